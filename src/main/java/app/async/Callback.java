@@ -1,0 +1,8 @@
+package app.async;
+
+public interface Callback
+{
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,31 @@
+package app.async;
+
+import app.async.h1_2;
+import app.async.p0_2;
+
+public final class MethodCallAction implements sa.a_2 {
+    public final int kind;
+    public final p0_2 owner;
+
+    public MethodCallAction(int kind, p0_2 owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    public MethodCallAction(p0_2 owner, h1_2 unused) {
+        this.kind = 0;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                throw null;
+            case 1:
+                return this.owner.m();
+            default:
+                return this.owner.m();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.async;
+
+public interface MutableValue extends ValueHolder {
+    void setValue(Object value);
+}

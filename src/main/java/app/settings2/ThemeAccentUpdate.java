@@ -1,0 +1,33 @@
+package app.settings2;
+
+import android.content.SharedPreferences;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ThemeAccentUpdate implements Function1 {
+    // 0 writes the preference, any other value applies the change to the settings state
+    public final int kind;
+    public final ThemeAccent accent;
+
+    public ThemeAccentUpdate(ThemeAccent themeAccent, int kind) {
+        this.kind = kind;
+        accent = themeAccent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+                Intrinsics.checkNotNullParameter(editor, "$this$write");
+                editor.putString("theme_accent", accent.name());
+                return Unit.INSTANCE;
+            default:
+                AppSettings appSettings = (AppSettings) obj;
+                Intrinsics.checkNotNullParameter(appSettings, "it");
+                return AppSettings.copy$default(appSettings, null, null, null, accent, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -9, 15);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.taskdetail;
+
+import ka.SuspendLambda;
+
+public interface CoroutineRunner {
+    Object run(StateProvider stateProvider, SuspendLambda suspendLambda);
+}

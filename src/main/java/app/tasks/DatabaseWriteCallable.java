@@ -1,0 +1,94 @@
+package app.tasks;
+
+import app.compose.prefetch.PrefetchController;
+import app.ui.AnimationRunner;
+import core.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import sqlite.SqlConnection;
+import sqlite.SqlStatement;
+import time.TimeSource;
+
+// Timestamped updates selected by kind; kind 3 reschedules a prefetch controller instead.
+public final class DatabaseWriteCallable implements Function1 {
+    public final int kind;
+    public final long timestamp;
+    public final Object target;
+
+    public DatabaseWriteCallable(int kind, long timestamp, String target) {
+        this.kind = kind;
+        this.timestamp = timestamp;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                long updatedAt = this.timestamp;
+                String categoryId = (String) this.target;
+                SqlConnection connection = (SqlConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                SqlStatement statement = connection.prepare("UPDATE routines SET categoryId = NULL, updatedAt = ? WHERE categoryId = ?");
+                try {
+                    statement.bindLong(1, updatedAt);
+                    statement.bindText(categoryId, 2);
+                    statement.step();
+                    statement.close();
+                    return Unit.INSTANCE;
+                } catch (Throwable throwable) {
+                    statement.close();
+                    throw throwable;
+                }
+            }
+            case 1: {
+                long openedAt = this.timestamp;
+                String taskId = (String) this.target;
+                SqlConnection connection = (SqlConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                SqlStatement statement = connection.prepare("UPDATE tasks SET lastOpenedAt = ? WHERE id = ?");
+                try {
+                    statement.bindLong(1, openedAt);
+                    statement.bindText(taskId, 2);
+                    statement.step();
+                    statement.close();
+                    return Unit.INSTANCE;
+                } catch (Throwable throwable) {
+                    statement.close();
+                    throw throwable;
+                }
+            }
+            case 2: {
+                long updatedAt = this.timestamp;
+                String routineId = (String) this.target;
+                SqlConnection connection = (SqlConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                SqlStatement statement = connection.prepare("UPDATE routines SET active = 0, updatedAt = ? WHERE id = ?");
+                try {
+                    statement.bindLong(1, updatedAt);
+                    statement.bindText(routineId, 2);
+                    statement.step();
+                    statement.close();
+                    return Unit.INSTANCE;
+                } catch (Throwable throwable) {
+                    statement.close();
+                    throw throwable;
+                }
+            }
+            default: {
+                PrefetchController prefetchController = (PrefetchController) this.target;
+                long elapsed = TimeSource.elapsedSince(((TimeSource) ((AnimationRunner) obj).getValue()).value, this.timestamp);
+                int stable = PrefetchController.$stable;
+                prefetchController.schedule(elapsed);
+                prefetchController.job.cancelChildren();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public DatabaseWriteCallable(PrefetchController prefetchController, long timestamp) {
+        this.kind = 3;
+        this.target = prefetchController;
+        this.timestamp = timestamp;
+    }
+}

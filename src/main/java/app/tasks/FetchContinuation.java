@@ -1,0 +1,22 @@
+package app.tasks;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
+    public final TaskExporter dao;
+    public long timestamp;
+    public Object result;
+    public int resultFlags;
+
+    public FetchContinuation(TaskExporter dao, ContinuationImpl continuation) {
+        super(continuation);
+        this.dao = dao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.dao.postFlagChange(null, false, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.tasks;
+
+import backup.AppLockStore;
+
+import ka.ContinuationImpl;
+
+public final class LoaderContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AppLockStore store;
+
+    public LoaderContinuation(AppLockStore store, ContinuationImpl continuation) {
+        super(continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // mark the call as resumed
+        this.label |= 0x80000000;
+        return this.store.loadLockState(null, this);
+    }
+}

@@ -1,0 +1,80 @@
+package app.tasks;
+
+import android.content.Context;
+
+import app.pairing.StatsData;
+import app.widget.SuspendBlock;
+import at.solmerel.brasatia.data.AppDatabase;
+import backup.AppLockStore;
+import backup.BrasatiaBackupHolder;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import services.AppServices;
+
+public final class LocalDataSource {
+    public final AppServices database;
+    public final TimeBlockStore timeBlockStore;
+    public final TaskRepositoryImpl taskDao;
+    public final TaskExporter categoryDao;
+    public final TaskRepository taskTagDao;
+    public final TaskExporter subtaskDao;
+    public final TaskExporter attachmentDao;
+    public final TaskExporter commentDao;
+    public final TaskExporter historyDao;
+    public final TaskSyncRepository settingsDao;
+    public final TaskExporter reminderDao;
+    public final TaskExporter timeEntryDao;
+    public final BrasatiaBackupHolder profileDao;
+    public final hb.c0_2 timeBlocks;
+    public final hb.c0_2 tasks;
+    public final hb.c0_2 tags;
+    public final hb.c0_2 categories;
+    public final hb.c0_2 subtasks;
+    public final hb.c0_2 achievements;
+    public final hb.h_2 taskDetails;
+
+    public LocalDataSource(Context context, AppDatabase database) {
+        Intrinsics.checkNotNullParameter(database, "database");
+        this.database = new AppServices(context, database);
+        timeBlockStore = new TimeBlockStore((TimeBlockDao) this.database.timeBlockDao);
+        taskDao = new TaskRepositoryImpl(this.database);
+        categoryDao = new TaskExporter(this.database, 2);
+        taskTagDao = new TaskRepository(this.database, taskDao, categoryDao);
+        subtaskDao = new TaskExporter(this.database, 1);
+        attachmentDao = new TaskExporter(this.database, 6);
+        commentDao = new TaskExporter(this.database, 0);
+        historyDao = new TaskExporter(this.database, 3);
+        settingsDao = new TaskSyncRepository(this.database);
+        reminderDao = new TaskExporter(this.database, 4);
+        timeEntryDao = new TaskExporter(this.database, 5);
+        profileDao = new BrasatiaBackupHolder(this.database);
+        timeBlocks = timeBlockStore.timeBlocks;
+        tasks = timeBlockStore.tasks;
+        tags = timeBlockStore.tags;
+        categories = timeBlockStore.categories;
+        subtasks = timeBlockStore.subtasks;
+        achievements = timeBlockStore.achievements;
+        taskDetails = timeBlockStore.taskDetails;
+    }
+
+    public final Object clearProfile(ContinuationImpl continuation) {
+        AppLockStore lockStore = (AppLockStore) profileDao.appLockStore;
+        return BuildersKt.withContext(Dispatchers.getIO(), new SuspendBlock(lockStore, null, 11), continuation);
+    }
+
+    public final hb.c0_2 observeTimeBlocks() {
+        return StatsData.observe(timeBlockStore.timeBlockDao.database, new String[]{"time_blocks"}, new QueryDispatcher(6));
+    }
+
+    public final Object updateProfile(String hash, boolean active, String passkeyHash, ContinuationImpl continuation) {
+        Object deleteSyncFile = profileDao.setAccent(hash, active, passkeyHash, continuation);
+        if (deleteSyncFile == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return deleteSyncFile;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,294 @@
+package app.tasks;
+
+import app.pairing.ga_2;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class QueryDispatcher implements Function1 {
+    public final int kind;
+
+    public QueryDispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    public QueryDispatcher(TaskDao taskDao) {
+        this.kind = 5;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    q5.c_2 achievementStatement = ((q5.a_2) obj).O("SELECT * FROM achievements ORDER BY unlockedAt DESC");
+                    try {
+                        int idIndex = ga_2.c(achievementStatement, "id");
+                        int unlockedAtIndex = ga_2.c(achievementStatement, "unlockedAt");
+                        ArrayList achievements = new ArrayList();
+                        while (achievementStatement.I()) {
+                            String id = achievementStatement.j(idIndex);
+                            long unlockedAt = achievementStatement.getLong(unlockedAtIndex);
+                            achievements.add(new AchievementEntity(unlockedAt, id));
+                        }
+                        return achievements;
+                    } finally {
+                        achievementStatement.close();
+                    }
+                case 1:
+                    q5.c_2 timeEntryStatement = ((q5.a_2) obj).O("DELETE FROM time_entries");
+                    try {
+                        timeEntryStatement.I();
+                        return Unit.INSTANCE;
+                    } finally {
+                        timeEntryStatement.close();
+                    }
+                case 2:
+                    q5.c_2 focusSessionStatement = ((q5.a_2) obj).O("DELETE FROM focus_sessions");
+                    try {
+                        focusSessionStatement.I();
+                        return Unit.INSTANCE;
+                    } finally {
+                        focusSessionStatement.close();
+                    }
+                case 3:
+                    q5.c_2 historyStatement = ((q5.a_2) obj).O("DELETE FROM task_history");
+                    try {
+                        historyStatement.I();
+                        return Unit.INSTANCE;
+                    } finally {
+                        historyStatement.close();
+                    }
+                case 4:
+                    q5.c_2 categoryStatement = ((q5.a_2) obj).O("SELECT * FROM categories ORDER BY position, name COLLATE NOCASE");
+                    try {
+                        int idIndex = ga_2.c(categoryStatement, "id");
+                        int nameIndex = ga_2.c(categoryStatement, "name");
+                        int colorIndex = ga_2.c(categoryStatement, "color");
+                        int positionIndex = ga_2.c(categoryStatement, "position");
+                        int createdAtIndex = ga_2.c(categoryStatement, "createdAt");
+                        int updatedAtIndex = ga_2.c(categoryStatement, "updatedAt");
+                        ArrayList categories = new ArrayList();
+                        while (categoryStatement.I()) {
+                            String id = categoryStatement.j(idIndex);
+                            String name = categoryStatement.j(nameIndex);
+                            long color = categoryStatement.getLong(colorIndex);
+                            int position = (int) categoryStatement.getLong(positionIndex);
+                            long createdAt = categoryStatement.getLong(createdAtIndex);
+                            long updatedAt = categoryStatement.getLong(updatedAtIndex);
+                            categories.add(new CategoryEntity(id, name, color, position, createdAt, updatedAt));
+                        }
+                        return categories;
+                    } finally {
+                        categoryStatement.close();
+                    }
+                case 5:
+                    q5.c_2 taskStatement = ((q5.a_2) obj).O("SELECT * FROM tasks");
+                    try {
+                        int idIndex = ga_2.c(taskStatement, "id");
+                        int titleIndex = ga_2.c(taskStatement, "title");
+                        int descriptionIndex = ga_2.c(taskStatement, "description");
+                        int imageUriIndex = ga_2.c(taskStatement, "imageUri");
+                        int priorityIndex = ga_2.c(taskStatement, "priority");
+                        int statusIndex = ga_2.c(taskStatement, "status");
+                        int categoryIdIndex = ga_2.c(taskStatement, "categoryId");
+                        int timeBlockIdIndex = ga_2.c(taskStatement, "timeBlockId");
+                        int parentTaskIdIndex = ga_2.c(taskStatement, "parentTaskId");
+                        int subtaskPositionIndex = ga_2.c(taskStatement, "subtaskPosition");
+                        int dueAtIndex = ga_2.c(taskStatement, "dueAt");
+                        int reminderAtIndex = ga_2.c(taskStatement, "reminderAt");
+                        int recurrenceRuleIndex = ga_2.c(taskStatement, "recurrenceRule");
+                        int estimateMinutesIndex = ga_2.c(taskStatement, "estimateMinutes");
+                        int urgencyBoostIndex = ga_2.c(taskStatement, "urgencyBoost");
+                        int reminderWindowEndAtIndex = ga_2.c(taskStatement, "reminderWindowEndAt");
+                        int reminderIntervalMinutesIndex = ga_2.c(taskStatement, "reminderIntervalMinutes");
+                        int reminderMaxCountIndex = ga_2.c(taskStatement, "reminderMaxCount");
+                        int reminderCountIndex = ga_2.c(taskStatement, "reminderCount");
+                        int reminderLastTriggeredAtIndex = ga_2.c(taskStatement, "reminderLastTriggeredAt");
+                        int reminderQuietStartMinutesIndex = ga_2.c(taskStatement, "reminderQuietStartMinutes");
+                        int reminderQuietEndMinutesIndex = ga_2.c(taskStatement, "reminderQuietEndMinutes");
+                        int reminderStopAfterInteractionIndex = ga_2.c(taskStatement, "reminderStopAfterInteraction");
+                        int lastOpenedAtIndex = ga_2.c(taskStatement, "lastOpenedAt");
+                        int routineIdIndex = ga_2.c(taskStatement, "routineId");
+                        int routineOccurrenceIndex = ga_2.c(taskStatement, "routineOccurrence");
+                        int previousOccurrenceIdIndex = ga_2.c(taskStatement, "previousOccurrenceId");
+                        int recurrenceDayOfMonthIndex = ga_2.c(taskStatement, "recurrenceDayOfMonth");
+                        int routineResetSubtasksIndex = ga_2.c(taskStatement, "routineResetSubtasks");
+                        int syncVersionIndex = ga_2.c(taskStatement, "syncVersion");
+                        int sourceDeviceIdIndex = ga_2.c(taskStatement, "sourceDeviceId");
+                        int createdAtIndex = ga_2.c(taskStatement, "createdAt");
+                        int updatedAtIndex = ga_2.c(taskStatement, "updatedAt");
+                        int completedAtIndex = ga_2.c(taskStatement, "completedAt");
+                        int archivedAtIndex = ga_2.c(taskStatement, "archivedAt");
+                        int deletedAtIndex = ga_2.c(taskStatement, "deletedAt");
+                        ArrayList tasks = new ArrayList();
+                        while (taskStatement.I()) {
+                            String id = taskStatement.j(idIndex);
+                            String title = taskStatement.j(titleIndex);
+                            String description = taskStatement.j(descriptionIndex);
+                            String imageUri = taskStatement.isNull(imageUriIndex) ? null : taskStatement.j(imageUriIndex);
+                            TaskPriority priority = PriorityParser.parsePriority(taskStatement.j(priorityIndex));
+                            TaskStatus status = PriorityParser.parseStatus(taskStatement.j(statusIndex));
+                            String categoryId = taskStatement.isNull(categoryIdIndex) ? null : taskStatement.j(categoryIdIndex);
+                            String timeBlockId = taskStatement.isNull(timeBlockIdIndex) ? null : taskStatement.j(timeBlockIdIndex);
+                            String parentTaskId = taskStatement.isNull(parentTaskIdIndex) ? null : taskStatement.j(parentTaskIdIndex);
+                            int subtaskPosition = (int) taskStatement.getLong(subtaskPositionIndex);
+                            Integer recurrenceDayOfMonth = null;
+                            Long dueAt = taskStatement.isNull(dueAtIndex) ? null : Long.valueOf(taskStatement.getLong(dueAtIndex));
+                            Long reminderAt = taskStatement.isNull(reminderAtIndex) ? null : Long.valueOf(taskStatement.getLong(reminderAtIndex));
+                            RecurrenceRule recurrenceRule = PriorityParser.parseRecurrenceRule(taskStatement.j(recurrenceRuleIndex));
+                            Integer estimateMinutes = taskStatement.isNull(estimateMinutesIndex) ? null : Integer.valueOf((int) taskStatement.getLong(estimateMinutesIndex));
+                            int urgencyBoost = (int) taskStatement.getLong(urgencyBoostIndex);
+                            Long reminderWindowEndAt = taskStatement.isNull(reminderWindowEndAtIndex) ? null : Long.valueOf(taskStatement.getLong(reminderWindowEndAtIndex));
+                            Integer reminderIntervalMinutes = taskStatement.isNull(reminderIntervalMinutesIndex) ? null : Integer.valueOf((int) taskStatement.getLong(reminderIntervalMinutesIndex));
+                            int reminderMaxCount = (int) taskStatement.getLong(reminderMaxCountIndex);
+                            int reminderCount = (int) taskStatement.getLong(reminderCountIndex);
+                            Long reminderLastTriggeredAt = taskStatement.isNull(reminderLastTriggeredAtIndex) ? null : Long.valueOf(taskStatement.getLong(reminderLastTriggeredAtIndex));
+                            Integer reminderQuietStartMinutes = taskStatement.isNull(reminderQuietStartMinutesIndex) ? null : Integer.valueOf((int) taskStatement.getLong(reminderQuietStartMinutesIndex));
+                            Integer reminderQuietEndMinutes = taskStatement.isNull(reminderQuietEndMinutesIndex) ? null : Integer.valueOf((int) taskStatement.getLong(reminderQuietEndMinutesIndex));
+                            boolean reminderStopAfterInteraction = ((int) taskStatement.getLong(reminderStopAfterInteractionIndex)) != 0;
+                            Long lastOpenedAt = taskStatement.isNull(lastOpenedAtIndex) ? null : Long.valueOf(taskStatement.getLong(lastOpenedAtIndex));
+                            String routineId = taskStatement.isNull(routineIdIndex) ? null : taskStatement.j(routineIdIndex);
+                            int routineOccurrence = (int) taskStatement.getLong(routineOccurrenceIndex);
+                            String previousOccurrenceId = taskStatement.isNull(previousOccurrenceIdIndex) ? null : taskStatement.j(previousOccurrenceIdIndex);
+                            if (!taskStatement.isNull(recurrenceDayOfMonthIndex)) {
+                                recurrenceDayOfMonth = Integer.valueOf((int) taskStatement.getLong(recurrenceDayOfMonthIndex));
+                            }
+                            tasks.add(new TaskEntity(id, title, description, imageUri, priority, status, categoryId, timeBlockId, parentTaskId, subtaskPosition, dueAt, reminderAt, recurrenceRule, estimateMinutes, urgencyBoost, reminderWindowEndAt, reminderIntervalMinutes, reminderMaxCount, reminderCount, reminderLastTriggeredAt, reminderQuietStartMinutes, reminderQuietEndMinutes, reminderStopAfterInteraction, lastOpenedAt, routineId, routineOccurrence, previousOccurrenceId, recurrenceDayOfMonth, ((int) taskStatement.getLong(routineResetSubtasksIndex)) != 0, taskStatement.getLong(syncVersionIndex), taskStatement.isNull(sourceDeviceIdIndex) ? null : taskStatement.j(sourceDeviceIdIndex), taskStatement.getLong(createdAtIndex), taskStatement.getLong(updatedAtIndex), taskStatement.isNull(completedAtIndex) ? null : Long.valueOf(taskStatement.getLong(completedAtIndex)), taskStatement.isNull(archivedAtIndex) ? null : Long.valueOf(taskStatement.getLong(archivedAtIndex)), taskStatement.isNull(deletedAtIndex) ? null : Long.valueOf(taskStatement.getLong(deletedAtIndex))));
+                        }
+                        return tasks;
+                    } finally {
+                        taskStatement.close();
+                    }
+                case 6:
+                    q5.c_2 timeBlockStatement = ((q5.a_2) obj).O("SELECT * FROM time_blocks WHERE deletedAt IS NULL ORDER BY position, name COLLATE NOCASE");
+                    try {
+                        int idIndex = ga_2.c(timeBlockStatement, "id");
+                        int nameIndex = ga_2.c(timeBlockStatement, "name");
+                        int startMinutesIndex = ga_2.c(timeBlockStatement, "startMinutes");
+                        int endMinutesIndex = ga_2.c(timeBlockStatement, "endMinutes");
+                        int positionIndex = ga_2.c(timeBlockStatement, "position");
+                        int createdAtIndex = ga_2.c(timeBlockStatement, "createdAt");
+                        int updatedAtIndex = ga_2.c(timeBlockStatement, "updatedAt");
+                        int deletedAtIndex = ga_2.c(timeBlockStatement, "deletedAt");
+                        ArrayList timeBlocks = new ArrayList();
+                        while (timeBlockStatement.I()) {
+                            String id = timeBlockStatement.j(idIndex);
+                            String name = timeBlockStatement.j(nameIndex);
+                            Integer startMinutes = timeBlockStatement.isNull(startMinutesIndex) ? null : Integer.valueOf((int) timeBlockStatement.getLong(startMinutesIndex));
+                            Integer endMinutes = timeBlockStatement.isNull(endMinutesIndex) ? null : Integer.valueOf((int) timeBlockStatement.getLong(endMinutesIndex));
+                            int position = (int) timeBlockStatement.getLong(positionIndex);
+                            long createdAt = timeBlockStatement.getLong(createdAtIndex);
+                            long updatedAt = timeBlockStatement.getLong(updatedAtIndex);
+                            Long deletedAt = timeBlockStatement.isNull(deletedAtIndex) ? null : Long.valueOf(timeBlockStatement.getLong(deletedAtIndex));
+                            timeBlocks.add(new TimeBlock(id, name, startMinutes, endMinutes, position, createdAt, updatedAt, deletedAt));
+                        }
+                        return timeBlocks;
+                    } finally {
+                        timeBlockStatement.close();
+                    }
+                case 7:
+                    return "#".concat((String) obj);
+                case 8:
+                    if (!JsonUtils.passthroughPattern.c((String) obj)) {
+                        if (((String) obj).startsWith("# ")) {
+                            return "<h1>" + JsonUtils.renderInline(bb.k.p((String) obj, 2)) + "</h1>";
+                        } else if (((String) obj).startsWith("## ")) {
+                            return "<h2>" + JsonUtils.renderInline(bb.k.p((String) obj, 3)) + "</h2>";
+                        } else if (((String) obj).startsWith("### ")) {
+                            return "<h3>" + JsonUtils.renderInline(bb.k.p((String) obj, 4)) + "</h3>";
+                        } else if (((String) obj).startsWith("- ")) {
+                            return "<p>&bull; " + JsonUtils.renderInline(bb.k.p((String) obj, 2)) + "</p>";
+                        } else if (bb.k.w((String) obj)) {
+                            return "";
+                        } else {
+                            return "<p>" + JsonUtils.renderInline((String) obj) + "</p>";
+                        }
+                    }
+                    return obj;
+                case 9:
+                    return ((TaskItem) obj).task;
+                case 10:
+                    TaskEntity taskEntity = (TaskEntity) obj;
+                    return taskEntity.parentTaskId != null && taskEntity.deletedAt == null;
+                case 11:
+                    return ((TagEntity) obj).name;
+                case 12:
+                    return ((Comment) obj).text;
+                case 13:
+                    return ((TimeEntry) obj).comment;
+                case 14:
+                    AttachmentEntity attachmentEntity = (AttachmentEntity) obj;
+                    String entryTitle = attachmentEntity.title;
+                    String entrySummary = attachmentEntity.summary;
+                    String entryDetails = attachmentEntity.details;
+                    if (entryDetails == null) {
+                        entryDetails = "";
+                    }
+                    return ea.m_2.F(ea.l_2.c(new String[]{entryTitle, entrySummary, entryDetails}), " ", null, null, null, 62);
+                case 15:
+                    return ((TaskEntity) obj).title;
+                case 16:
+                    return Unit.INSTANCE;
+                case 17:
+                    return Unit.INSTANCE;
+                case 18:
+                    return Unit.INSTANCE;
+                case 19:
+                    u.x0_2 state = (u.x0_2) obj;
+                    long oldValue = state.f;
+                    o1.v_2 observer = state.h;
+                    if (observer != null) {
+                        observer.d(state, u.c_2.j, state.g);
+                    }
+                    long newValue = state.f;
+                    if (oldValue != newValue) {
+                        u.q0_2 animation = state.o;
+                        if (animation != null) {
+                            if (animation.a > newValue) {
+                                state.z();
+                            } else {
+                                animation.g = newValue;
+                                if (animation.b == null) {
+                                    animation.h = va.a_2.c((1.0d - animation.e.a(0)) * ((double) state.f));
+                                }
+                            }
+                        } else if (newValue != 0) {
+                            state.C();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 20:
+                    return new u.k((Float) obj);
+                case 21:
+                    return new u.k(((Integer) obj).intValue());
+                case 22:
+                    return Integer.valueOf((int) ((u.k) obj).a);
+                case 23:
+                    return new u.k(((n3.f_2) obj).d);
+                case 24:
+                    return new n3.f_2(((u.k) obj).a);
+                case 25:
+                    n3.g_2 packedValue = (n3.g_2) obj;
+                    return new u.l_2(Float.intBitsToFloat((int) (packedValue.a >> 32)), Float.intBitsToFloat((int) (packedValue.a & 4294967295L)));
+                case 26:
+                    return new n3.g_2((((long) Float.floatToRawIntBits(((u.l_2) obj).a)) << 32) | (((long) Float.floatToRawIntBits(((u.l_2) obj).b)) & 4294967295L));
+                case 27:
+                    w1.e_2 packedVector = (w1.e_2) obj;
+                    return new u.l_2(Float.intBitsToFloat((int) (packedVector.a >> 32)), Float.intBitsToFloat((int) (packedVector.a & 4294967295L)));
+                case 28:
+                    return new w1.e_2((((long) Float.floatToRawIntBits(((u.l_2) obj).a)) << 32) | (((long) Float.floatToRawIntBits(((u.l_2) obj).b)) & 4294967295L));
+                default:
+                    w1.b_2 packedPosition = (w1.b_2) obj;
+                    return new u.l_2(Float.intBitsToFloat((int) (packedPosition.a >> 32)), Float.intBitsToFloat((int) (packedPosition.a & 4294967295L)));
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows any exception unchecked, as invoke() declares none.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package app.tasks;
+
+import backup.BackupHolder;
+import coroutines.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final BackupHolder this$0;
+
+    public StateContinuation(BackupHolder backupHolder, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = backupHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.writeBackupStats(null, this);
+    }
+}

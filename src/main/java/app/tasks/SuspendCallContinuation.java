@@ -1,0 +1,22 @@
+package app.tasks;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
+    public long savedValue;
+    public Object result;
+    public int label;
+    public final AppDao owner;
+
+    public SuspendCallContinuation(AppDao owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, null, this);
+    }
+}

@@ -1,0 +1,100 @@
+package app.tasks
+
+import app.pairing.CoroutineRunner
+import app.sync.SnapshotQuery
+import app.util.HashCombiner
+import java.util.UUID
+import kotlin.jvm.internal.Ref.BooleanRef
+
+class TaskFocusAction private constructor(
+    private val mode: Int,
+    private val owner: Any,
+    private val taskId: String,
+    private val payload: Any,
+    private val timestamp: Long,
+    private val minutes: Int,
+) {
+    constructor(owner: AppDao, taskId: String, timestamp: Long, minutes: Int, payload: BooleanRef) :
+        this(0, owner, taskId, payload, timestamp, minutes)
+
+    constructor(owner: TaskRepositoryImpl, taskId: String, payload: String, timestamp: Long) :
+        this(1, owner, taskId, payload, timestamp, 0)
+
+    suspend fun run(): Any {
+        return if (mode == 0) startFocus() else moveToSubtask()
+    }
+
+    private suspend fun startFocus(): FocusStartResult {
+        val repository = owner as AppDao
+        val dao = repository.services.taskDao
+        val task = dao.findByHash(taskId) ?: return FocusStartResult()
+        if (task.status != TaskStatus.OPEN || task.archivedAt != null || task.deletedAt != null) {
+            return FocusStartResult()
+        }
+        val active = CoroutineRunner.execute(dao.database, true, false, SnapshotQuery(dao, 24))
+        if (active != null) {
+            if (active.taskId == taskId) {
+                return FocusStartResult(active)
+            }
+            return FocusStartResult(activeTaskId = active.taskId)
+        }
+        val session = FocusSession(
+            id = UUID.randomUUID().toString(),
+            taskId = taskId,
+            startedAt = timestamp,
+            requestedDurationMinutes = minutes.coerceIn(0, 1440),
+            actualStartedAt = timestamp,
+            accumulatedActiveMillis = 0L,
+            state = FocusState.RUNNING,
+            pausedAt = null,
+            updatedAt = timestamp,
+            createdAt = timestamp,
+        )
+        val writing = BatchUpdateAction(dao, session, 1)
+        CoroutineRunner.execute(dao.database, false, true, writing)
+        val updated = dao.findByPath(taskId)
+        val snapshot = TaskHelper.taskToJson(task, updated)
+        val entity = TaskHistoryEntity(taskId, "FOCUS", "Focus session started", snapshot)
+        repository.services.insertHistory(entity)
+        (payload as BooleanRef).element = true
+        return FocusStartResult(session)
+    }
+
+    private suspend fun moveToSubtask(): Boolean {
+        val repository = owner as TaskRepositoryImpl
+        val services = repository.repo
+        val dao = services.taskDao
+        val task = dao.findByHash(taskId) ?: return false
+        val targetId = payload as String
+        val target = dao.findByHash(targetId) ?: return false
+        val targetParentId = target.parentTaskId
+        if (task.deletedAt != null) return false
+        if (target.deletedAt != null) return false
+        if (task.archivedAt != null) return false
+        if (target.archivedAt != null) return false
+        if (task.parentTaskId != null) return false
+        if (targetParentId == taskId) return true
+        if (targetParentId != null) return false
+        val targetChildren = dao.findByOwner(targetId)
+        if (targetChildren.isNotEmpty()) return false
+        val existingChildren = dao.findByOwner(taskId).filter { it.id != targetId }
+        val updated = TaskHelper.nextSubtaskPosition(existingChildren)
+        val outcome = repository.updateTask(target, task, updated, timestamp)
+        val parentSnapshot = TaskHelper.taskToJson(outcome, dao.findByPath(targetId))
+        services.insertHistory(
+            TaskHistoryEntity(
+                targetId,
+                "SUBTASK",
+                HashCombiner.join("Moved to subtasks under \"", task.title, "\""),
+                parentSnapshot,
+            ),
+        )
+        services.recordEvent(
+            taskId,
+            timestamp,
+            "SUBTASK",
+            HashCombiner.join("Task \"", target.title, "\" moved to subtasks"),
+        )
+        return true
+    }
+}

@@ -1,0 +1,61 @@
+package app.tasks;
+
+import app.pairing.ChangeCounter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import sql.SqlConnection;
+import sql.SqlStatement;
+
+public final class TaskSourceUpdate implements Function1 {
+    public final long timestamp;
+    public final String sourceDeviceId;
+    // category id for variant 0, task id otherwise
+    public final String categoryId;
+    public final int variant;
+
+    public TaskSourceUpdate(long timestamp, String deviceId, String categoryId, int type) {
+        this.variant = type;
+        this.timestamp = timestamp;
+        this.sourceDeviceId = deviceId;
+        this.categoryId = categoryId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                SqlConnection connection = (SqlConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                SqlStatement statement = connection.prepare("\n        UPDATE tasks\n        SET updatedAt = MAX(?, updatedAt + 1),\n            syncVersion = syncVersion + 1,\n            sourceDeviceId = ?\n        WHERE categoryId = ?\n        ");
+                try {
+                    statement.bindLong(1, this.timestamp);
+                    statement.bindText(this.sourceDeviceId, 2);
+                    statement.bindText(this.categoryId, 3);
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                SqlConnection connection = (SqlConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                SqlStatement statement = connection.prepare("\n        UPDATE tasks\n        SET updatedAt = MAX(?, updatedAt + 1),\n            syncVersion = syncVersion + 1,\n            sourceDeviceId = ?\n        WHERE id = ?\n        ");
+                long time = this.timestamp;
+                try {
+                    statement.bindLong(1, time);
+                    String deviceId = this.sourceDeviceId;
+                    statement.bindText(deviceId, 2);
+                    String taskId = this.categoryId;
+                    statement.bindText(taskId, 3);
+                    statement.step();
+                    int changed = ChangeCounter.changedRows(connection);
+                    return changed;
+                } finally {
+                    statement.close();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Factory extends BaseFactory {
+    Animation create(ChainPair pair);
+}

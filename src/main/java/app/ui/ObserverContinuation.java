@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ObserverContinuation extends ContinuationImpl {
+    public Object savedValue;
+    public Object result;
+    public int label;
+    public final TaskSource this$0;
+
+    public ObserverContinuation(TaskSource taskSource, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = taskSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return TaskSource.observe(this.this$0, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class StateHolder {
+    public final UiState state;
+
+    public StateHolder(UiState state) {
+        this.state = state;
+    }
+}

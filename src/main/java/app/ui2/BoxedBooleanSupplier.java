@@ -1,0 +1,14 @@
+package app.ui2;
+
+public final class BoxedBooleanSupplier implements sa.Function0 {
+    public final boolean expanded;
+
+    public BoxedBooleanSupplier(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a1.u_2.v(this.expanded);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import activity.ManagedActivityResultLauncher;
+import android.content.Context;
+import app.async.MutableState;
+import app.pairing.PermissionChecks;
+import base.Unit;
+import functions.Function0;
+import intrinsics.ComposeFunction;
+import intrinsics.FunctionOwner;
+
+public final class CaptureImageAction extends ComposeFunction implements Function0 {
+    public final Context context;
+    public final ManagedActivityResultLauncher permissionLauncher;
+    public final String taskId;
+    public final MutableState photoUri;
+    public final ManagedActivityResultLauncher cameraLauncher;
+
+    public CaptureImageAction(Context context, ManagedActivityResultLauncher managedActivityResultLauncher, String str, MutableState mutableState, ManagedActivityResultLauncher managedActivityResultLauncher2) {
+        super(0, FunctionOwner.class, "captureTaskImage", "TaskEditorScreen$captureTaskImage(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
+        this.context = context;
+        this.permissionLauncher = managedActivityResultLauncher;
+        this.taskId = str;
+        this.photoUri = mutableState;
+        this.cameraLauncher = managedActivityResultLauncher2;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        Context context = this.context;
+        // Capture right away when the camera permission is granted, otherwise ask for it first
+        if (PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+            TaskScreens.exportToUri(context, this.taskId, this.photoUri, this.cameraLauncher);
+        } else {
+            this.permissionLauncher.launch("android.permission.CAMERA");
+        }
+        return Unit.INSTANCE;
+    }
+}

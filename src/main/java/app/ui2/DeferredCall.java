@@ -1,0 +1,33 @@
+package app.ui2;
+
+import da.Unit;
+import sa.Function0;
+import sa.Function1;
+
+public final class DeferredCall implements Function0 {
+    public final int variant;
+    public final Object receiver;
+    public final long value;
+
+    public DeferredCall(final Object obj, final long j, final int i) {
+        this.variant = i;
+        this.receiver = obj;
+        this.value = j;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ((Function1) this.receiver).invoke(this.value);
+                return Unit.INSTANCE;
+            case 1:
+                ((Function1) this.receiver).invoke(this.value);
+                return Unit.INSTANCE;
+            default:
+                final x1.p_2 p_2Var = (x1.p_2) this.receiver;
+                final long j3 = this.value;
+                return ((x1.n0_2) p_2Var).b(j3);
+        }
+    }
+}

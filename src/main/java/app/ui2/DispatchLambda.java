@@ -1,0 +1,156 @@
+package app.ui2;
+
+import app.tasks.TaskItem;
+import app.tasks.TaskHistoryEntity;
+import app.tasks.RoutineEntity;
+import app.tasks.TagEntity;
+
+import java.util.List;
+
+// Single-argument callbacks, selected by kind.
+public final class DispatchLambda implements sa.c_2 {
+    public final int kind;
+
+    public DispatchLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        da.z_2 unit = da.z_2.a;
+        final int i = this.kind;
+        switch (i) {
+            case 0: {
+                TaskItem taskItem = (TaskItem) obj;
+                ta.j_2.e(taskItem, "it");
+                return r2.k.k("category_task_", taskItem.task.id);
+            }
+            case 1:
+                TaskHistoryEntity taskHistoryEntity = (TaskHistoryEntity) obj;
+                ta.j_2.e(taskHistoryEntity, "it");
+                return taskHistoryEntity.id;
+            case 2:
+                ta.j_2.e((List) obj, "it");
+                return unit;
+            case 3:
+                String str2 = (String) obj;
+                ta.j_2.e(str2, "it");
+                return str2;
+            case 4:
+                RoutineEntity routineEntity = (RoutineEntity) obj;
+                ta.j_2.e(routineEntity, "it");
+                return routineEntity.id;
+            case 5:
+                TagEntity tagEntity = (TagEntity) obj;
+                ta.j_2.e(tagEntity, "it");
+                return tagEntity.name;
+            case 6:
+                TaskItem taskItem2 = (TaskItem) obj;
+                ta.j_2.e(taskItem2, "it");
+                return taskItem2.task.id;
+            case 7:
+                ta.j_2.e((String) obj, "it");
+                return unit;
+            case 8:
+                ta.j_2.e((String) obj, "it");
+                return unit;
+            case 9:
+                ta.j_2.e((String) obj, "it");
+                return unit;
+            case 10:
+                TagEntity tagEntity2 = (TagEntity) obj;
+                ta.j_2.e(tagEntity2, "it");
+                return r2.k.k("#", tagEntity2.name);
+            case 11:
+                v1.q_2 focusProperties = (v1.q_2) obj;
+                ta.j_2.e(focusProperties, "$this$focusProperties");
+                focusProperties.b(new DispatchLambda(13));
+                return unit;
+            case 12:
+                ta.j_2.e((y2.a0_2) obj, "$this$clearAndSetSemantics");
+                return unit;
+            case 13:
+                v1.a_2 focusPropertiesBuilder = (v1.a_2) obj;
+                ta.j_2.e(focusPropertiesBuilder, "<this>");
+                focusPropertiesBuilder.a = true;
+                return unit;
+            case 14:
+                return ((Integer) obj).intValue() / 5;
+            case 15:
+                return ((Integer) obj).intValue() / 5;
+            case 16:
+                t.t_2 navScope = (t.t_2) obj;
+                ta.j_2.e(navScope, "$this$NavHost");
+                if (ScreenKt.isCompact(navScope)) {
+                    return t.o0_2.c(u.c_2.u(150, 6, null), 2);
+                }
+                u.u1_2 tween = u.c_2.u(260, 6, null);
+                DispatchLambda dispatchLambda = new DispatchLambda(15);
+                a2.b_2 function2Lambda = new a2.b_2(18, dispatchLambda);
+                u.v1_2 chainPair = t.o0_2.a;
+                return new t.t0_2(new t.d1_2(null, new t.b1_2(function2Lambda, tween), null, null, null, 125)).a(t.o0_2.c(u.c_2.u(260, 6, null), 2));
+            case 17:
+                t.t_2 navScope2 = (t.t_2) obj;
+                ta.j_2.e(navScope2, "$this$NavHost");
+                return ScreenKt.isCompact(navScope2) ? t.o0_2.d(u.c_2.u(150, 6, null), 2) : t.o0_2.d(u.c_2.u(260, 6, null), 2);
+            case 18:
+                t.t_2 navScope3 = (t.t_2) obj;
+                ta.j_2.e(navScope3, "$this$NavHost");
+                return ScreenKt.isCompact(navScope3) ? t.o0_2.c(u.c_2.u(150, 6, null), 2) : t.o0_2.c(u.c_2.u(260, 6, null), 2);
+            case 19:
+                t.t_2 navScope4 = (t.t_2) obj;
+                ta.j_2.e(navScope4, "$this$NavHost");
+                if (ScreenKt.isCompact(navScope4)) {
+                    return t.o0_2.d(u.c_2.u(150, 6, null), 2);
+                }
+                u.u1_2 tween2 = u.c_2.u(260, 6, null);
+                DispatchLambda dispatchLambda2 = new DispatchLambda(14);
+                a2.b_2 function2Lambda2 = new a2.b_2(19, dispatchLambda2);
+                u.v1_2 chainPair2 = t.o0_2.a;
+                return new t.u0_2(new t.d1_2(null, new t.b1_2(function2Lambda2, tween2), null, null, null, 125)).a(t.o0_2.d(u.c_2.u(260, 6, null), 2));
+            case 20:
+                final z4.b0_2 navOptionsBuilder = (z4.b0_2) obj;
+                ta.j_2.e(navOptionsBuilder, "$this$navigate");
+                final TasksHomeRoute tasksHomeRoute = TasksHomeRoute.INSTANCE;
+                ta.j_2.e(tasksHomeRoute, "route");
+                navOptionsBuilder.f = tasksHomeRoute;
+                navOptionsBuilder.d = -1;
+                navOptionsBuilder.e = true;
+                navOptionsBuilder.b = true;
+                navOptionsBuilder.c = true;
+                return unit;
+            case 21:
+                ((Boolean) obj).booleanValue();
+                return unit;
+            case 22:
+                ((Integer) obj).intValue();
+                return unit;
+            case 23:
+                TaskItem taskItem3 = (TaskItem) obj;
+                ta.j_2.e(taskItem3, "it");
+                return taskItem3.task.id;
+            case 24:
+                TaskItem taskItem4 = (TaskItem) obj;
+                ta.j_2.e(taskItem4, "it");
+                return taskItem4.task.id;
+            case 25:
+                ta.j_2.e((y2.a0_2) obj, "$this$clearAndSetSemantics");
+                return unit;
+            case 26:
+                q2.k0_2 composeMeasureScope = (q2.k0_2) obj;
+                // Upper half of the packed size is the width.
+                composeMeasureScope.c(x0.o_2.b, (int) (composeMeasureScope.a().J() >> 32));
+                composeMeasureScope.c(x0.o_2.a, 0.0F);
+                return unit;
+            case 27:
+                y2.y_2.f((y2.a0_2) obj, 0);
+                return unit;
+            case 28:
+                y2.y_2.f((y2.a0_2) obj, 0);
+                return unit;
+            default:
+                y2.y_2.f((y2.a0_2) obj, 1);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui2;
+
+import da.Pair;
+import da.Unit;
+import eb.CoroutineScope;
+import ia.Continuation;
+import ja.CoroutineSingletons;
+import ka.SuspendLambda;
+import sa.Function0;
+import sa.Function1;
+import sa.Function2;
+
+public final class FlagLoadCoroutine extends SuspendLambda implements Function2 {
+    public final Function1 callback;
+    public final String key;
+    public final Function0 delayProvider;
+    public FlagLoadCoroutine(Function1 callback, String key, Function0 delayProvider, Continuation completion, int size) {
+        super(2, completion);
+        this.size = size;
+        this.callback = callback;
+        this.key = key;
+        this.delayProvider = delayProvider;
+    }
+    public final int size;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int size = this.size;
+        CoroutineScope scope = (CoroutineScope) p0;
+        Continuation completion = (Continuation) p1;
+        switch (size) {
+            case 0:
+                return ((FlagLoadCoroutine) p(completion, scope)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((FlagLoadCoroutine) p(completion, scope)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation p(Continuation completion, Object value) {
+        switch (this.size) {
+            case 0:
+                {
+                    Function0 delayProvider = this.delayProvider;
+                    return new FlagLoadCoroutine(this.callback, this.key, delayProvider, completion, 0);
+                }
+            default:
+                {
+                    Function0 delayProvider = this.delayProvider;
+                    return new FlagLoadCoroutine(this.callback, this.key, delayProvider, completion, 1);
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        int size = this.size;
+        Function0 delayProvider = this.delayProvider;
+        long noDelay = 0L;
+        String key = this.key;
+        Function1 callback = this.callback;
+        switch (size) {
+            case 0:
+                {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    f8.m0_2.c($result);
+                    Boolean result = (Boolean) callback.invoke(key);
+                    // the delay is only asked for when the flag is not set
+                    long delay = !result.booleanValue() ? ((Number) delayProvider.invoke()).longValue() : noDelay;
+                    Long delayValue = new Long(delay);
+                    return new Pair(result, delayValue);
+                }
+            default:
+                {
+                    CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    f8.m0_2.c($result);
+                    Boolean result2 = (Boolean) callback.invoke(key);
+                    long delay2 = !result2.booleanValue() ? ((Number) delayProvider.invoke()).longValue() : noDelay;
+                    Long delayValue2 = new Long(delay2);
+                    return new Pair(result2, delayValue2);
+                }
+        }
+    }
+}

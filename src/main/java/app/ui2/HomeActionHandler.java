@@ -1,0 +1,99 @@
+package app.ui2;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.pairing.SectionListCodec;
+import app.settings2.AppSettings;
+import app.settings2.HomeMode;
+import app.settings2.HomeModeUpdate;
+import app.settings2.HomeSection;
+import app.settings2.SettingsRepository;
+import app.tasks.Comment;
+import app.ui.NameTransform;
+import collections.CollectionsKt;
+import eb.CoroutineLauncher;
+import flow.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class HomeActionHandler implements Function1 {
+    public final int kind;
+    public final TaskListViewModel viewModel;
+
+    public HomeActionHandler(TaskListViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                TaskListViewModel taskListViewModel = this.viewModel;
+                List list = (List) obj;
+                Intrinsics.checkNotNullParameter(list, "sections");
+                SettingsRepository preferences = taskListViewModel.preferences;
+                preferences.getClass();
+                // Keeps only selectable sections; an empty result falls back to the default order
+                Iterable distinct = CollectionsKt.distinct(list);
+                ArrayList selected = new ArrayList<>();
+                List sections = selected;
+                for (Object section : distinct) {
+                    HomeSection.Companion.getClass();
+                    if (HomeSection.SELECTABLE.contains(section)) {
+                        selected.add(section);
+                    }
+                }
+                if (selected.isEmpty()) {
+                    HomeSection.Companion.getClass();
+                    sections = HomeSection.DEFAULT_ORDER;
+                }
+                Intrinsics.checkNotNullParameter(sections, "value");
+                String joined = CollectionsKt.joinToString(sections, ",", null, null, new NameTransform(11), 30);
+                synchronized (preferences.lock) {
+                    SharedPreferences.Editor editor = preferences.prefs.edit();
+                    Intrinsics.checkNotNullParameter(editor, "$this$write");
+                    editor.putString("home_sections", joined);
+                    editor.apply();
+                    MutableState state = preferences.state;
+                    Object current;
+                    AppSettings settings;
+                    do {
+                        current = state.getValue();
+                        settings = (AppSettings) current;
+                        Intrinsics.checkNotNullParameter(settings, "it");
+                    } while (!state.compareAndSet(current,
+                            AppSettings.copy$default(settings, null, null, null, null, false, null, SectionListCodec.decode(joined), null, false, null,
+                            false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null,
+                            false, false, false, null, null, null, null, null, null, null, null, null, -65, 15)));
+                }
+                HomeMode mode = HomeMode.CUSTOM;
+                SettingsRepository repository = taskListViewModel.preferences;
+                repository.getClass();
+                repository.edit2(new HomeModeUpdate(mode, 0), new HomeModeUpdate(mode, 1));
+                break;
+            case 1:
+                TaskListViewModel taskListViewModel2 = this.viewModel;
+                String id = (String) obj;
+                Intrinsics.checkNotNullParameter(id, "id");
+                TaskListViewModel.updateTaskField$default(taskListViewModel2, id, null, null, 12);
+                break;
+            default:
+                TaskListViewModel taskListViewModel3 = this.viewModel;
+                Comment comment = (Comment) obj;
+                Intrinsics.checkNotNullParameter(comment, "comment");
+                String str = comment.id;
+                boolean z = !comment.resolved;
+                Intrinsics.checkNotNullParameter(str, "commentId");
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(taskListViewModel3), null, null, new ScaleAnimationCoroutine(taskListViewModel3, str, z, null, 1), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

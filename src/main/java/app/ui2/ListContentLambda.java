@@ -1,0 +1,47 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.settings2.AppSettings;
+
+public final class ListContentLambda implements sa.e_2 {
+    public final int variant;
+    public final List items;
+    public final AppSettings settings;
+    public final int changed;
+
+    public ListContentLambda(final List items, final AppSettings settings, final int changed, final int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.settings = settings;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(final Object o, final Object o1) {
+        int variant = this.variant;
+        a1.p0_2 composer = (a1.p0_2) o;
+        ((Integer) o1).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    int flags = a1.u_2.E(changed | 1);
+                    CategoryComposables.AchievementsSection(items, settings, composer, flags);
+                    break;
+                }
+            case 1:
+                {
+                    int flags = a1.u_2.E(changed | 1);
+                    CategoryComposables.AchievementsSection(items, settings, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = a1.u_2.E(changed | 1);
+                    CategoryComposables.AchievementsSection(items, settings, composer, flags);
+                    break;
+                }
+        }
+        return da.z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui2
+
+import app.tasks.AttachmentStore
+import app.tasks.DatabaseWriteCallable
+
+/**
+ * Suspend actions run against the repository for a single key.
+ */
+class RepositoryActionCoroutine(private val viewModel: TaskListViewModel, private val key: String) {
+    suspend fun removeComment() {
+        viewModel.repository.commentDao.remove(key)
+    }
+
+    suspend fun restoreComment() {
+        viewModel.repository.commentDao.restore(key)
+    }
+
+    suspend fun removeAttachment() {
+        viewModel.repository.attachmentDao.remove(key)
+    }
+
+    suspend fun updateTimestamp() {
+        val taskTagDao = viewModel.repository.taskTagDao
+        val store = taskTagDao.delegate.store as AttachmentStore
+        val longVal = System.currentTimeMillis()
+        f8.da_2.e(store.database, false, true, DatabaseWriteCallable(1, longVal, key))
+    }
+
+    suspend fun removeSubtask() {
+        viewModel.repository.subtaskDao.remove(key)
+    }
+
+    suspend fun restoreSubtask() {
+        viewModel.repository.subtaskDao.restore(key)
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+import app.async.MutableState;
+import app.tasks.TaskItem;
+import da.Unit;
+import sa.Function0;
+import sa.Function2;
+
+public final class ResetPreviewAction implements Function0 {
+    public final Function2 repository;
+    public final TaskItem attachment;
+    public final MutableState pendingState;
+
+    public ResetPreviewAction(Function2 function2, TaskItem taskItem, MutableState mutableState) {
+        this.repository = function2;
+        this.attachment = taskItem;
+        this.pendingState = mutableState;
+    }
+
+    @Override // sa.Function0
+    public final Object invoke() {
+        this.repository.invoke(this.attachment.task.id, null);
+        this.pendingState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.tasks.CategoryEntity;
+
+public final class RoutineStateSyncAction implements sa.a_2 {
+   public final CategoryEntity source;
+   public final a1.n1_2 titleState;
+   public final a1.n1_2 checkedState;
+   public final int kind;
+
+   public RoutineStateSyncAction(CategoryEntity source, a1.n1_2 titleState, a1.n1_2 checkedState, int kind) {
+      this.kind = kind;
+      this.source = source;
+      this.titleState = titleState;
+      this.checkedState = checkedState;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+         case 0: {
+            CategoryEntity source = this.source;
+            String id = source.id;
+            this.titleState.setValue(id);
+            String name = source.name;
+            this.checkedState.setValue(name);
+            break;
+         }
+         default: {
+            String id = this.source.id;
+            this.titleState.setValue(id);
+            Boolean unchecked = Boolean.FALSE;
+            this.checkedState.setValue(unchecked);
+            break;
+         }
+      }
+
+      return da.z_2.a;
+   }
+}

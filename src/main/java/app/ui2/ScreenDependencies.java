@@ -1,0 +1,28 @@
+package app.ui2;
+
+import g5.TaskListState;
+import backup.AppLockStore;
+
+public final class ScreenDependencies {
+    public final NavigationHelper navigator;
+    public final TaskListViewModel settings;
+    public final TaskListState dateFormatter;
+    public final TaskEditorController clock;
+    public final cb.g_2 notifier;
+    public final AppLockStore store;
+    public final HomeSectionsPair manualOrderActions;
+    public final String title;
+
+    public ScreenDependencies(NavigationHelper navigator, TaskListViewModel settings, TaskListState dateFormatter, TaskEditorController clock, cb.g_2 notifier, AppLockStore store, HomeSectionsPair manualOrderActions, String title) {
+        ta.j_2.e(navigator, "navigator");
+        ta.j_2.e(manualOrderActions, "manualOrderActions");
+        this.navigator = navigator;
+        this.settings = settings;
+        this.dateFormatter = dateFormatter;
+        this.clock = clock;
+        this.notifier = notifier;
+        this.store = store;
+        this.manualOrderActions = manualOrderActions;
+        this.title = title;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui2;
+
+import serialization.KSerializer;
+
+public final class SerializerHolder {
+    public final KSerializer serializer() {
+        return InsightsRouteSerializer.INSTANCE;
+    }
+}

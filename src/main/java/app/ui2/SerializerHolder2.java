@@ -1,0 +1,9 @@
+package app.ui2;
+
+import serialization.KSerializer;
+
+public final class SerializerHolder2 {
+	public final KSerializer serializer() {
+       	return EditorRouteSerializer.INSTANCE; 
+	}
+}

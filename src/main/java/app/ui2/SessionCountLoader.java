@@ -1,0 +1,137 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import eb.CoroutineScope;
+import collections.CollectionsKt;
+import collections.EmptyList;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import java.util.List;
+import lambdas.SuspendLambda;
+import parsing.SessionJsonParser;
+import web.RunningServer;
+import web.SessionRecord;
+import app.web.BrasatiaWebServer;
+
+import org.json.JSONObject;
+
+public final class SessionCountLoader extends SuspendLambda implements Function2 {
+    public final int kind;
+
+    public final BrasatiaWebServer sessionStore;
+
+    public SessionCountLoader(BrasatiaWebServer sessionStore, Continuation continuation, int i) {
+        this.kind = i;
+        this.sessionStore = sessionStore;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (kind) {
+            case 0:
+                return ((SessionCountLoader) p(continuation, scope)).r(Unit.INSTANCE);
+            default:
+                SessionCountLoader loader = (SessionCountLoader) p(continuation, scope);
+                Unit unit = Unit.INSTANCE;
+                loader.r(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        switch (this.kind) {
+            case 0:
+                return new SessionCountLoader(this.sessionStore, continuation, 0);
+            default:
+                return new SessionCountLoader(this.sessionStore, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        int i = this.kind;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (i) {
+            case 0:
+                f8.m0_2.c(obj);
+                BrasatiaWebServer server = this.sessionStore;
+                Integer runningCount;
+                synchronized (server.lock) {
+                    RunningServer running = server.runningServer;
+                    if (running != null) {
+                        int size;
+                        synchronized (running.sessionLock) {
+                            size = running.sessions.size();
+                        }
+                        runningCount = size;
+                    } else {
+                        runningCount = null;
+                    }
+                }
+                int count;
+                if (runningCount != null) {
+                    count = runningCount;
+                } else {
+                    Context applicationContext = server.context.getApplicationContext();
+                    count = 0;
+                    SharedPreferences prefs = applicationContext.getSharedPreferences("brasatia_web_sessions", 0);
+                    long currentTimeMillis = System.currentTimeMillis();
+                    List sessions = EmptyList.INSTANCE;
+                    Object loaded = sessions;
+                    String stringNullable = prefs.getString("remembered_sessions", null);
+                    if (stringNullable != null) {
+                        Object result;
+                        try {
+                            result = SessionJsonParser.parseSessions(new JSONObject(stringNullable));
+                        } catch (Throwable e2) {
+                            result = f8.m0_2.b(e2);
+                        }
+                        if (da.l_2.a(result) == null) {
+                            loaded = result;
+                        } else {
+                            SharedPreferences.Editor editor = prefs.edit();
+                            editor.remove("remembered_sessions");
+                            editor.apply();
+                        }
+                        sessions = (List) loaded;
+                        loaded = sessions;
+                    }
+                    if (loaded == null || !sessions.isEmpty()) {
+                        // Counts sessions still within their idle and age limits; remembered sessions get longer limits.
+                        for (SessionRecord sessionRecord : (List<SessionRecord>) sessions) {
+                            Intrinsics.checkNotNullParameter(sessionRecord, "session");
+
+                            boolean remembered = sessionRecord.remember;
+                            long maxIdleMs = remembered ? 2592000000L : 43200000L;
+                            long maxAgeMs = remembered ? 7776000000L : 86400000L;
+
+                            if (currentTimeMillis - sessionRecord.lastUsedAt <= maxIdleMs
+                                    && currentTimeMillis - sessionRecord.createdAt <= maxAgeMs) {
+
+                                count += 1;
+                                if (count < 0) {
+                                    CollectionsKt.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                }
+                return new Integer(count);
+            default:
+                f8.m0_2.c(obj);
+                this.sessionStore.stop();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,425 @@
+package app.ui2;
+
+import app.async.Composer;
+import app.pairing.StringResources;
+import at.solmerel.brasatia.R;
+import checks.Intrinsics;
+import collections.ArrayUtils;
+import core.Unit;
+import functions.Function3;
+import layout.ButtonScope;
+import layout.PaddingModifiers;
+import lazylist.LazyItemScope;
+import material.TextComponents;
+import modifiers.ModifierCompanion;
+
+// Composable content for settings buttons and list items; kind selects which one is drawn.
+public final class SettingsContent implements Function3 {
+   public final int kind;
+
+   public SettingsContent(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      switch(this.kind) {
+         case 0: {
+            ButtonScope scope = (ButtonScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               ErrorTransilientBarKt.resourceIcon(R.drawable.fingerprint_24, null, null, 0L, composer, 54, 12);
+               TextComponents.Text(StringResources.stringResource(R.string.app_lock_use_biometrics, composer), PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            ButtonScope scope = (ButtonScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextComponents.Text(StringResources.stringResource(R.string.app_lock_turn_off_and_continue, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               SettingsItems.sectionHeader(0, 0, composer, StringResources.stringResource(R.string.settings_ui_backup_and_restore, composer), StringResources.stringResource(R.string.settings_backup_local_only_summary, composer));
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            ButtonScope scope = (ButtonScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextComponents.Text(StringResources.stringResource(R.string.settings_ui_replace_current_data, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            ButtonScope scope = (ButtonScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextComponents.Text(StringResources.stringResource(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            ButtonScope scope = (ButtonScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextComponents.Text(StringResources.stringResource(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            ButtonScope scope = (ButtonScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextComponents.Text(StringResources.stringResource(R.string.settings_ui_create, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            ButtonScope scope = (ButtonScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextComponents.Text(StringResources.stringResource(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            ButtonScope scope = (ButtonScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextComponents.Text(StringResources.stringResource(R.string.focus_mode_stop, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            ButtonScope scope = (ButtonScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextComponents.Text(StringResources.stringResource(R.string.focus_mode_complete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               SettingsItems.sectionHeader(0, 2, composer, StringResources.stringResource(R.string.settings_ui_information, composer), null);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 11: {
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               SettingsItems.sectionHeader(0, 0, composer, StringResources.stringResource(R.string.settings_ui_contact, composer), StringResources.stringResource(R.string.settings_ui_support_and_feedback_channels, composer));
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.mail_24, StringResources.stringResource(R.string.settings_ui_email, composer), "hello@contact.example", "hello@contact.example", null, 16), new InfoRow(R.drawable.open_in_new_24, StringResources.stringResource(R.string.settings_ui_website, composer), "app.example", null, "https://app.example", 8)};
+               SettingsItems.infoCard(ArrayUtils.listOf(rows), composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               SettingsItems.noticeCard(R.drawable.security_24, 6, composer, StringResources.stringResource(R.string.settings_ui_local_first_by_design, composer), StringResources.stringResource(R.string.settings_ui_brasatia_is_local_first, composer));
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 14: {
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               SettingsItems.sectionHeader(0, 2, composer, StringResources.stringResource(R.string.settings_ui_on_this_device, composer), null);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 15: {
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.folder_24, StringResources.stringResource(R.string.settings_ui_local_data, composer), StringResources.stringResource(R.string.settings_ui_tasks_notes_images_and_settings_stay_on_your, composer), null, null, 24), new InfoRow(R.drawable.image_24, StringResources.stringResource(R.string.settings_ui_images_stay_local, composer), StringResources.stringResource(R.string.settings_ui_images_stay_local_summary, composer), null, null, 24)};
+               SettingsItems.infoCard(ArrayUtils.listOf(rows), composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 16: {
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               SettingsItems.sectionHeader(0, 2, composer, StringResources.stringResource(R.string.settings_ui_privacy_controls, composer), null);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 17: {
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.lock_24, StringResources.stringResource(R.string.settings_ui_no_tracking, composer), StringResources.stringResource(R.string.settings_ui_this_build_contains_no_analytics_advertising_or_tracking, composer), null, null, 24), new InfoRow(R.drawable.security_24, StringResources.stringResource(R.string.settings_ui_permissions, composer), StringResources.stringResource(R.string.settings_ui_notifications_are_used_only_for_reminders_selected_images, composer), null, null, 24)};
+               SettingsItems.infoCard(ArrayUtils.listOf(rows), composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 18: {
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               SettingsItems.sectionHeader(0, 2, composer, StringResources.stringResource(R.string.settings_ui_sharing_and_backups, composer), null);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 19: {
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.cloud_upload_24, StringResources.stringResource(R.string.settings_ui_backups, composer), StringResources.stringResource(R.string.settings_ui_json_backups_are_created_only_when_requested_and, composer), null, null, 24), new InfoRow(R.drawable.devices_24, StringResources.stringResource(R.string.brasatia_web_title, composer), StringResources.stringResource(R.string.brasatia_web_security_summary, composer), null, null, 24)};
+               SettingsItems.infoCard(ArrayUtils.listOf(rows), composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 20: {
+            ButtonScope scope = (ButtonScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextComponents.Text(StringResources.stringResource(R.string.settings_ui_all_help_topics, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 21: {
+            ButtonScope scope = (ButtonScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextComponents.Text(StringResources.stringResource(R.string.settings_ui_open_email, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 22: {
+            ButtonScope scope = (ButtonScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextComponents.Text(StringResources.stringResource(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 23: {
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               SettingsItems.noticeCard(R.drawable.search_24, 6, composer, StringResources.stringResource(R.string.settings_ui_no_matching_answers, composer), StringResources.stringResource(R.string.settings_ui_try_another_search_term_or_browse_the_topics, composer));
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 24: {
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               SettingsItems.sectionHeader(0, 2, composer, StringResources.stringResource(R.string.settings_ui_search_results, composer), null);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 25: {
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               SettingsItems.sectionHeader(0, 2, composer, StringResources.stringResource(R.string.settings_ui_topics, composer), null);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 26: {
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               SettingsItems.sectionHeader(0, 0, composer, StringResources.stringResource(R.string.settings_ui_app, composer), StringResources.stringResource(R.string.settings_ui_identity_and_installed_version, composer));
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 27: {
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.info_24, StringResources.stringResource(R.string.settings_ui_app_name, composer), "Brasatia", null, null, 24), new InfoRow(R.drawable.content_copy_24, StringResources.stringResource(R.string.settings_ui_version, composer), "1.0.2 (102)", "1.0.2 (102)", null, 16), new InfoRow(R.drawable.folder_24, StringResources.stringResource(R.string.settings_ui_local_data, composer), StringResources.stringResource(R.string.settings_ui_brasatia_is_local_first, composer), null, null, 24)};
+               SettingsItems.infoCard(ArrayUtils.listOf(rows), composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 28: {
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               SettingsItems.sectionHeader(0, 0, composer, StringResources.stringResource(R.string.settings_ui_updates, composer), StringResources.stringResource(R.string.settings_ui_check_whether_a_newer_public_build_is_available, composer));
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            LazyItemScope scope = (LazyItemScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               SettingsItems.sectionHeader(0, 0, composer, StringResources.stringResource(R.string.settings_ui_build, composer), StringResources.stringResource(R.string.settings_ui_technical_build_and_platform_details, composer));
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

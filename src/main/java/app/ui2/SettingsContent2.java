@@ -1,0 +1,360 @@
+package app.ui2;
+
+import at.solmerel.brasatia.R;
+
+import app.sync.ConnectState;
+import app.tasks.RecurrenceRule;
+import java.util.List;
+
+public final class SettingsContent2 implements sa.f_2 {
+    public final int variant;
+    public final a1.n1_2 $state$delegate;
+
+    public SettingsContent2(a1.n1_2 mutableState, int i) {
+        this.variant = i;
+        this.$state$delegate = mutableState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                c0.y1_2 button = (c0.y1_2) obj;
+                a1.p0_2 composer = (a1.p0_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                ta.j_2.e(button, "$this$Button");
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
+                        composer.b0(-1708667018);
+                        x0.d6_2.a(c0.b2_2.l(q1.n_2.a, 18), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+                        composer.p(false);
+                    } else {
+                        composer.b0(-1708466820);
+                        x0.z7.b(f8.c7_2.d(R.string.app_lock_unlock, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                break;
+            case 1:
+                e0.d_2 item = (e0.d_2) obj;
+                a1.p0_2 composer2 = (a1.p0_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                ta.j_2.e(item, "$this$item");
+                if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    String title = f8.c7_2.d(R.string.settings_ui_backup, composer2);
+                    String summary = f8.c7_2.d(R.string.settings_ui_export_a_free_json_backup_on_this_device, composer2);
+                    a1.n1_2 mutableState = this.$state$delegate;
+                    boolean changed = composer2.f(mutableState);
+                    Object onClick = composer2.P();
+                    if (changed || onClick == a1.n_2.a) {
+                        onClick = new e0.n_2(mutableState, 11);
+                        composer2.l0(onClick);
+                    }
+                    CategoryComposables.SettingsItem(title, summary, R.drawable.cloud_upload_24, false, false, (sa.a_2) onClick, composer2, 3456, 48);
+                    return da.z_2.a;
+                }
+                composer2.V();
+                return da.z_2.a;
+            case 2:
+                e0.d_2 item2 = (e0.d_2) obj;
+                a1.p0_2 composer3 = (a1.p0_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                ta.j_2.e(item2, "$this$item");
+                if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    String title2 = f8.c7_2.d(R.string.settings_ui_export, composer3);
+                    String summary2 = f8.c7_2.d(R.string.settings_ui_export_json_markdown_or_html, composer3);
+                    a1.n1_2 mutableState2 = this.$state$delegate;
+                    boolean changed2 = composer3.f(mutableState2);
+                    Object onClick2 = composer3.P();
+                    if (changed2 || onClick2 == a1.n_2.a) {
+                        onClick2 = new e0.n_2(mutableState2, 10);
+                        composer3.l0(onClick2);
+                    }
+                    CategoryComposables.SettingsItem(title2, summary2, R.drawable.sync_24, false, false, (sa.a_2) onClick2, composer3, 3456, 48);
+                    return da.z_2.a;
+                }
+                composer3.V();
+                return da.z_2.a;
+            case 3:
+                e0.d_2 item3 = (e0.d_2) obj;
+                a1.p0_2 composer4 = (a1.p0_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                ta.j_2.e(item3, "$this$item");
+                if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    a1.n1_2 mutableState3 = this.$state$delegate;
+                    boolean changed3 = composer4.f(mutableState3);
+                    Object onClick3 = composer4.P();
+                    if (changed3 || onClick3 == a1.n_2.a) {
+                        onClick3 = new e0.n_2(mutableState3, 14);
+                        composer4.l0(onClick3);
+                    }
+                    CategoryComposables.ActionEntry((sa.a_2) onClick3, composer4, 0);
+                    return da.z_2.a;
+                }
+                composer4.V();
+                return da.z_2.a;
+            case 4:
+                e0.d_2 item4 = (e0.d_2) obj;
+                a1.p0_2 composer5 = (a1.p0_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                ta.j_2.e(item4, "$this$item");
+                if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    int groupKey;
+                    int emptyTextRes;
+                    if (bb.k.w((String) this.$state$delegate.getValue())) {
+                        groupKey = -26115943;
+                        emptyTextRes = R.string.app_ui_no_categories_yet;
+                    } else {
+                        groupKey = -26005676;
+                        emptyTextRes = R.string.app_ui_no_matching_categories;
+                    }
+                    ActionItemKt.EmptyState(r2.k.x(composer5, groupKey, emptyTextRes, composer5, false), null, composer5, 0);
+                    return da.z_2.a;
+                }
+                composer5.V();
+                return da.z_2.a;
+            case 5:
+                e0.d_2 item5 = (e0.d_2) obj;
+                a1.p0_2 composer6 = (a1.p0_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                ta.j_2.e(item5, "$this$item");
+                if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    String title3 = f8.c7_2.d(R.string.settings_ui_delete_all_local_data, composer6);
+                    String summary3 = f8.c7_2.d(R.string.settings_ui_delete_all_local_data_summary, composer6);
+                    a1.n1_2 mutableState4 = this.$state$delegate;
+                    boolean changed4 = composer6.f(mutableState4);
+                    Object onClick4 = composer6.P();
+                    if (changed4 || onClick4 == a1.n_2.a) {
+                        onClick4 = new StateResetAction(mutableState4, 3);
+                        composer6.l0(onClick4);
+                    }
+                    CategoryComposables.SettingsItem(title3, summary3, R.drawable.delete_24, false, false, (sa.a_2) onClick4, composer6, 3456, 48);
+                    return da.z_2.a;
+                }
+                composer6.V();
+                return da.z_2.a;
+            case 6:
+                e0.d_2 item6 = (e0.d_2) obj;
+                a1.p0_2 composer7 = (a1.p0_2) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                ta.j_2.e(item6, "$this$item");
+                if (composer7.S(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    String title4 = f8.c7_2.d(R.string.settings_ui_remove_pin, composer7);
+                    String summary4 = f8.c7_2.d(R.string.settings_ui_this_also_disables_biometric_lock, composer7);
+                    q1.q_2 rowModifier = c0.b2_2.g(CategoryComposables.styled(composer7, q1.n_2.a), 72, 0.0f, 2);
+                    a1.n1_2 mutableState5 = this.$state$delegate;
+                    boolean changed5 = composer7.f(mutableState5);
+                    Object onClick5 = composer7.P();
+                    if (changed5 || onClick5 == a1.n_2.a) {
+                        onClick5 = new StateResetAction(mutableState5, 12);
+                        composer7.l0(onClick5);
+                    }
+                    CategoryComposables.SettingsTextItem(title4, summary4, c0.b_2.w(w.p_2.i(rowModifier, false, null, (sa.a_2) onClick5, 15), 16, 0.0f, 2), ColorTokens.removePinIcon, null, composer7, 3072, 16);
+                    return da.z_2.a;
+                }
+                composer7.V();
+                return da.z_2.a;
+            case 7:
+                c0.y1_2 button2 = (c0.y1_2) obj;
+                a1.p0_2 composer8 = (a1.p0_2) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                ta.j_2.e(button2, "$this$Button");
+                if (composer8.S(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    int labelGroupKey;
+                    int labelRes;
+                    if (((ConnectState) this.$state$delegate.getValue()).syncing) {
+                        labelGroupKey = -603580357;
+                        labelRes = R.string.brasatia_connect_syncing;
+                    } else {
+                        labelGroupKey = -603464262;
+                        labelRes = R.string.brasatia_connect_sync_now;
+                    }
+                    x0.z7.b(r2.k.x(composer8, labelGroupKey, labelRes, composer8, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                } else {
+                    composer8.V();
+                }
+                break;
+            case 8:
+                e0.d_2 item7 = (e0.d_2) obj;
+                a1.p0_2 composer9 = (a1.p0_2) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                ta.j_2.e(item7, "$this$item");
+                if (composer9.S(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    String title5 = f8.c7_2.d(R.string.settings_templates_add, composer9);
+                    String summary5 = f8.c7_2.d(R.string.settings_templates_add_summary, composer9);
+                    a1.n1_2 mutableState6 = this.$state$delegate;
+                    boolean changed6 = composer9.f(mutableState6);
+                    Object onClick6 = composer9.P();
+                    if (changed6 || onClick6 == a1.n_2.a) {
+                        onClick6 = new StateResetAction(mutableState6, 25);
+                        composer9.l0(onClick6);
+                    }
+                    CategoryComposables.SettingsItem(title5, summary5, R.drawable.add_24, false, false, (sa.a_2) onClick6, composer9, 3072, 48);
+                    return da.z_2.a;
+                }
+                composer9.V();
+                return da.z_2.a;
+            case 9:
+                e0.d_2 item8 = (e0.d_2) obj;
+                a1.p0_2 composer10 = (a1.p0_2) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                ta.j_2.e(item8, "$this$item");
+                if (composer10.S(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    q1.n_2 modifierCompanion = q1.n_2.a;
+                    q1.q_2 columnModifier = c0.b_2.u(CategoryComposables.styled(composer10, c0.b2_2.d(modifierCompanion, 1.0f)), 14);
+                    c0.u_2 columnMeasurePolicy = c0.s_2.a(c0.h_2.g(10), q1.b_2.p, composer10, 6);
+                    int compositeKeyHash = Long.hashCode(composer10.T);
+                    a1.e2_2 localMap = composer10.l();
+                    q1.q_2 materializedModifier = q1.a_2.c(composer10, columnModifier);
+                    q2.h_2.c.getClass();
+                    q2.f_2 composeNodeFactory = q2.g_2.b;
+                    composer10.e0();
+                    if (composer10.S) {
+                        composer10.k(composeNodeFactory);
+                    } else {
+                        composer10.o0();
+                    }
+                    a1.u_2.C(composer10, columnMeasurePolicy, q2.g_2.f);
+                    a1.u_2.C(composer10, localMap, q2.g_2.e);
+                    a1.u_2.C(composer10, Integer.valueOf(compositeKeyHash), q2.g_2.g);
+                    a1.u_2.y(composer10, q2.g_2.h);
+                    a1.u_2.C(composer10, materializedModifier, q2.g_2.d);
+                    a1.n1_2 mutableState7 = this.$state$delegate;
+                    if (((List) mutableState7.getValue()).isEmpty()) {
+                        composer10.b0(913026993);
+                        String emptyText = f8.c7_2.d(R.string.settings_templates_no_subtasks, composer10);
+                        b3.o0_2 textStyle = ((x0.l9_2) composer10.j(x0.m9_2.a)).k_2;
+                        long textColor = ((x0.f1_2) composer10.j(x0.g1_2.a)).s;
+                        x0.z7.b(emptyText, c0.b_2.v(modifierCompanion, 2, 6), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer10, 48, 0, 131064);
+                        composer10.p(false);
+                    } else {
+                        composer10.b0(913372550);
+                        composer10.p(false);
+                    }
+                    List list = (List) mutableState7.getValue();
+                    boolean changed7 = composer10.f(mutableState7);
+                    Object onSubtaskUpdate = composer10.P();
+                    a1.g_2 empty = a1.n_2.a;
+                    if (changed7 || onSubtaskUpdate == empty) {
+                        onSubtaskUpdate = new ComposableScreen(mutableState7, 14);
+                        composer10.l0(onSubtaskUpdate);
+                    }
+                    sa.e_2 subtaskUpdateCallback = (sa.e_2) onSubtaskUpdate;
+                    boolean changed8 = composer10.f(mutableState7);
+                    Object onSubtaskRemove = composer10.P();
+                    if (changed8 || onSubtaskRemove == empty) {
+                        onSubtaskRemove = new FieldUpdater(mutableState7, 9);
+                        composer10.l0(onSubtaskRemove);
+                    }
+                    sa.c_2 subtaskRemoveCallback = (sa.c_2) onSubtaskRemove;
+                    boolean changed9 = composer10.f(mutableState7);
+                    Object onSubtaskMove = composer10.P();
+                    if (changed9 || onSubtaskMove == empty) {
+                        onSubtaskMove = new ComposableScreen(mutableState7, 15);
+                        composer10.l0(onSubtaskMove);
+                    }
+                    SubtaskList.SubtaskListContent(list, subtaskUpdateCallback, subtaskRemoveCallback, (sa.e_2) onSubtaskMove, composer10, 0);
+                    boolean changed10 = composer10.f(mutableState7);
+                    Object onAddSubtask = composer10.P();
+                    if (changed10 || onAddSubtask == empty) {
+                        onAddSubtask = new StateResetAction(mutableState7, 27);
+                        composer10.l0(onAddSubtask);
+                    }
+                    x0.o_2.o((sa.a_2) onAddSubtask, null, false, null, null, null, ColorTokens.addSubtaskLabel, composer10, 805306368, 510);
+                    composer10.p(true);
+                } else {
+                    composer10.V();
+                }
+                break;
+            case 10:
+                c0.r0_2 flowRow = (c0.r0_2) obj;
+                a1.p0_2 composer11 = (a1.p0_2) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                ta.j_2.e(flowRow, "$this$FlowRow");
+                if (composer11.S(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    for (RecurrenceRule rule : (Iterable<RecurrenceRule>) RecurrenceRule.entries) {
+                        a1.n3_2 mutableState8 = this.$state$delegate;
+                        boolean selected = ta.j_2.a((String) mutableState8.getValue(), rule.name());
+                        boolean changed11 = composer11.f(mutableState8) | composer11.d(rule.ordinal());
+                        Object onClick7 = composer11.P();
+                        if (changed11 || onClick7 == a1.n_2.a) {
+                            onClick7 = new ClickActionRunner(8, rule, mutableState8);
+                            composer11.l0(onClick7);
+                        }
+                        x0.w0_2.e(selected, (sa.a_2) onClick7, k1.l_2.d(2019020333, new ContentLambda2(6, rule), composer11), null, false, null, null, null, null, null, composer11, 384, 4088);
+                    }
+                } else {
+                    composer11.V();
+                }
+                break;
+            case 11:
+                e0.d_2 item9 = (e0.d_2) obj;
+                a1.p0_2 composer12 = (a1.p0_2) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                ta.j_2.e(item9, "$this$item");
+                if (composer12.S(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    a1.n1_2 mutableState9 = this.$state$delegate;
+                    String str = (String) mutableState9.getValue();
+                    q1.q_2 fieldModifier = c0.b2_2.f(c0.b2_2.d(q1.n_2.a, 1.0f), 150);
+                    boolean changed12 = composer12.f(mutableState9);
+                    Object onValueChange = composer12.P();
+                    if (changed12 || onValueChange == a1.n_2.a) {
+                        onValueChange = new StateSetter(mutableState9, 4);
+                        composer12.l0(onValueChange);
+                    }
+                    x0.s5_2.b(str, (sa.c_2) onValueChange, fieldModifier, false, false, null, ColorTokens.textFieldLabel, null, null, null, null, false, null, null, null, false, 0, 5, null, null, composer12, 1573248, 805306368, 7864248);
+                    return da.z_2.a;
+                }
+                composer12.V();
+                return da.z_2.a;
+            case 12:
+                e0.d_2 item10 = (e0.d_2) obj;
+                a1.p0_2 composer13 = (a1.p0_2) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                ta.j_2.e(item10, "$this$item");
+                if (composer13.S(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    x0.n7_2.a(null, j0.e_2.a(8), ((x0.f1_2) composer13.j(x0.g1_2.a)).F, 0L, 0.0f, 0.0f, null, k1.l_2.d(-69280006, new ComposableScreen(this.$state$delegate, 27), composer13), composer13, 12582912, 121);
+                    return da.z_2.a;
+                }
+                composer13.V();
+                return da.z_2.a;
+            case 13:
+                c0.r0_2 flowRow2 = (c0.r0_2) obj;
+                a1.p0_2 composer14 = (a1.p0_2) obj2;
+                int intValue14 = ((Number) obj3).intValue();
+                ta.j_2.e(flowRow2, "$this$FlowRow");
+                if (composer14.S(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    a1.n3_2 mutableState10 = this.$state$delegate;
+                    for (String str2 : (List<String>) mutableState10.getValue()) {
+                        x0.n7_2.a(null, j0.e_2.a(6), ((x0.f1_2) composer14.j(x0.g1_2.a)).h, 0L, 0.0f, 0.0f, null, k1.l_2.d(1632191171, new a1.q0_2(26, mutableState10, str2), composer14), composer14, 12582912, 121);
+                    }
+                } else {
+                    composer14.V();
+                }
+                break;
+            default:
+                e0.d_2 item11 = (e0.d_2) obj;
+                a1.p0_2 composer15 = (a1.p0_2) obj2;
+                int intValue15 = ((Number) obj3).intValue();
+                ta.j_2.e(item11, "$this$item");
+                if (composer15.S(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    int groupKey2;
+                    int emptyTextRes2;
+                    if (bb.k.w((String) this.$state$delegate.getValue())) {
+                        groupKey2 = -1425519951;
+                        emptyTextRes2 = R.string.app_ui_trash_is_empty;
+                    } else {
+                        groupKey2 = -1425412660;
+                        emptyTextRes2 = R.string.app_ui_no_matching_entries;
+                    }
+                    ActionItemKt.EmptyState(r2.k.x(composer15, groupKey2, emptyTextRes2, composer15, false), null, composer15, 0);
+                    return da.z_2.a;
+                }
+                composer15.V();
+                return da.z_2.a;
+        }
+        return da.z_2.a;
+    }
+}

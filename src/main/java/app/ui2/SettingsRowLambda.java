@@ -1,0 +1,59 @@
+package app.ui2;
+
+import app.tasks.TaskItem;
+
+public final class SettingsRowLambda implements sa.e_2 {
+    public final int kind;
+    public final Object first;
+    public final boolean checked;
+    public final boolean enabledFlag;
+    public final sa.a_2 onToggle;
+    public final Object content;
+
+    public SettingsRowLambda(Long first, boolean checked, boolean enabledFlag, sa.a_2 onToggle, sa.c_2 content, int unused) {
+        this.kind = 0;
+        this.first = first;
+        this.checked = checked;
+        this.enabledFlag = enabledFlag;
+        this.onToggle = onToggle;
+        this.content = content;
+    }
+
+    public SettingsRowLambda(sa.a_2 onToggle, boolean checked, boolean enabledFlag, sa.a_2 first, TaskItem content) {
+        this.kind = 1;
+        this.onToggle = onToggle;
+        this.checked = checked;
+        this.enabledFlag = enabledFlag;
+        this.first = first;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                Long first = (Long) this.first;
+                sa.c_2 content = (sa.c_2) this.content;
+                a1.p0_2 composer = (a1.p0_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = a1.u_2.E(1);
+                TaskScreens.showTimePicker(first, checked, enabledFlag, onToggle, content, composer, changed);
+                return da.z_2.a;
+            }
+            default: {
+                sa.a_2 first = (sa.a_2) this.first;
+                TaskItem content = (TaskItem) this.content;
+                a1.p0_2 composer = (a1.p0_2) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    q1.q_2 modifier = c0.b2_2.d(q1.n_2.a, 1.0F);
+                    k1.g_2 lambda = k1.l_2.d(2015408375, new DeletedTaskCard(checked, enabledFlag, first, content), composer);
+                    x0.o_2.d(onToggle, modifier, false, null, null, null, lambda, composer, 100663344, 252);
+                } else {
+                    composer.V();
+                }
+                return da.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+public final class StatValueSupplier implements sa.a_2 {
+    public final int index;
+    public final TaskTemplate state;
+
+    public StatValueSupplier(TaskTemplate state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (index) {
+            case 0:
+                return a1.u_2.v(this.state.groupId);
+            case 1:
+                return a1.u_2.v(this.state.name);
+            case 2:
+                return a1.u_2.v(this.state.summary);
+            case 3:
+                return a1.u_2.v(this.state.title);
+            case 4:
+                return a1.u_2.v(this.state.description);
+            case 5:
+                return a1.u_2.v(ea.m_2.F(this.state.tags, ", ", null, null, null, 62));
+            default:
+                return a1.u_2.v(this.state.subtasks);
+        }
+    }
+}

@@ -1,0 +1,229 @@
+package app.ui2;
+
+import app.async.MutableValue;
+import app.callbacks.ComposableLambda;
+import app.checks.ClassRefs;
+import app.checks.Intrinsics;
+import app.collections.CollectionsKt;
+import app.data.tasks.StringsKt;
+import app.functions.Function1;
+import app.input.StateValue;
+import app.lang.Unit;
+import app.material.SizeDefaults;
+import app.nav.NavGraphScope;
+import app.pairing.PairingQrParser;
+import app.semantics.SemanticsDelegates;
+import app.semantics.SemanticsKeys;
+import app.semantics.SemanticsReceiver;
+import app.supply.Resettable;
+import app.tasks.CategoryEntity;
+import app.tasks.TagEntity;
+import app.textinput.FieldValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StateSetter implements Function1 {
+    public final int kind;
+    public final MutableValue state;
+
+    public StateSetter(MutableValue state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        try {
+            int kind = this.kind;
+            String nullValue = null;
+            int index = 0;
+            Unit unit = Unit.INSTANCE;
+            MutableValue state = this.state;
+            switch (kind) {
+                case 0: {
+                    Boolean flag = (Boolean) value;
+                    flag.booleanValue();
+                    state.setValue(flag);
+                    return unit;
+                }
+                case 1: {
+                    Boolean flag = (Boolean) value;
+                    flag.booleanValue();
+                    state.setValue(flag);
+                    return unit;
+                }
+                case 2: {
+                    TaskTemplateGroup group = (TaskTemplateGroup) value;
+                    Intrinsics.checkNotNullParameter(group, "it");
+                    state.setValue(group.id);
+                    return unit;
+                }
+                case 3: {
+                    String text = (String) value;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    state.setValue(text);
+                    return unit;
+                }
+                case 4: {
+                    String text = (String) value;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    state.setValue(text);
+                    return unit;
+                }
+                case 5: {
+                    Boolean flag = (Boolean) value;
+                    flag.booleanValue();
+                    state.setValue(flag);
+                    return unit;
+                }
+                case 6: {
+                    Boolean flag = (Boolean) value;
+                    flag.booleanValue();
+                    state.setValue(flag);
+                    return unit;
+                }
+                case 7: {
+                    int position = (Integer) value;
+                    ArrayList list = CollectionsKt.toMutableList((List) state.getValue());
+                    list.remove(position);
+                    state.setValue(list);
+                    return unit;
+                }
+                case 8: {
+                    String text = (String) value;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    state.setValue(text);
+                    return unit;
+                }
+                case 9: {
+                    String taskIdToRemove = (String) value;
+                    Intrinsics.checkNotNullParameter(taskIdToRemove, "taskIdToRemove");
+                    Iterable items = (List) state.getValue();
+                    ArrayList list = new ArrayList();
+                    for (Object item : items) {
+                        Object check = item;
+                        if (!Intrinsics.areEqual((String) check, taskIdToRemove)) {
+                            list.add(item);
+                        }
+                    }
+                    state.setValue(list);
+                    return unit;
+                }
+                case 10: {
+                    Boolean flag = (Boolean) value;
+                    flag.booleanValue();
+                    state.setValue(flag);
+                    return unit;
+                }
+                case 11: {
+                    String text = (String) value;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    StringBuilder builder = new StringBuilder();
+                    int length = text.length();
+                    for (; index < length; index++) {
+                        char ch = text.charAt(index);
+                        if (Character.isDigit(ch)) {
+                            ((Appendable) builder).append(ch);
+                        }
+                    }
+                    state.setValue(StringsKt.take(builder.toString(), 5));
+                    return unit;
+                }
+                case 12: {
+                    String text = (String) value;
+                    Intrinsics.checkNotNullParameter(text, "value");
+                    state.setValue(text);
+                    return unit;
+                }
+                case 13: {
+                    CategoryEntity category = (CategoryEntity) value;
+                    Intrinsics.checkNotNullParameter(category, "category");
+                    String current = (String) state.getValue();
+                    String id = category.id;
+                    state.setValue(!Intrinsics.areEqual(current, id) ? id : nullValue);
+                    return unit;
+                }
+                case 14: {
+                    TagEntity tag = (TagEntity) value;
+                    Intrinsics.checkNotNullParameter(tag, "tag");
+                    String current = (String) state.getValue();
+                    String normalizedName = tag.normalizedName;
+                    state.setValue(!Intrinsics.areEqual(current, normalizedName) ? normalizedName : nullValue);
+                    return unit;
+                }
+                case 15: {
+                    NavGraphScope scope = (NavGraphScope) value;
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
+                    NavDestinationContent content1 = new NavDestinationContent(state, 0);
+                    ComposableLambda lambda1 = new ComposableLambda(-757750021, content1, true);
+                    PairingQrParser.addPairing(scope, ClassRefs.kotlinClass(TasksHomeRoute.class), lambda1);
+                    NavDestinationContent content2 = new NavDestinationContent(state, 1);
+                    ComposableLambda lambda2 = new ComposableLambda(-1902299164, content2, true);
+                    PairingQrParser.addPairing(scope, ClassRefs.kotlinClass(LibraryHomeRoute.class), lambda2);
+                    NavDestinationContent content3 = new NavDestinationContent(state, 2);
+                    ComposableLambda lambda3 = new ComposableLambda(-2034622909, content3, true);
+                    PairingQrParser.addPairing(scope, ClassRefs.kotlinClass(SettingsHomeRoute.class), lambda3);
+                    NavDestinationContent content4 = new NavDestinationContent(state, 3);
+                    ComposableLambda lambda4 = new ComposableLambda(2128020642, content4, true);
+                    PairingQrParser.addPairing(scope, ClassRefs.kotlinClass(SettingsPageRoute.class), lambda4);
+                    NavDestinationContent content5 = new NavDestinationContent(state, 4);
+                    ComposableLambda lambda5 = new ComposableLambda(1995696897, content5, true);
+                    PairingQrParser.addPairing(scope, ClassRefs.kotlinClass(InsightsRoute.class), lambda5);
+                    NavDestinationContent content6 = new NavDestinationContent(state, 5);
+                    ComposableLambda lambda6 = new ComposableLambda(1863373152, content6, true);
+                    PairingQrParser.addPairing(scope, ClassRefs.kotlinClass(CollectionRoute.class), lambda6);
+                    NavDestinationContent content7 = new NavDestinationContent(state, 6);
+                    ComposableLambda lambda7 = new ComposableLambda(1731049407, content7, true);
+                    PairingQrParser.addPairing(scope, ClassRefs.kotlinClass(TaskDetailRoute.class), lambda7);
+                    NavDestinationContent content8 = new NavDestinationContent(state, 7);
+                    ComposableLambda lambda8 = new ComposableLambda(1598725662, content8, true);
+                    PairingQrParser.addPairing(scope, ClassRefs.kotlinClass(EditorRoute.class), lambda8);
+                    return unit;
+                }
+                case 16: {
+                    String text = (String) value;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    state.setValue(text);
+                    return unit;
+                }
+                case 17: {
+                    SemanticsReceiver sink = (SemanticsReceiver) value;
+                    if (!StringsKt.isBlank((CharSequence) state.getValue())) {
+                        String current = (String) state.getValue();
+                        Resettable[] resettables = SemanticsDelegates.delegatedProperties;
+                        sink.set(SemanticsKeys.textKey, current);
+                    }
+                    return unit;
+                }
+                case 18: {
+                    FieldValue updated = (FieldValue) value;
+                    float size = SizeDefaults.baseSize;
+                    state.setValue(updated);
+                    return unit;
+                }
+                case 19: {
+                    FieldValue updated = (FieldValue) value;
+                    float size = SizeDefaults.baseSize;
+                    state.setValue(updated);
+                    return unit;
+                }
+                case 20: {
+                    state.setValue((StateValue) value);
+                    return unit;
+                }
+                default: {
+                    Float input = (Float) value;
+                    input.getClass();
+                    return ((Number) ((Function1) state.getValue()).invoke(input)).floatValue();
+                }
+            }
+        } catch (Throwable error) {
+            throw rethrow$(error);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import app.settings2.AppSettings;
+
+public final class StatsDescriptorBuilder implements Function0 {
+	public final int kind;
+	public final int count;
+	public final Object source;
+	public final Object extra;
+
+	public StatsDescriptorBuilder(int i, String str, rb.v_2 serialClassDesc) {
+		this.kind = 2;
+		this.count = i;
+		this.source = str;
+		this.extra = serialClassDesc;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (this.kind) {
+			case 0:
+                ((Function2) this.source).invoke(((AppSettings) this.extra).firstValue, Integer.valueOf(this.count));
+                return Unit.INSTANCE;
+			case 1:
+				((Function2) this.source).invoke(Integer.valueOf(this.count), ((AppSettings) this.extra).secondValue);
+				return Unit.INSTANCE;
+			default:
+                // One element descriptor per element name of the generated descriptor.
+                int count = this.count;
+                String serialName = (String) this.source;
+                rb.b1_2 serialClassDesc = (rb.v_2) this.extra;
+                pb.f_2[] serialDescriptorArr = new pb.f_2[count];
+                for (int i = 0; i < count; i++) {
+                    String str = serialName + '.' + serialClassDesc.e[i];
+                    pb.i_2 structureKind = pb.i_2.f;
+                    pb.f_2[] serialDescriptorArr2 = new pb.f_2[0];
+                    Intrinsics.checkNotNullParameter(str, "serialName");
+                    if (bb.k.w(str)) {
+                        throw new IllegalArgumentException("Blank serial names are prohibited");
+                    }
+                    if (structureKind.equals(pb.i_2.c)) {
+                        throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    }
+                    pb.a_2 classSerialDescriptorBuilder = new pb.a_2(str);
+                    serialDescriptorArr[i] = new pb.g_2(str, structureKind, classSerialDescriptorBuilder.b.size(), ea.l_2.B(serialDescriptorArr2), classSerialDescriptorBuilder);
+                }
+                return serialDescriptorArr;
+		}
+	}
+
+	public StatsDescriptorBuilder(Function2 callback, int i, AppSettings settings) {
+		this.kind = 1;
+		this.source = callback;
+		this.count = i;
+		this.extra = settings;
+	}
+
+	public StatsDescriptorBuilder(Function2 callback, AppSettings settings, int i) {
+		this.kind = 0;
+		this.source = callback;
+		this.extra = settings;
+		this.count = i;
+	}
+}

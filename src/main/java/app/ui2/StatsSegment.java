@@ -1,0 +1,41 @@
+package app.ui2;
+
+import intrinsics.Intrinsics;
+
+public final class StatsSegment {
+    public final String label;
+    public final int value;
+
+    public StatsSegment(String label, int value) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StatsSegment)) {
+            return false;
+        }
+        StatsSegment other = (StatsSegment) obj;
+        if (!Intrinsics.areEqual(this.label, other.label)) {
+            return false;
+        }
+        return this.value == other.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        int intHash = Integer.hashCode(this.value);
+        String labelText = this.label;
+        return intHash + (labelText.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "StatsSegment(label=" + this.label + ", value=" + this.value + ")";
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModelKt;
+import base.Unit;
+import eb.CoroutineLauncher;
+import functions.Function0;
+import intrinsics.Intrinsics;
+
+public final class TaskActionCallback implements Function0 {
+
+    public final int action;
+    public final Function0 callback;
+    public final TaskEditorController controller;
+    public final String taskId;
+
+    public TaskActionCallback(Function0 function0, TaskEditorController taskEditorController, String str, int i) {
+        this.action = i;
+        this.callback = function0;
+        this.controller = taskEditorController;
+        this.taskId = str;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                ClampedFraction clampedFraction = new ClampedFraction(1, this.callback);
+                String str = this.taskId;
+                Intrinsics.checkNotNullParameter(str, "taskId");
+                TaskEditorController taskEditorController = this.controller;
+                TaskEditorViewModel viewModel = taskEditorController.state;
+                TaskActionCallback followUp = new TaskActionCallback(clampedFraction, taskEditorController, str, 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskEditorJob(viewModel, str, followUp, null, 2), 3);
+                break;
+            case 1:
+                this.callback.invoke();
+                TaskEditorController taskEditorController2 = this.controller;
+                taskEditorController2.replaceJob(taskEditorController2.callbacks.done, new TaskStateUpdate(taskEditorController2, this.taskId, 0));
+                break;
+            default:
+                this.callback.invoke();
+                TaskEditorController taskEditorController3 = this.controller;
+                taskEditorController3.replaceJob(taskEditorController3.callbacks.cancel, new TaskStateUpdate(taskEditorController3, this.taskId, 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TaskActionCallback(TaskEditorController taskEditorController, String str, Function0 function0) {
+        this.action = 0;
+        this.controller = taskEditorController;
+        this.taskId = str;
+        this.callback = function0;
+    }
+}

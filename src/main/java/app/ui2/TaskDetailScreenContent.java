@@ -1,0 +1,130 @@
+package app.ui2;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.tasks.FocusSession;
+
+/**
+ * Composable content of the task detail screen; the variant chooses which screen part is drawn
+ * with the captured values.
+ */
+public final class TaskDetailScreenContent implements Function2 {
+    public final int variant;
+    public final Object subject;
+    public final Object primary;
+    public final Object key;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object auxiliary;
+    public final Object content;
+
+    public TaskDetailScreenContent(d.o_2 state, Context context, String noteId, a1.n1_2 onImagePicked, d.o_2 onError, d.o_2 onShowSnackbar, a1.n1_2 contentState) {
+        variant = 3;
+        this.subject = state;
+        primary = context;
+        key = noteId;
+        secondary = onImagePicked;
+        tertiary = onError;
+        this.auxiliary = onShowSnackbar;
+        this.content = contentState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 0:
+                CategoryComposables.showFocusTimer((String) this.key, (FocusSession) this.subject, (sa.a_2) this.primary, (sa.a_2) this.secondary, (sa.a_2) this.tertiary, (sa.a_2) this.auxiliary, (sa.a_2) this.content, (a1.p0_2) composerObj, a1.u_2.E(1));
+                return Unit.INSTANCE;
+            case 1:
+                TaskScreens.TaskDetail((String) this.key, (TaskListViewModel) this.subject, (TaskEditorController) this.auxiliary, (sa.a_2) this.primary, (sa.a_2) this.secondary, (sa.c_2) this.content, (sa.a_2) this.tertiary, (a1.p0_2) composerObj, a1.u_2.E(1));
+                return Unit.INSTANCE;
+            case 2:
+                TaskScreens.TimerDisplay((FocusSession) this.subject, (Integer) this.key, (sa.a_2) this.primary, (sa.a_2) this.secondary, (sa.a_2) this.tertiary, (sa.a_2) this.auxiliary, (sa.a_2) this.content, (a1.p0_2) composerObj, a1.u_2.E(1));
+                return Unit.INSTANCE;
+            default:
+                d.o_2 state = (d.o_2) this.subject;
+                Context context = (Context) this.primary;
+                String noteId = (String) this.key;
+                a1.n1_2 onImagePicked = (a1.n1_2) this.secondary;
+                d.o_2 onError = (d.o_2) this.tertiary;
+                d.o_2 onShowSnackbar = (d.o_2) this.auxiliary;
+                a1.n1_2 contentState = (a1.n1_2) this.content;
+                a1.p0_2 composer = (a1.p0_2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // Layout node holding the two buttons side by side
+                    c0.x1_2 measurePolicy = c0.w1_2.a(c0.h_2.a, q1.b_2.m, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    a1.e2_2 localMap = composer.l();
+                    q1.q_2 modifier = q1.a_2.c(composer, q1.n_2.a);
+                    q2.h_2.c.getClass();
+                    q2.f_2 nodeFactory = q2.g_2.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    a1.u_2.C(composer, measurePolicy, q2.g_2.f);
+                    a1.u_2.C(composer, localMap, q2.g_2.e);
+                    a1.u_2.C(composer, hashCode, q2.g_2.g);
+                    a1.u_2.y(composer, q2.g_2.h);
+                    a1.u_2.C(composer, modifier, q2.g_2.d);
+                    boolean changed = composer.h(state);
+                    Object rememberedValue = composer.P();
+                    a1.g_2 empty = a1.n_2.a;
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new LaunchPickerAction(state, 4);
+                        composer.l0(rememberedValue);
+                    }
+                    x0.o_2.h((sa.a_2) rememberedValue, null, false, null, null, k1.l_2.d(-1946858029, new ComposableScreen(contentState, 22), composer), composer, 1572864, 62);
+                    boolean changed2 = composer.h(context) | composer.f(noteId) | composer.f(onImagePicked) | composer.h(onError) | composer.h(onShowSnackbar);
+                    Object rememberedValue2 = composer.P();
+                    if (changed2 || rememberedValue2 == empty) {
+                        CaptureImageAction captureAction = new CaptureImageAction(context, onShowSnackbar, noteId, onImagePicked, onError);
+                        composer.l0(captureAction);
+                        rememberedValue2 = captureAction;
+                    }
+                    x0.o_2.h((sa.a_2) (ta.h_2) rememberedValue2, null, false, null, null, k1.l_2.d(1382506058, new ComposableScreen(contentState, 23), composer), composer, 1572864, 62);
+                    composer.p(true);
+                    return Unit.INSTANCE;
+                }
+                composer.V();
+                return Unit.INSTANCE;
+        }
+    }
+
+    public TaskDetailScreenContent(String id, FocusSession session, sa.a_2 firstAction, sa.a_2 secondAction, sa.a_2 thirdAction, sa.a_2 fourthAction, sa.a_2 fifthAction, int marker) {
+        variant = 0;
+        key = id;
+        this.subject = session;
+        primary = firstAction;
+        secondary = secondAction;
+        tertiary = thirdAction;
+        this.auxiliary = fourthAction;
+        this.content = fifthAction;
+    }
+
+    public TaskDetailScreenContent(String id, TaskListViewModel viewModel, TaskEditorController editor, sa.a_2 firstAction, sa.a_2 secondAction, sa.c_2 callback, sa.a_2 thirdAction, int marker) {
+        variant = 1;
+        key = id;
+        this.subject = viewModel;
+        this.auxiliary = editor;
+        primary = firstAction;
+        secondary = secondAction;
+        this.content = callback;
+        tertiary = thirdAction;
+    }
+
+    public TaskDetailScreenContent(FocusSession session, Integer value, sa.a_2 firstAction, sa.a_2 secondAction, sa.a_2 thirdAction, sa.a_2 fourthAction, sa.a_2 fifthAction, int marker) {
+        variant = 2;
+        this.subject = session;
+        key = value;
+        primary = firstAction;
+        secondary = secondAction;
+        tertiary = thirdAction;
+        this.auxiliary = fourthAction;
+        this.content = fifthAction;
+    }
+}

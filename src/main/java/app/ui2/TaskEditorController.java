@@ -1,0 +1,45 @@
+package app.ui2;
+
+import backup.BrasatiaBackupHolder;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TaskEditorController {
+    public final TaskListViewModel state;
+    public final BrasatiaBackupHolder repository;
+    public final eb.u_2 scope;
+    public TaskFeedbackMessages callbacks;
+    public eb.m1_2 saveJob;
+
+    public final void setTaskDone(String taskId, boolean done) {
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        TaskListViewModel viewModel = this.state;
+        eb.x_2.u(androidx.lifecycle.t0_2.h(viewModel), null, null, new ScaleAnimationCoroutine(viewModel, taskId, done, null, 0), 3);
+        TaskFeedbackMessages taskFeedbackMessages = this.callbacks;
+        String feedback = done ? taskFeedbackMessages.archived : taskFeedbackMessages.restored;
+        replaceJob(feedback, new ToggleAction2(this, taskId, done));
+    }
+
+    public final void replaceJob(String feedback, Function0 block) {
+        // Cancel the pending job and dismiss the message currently shown before starting a new one
+        eb.f1_2 job = this.saveJob;
+        if (job != null) {
+            job.f(null);
+        }
+        x0.x6_2 disposable = (x0.x6_2) ((a1.a2_2) this.repository.holder).getValue();
+        if (disposable != null) {
+            disposable.a();
+        }
+        a1.q2_2 lambda = new a1.q2_2(this, feedback, block, null, 29);
+        this.saveJob = eb.x_2.u(this.scope, null, null, lambda, 3);
+    }
+
+    public TaskEditorController(TaskListViewModel state, BrasatiaBackupHolder repository, eb.u_2 scope, TaskFeedbackMessages callbacks) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        this.state = state;
+        this.repository = repository;
+        this.scope = scope;
+        this.callbacks = callbacks;
+    }
+}

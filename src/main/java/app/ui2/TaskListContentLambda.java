@@ -1,0 +1,214 @@
+package app.ui2;
+
+import android.content.Context;
+import app.settings2.AppSettings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TaskListContentLambda implements sa.f_2 {
+    public final a1.n1_2 titleState;
+    public final d.o_2 onBack;
+    public final a1.n1_2 subtitleState;
+    public final Context context;
+    public final String query;
+    public final a1.n1_2 selectionState;
+    public final d.o_2 onSelect;
+    public final d.o_2 onLongPress;
+    public final a1.n1_2 expandedState;
+    public final String searchText;
+    public final ArrayList items;
+    public final a1.n1_2 filterState;
+    public final a1.n1_2 sortState;
+    public final a1.n1_2 groupState;
+    public final List groups;
+    public final a1.n1_2 dueState;
+    public final a1.n1_2 priorityState;
+    public final a1.n1_2 tagState;
+    public final a1.n1_2 colorState;
+    public final a1.n1_2 labelState;
+    public final List orderedItems;
+    public final a1.n1_2 pinnedState;
+    public final List extraItems;
+    public final a1.n1_2 countState;
+    public final a1.n1_2 totalState;
+    public final a1.n1_2 progressState;
+    public final a1.n1_2 titleTextState;
+    public final a1.n1_2 subtitleTextState;
+    public final a1.n1_2 footerState;
+    public final a1.n1_2 contextMenuState;
+    public final a1.n1_2 actionState;
+    public final a1.n1_2 importState;
+    public final AppSettings viewModel;
+    public final a1.n1_2 exportState;
+    public final a1.n1_2 statsState;
+    public final a1.n1_2 filterCountState;
+    public final a1.n1_2 sortCountState;
+    public final a1.n1_2 viewModeState;
+    public final a1.n1_2 dateState;
+    public final a1.n1_2 moveState;
+    public final a1.n1_2 headerStyleState;
+    public final a1.n1_2 flagState;
+    public final a1.n1_2 tagLabelState;
+    public final a1.n1_2 totalCountState;
+
+    public TaskListContentLambda(a1.n1_2 titleState, a1.n1_2 subtitleState, a1.n1_2 selectionState, a1.n1_2 expandedState, a1.n1_2 filterState, a1.n1_2 sortState, a1.n1_2 groupState, a1.n1_2 dueState, a1.n1_2 priorityState, a1.n1_2 tagState, a1.n1_2 colorState, a1.n1_2 labelState, a1.n1_2 pinnedState, a1.n1_2 countState, a1.n1_2 totalState, a1.n1_2 progressState, a1.n1_2 titleTextState, a1.n1_2 subtitleTextState, a1.n1_2 footerState, a1.n1_2 contextMenuState, a1.n1_2 actionState, a1.n1_2 importState, a1.n1_2 exportState, a1.n1_2 statsState, a1.n1_2 filterCountState, a1.n1_2 sortCountState, a1.n1_2 viewModeState, a1.n1_2 dateState, a1.n1_2 moveState, a1.n1_2 headerStyleState, a1.n1_2 flagState, a1.n1_2 tagLabelState, a1.n1_2 totalCountState, Context context, d.o_2 onBack, d.o_2 onSelect, d.o_2 onLongPress, String query, String searchText, ArrayList items, List groups, List orderedItems, List extraItems, AppSettings viewModel) {
+        this.titleState = titleState;
+        this.onBack = onBack;
+        this.subtitleState = subtitleState;
+        this.context = context;
+        this.query = query;
+        this.selectionState = selectionState;
+        this.onSelect = onSelect;
+        this.onLongPress = onLongPress;
+        this.expandedState = expandedState;
+        this.searchText = searchText;
+        this.items = items;
+        this.filterState = filterState;
+        this.sortState = sortState;
+        this.groupState = groupState;
+        this.groups = groups;
+        this.dueState = dueState;
+        this.priorityState = priorityState;
+        this.tagState = tagState;
+        this.colorState = colorState;
+        this.labelState = labelState;
+        this.orderedItems = orderedItems;
+        this.pinnedState = pinnedState;
+        this.extraItems = extraItems;
+        this.countState = countState;
+        this.totalState = totalState;
+        this.progressState = progressState;
+        this.titleTextState = titleTextState;
+        this.subtitleTextState = subtitleTextState;
+        this.footerState = footerState;
+        this.contextMenuState = contextMenuState;
+        this.actionState = actionState;
+        this.importState = importState;
+        this.viewModel = viewModel;
+        this.exportState = exportState;
+        this.statsState = statsState;
+        this.filterCountState = filterCountState;
+        this.sortCountState = sortCountState;
+        this.viewModeState = viewModeState;
+        this.dateState = dateState;
+        this.moveState = moveState;
+        this.headerStyleState = headerStyleState;
+        this.flagState = flagState;
+        this.tagLabelState = tagLabelState;
+        this.totalCountState = totalCountState;
+    }
+
+    @Override
+    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+        c0.q1_2 padding = (c0.q1_2) paddingArg;
+        a1.p0_2 composer = (a1.p0_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        ta.j_2.e(padding, "padding");
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
+            q1.q_2 modifier = c0.b_2.t(c0.b2_2.c, padding);
+            float spacing = 16;
+            c0.s1_2 paddingValues = new c0.s1_2(spacing, 8, spacing, 32);
+            c0.f_2 arrangement = c0.h_2.g(14);
+            a1.n1_2 titleState = this.titleState;
+            boolean changed1 = composer.f(titleState);
+            d.o_2 onBack = this.onBack;
+            boolean changed2 = changed1 | composer.h(onBack);
+            a1.n1_2 subtitleState = this.subtitleState;
+            boolean changed3 = changed2 | composer.f(subtitleState);
+            Context context = this.context;
+            boolean changed4 = changed3 | composer.h(context);
+            String query = this.query;
+            boolean changed5 = changed4 | composer.f(query);
+            a1.n1_2 selectionState = this.selectionState;
+            boolean changed6 = changed5 | composer.f(selectionState);
+            d.o_2 onSelect = this.onSelect;
+            boolean changed7 = changed6 | composer.h(onSelect);
+            d.o_2 onLongPress = this.onLongPress;
+            boolean changed8 = changed7 | composer.h(onLongPress);
+            a1.n1_2 expandedState = this.expandedState;
+            boolean changed9 = changed8 | composer.f(expandedState);
+            String searchText = this.searchText;
+            boolean changed10 = changed9 | composer.f(searchText);
+            boolean changed11 = composer.f(null) | changed10;
+            ArrayList items = this.items;
+            boolean changed12 = changed11 | composer.h(items);
+            a1.n1_2 filterState = this.filterState;
+            boolean changed13 = changed12 | composer.f(filterState);
+            a1.n1_2 sortState = this.sortState;
+            boolean changed14 = changed13 | composer.f(sortState);
+            a1.n1_2 groupState = this.groupState;
+            boolean changed15 = changed14 | composer.f(groupState);
+            List groups = this.groups;
+            boolean changed16 = changed15 | composer.h(groups);
+            a1.n1_2 dueState = this.dueState;
+            boolean changed17 = changed16 | composer.f(dueState);
+            a1.n1_2 priorityState = this.priorityState;
+            boolean changed18 = changed17 | composer.f(priorityState);
+            a1.n1_2 tagState = this.tagState;
+            boolean changed19 = changed18 | composer.f(tagState);
+            a1.n1_2 colorState = this.colorState;
+            boolean changed20 = changed19 | composer.f(colorState);
+            a1.n1_2 labelState = this.labelState;
+            boolean changed21 = changed20 | composer.f(labelState);
+            List orderedItems = this.orderedItems;
+            boolean changed22 = changed21 | composer.h(orderedItems);
+            a1.n1_2 pinnedState = this.pinnedState;
+            boolean changed23 = changed22 | composer.f(pinnedState);
+            List extraItems = this.extraItems;
+            boolean changed24 = changed23 | composer.h(extraItems);
+            a1.n1_2 countState = this.countState;
+            boolean changed25 = changed24 | composer.f(countState);
+            a1.n1_2 totalState = this.totalState;
+            boolean changed26 = changed25 | composer.f(totalState);
+            a1.n1_2 progressState = this.progressState;
+            boolean changed27 = changed26 | composer.f(progressState);
+            a1.n1_2 titleTextState = this.titleTextState;
+            boolean changed28 = changed27 | composer.f(titleTextState);
+            a1.n1_2 subtitleTextState = this.subtitleTextState;
+            boolean changed29 = changed28 | composer.f(subtitleTextState);
+            a1.n1_2 footerState = this.footerState;
+            boolean changed30 = changed29 | composer.f(footerState);
+            a1.n1_2 contextMenuState = this.contextMenuState;
+            boolean changed31 = changed30 | composer.f(contextMenuState);
+            a1.n1_2 actionState = this.actionState;
+            boolean changed32 = changed31 | composer.f(actionState);
+            a1.n1_2 importState = this.importState;
+            boolean changed33 = changed32 | composer.f(importState);
+            AppSettings viewModel = this.viewModel;
+            boolean changed34 = changed33 | composer.h(viewModel);
+            a1.n1_2 exportState = this.exportState;
+            boolean changed35 = changed34 | composer.f(exportState);
+            a1.n1_2 statsState = this.statsState;
+            boolean changed36 = changed35 | composer.f(statsState);
+            a1.n1_2 filterCountState = this.filterCountState;
+            boolean changed37 = changed36 | composer.f(filterCountState);
+            a1.n1_2 sortCountState = this.sortCountState;
+            boolean changed38 = changed37 | composer.f(sortCountState);
+            a1.n1_2 viewModeState = this.viewModeState;
+            boolean changed39 = changed38 | composer.f(viewModeState);
+            a1.n1_2 dateState = this.dateState;
+            boolean changed40 = changed39 | composer.f(dateState);
+            a1.n1_2 moveState = this.moveState;
+            boolean changed41 = changed40 | composer.f(moveState);
+            a1.n1_2 headerStyleState = this.headerStyleState;
+            boolean changed42 = changed41 | composer.f(headerStyleState);
+            a1.n1_2 flagState = this.flagState;
+            boolean changed43 = changed42 | composer.f(flagState);
+            // Reuse the remembered content lambda unless one of the captured values changed.
+            Object contentLambda = composer.P();
+            if (changed43 || contentLambda == a1.n_2.a) {
+                SectionListContent2 content = new SectionListContent2(titleState, selectionState, subtitleState, expandedState, sortState, filterState, groupState, priorityState, tagState, dueState, colorState, labelState, tagLabelState, pinnedState, totalCountState, countState, totalState, progressState, titleTextState, footerState, subtitleTextState, contextMenuState, importState, exportState, filterCountState, actionState, statsState, sortCountState, viewModeState, dateState, moveState, headerStyleState, flagState, context, onBack, onSelect, onLongPress, searchText, query, items, extraItems, groups, orderedItems, viewModel);
+                composer.l0(content);
+                contentLambda = content;
+            }
+            f8.p0_2.a(modifier, null, paddingValues, arrangement, null, null, false, null, (sa.c_2) contentLambda, composer, 24960, 490);
+        } else {
+            composer.V();
+        }
+        return da.z_2.a;
+    }
+}

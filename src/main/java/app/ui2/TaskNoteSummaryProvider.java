@@ -1,0 +1,56 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.tasks.TaskEntity;
+import app.tasks.TaskItem;
+import app.data.tasks.StringsKt;
+import ea.CollectionsKt;
+import ea.CollectionsKt__CollectionsJVMKt;
+import fa.ListBuilder;
+import sa.Function0;
+
+public final class TaskNoteSummaryProvider implements Function0 {
+    public final int kind;
+    public final TaskItem note;
+    public final List lines;
+
+    public TaskNoteSummaryProvider(TaskItem taskItem, List list, int i) {
+        this.kind = i;
+        this.note = taskItem;
+        this.lines = list;
+    }
+
+    @Override // sa.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                TaskItem note = this.note;
+                TaskEntity task;
+                String title;
+                if (note == null || (task = note.task) == null || (title = task.title) == null) {
+                    String firstLine = (String) CollectionsKt.A(this.lines);
+                    title = StringsKt.M(firstLine == null ? "" : firstLine, 100);
+                }
+                return a1.u_2.v(title);
+            default:
+                TaskItem note2 = this.note;
+                TaskEntity task2;
+                String stored;
+                if (note2 == null || (task2 = note2.task) == null || (stored = task2.description) == null) {
+                    ListBuilder builder = CollectionsKt__CollectionsJVMKt.d();
+                    String firstLine = (String) CollectionsKt.A(this.lines);
+                    if (firstLine == null) {
+                        firstLine = "";
+                    }
+                    // whatever does not fit into the title goes to the description
+                    if (firstLine.length() > 100) {
+                        builder.add(StringsKt.p(firstLine, 100));
+                    }
+                    builder.addAll(CollectionsKt.x(this.lines));
+                    stored = StringsKt.N(CollectionsKt.F(CollectionsKt__CollectionsJVMKt.b(builder), "\n", null, null, null, 62)).toString();
+                }
+                return a1.u_2.v(stored);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui2;
+
+import android.content.SharedPreferences;
+
+import app.background.BackgroundCallback;
+import app.settings2.AppSettings;
+import app.settings2.SettingsRepository;
+import collections.CollectionsKt;
+import flow.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Set;
+
+public final class TemplateActionHandler implements Function2 {
+    public final int kind;
+    public final TaskListViewModel viewModel;
+
+    public TemplateActionHandler(TaskListViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0:
+                TaskListViewModel taskListViewModel = this.viewModel;
+                String taskId = (String) p0;
+                Function0 onFinished = (Function0) p1;
+                Intrinsics.checkNotNullParameter(taskId, "taskId");
+                Intrinsics.checkNotNullParameter(onFinished, "onFinished");
+                TaskListViewModel.completeTask$default(taskListViewModel, taskId, new BackgroundCallback(4, onFinished), 2);
+                break;
+            case 1:
+                TaskListViewModel taskListViewModel2 = this.viewModel;
+                String templateId = (String) p0;
+                boolean enabled = ((Boolean) p1).booleanValue();
+                Intrinsics.checkNotNullParameter(templateId, "templateId");
+                SettingsRepository preferences = taskListViewModel2.preferences;
+                preferences.getClass();
+                synchronized (preferences.lock) {
+                    Set disabled = CollectionsKt.toMutableSet((Iterable) preferences.getSettings().disabledTemplates);
+                    if (enabled) {
+                        disabled.remove(templateId);
+                    } else {
+                        disabled.add(templateId);
+                    }
+                    synchronized (preferences.lock) {
+                        SharedPreferences.Editor editor = preferences.prefs.edit();
+                        Intrinsics.checkNotNullParameter(editor, "$this$write");
+                        editor.putStringSet("disabled_templates", disabled);
+                        editor.apply();
+                        MutableState state = preferences.state;
+                        Object current;
+                        AppSettings settings;
+                        do {
+                            current = state.getValue();
+                            settings = (AppSettings) current;
+                            Intrinsics.checkNotNullParameter(settings, "it");
+                        } while (!state.compareAndSet(current,
+                                AppSettings.copy$default(settings, null, null, null, null, false, null, null, null, false, null, false,
+                                false, false, false, false, false, false, false, false, 0, 0, 0, null, null, false,
+                                false, false, null, null, CollectionsKt.toSet(disabled), null, null, null, null, null, null,
+                                -536870913, 15)));
+                    }
+                }
+                break;
+            default:
+                TaskListViewModel taskListViewModel3 = this.viewModel;
+                String id = (String) p0;
+                boolean value = ((Boolean) p1).booleanValue();
+                Intrinsics.checkNotNullParameter(id, "id");
+                taskListViewModel3.setTaskCancelled(id, value, new DispatchLambda(21));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

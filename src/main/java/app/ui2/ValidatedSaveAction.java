@@ -1,0 +1,60 @@
+package app.ui2;
+
+import app.async.MutableState;
+import da.Unit;
+import ia.Continuation;
+import ja.CoroutineSingletons;
+import ka.SuspendLambda;
+import sa.Function1;
+import sa.Function2;
+
+public final class ValidatedSaveAction extends SuspendLambda implements Function2 {
+    public final boolean validate;
+    public final Function1 validator;
+    public final Function1 onSave;
+    public final MutableState nameState;
+    public final MutableState valueState;
+
+    public ValidatedSaveAction(boolean validate, Function1 function1, Function1 function12, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.validate = validate;
+        this.validator = function1;
+        this.onSave = function12;
+        this.nameState = mutableState;
+        this.valueState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        eb.u_2 scope = (eb.u_2) obj;
+        return ((ValidatedSaveAction) p((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        return new ValidatedSaveAction(this.validate, this.validator, this.onSave, this.nameState, this.valueState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f8.m0_2.c(obj);
+        // Saves the current value unless validation is on and rejects the name.
+        boolean z;
+        if (this.validate) {
+            String value = (String) this.nameState.getValue();
+            if (!(Boolean) this.validator.invoke(value)) {
+                z = false;
+            } else {
+                z = true;
+            }
+        } else {
+            z = true;
+        }
+        if (z) {
+            String value = (String) this.valueState.getValue();
+            this.onSave.invoke(value);
+        }
+        return z;
+    }
+}

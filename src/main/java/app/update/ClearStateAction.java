@@ -1,0 +1,37 @@
+package app.update;
+
+import at.solmerel.brasatia.MainActivity;
+
+import da.z_2;
+
+public final class ClearStateAction implements sa.a_2 {
+   public final int index;
+   public final MainActivity activity;
+
+   public ClearStateAction(MainActivity activity, int index) {
+      this.index = index;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object a() {
+      int selected = this.index;
+      z_2 unit = z_2.a;
+      MainActivity target = this.activity;
+      switch (selected) {
+         case 0:
+            selected = MainActivity.stableFlags;
+            target.firstPendingState.setValue((Object) null);
+            break;
+         case 1:
+            selected = MainActivity.stableFlags;
+            target.secondPendingState.setValue((Object) null);
+            break;
+         default:
+            selected = MainActivity.stableFlags;
+            target.thirdPendingState.setValue((Object) null);
+      }
+
+      return unit;
+   }
+}

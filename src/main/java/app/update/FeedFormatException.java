@@ -1,0 +1,9 @@
+package app.update;
+
+import java.io.IOException;
+
+public final class FeedFormatException extends IOException {
+   public FeedFormatException(String message) {
+      super(message);
+   }
+}

@@ -1,0 +1,30 @@
+package app.web;
+
+import org.json.JSONException;
+
+import ka.Continuation;
+
+public final class HandleTextContinuation extends Continuation {
+  public String text;
+
+  public boolean flag;
+
+  public Object result;
+
+  public int label;
+
+  public final BrasatiaWebServer server;
+
+  public HandleTextContinuation(BrasatiaWebServer brasatiaWebServer, Continuation continuation) {
+    super(continuation);
+    this.server = brasatiaWebServer;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) throws JSONException {
+    result = obj;
+    // The sign bit marks this call as a resumption.
+    label |= Integer.MIN_VALUE;
+    return server.handleText(null, this);
+  }
+}

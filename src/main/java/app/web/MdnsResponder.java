@@ -1,0 +1,270 @@
+package app.web;
+
+import android.content.Context;
+import android.net.wifi.WifiManager;
+
+import app.pairing.Closeables;
+import app.pairing.CoroutineScope;
+import app.pairing.ResultKt;
+import app.pairing2.PairingRoutine;
+import app.data.tasks.StringsKt;
+import app.pairing.Result;
+import da.Unit;
+import eb.CoroutineLauncher;
+import jb.ScopeLauncher;
+import lb.Schedulers;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.DatagramPacket;
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.MulticastSocket;
+import java.net.NetworkInterface;
+import java.net.UnknownHostException;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+public final class MdnsResponder {
+  public final ScopeLauncher scope;
+
+  public final InetAddress group;
+
+  public MulticastSocket socket;
+
+  public NetworkInterface networkInterface;
+
+  public WifiManager.MulticastLock multicastLock;
+
+  public final Inet4Address bindAddress;
+
+  public final int port;
+
+  public final Context context;
+
+  public MdnsResponder(Context context, Inet4Address inet4Address, int i) throws UnknownHostException {
+    this.bindAddress = inet4Address;
+    this.port = i;
+    Context applicationContext = context.getApplicationContext();
+    this.context = applicationContext;
+    this.scope = CoroutineLauncher.launcherFor(CoroutineScope.combine(CoroutineLauncher.newSupervisorJob(), Schedulers.INSTANCE));
+    this.group = InetAddress.getByName("224.0.0.251");
+  }
+
+  // Encodes a dotted name as length-prefixed DNS labels ending in a zero byte.
+  public static byte[] encodeName(String string) throws IOException {
+    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+    try {
+      char[] cArr = new char[1];
+      cArr[0] = '.';
+      Iterable parts = StringsKt.split(string, cArr, 6);
+      ArrayList collection = new ArrayList();
+      for (Object part : parts) {
+        if (((String) part).length() > 0) {
+          collection.add(part);
+        }
+      }
+      for (Object obj : collection) {
+        String string2 = (String) obj;
+        Charset charset = StandardCharsets.UTF_8;
+        byte[] bytes = string2.getBytes(charset);
+        if (!(bytes.length <= 63)) {
+          throw new IllegalArgumentException("Failed requirement.");
+        }
+        byteArrayOutputStream.write(bytes.length);
+        byteArrayOutputStream.write(bytes);
+      }
+      byteArrayOutputStream.write(0);
+      byte[] byteArray = byteArrayOutputStream.toByteArray();
+      byteArrayOutputStream.close();
+      return byteArray;
+    } catch (Throwable e) {
+      try {
+        throw e;
+      } finally {
+        Closeables.closeFinally(byteArrayOutputStream, e);
+      }
+    }
+  }
+
+  // Encodes TXT record strings, each prefixed with its length.
+  public static byte[] encodeStrings(String... strArr) throws IOException {
+    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+    try {
+      for (String str : strArr) {
+        Charset charset = StandardCharsets.UTF_8;
+        byte[] bytes = str.getBytes(charset);
+        if (!(bytes.length <= 255)) {
+          throw new IllegalArgumentException("Failed requirement.");
+        }
+        byteArrayOutputStream.write(bytes.length);
+        byteArrayOutputStream.write(bytes);
+      }
+      byte[] byteArray = byteArrayOutputStream.toByteArray();
+      byteArrayOutputStream.close();
+      return byteArray;
+    } catch (Throwable e) {
+      try {
+        throw e;
+      } finally {
+        Closeables.closeFinally(byteArrayOutputStream, e);
+      }
+    }
+  }
+
+  // Writes one resource record of class IN; unique records carry the cache-flush bit.
+  public static void writeRecord(DataOutputStream dataOutputStream, String string, int i, boolean z, byte[] bArr) throws IOException {
+    dataOutputStream.write(encodeName(string));
+    dataOutputStream.writeShort(i);
+    dataOutputStream.writeShort(z ? 32769 : 1);
+    dataOutputStream.writeInt(120);
+    dataOutputStream.writeShort(bArr.length);
+    dataOutputStream.write(bArr);
+  }
+
+  public final byte[] buildResponse() throws IOException {
+    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+    byte[] byteArray2;
+    try {
+      DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
+      try {
+        // Header: id, authoritative response flags, no questions, four answers.
+        dataOutputStream.writeShort(0);
+        dataOutputStream.writeShort(33792);
+        dataOutputStream.writeShort(0);
+        dataOutputStream.writeShort(4);
+        dataOutputStream.writeShort(0);
+        dataOutputStream.writeShort(0);
+        byte[] address = this.bindAddress.getAddress();
+        writeRecord(dataOutputStream, "brasatia.local", 1, true, address);
+        writeRecord(dataOutputStream, "_http._tcp.local", 12, false, encodeName("Brasatia Web._http._tcp.local"));
+        ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
+        byte[] byteArray;
+        try {
+          DataOutputStream dataOutputStream2 = new DataOutputStream(byteArrayOutputStream2);
+          try {
+            // SRV data: priority, weight, port and target host.
+            dataOutputStream2.writeShort(0);
+            dataOutputStream2.writeShort(0);
+            dataOutputStream2.writeShort(this.port);
+            dataOutputStream2.write(encodeName("brasatia.local"));
+          } catch (Throwable throwable) {
+            try {
+              throw throwable;
+            } finally {
+              Closeables.closeFinally(dataOutputStream2, throwable);
+            }
+          }
+          dataOutputStream2.close();
+          byteArray = byteArrayOutputStream2.toByteArray();
+        } catch (Throwable throwable) {
+          try {
+            throw throwable;
+          } finally {
+            Closeables.closeFinally(byteArrayOutputStream2, throwable);
+          }
+        }
+        byteArrayOutputStream2.close();
+        writeRecord(dataOutputStream, "Brasatia Web._http._tcp.local", 33, true, byteArray);
+        writeRecord(dataOutputStream, "Brasatia Web._http._tcp.local", 16, true, encodeStrings("path=/", "product=Brasatia"));
+      } catch (Throwable throwable) {
+        try {
+          throw throwable;
+        } finally {
+          Closeables.closeFinally(dataOutputStream, throwable);
+        }
+      }
+      dataOutputStream.close();
+      byteArray2 = byteArrayOutputStream.toByteArray();
+    } catch (Throwable throwable) {
+      try {
+        throw throwable;
+      } finally {
+        Closeables.closeFinally(byteArrayOutputStream, throwable);
+      }
+    }
+    byteArrayOutputStream.close();
+    return byteArray2;
+  }
+
+  public final Object start() {
+    Object objB;
+    InetAddress inet4Address = this.group;
+    Inet4Address inet4Address2 = this.bindAddress;
+    try {
+      if (this.socket != null) {
+        throw new IllegalStateException("Brasatia mDNS is already running");
+      }
+      NetworkInterface networkInterfaceByInetAddress = NetworkInterface.getByInetAddress(inet4Address2);
+      if (networkInterfaceByInetAddress == null) {
+        String strConcat = "No network interface for ".concat(inet4Address2.getHostAddress());
+        throw new IllegalStateException(strConcat.toString());
+      }
+      WifiManager wifiManager = this.context.getSystemService(WifiManager.class);
+      WifiManager.MulticastLock multicastLockCreateMulticastLock = wifiManager != null ? wifiManager.createMulticastLock("brasatia-web-mdns") : null;
+      if (multicastLockCreateMulticastLock != null) {
+        multicastLockCreateMulticastLock.setReferenceCounted(false);
+        multicastLockCreateMulticastLock.acquire();
+      }
+      this.multicastLock = multicastLockCreateMulticastLock;
+      MulticastSocket multicastSocket = new MulticastSocket(null);
+      multicastSocket.setReuseAddress(true);
+      multicastSocket.bind(new InetSocketAddress(5353));
+      multicastSocket.setNetworkInterface(networkInterfaceByInetAddress);
+      multicastSocket.setTimeToLive(255);
+      multicastSocket.joinGroup(new InetSocketAddress(inet4Address, 5353), networkInterfaceByInetAddress);
+      this.networkInterface = networkInterfaceByInetAddress;
+      this.socket = multicastSocket;
+      CoroutineLauncher.launch(this.scope, null, null, new PairingRoutine(this, multicastSocket, null, 22), 3);
+      byte[] bArrBuildResponse = buildResponse();
+      // A failed initial announcement does not stop the responder.
+      try {
+        multicastSocket.send(new DatagramPacket(bArrBuildResponse, bArrBuildResponse.length, inet4Address, 5353));
+      } catch (Throwable th) {
+        ResultKt.createFailure(th);
+      }
+      objB = Unit.INSTANCE;
+    } catch (Throwable th2) {
+      objB = ResultKt.createFailure(th2);
+    }
+    Object obj2 = objB;
+    if (Result.exceptionOrNull(obj2) != null) {
+      stop();
+    }
+    return obj2;
+  }
+
+  public final void stop() {
+    MulticastSocket multicastSocket = this.socket;
+    NetworkInterface networkInterface = this.networkInterface;
+    if (multicastSocket != null && networkInterface != null) {
+      try {
+        multicastSocket.leaveGroup(new InetSocketAddress(this.group, 5353), networkInterface);
+      } catch (Throwable th) {
+        ResultKt.createFailure(th);
+      }
+    }
+    if (multicastSocket != null) {
+      try {
+        multicastSocket.close();
+      } catch (Throwable th2) {
+        ResultKt.createFailure(th2);
+      }
+    }
+    this.socket = null;
+    this.networkInterface = null;
+    WifiManager.MulticastLock multicastLock = this.multicastLock;
+    if (multicastLock != null && multicastLock.isHeld()) {
+      try {
+        multicastLock.release();
+      } catch (Throwable th3) {
+        ResultKt.createFailure(th3);
+      }
+    }
+    this.multicastLock = null;
+    CoroutineLauncher.cancel(this.scope, null);
+  }
+}

@@ -1,0 +1,26 @@
+package app.web;
+
+import org.json.JSONException;
+
+import ka.Continuation;
+
+public final class RefreshStateContinuation extends Continuation {
+  public Object result;
+
+  public int label;
+
+  public final BrasatiaWebServer server;
+
+  public RefreshStateContinuation(BrasatiaWebServer brasatiaWebServer, Continuation continuation) {
+    super(continuation);
+    this.server = brasatiaWebServer;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) throws JSONException {
+    result = obj;
+    // The sign bit marks this call as a resumption.
+    label |= Integer.MIN_VALUE;
+    return server.refreshState(null, this);
+  }
+}

@@ -1,0 +1,32 @@
+package app.web;
+
+import org.json.JSONException;
+
+import ka.Continuation;
+
+public final class RespondContinuation extends Continuation {
+  public String firstValue;
+
+  public String secondValue;
+
+  public String thirdValue;
+
+  public Object result;
+
+  public int label;
+
+  public final BrasatiaWebServer server;
+
+  public RespondContinuation(BrasatiaWebServer brasatiaWebServer, Continuation continuation) {
+    super(continuation);
+    this.server = brasatiaWebServer;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) throws JSONException {
+    result = obj;
+    // The sign bit marks this call as a resumption.
+    label |= Integer.MIN_VALUE;
+    return server.respond(null, null, null, this);
+  }
+}

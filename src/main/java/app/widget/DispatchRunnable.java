@@ -1,0 +1,293 @@
+package app.widget;
+
+import app.async.TaskRunner;
+
+import app.net.ConnectionHandler;
+
+import app.tasks.TaskEntity;
+
+import app.web.HttpResponse;
+import app.web.BrasatiaWebServer;
+
+import android.graphics.Typeface;
+import android.util.Log;
+import android.util.LongSparseArray;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.lifecycle.y_2;
+
+import at.solmerel.brasatia.R;
+import at.solmerel.brasatia.widget.BrasatiaSingleTaskWidgetConfigureActivity;
+
+import c.d0_2;
+import c.m_2;
+
+import d6.s_2;
+
+import ta.Intrinsics;
+
+import da.Failure;
+import da.Pair;
+
+import ea.EmptyList;
+
+import app.pairing.m0_2;
+import app.pairing.t_2;
+
+import app.background.h0_2;
+
+import r2.z2_2;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+public final class DispatchRunnable implements Runnable {
+
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public DispatchRunnable(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                BrasatiaSingleTaskWidgetConfigureActivity activity = (BrasatiaSingleTaskWidgetConfigureActivity) target;
+                List tasks = (List) payload;
+                int i = BrasatiaSingleTaskWidgetConfigureActivity.STABLE;
+                LinearLayout layout = new LinearLayout(activity);
+                layout.setOrientation(LinearLayout.VERTICAL);
+                layout.setPadding(32, 32, 32, 32);
+
+                TextView headline = new TextView(activity);
+                headline.setText(activity.getString(R.string.widget_ui_choose_task));
+                headline.setTextSize(20f);
+                headline.setPadding(0, 0, 0, 20);
+                layout.addView(headline);
+
+                Button autoSelect = new Button(activity);
+                autoSelect.setText(activity.getString(R.string.widget_ui_auto_select_task));
+                autoSelect.setOnClickListener(new AutoSelectClickListener(activity));
+                layout.addView(autoSelect);
+
+                if (tasks.isEmpty()) {
+                    TextView emptyHint = new TextView(activity);
+                    emptyHint.setText(activity.getString(R.string.widget_ui_no_open_tasks_config));
+                    emptyHint.setTextSize(14f);
+                    emptyHint.setPadding(0, 24, 0, 0);
+                    layout.addView(emptyHint);
+                } else {
+                    for (Object element : tasks) {
+                        TaskEntity task = (TaskEntity) element;
+                        Button taskBtn = new Button(activity);
+                        taskBtn.setText(task.title);
+                        taskBtn.setAllCaps(false);
+                        taskBtn.setOnClickListener(new TaskClickListener(activity, task));
+                        layout.addView(taskBtn);
+                    }
+                }
+
+                ScrollView scroll = new ScrollView(activity);
+                scroll.addView(layout);
+                activity.setContentView(scroll, new ViewGroup.LayoutParams(-1, -1));
+                return;
+            }
+            case 1: {
+                m_2 activity = (m_2) target;
+                d0_2 dispatcher = (d0_2) payload;
+                activity.d_3.a(new c.e_2(0, dispatcher, activity));
+                return;
+            }
+            case 2: {
+                d6.e_2 coordinator = (d6.e_2) target;
+                l6.j_2 entry = (l6.j_2) payload;
+                synchronized (coordinator.k) {
+                    ArrayList listeners = coordinator.j;
+                    int size = listeners.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object listener = listeners.get(i);
+                        i++;
+                        ((d6.b_2) listener).c(entry, false);
+                    }
+                }
+                return;
+            }
+            case 3: {
+                e6.d_2 scheduler = (e6.d_2) target;
+                d6.k job = (d6.k) payload;
+                scheduler.b.H(job, 3);
+                return;
+            }
+            case 4: {
+                Runnable command = (Runnable) target;
+                h0_2 backgroundState = (h0_2) payload;
+                try {
+                    command.run();
+                    return;
+                } finally {
+                    backgroundState.a();
+                }
+            }
+            case 5: {
+                h0_2 syncState = (h0_2) target;
+                Runnable command = (Runnable) payload;
+                syncState.getClass();
+                try {
+                    command.run();
+                    return;
+                } finally {
+                    syncState.a();
+                }
+            }
+            case 6: {
+                Iterable batch = (List) payload;
+                j6.e_2 queue = (j6.e_2) target;
+                for (Object item : batch) {
+                    ((i6.a_2) item).a(queue.e);
+                }
+                return;
+            }
+            case 7: {
+                s_2 manager = (s_2) target;
+                String key = ((UUID) payload).toString();
+                Intrinsics.d(key, "id.toString()");
+                m6.g_2.a(manager, key);
+                return;
+            }
+            case 8: {
+                z2_2 dao = (z2_2) target;
+                y_2 owner = (y_2) payload;
+                if (!dao.f) {
+                    dao.g = owner;
+                    owner.a(dao);
+                }
+                return;
+            }
+            case 9: {
+                t_2.a((s1.d_2) target, (LongSparseArray) payload);
+                return;
+            }
+            case 10: {
+                d3.e_2 collector = (d3.e_2) target;
+                Typeface typeface = (Typeface) payload;
+                collector.l(typeface);
+                return;
+            }
+            case 11: {
+                BrasatiaWebServer server = (BrasatiaWebServer) target;
+                ServerSocket listener = (ServerSocket) payload;
+                int consecutiveFailures = 0;
+                while (!server.stopping && !listener.isClosed()) {
+                    Socket socket;
+                    try {
+                        socket = listener.accept();
+                    } catch (IOException e) {
+                        if (server.stopping || listener.isClosed()) {
+                            return;
+                        }
+                        int failures = ++consecutiveFailures;
+                        Log.w("BrasatiaWeb", "Brasatia Web accept failed (" + failures + ")", e);
+                        if (failures >= 10) {
+                            server.onServerError(e);
+                            return;
+                        }
+                        try {
+                            Thread.sleep((long) failures * 200L);
+                            continue;
+                        } catch (InterruptedException e2) {
+                            return;
+                        }
+                    } catch (RuntimeException e3) {
+                        if (!server.stopping && !listener.isClosed()) {
+                            server.onServerError(e3);
+                        }
+                        return;
+                    }
+                    consecutiveFailures = 0;
+                    Intrinsics.b(socket);
+                    if (!server.requestSlots.tryAcquire()) {
+                        try {
+                            socket.setSoTimeout(1000);
+                            Charset charset = StandardCharsets.UTF_8;
+                            Intrinsics.d(charset, "UTF_8");
+                            byte[] bytes = "Brasatia Web is busy. Try again shortly.".getBytes(charset);
+                            Intrinsics.d(bytes, "getBytes(...)");
+                            List headers = ea.m_2.L(
+                                    EmptyList.d,
+                                    new Pair("Retry-After", "2")
+                            );
+                            BrasatiaWebServer.writeResponse(socket, new HttpResponse(503, "text/plain", bytes, headers));
+                        } catch (IOException e4) {
+                            // Best-effort response while all request slots are taken.
+                        } finally {
+                            try {
+                                socket.close();
+                            } catch (IOException e5) {
+                                // Best-effort
+                            }
+                        }
+                        continue;
+                    }
+                    server.openConnections.add(socket);
+                    Object timeout;
+                    try {
+                        timeout = server.watchdog.schedule(
+                                new DispatchRunnable(12, server, socket),
+                                30000L,
+                                TimeUnit.MILLISECONDS
+                        );
+                    } catch (Throwable e6) {
+                        timeout = m0_2.b(e6);
+                    }
+                    if (timeout instanceof Failure) {
+                        timeout = null;
+                    }
+                    ScheduledFuture future = (ScheduledFuture) timeout;
+                    TaskRunner release = new TaskRunner(future, server, socket, 19);
+                    try {
+                        server.workers.execute(new ConnectionHandler(server, socket, release, 7));
+                    } catch (RejectedExecutionException e7) {
+                        release.a();
+                    }
+                }
+                return;
+            }
+            default: {
+                BrasatiaWebServer server = (BrasatiaWebServer) this.target;
+                Socket socket = (Socket) payload;
+                server.getClass();
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                    // Best-effort
+                }
+                return;
+            }
+        }
+    }
+
+    public DispatchRunnable(List batch, j6.e_2 queue) {
+        this.kind = 6;
+        this.target = queue;
+        this.payload = batch;
+    }
+}
