@@ -25,6 +25,10 @@ import app.ui2.i6_2
 import x0.l9_2
 import x0.m9_2
 import x0.z7
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.Job
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 
 @Suppress("UNCHECKED_CAST")
 public class o_2(
@@ -110,7 +114,7 @@ public class o_2(
                             val count = 8 - ((group - channelLastIndex).inv() ushr 31)
                             for (slot in 0 until count) {
                                 if ((slots and 0xffL) < 128L) {
-                                    (channelElements[(group shl 3) + slot] as gb.v_2).j(Unit)
+                                    (channelElements[(group shl 3) + slot] as Channel<Unit>).trySend(Unit)
                                 }
                                 slots = slots shr 8
                             }
@@ -184,11 +188,11 @@ public class o_2(
         4 -> {
             val state = e as c3_2
             val changes = p1 as Set<*>
-            var channel: gb.v_2? = null
+            var channel: Channel<Unit>? = null
             synchronized(state.a) {
                 val readSet = state.d
                 if (readSet == null) {
-                    if (ea.m_2.v(changes, state.b)) {
+                    if (changes.contains(state.b)) {
                         channel = state.f
                     }
                 } else {
@@ -248,7 +252,7 @@ public class o_2(
             val delimiters = e as CharArray
             val sequence = p1 as CharSequence
             val startIndex = p2 as Int
-            val index = bb.k.v(sequence, delimiters, startIndex, false)
+            val index = sequence.indexOfAny(delimiters, startIndex, false)
             if (index >= 0) {
                 Pair(index, 1)
             } else {
@@ -284,7 +288,7 @@ public class o_2(
                 // Give extra space from left to right.
                 widths.add((if (index < remainder) 1 else 0) + cellWidth)
             }
-            val sizes = ea.m_2.U(widths)
+            val sizes = widths.toIntArray()
             val positions = IntArray(sizes.size)
             arrangement.c(density, width, sizes, n3.m_2.Ltr, positions)
             l6.l_2(sizes, positions)
@@ -292,12 +296,12 @@ public class o_2(
         12 -> {
             val collector = e as ib.t_2
             var count = p1 as Int
-            val element = p2 as ia.f_2
+            val element = p2 as CoroutineContext.Element
             val key = element.key
             val collectElement = collector.h.J(key)
-            if (key === eb.r_2.e) {
-                val collectJob = collectElement as eb.x0_2?
-                var emissionJob: eb.x0_2? = element as eb.x0_2
+            if (key === Job) {
+                val collectJob = collectElement as Job?
+                var emissionJob: Job? = element as Job
                 var emittedFrom: Any? = null
                 while (emissionJob != null) {
                     if (emissionJob === collectJob || emissionJob !is jb.p_2) {
@@ -369,12 +373,12 @@ public class o_2(
                 if (old == null) {
                     merged = changes
                 } else if (old is Set<*>) {
-                    merged = ea.l_2.c(old, changes)
+                    merged = (old as Set<Any?>) + changes
                 } else {
                     if (old !is List<*>) {
                         p_2.b("Unexpected notification")
                     }
-                    merged = ea.m_2.K(old, ea.n_2.g(changes))
+                    merged = (old as List<Any?>) + listOf(changes)
                 }
                 do {
                     if (pending.compareAndSet(old, merged)) {
@@ -479,11 +483,11 @@ public class o_2(
             Unit
         }
         23 -> {
-            val lastPosition = e as ta.s_2
+            val lastPosition = e as Ref.LongRef
             val change = p1 as k2.w_2
             val offset = p2 as w1.b_2
             change.a()
-            lastPosition.d = offset.a
+            lastPosition.element = offset.a
             Unit
         }
         24 -> {

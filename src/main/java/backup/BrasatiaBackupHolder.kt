@@ -48,6 +48,9 @@ import org.json.JSONException
 import sync.SyncState
 import sync.SyncStateListener
 import app.sync.SyncUtils
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
 
 class BrasatiaBackupHolder(
     @JvmField val kind: Int,
@@ -100,7 +103,7 @@ class BrasatiaBackupHolder(
         }
     }
 
-    constructor(compute: sa.c_2) : this(14, compute, ConcurrentHashMap<Any, Any>())
+    constructor(compute: Function1<*, *>) : this(14, compute, ConcurrentHashMap<Any, Any>())
 
     constructor(bounds: WindowInsetsAnimation.Bounds) : this(
         3,
@@ -161,12 +164,12 @@ class BrasatiaBackupHolder(
 
     override fun a(): Any? = target as m4.z_2?
 
-    override fun b(key: za.b_2): nb.a_2? {
+    override fun b(key: KClass<*>): KSerializer<*>? {
         val cache = holder as ConcurrentHashMap<Any, Any>
         val javaClass = f8.s_2.b(key)
         var entry = cache[javaClass]
         if (entry == null) {
-            entry = rb.j_2((target as sa.c_2).h(key) as nb.a_2?)
+            entry = rb.j_2((target as Function1<Any?, Any?>).invoke(key) as KSerializer<*>?)
             val existing = cache.putIfAbsent(javaClass, entry)
             if (existing != null) {
                 entry = existing
@@ -176,7 +179,7 @@ class BrasatiaBackupHolder(
     }
 
     override fun getOptions(): Map<*, *> {
-        val state = (target as ta.t_2).d
+        val state = (target as Ref.ObjectRef<*>).element
         return (state as SyncState).syncedTimestamps
     }
 
@@ -305,9 +308,9 @@ class BrasatiaBackupHolder(
         JSONException::class,
     )
     override fun restoreBackup(syncedAt: Long, syncedRaw: String) {
-        val ref = target as ta.t_2
+        val ref = target as Ref.ObjectRef<*>
         val manager = holder as BackupManager
-        val state = ref.d as SyncState
+        val state = ref.element as SyncState
         val obj = SyncUtils.parseObject(syncedRaw)
         val synced = buildMap<String, Map<String, Long>> {
             val keys = obj.keys()

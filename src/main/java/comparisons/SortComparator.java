@@ -6,8 +6,8 @@ import pairing.Comparisons;
 
 import java.util.Comparator;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SortComparator implements Comparator {
     public final Object captured;

@@ -37,8 +37,25 @@ import app.settings2.SettingsRepository;
 
 import app.ui2.RepositoryActionCoroutine;
 import app.ui2.TaskListViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class a1_2 extends ta.h_2 implements sa.c_2 {
+public final class a1_2 extends FunctionReferenceImpl implements Function1 {
     public final int k;
 
     public a1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int stateIndex) {
@@ -52,23 +69,23 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
-            ta.j_2.e(edit, "$this$write");
+            Intrinsics.checkNotNullParameter(edit, "$this$write");
             edit.putBoolean("advanced_urgency_scoring_enabled", enabled);
             edit.apply();
-            hb.v0_2 mutableState = settingsRepository.mutableState;
+            MutableStateFlow mutableState = settingsRepository.mutableState;
             // Retry until the state flow accepts the updated settings.
             while (true) {
                 Object value = mutableState.getValue();
-                hb.v0_2 flow = mutableState;
+                MutableStateFlow flow = mutableState;
                 AppSettings current = (AppSettings) value;
-                ta.j_2.e(current, "it");
-                if (flow.h(value, AppSettings.copy$default(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, enabled, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -16385, 15))) {
+                Intrinsics.checkNotNullParameter(current, "it");
+                if (flow.compareAndSet(value, AppSettings.copy$default(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, enabled, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -16385, 15))) {
                     break;
                 }
                 mutableState = flow;
             }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object k(Object arg) {
@@ -77,22 +94,22 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
-            ta.j_2.e(edit, "$this$write");
+            Intrinsics.checkNotNullParameter(edit, "$this$write");
             edit.putBoolean("achievement_popups_enabled", enabled);
             edit.apply();
-            hb.v0_2 mutableState = settingsRepository.mutableState;
+            MutableStateFlow mutableState = settingsRepository.mutableState;
             while (true) {
                 Object value = mutableState.getValue();
-                hb.v0_2 flow = mutableState;
+                MutableStateFlow flow = mutableState;
                 AppSettings current = (AppSettings) value;
-                ta.j_2.e(current, "it");
-                if (flow.h(value, AppSettings.copy$default(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, enabled, false, false, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -65537, 15))) {
+                Intrinsics.checkNotNullParameter(current, "it");
+                if (flow.compareAndSet(value, AppSettings.copy$default(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, enabled, false, false, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -65537, 15))) {
                     break;
                 }
                 mutableState = flow;
             }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object l(Object arg) {
@@ -101,22 +118,22 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
-            ta.j_2.e(edit, "$this$write");
+            Intrinsics.checkNotNullParameter(edit, "$this$write");
             edit.putBoolean("achievement_xp_enabled", enabled);
             edit.apply();
-            hb.v0_2 mutableState = settingsRepository.mutableState;
+            MutableStateFlow mutableState = settingsRepository.mutableState;
             while (true) {
                 Object value = mutableState.getValue();
-                hb.v0_2 flow = mutableState;
+                MutableStateFlow flow = mutableState;
                 AppSettings current = (AppSettings) value;
-                ta.j_2.e(current, "it");
-                if (flow.h(value, AppSettings.copy$default(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, enabled, false, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -131073, 15))) {
+                Intrinsics.checkNotNullParameter(current, "it");
+                if (flow.compareAndSet(value, AppSettings.copy$default(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, enabled, false, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -131073, 15))) {
                     break;
                 }
                 mutableState = flow;
             }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object m(Object arg) {
@@ -125,22 +142,22 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
-            ta.j_2.e(edit, "$this$write");
+            Intrinsics.checkNotNullParameter(edit, "$this$write");
             edit.putBoolean("achievement_streaks_enabled", enabled);
             edit.apply();
-            hb.v0_2 mutableState = settingsRepository.mutableState;
+            MutableStateFlow mutableState = settingsRepository.mutableState;
             while (true) {
                 Object value = mutableState.getValue();
-                hb.v0_2 flow = mutableState;
+                MutableStateFlow flow = mutableState;
                 AppSettings current = (AppSettings) value;
-                ta.j_2.e(current, "it");
-                if (flow.h(value, AppSettings.copy$default(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, enabled, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -262145, 15))) {
+                Intrinsics.checkNotNullParameter(current, "it");
+                if (flow.compareAndSet(value, AppSettings.copy$default(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, enabled, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -262145, 15))) {
                     break;
                 }
                 mutableState = flow;
             }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object n(Object arg) {
@@ -149,22 +166,22 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
-            ta.j_2.e(edit, "$this$write");
+            Intrinsics.checkNotNullParameter(edit, "$this$write");
             edit.putBoolean("achievement_vibration_enabled", enabled);
             edit.apply();
-            hb.v0_2 mutableState = settingsRepository.mutableState;
+            MutableStateFlow mutableState = settingsRepository.mutableState;
             while (true) {
                 Object value = mutableState.getValue();
-                hb.v0_2 flow = mutableState;
+                MutableStateFlow flow = mutableState;
                 AppSettings current = (AppSettings) value;
-                ta.j_2.e(current, "it");
-                if (flow.h(value, AppSettings.copy$default(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null, false, false, enabled, null, null, null, null, null, null, null, null, null, -67108865, 15))) {
+                Intrinsics.checkNotNullParameter(current, "it");
+                if (flow.compareAndSet(value, AppSettings.copy$default(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null, false, false, enabled, null, null, null, null, null, null, null, null, null, -67108865, 15))) {
                     break;
                 }
                 mutableState = flow;
             }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object p(Object arg) {
@@ -173,22 +190,22 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
-            ta.j_2.e(edit, "$this$write");
+            Intrinsics.checkNotNullParameter(edit, "$this$write");
             edit.putBoolean("achievement_popups_enabled", enabled);
             edit.apply();
-            hb.v0_2 mutableState = settingsRepository.mutableState;
+            MutableStateFlow mutableState = settingsRepository.mutableState;
             while (true) {
                 Object value = mutableState.getValue();
-                hb.v0_2 flow = mutableState;
+                MutableStateFlow flow = mutableState;
                 AppSettings current = (AppSettings) value;
-                ta.j_2.e(current, "it");
-                if (flow.h(value, AppSettings.copy$default(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, enabled, false, false, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -65537, 15))) {
+                Intrinsics.checkNotNullParameter(current, "it");
+                if (flow.compareAndSet(value, AppSettings.copy$default(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, enabled, false, false, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -65537, 15))) {
                     break;
                 }
                 mutableState = flow;
             }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object q(Object arg) {
@@ -197,40 +214,40 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
-            ta.j_2.e(edit, "$this$write");
+            Intrinsics.checkNotNullParameter(edit, "$this$write");
             edit.putBoolean("achievement_xp_enabled", enabled);
             edit.apply();
-            hb.v0_2 mutableState = settingsRepository.mutableState;
+            MutableStateFlow mutableState = settingsRepository.mutableState;
             while (true) {
                 Object value = mutableState.getValue();
-                hb.v0_2 flow = mutableState;
+                MutableStateFlow flow = mutableState;
                 AppSettings current = (AppSettings) value;
-                ta.j_2.e(current, "it");
-                if (flow.h(value, AppSettings.copy$default(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, enabled, false, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -131073, 15))) {
+                Intrinsics.checkNotNullParameter(current, "it");
+                if (flow.compareAndSet(value, AppSettings.copy$default(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, enabled, false, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -131073, 15))) {
                     break;
                 }
                 mutableState = flow;
             }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.k) {
             case 0: {
                 Throwable error = (Throwable) arg;
                 ((b1_2) this.e).l(error);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ta.j_2.e((Set) arg, "p0");
+                Intrinsics.checkNotNullParameter((Set) arg, "p0");
                 h5.g_2 registry = (h5.g_2) this.e;
                 ReentrantLock lock = registry.d;
                 lock.lock();
                 Iterable entries;
                 try {
-                    entries = ea.m_2.V((Iterable) registry.c.values());
+                    entries = CollectionsKt.toList((Iterable) registry.c.values());
                 } finally {
                     lock.unlock();
                 }
@@ -239,7 +256,7 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
                     ((h5.m_2) iterator.next()).getClass();
                     throw null;
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 KeyEvent keyEvent = ((i2.b_2) arg).a;
@@ -283,7 +300,7 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
                 boolean handled;
                 if (commitCommand != null) {
                     if (editable) {
-                        keyInput.a(ea.n_2.g(commitCommand));
+                        keyInput.a(CollectionsKt.listOf(commitCommand));
                         pendingState.a = null;
                         handled = true;
                     } else {
@@ -292,7 +309,7 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
                 } else if (i2.d_2.c(keyEvent) == 2) {
                     k0.i0_2 command = keyInput.j.a(keyEvent);
                     if (command != null && (!command.d || editable)) {
-                        ta.p_2 result = new ta.p_2();
+                        Ref.BooleanRef result = new Ref.BooleanRef();
                         result.d = true;
                         a5.m_2 action = new a5.m_2(command, keyInput, result, 4);
                         g3.x_2 fieldValue = keyInput.c;
@@ -300,7 +317,7 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
                         k0.n1_2 layout = keyInput.a.d();
                         v0.l1_2 selection = new v0.l1_2(fieldValue, offsetMapping, layout, pendingState);
                         action.h(selection);
-                        if (!b3.n0_2.b(selection.f, fieldValue.b) || !ta.j_2.a(selection.g, fieldValue.a)) {
+                        if (!b3.n0_2.b(selection.f, fieldValue.b) || !Intrinsics.areEqual(selection.g, fieldValue.a)) {
                             keyInput.k.h(g3.x_2.a(fieldValue, selection.g, selection.f, 4));
                         }
                         k0.o1_2 undoState = keyInput.h;
@@ -318,19 +335,19 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
             }
             case 3: {
                 // Shows the biometric / device credential unlock prompt.
-                da.z_2 unit = da.z_2.a;
-                sa.c_2 function1 = (sa.c_2) arg;
-                ta.j_2.e(function1, "p0");
+                Unit unit = Unit.INSTANCE;
+                Function1 function1 = (Function1) arg;
+                Intrinsics.checkNotNullParameter(function1, "p0");
                 MainActivity mainActivity = (MainActivity) this.e;
                 int requestCode = MainActivity.REQUEST_CODE;
                 int ordinal = ((AppSettings) mainActivity.getViewModel().state.getValue()).mode.ordinal();
                 boolean german;
                 if (ordinal == 0) {
-                    german = ta.j_2.a(Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage(), "de");
+                    german = Intrinsics.areEqual(Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage(), "de");
                 } else if (ordinal == 1) {
                     german = false;
                 } else if (ordinal != 2) {
-                    throw new da.d_2();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     german = true;
                 }
@@ -349,16 +366,16 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
                     throw new IllegalArgumentException("Executor must not be null.");
                 }
                 q4.y_2 fragmentManager = ((q4.o_2) mainActivity.x.e).g;
-                androidx.lifecycle.e1_2 store = mainActivity.h();
-                androidx.lifecycle.b1_2 factory = mainActivity.e();
-                v4.e_2 extras = mainActivity.f();
-                AppLockStore appLockStore = new AppLockStore(store, factory, extras);
-                ta.e_2 modelClass = ta.u_2.a(q.u_2.class);
-                String qualifiedName = modelClass.b();
+                ViewModelStore store = mainActivity.getViewModelStore();
+                ViewModelProvider.Factory factory = mainActivity.getDefaultViewModelProviderFactory();
+                CreationExtras extras = mainActivity.getDefaultViewModelCreationExtras();
+                ViewModelProvider appLockStore = new ViewModelProvider(store, factory, extras);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(q.u_2.class);
+                String qualifiedName = modelClass.getQualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                q.u_2 promptViewModel = (q.u_2) appLockStore.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                q.u_2 promptViewModel = (q.u_2) appLockStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
                 prompt.e = fragmentManager;
                 promptViewModel.b = executor;
                 promptViewModel.c = biometricCallback;
@@ -385,14 +402,14 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
                 } catch (Throwable failure) {
                     outcome = f8.m0_2.b(failure);
                 }
-                if (da.l_2.a(outcome) != null) {
-                    function1.h(Boolean.FALSE);
+                if ((outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null) != null) {
+                    function1.invoke(Boolean.FALSE);
                 }
                 return unit;
             }
             case 4: {
                 JSONObject jsonObject = (JSONObject) arg;
-                ta.j_2.e(jsonObject, "p0");
+                Intrinsics.checkNotNullParameter(jsonObject, "p0");
                 ((UpdateFeed) this.e).getClass();
                 return UpdateFeed.matchesProject2(jsonObject);
             }
@@ -403,14 +420,14 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
                 r0.f_2 requester = (r0.f_2) q2.l_2.h(node, r0.g_2.a);
                 if (requester != null) {
                     q0.f_2 bounds = new q0.f_2(node, position);
-                    x_2.u(node.z0(), null, null, new g0.y_2(node, position, requester, bounds, null), 3);
+                    BuildersKt.launch$default(node.z0(), null, null, new g0.y_2(node, position, requester, bounds, null), 3, null);
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                sa.c_2 listener = (sa.c_2) arg;
+                Function1 listener = (Function1) arg;
                 ((m0.a_2) this.e).b.a(listener);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 boolean enabled = (Boolean) arg;
@@ -433,7 +450,7 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
                                     for (int slot = 0; slot < slots; slot++) {
                                         if ((word & 0xffL) < 128L) {
                                             a0.n_2 interaction = (a0.n_2) values[(group << 3) + slot];
-                                            x_2.u(node.z0(), null, null, new w.f_2(node, interaction, null, 0), 3);
+                                            BuildersKt.launch$default(node.z0(), null, null, new w.f_2(node, interaction, null, 0), 3, null);
                                         }
                                         word >>= 8;
                                     }
@@ -449,14 +466,14 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
                         }
                         a0.n_2 pending = node.J;
                         if (pending != null) {
-                            x_2.u(node.z0(), null, null, new w.f_2(node, pending, null, 1), 3);
+                            BuildersKt.launch$default(node.z0(), null, null, new w.f_2(node, pending, null, 1), 3, null);
                         }
                     }
                     interactions.a();
                     node.J = null;
                     node.X0();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 boolean enabled = (Boolean) arg;
@@ -464,46 +481,46 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
                 settingsRepository.getClass();
                 synchronized (settingsRepository.lock) {
                     SharedPreferences.Editor edit = settingsRepository.prefs.edit();
-                    ta.j_2.e(edit, "$this$write");
+                    Intrinsics.checkNotNullParameter(edit, "$this$write");
                     edit.putBoolean("blur_images", enabled);
                     edit.apply();
-                    hb.v0_2 mutableState = settingsRepository.mutableState;
+                    MutableStateFlow mutableState = settingsRepository.mutableState;
                     while (true) {
                         Object value = mutableState.getValue();
-                        hb.v0_2 flow = mutableState;
+                        MutableStateFlow flow = mutableState;
                         AppSettings current = (AppSettings) value;
-                        ta.j_2.e(current, "it");
-                        if (flow.h(value, AppSettings.copy$default(current, null, null, null, null, enabled, null, null, null, false, null, false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -17, 15))) {
+                        Intrinsics.checkNotNullParameter(current, "it");
+                        if (flow.compareAndSet(value, AppSettings.copy$default(current, null, null, null, null, enabled, null, null, null, false, null, false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -17, 15))) {
                             break;
                         }
                         mutableState = flow;
                     }
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 HomeMode homeMode = (HomeMode) arg;
-                ta.j_2.e(homeMode, "p0");
+                Intrinsics.checkNotNullParameter(homeMode, "p0");
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
                 taskListViewModel.getClass();
                 SettingsRepository settingsRepository = taskListViewModel.preferences;
                 settingsRepository.getClass();
                 settingsRepository.updateHomeMode(new HomeModeUpdate(homeMode, 0), new HomeModeUpdate(homeMode, 1));
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 boolean enabled = (Boolean) arg;
                 ((TaskListViewModel) this.e).preferences.setBiometricLock(enabled);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String pin = (String) arg;
-                ta.j_2.e(pin, "p0");
+                Intrinsics.checkNotNullParameter(pin, "p0");
                 return ((TaskListViewModel) this.e).verifyPin(pin);
             }
             case 12: {
                 String pin = (String) arg;
-                ta.j_2.e(pin, "p0");
+                Intrinsics.checkNotNullParameter(pin, "p0");
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
                 taskListViewModel.getClass();
                 SettingsRepository settingsRepository = taskListViewModel.preferences;
@@ -525,37 +542,37 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
                     }
                     editor.apply();
                 }
-                ((sa.a_2) appLockStore.onChanged).a();
-                return da.z_2.a;
+                ((Function0) appLockStore.onChanged).invoke();
+                return Unit.INSTANCE;
             }
             case 13: {
                 String pin = (String) arg;
-                ta.j_2.e(pin, "p0");
+                Intrinsics.checkNotNullParameter(pin, "p0");
                 return ((TaskListViewModel) this.e).verifyPin(pin);
             }
             case 14: {
                 String text = (String) arg;
-                ta.j_2.e(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
                 taskListViewModel.getClass();
-                x_2.u(androidx.lifecycle.t0_2.h(taskListViewModel), null, null, new RepositoryActionCoroutine(taskListViewModel, text, null, 0), 3);
-                return da.z_2.a;
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new RepositoryActionCoroutine(taskListViewModel, text, null, 0), 3, null);
+                return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) arg;
-                ta.j_2.e(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
                 taskListViewModel.getClass();
-                x_2.u(androidx.lifecycle.t0_2.h(taskListViewModel), null, null, new RepositoryActionCoroutine(taskListViewModel, text, null, 2), 3);
-                return da.z_2.a;
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new RepositoryActionCoroutine(taskListViewModel, text, null, 2), 3, null);
+                return Unit.INSTANCE;
             }
             case 16: {
-                sa.a_2 function0 = (sa.a_2) arg;
-                ta.j_2.e(function0, "p0");
+                Function0 function0 = (Function0) arg;
+                Intrinsics.checkNotNullParameter(function0, "p0");
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
                 taskListViewModel.getClass();
-                x_2.u(androidx.lifecycle.t0_2.h(taskListViewModel), null, null, new w.c_2(taskListViewModel, function0, null, 7), 3);
-                return da.z_2.a;
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new w.c_2(taskListViewModel, function0, null, 7), 3, null);
+                return Unit.INSTANCE;
             }
             case 17: {
                 boolean enabled = (Boolean) arg;
@@ -563,37 +580,37 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
                 settingsRepository.getClass();
                 synchronized (settingsRepository.lock) {
                     SharedPreferences.Editor edit = settingsRepository.prefs.edit();
-                    ta.j_2.e(edit, "$this$write");
+                    Intrinsics.checkNotNullParameter(edit, "$this$write");
                     edit.putBoolean("focus_sessions_enabled", enabled);
                     edit.apply();
-                    hb.v0_2 mutableState = settingsRepository.mutableState;
+                    MutableStateFlow mutableState = settingsRepository.mutableState;
                     while (true) {
                         Object value = mutableState.getValue();
-                        hb.v0_2 flow = mutableState;
+                        MutableStateFlow flow = mutableState;
                         AppSettings current = (AppSettings) value;
-                        ta.j_2.e(current, "it");
-                        if (flow.h(value, AppSettings.copy$default(current, null, null, null, null, false, null, null, null, false, null, false, false, false, enabled, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -8193, 15))) {
+                        Intrinsics.checkNotNullParameter(current, "it");
+                        if (flow.compareAndSet(value, AppSettings.copy$default(current, null, null, null, null, false, null, null, null, false, null, false, false, false, enabled, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -8193, 15))) {
                             break;
                         }
                         mutableState = flow;
                     }
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 return g(arg);
             case 19: {
                 UrgencyWeights urgencyWeights = (UrgencyWeights) arg;
-                ta.j_2.e(urgencyWeights, "p0");
+                Intrinsics.checkNotNullParameter(urgencyWeights, "p0");
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
                 taskListViewModel.getClass();
                 taskListViewModel.preferences.setUrgencyWeights(urgencyWeights);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 boolean enabled = (Boolean) arg;
                 ((TaskListViewModel) this.e).setAchievementsEnabled(enabled);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 return k(arg);
@@ -606,7 +623,7 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
             case 25: {
                 boolean enabled = (Boolean) arg;
                 ((TaskListViewModel) this.e).setAchievementsEnabled(enabled);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 return p(arg);
@@ -614,11 +631,11 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
                 return q(arg);
             case 28: {
                 String text = (String) arg;
-                ta.j_2.e(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
                 taskListViewModel.getClass();
-                x_2.u(androidx.lifecycle.t0_2.h(taskListViewModel), null, null, new RepositoryActionCoroutine(taskListViewModel, text, null, 1), 3);
-                return da.z_2.a;
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new RepositoryActionCoroutine(taskListViewModel, text, null, 1), 3, null);
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = (Boolean) arg;
@@ -626,22 +643,22 @@ public final class a1_2 extends ta.h_2 implements sa.c_2 {
                 settingsRepository.getClass();
                 synchronized (settingsRepository.lock) {
                     SharedPreferences.Editor edit = settingsRepository.prefs.edit();
-                    ta.j_2.e(edit, "$this$write");
+                    Intrinsics.checkNotNullParameter(edit, "$this$write");
                     edit.putBoolean("achievement_streaks_enabled", enabled);
                     edit.apply();
-                    hb.v0_2 mutableState = settingsRepository.mutableState;
+                    MutableStateFlow mutableState = settingsRepository.mutableState;
                     while (true) {
                         Object value = mutableState.getValue();
-                        hb.v0_2 flow = mutableState;
+                        MutableStateFlow flow = mutableState;
                         AppSettings current = (AppSettings) value;
-                        ta.j_2.e(current, "it");
-                        if (flow.h(value, AppSettings.copy$default(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, enabled, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -262145, 15))) {
+                        Intrinsics.checkNotNullParameter(current, "it");
+                        if (flow.compareAndSet(value, AppSettings.copy$default(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, enabled, 0, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -262145, 15))) {
                             break;
                         }
                         mutableState = flow;
                     }
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,8 +34,15 @@ import x0.m9_2;
 import x0.x6_2;
 import x0.y2_2;
 import x0.z7;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-public final class i0_2 implements sa.e_2 {
+public final class i0_2 implements Function2 {
     // Selects which merged composable lambda this instance runs.
     public final int d;
     public final int f;
@@ -52,7 +59,7 @@ public final class i0_2 implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (d) {
             case 0:
                 {
@@ -96,7 +103,7 @@ public final class i0_2 implements sa.e_2 {
                 {
                     n0.g_2 state = (n0.g_2) g;
                     r0.e_2 style = (r0.e_2) e;
-                    sa.a_2 action = (sa.a_2) h;
+                    Function0 action = (Function0) h;
                     a1.p0_2 composer = (a1.p0_2) composerObject;
                     ((Integer) changed).intValue();
                     p0.l_2.c(state, style, action, composer, a1.u_2.E(f | 1));
@@ -114,9 +121,9 @@ public final class i0_2 implements sa.e_2 {
                 }
             case 6:
                 {
-                    androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) g;
+                    LifecycleOwner owner = (LifecycleOwner) g;
                     t4.c_2 target = (t4.c_2) e;
-                    sa.c_2 callback = (sa.c_2) h;
+                    Function1 callback = (Function1) h;
                     a1.p0_2 composer = (a1.p0_2) composerObject;
                     ((Integer) changed).intValue();
                     f8.a0_2.d(owner, target, callback, composer, a1.u_2.E(f | 1));
@@ -156,8 +163,8 @@ public final class i0_2 implements sa.e_2 {
             case 10:
                 {
                     c0.q1_2 padding = (c0.q1_2) g;
-                    sa.c_2 firstCallback = (sa.c_2) e;
-                    sa.c_2 secondCallback = (sa.c_2) h;
+                    Function1 firstCallback = (Function1) e;
+                    Function1 secondCallback = (Function1) h;
                     a1.p0_2 composer = (a1.p0_2) composerObject;
                     ((Integer) changed).intValue();
                     CategoryComposables.actionsScreen(padding, firstCallback, secondCallback, composer,
@@ -271,7 +278,7 @@ public final class i0_2 implements sa.e_2 {
                                 drawBlock = new j2_2(total, 4, segments, colors);
                                 composer.l0(drawBlock);
                             }
-                            w.p_2.b(chartModifier, (sa.c_2) drawBlock, composer, 6);
+                            w.p_2.b(chartModifier, (Function1) drawBlock, composer, 6);
                             q1.g_2 centerAlignment = q1.b_2.q;
                             c0.u_2 labelColumnPolicy = c0.s_2.a(c0.h_2.c, centerAlignment, composer, 48);
                             int labelColumnKey = Long.hashCode(composer.T);
@@ -318,7 +325,7 @@ public final class i0_2 implements sa.e_2 {
                             for (Object item : segments) {
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    ea.n_2.l();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 StatsSegment segment = (StatsSegment) item;
@@ -336,7 +343,7 @@ public final class i0_2 implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -411,7 +418,7 @@ public final class i0_2 implements sa.e_2 {
                             composer.b0(1129677153);
                             for (StatsSegment segment : (Iterable<StatsSegment>) segments) {
                                 String valueText;
-                                if (bb.k.w(unit)) {
+                                if (StringsKt.isBlank(unit)) {
                                     valueText = String.valueOf(segment.count);
                                 } else {
                                     valueText = segment.count + " " + unit;
@@ -496,13 +503,13 @@ public final class i0_2 implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     c0.q1_2 padding = (c0.q1_2) g;
                     SettingsCaption caption = (SettingsCaption) e;
-                    sa.c_2 callback = (sa.c_2) h;
+                    Function1 callback = (Function1) h;
                     a1.p0_2 composer = (a1.p0_2) composerObject;
                     ((Integer) changed).intValue();
                     TaskScreens.settingsPane(padding, caption, callback, composer, a1.u_2.E(f | 1));
@@ -532,7 +539,7 @@ public final class i0_2 implements sa.e_2 {
                 {
                     y1_2 rowScope = (y1_2) g;
                     SortMode sortMode = (SortMode) e;
-                    sa.a_2 onClick = (sa.a_2) h;
+                    Function0 onClick = (Function0) h;
                     a1.p0_2 composer = (a1.p0_2) composerObject;
                     ((Integer) changed).intValue();
                     TaskScreens.sortModeItem(rowScope, sortMode, onClick, composer, a1.u_2.E(f | 1));
@@ -542,7 +549,7 @@ public final class i0_2 implements sa.e_2 {
                 {
                     q1.q_2 modifier = (q1.q_2) g;
                     x.c_2 state = (x.c_2) e;
-                    sa.c_2 callback = (sa.c_2) h;
+                    Function1 callback = (Function1) h;
                     a1.p0_2 composer = (a1.p0_2) composerObject;
                     ((Integer) changed).getClass();
                     x.g_2.b(modifier, state, callback, composer, a1.u_2.E(1), f);
@@ -561,7 +568,7 @@ public final class i0_2 implements sa.e_2 {
             case 19:
                 {
                     q1.q_2 modifier = (q1.q_2) g;
-                    sa.c_2 callback = (sa.c_2) e;
+                    Function1 callback = (Function1) e;
                     x0.t1_2 style = (x0.t1_2) h;
                     a1.p0_2 composer = (a1.p0_2) composerObject;
                     ((Integer) changed).getClass();
@@ -573,7 +580,7 @@ public final class i0_2 implements sa.e_2 {
                 {
                     View view = (View) g;
                     n3.c_2 density = (n3.c_2) e;
-                    sa.a_2 action = (sa.a_2) h;
+                    Function0 action = (Function0) h;
                     a1.p0_2 composer = (a1.p0_2) composerObject;
                     ((Integer) changed).intValue();
                     x0.o_2.m(view, density, action, composer, a1.u_2.E(f | 1));
@@ -600,7 +607,7 @@ public final class i0_2 implements sa.e_2 {
                     break;
                 }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public i0_2(j0_2 itemFactory, Object key, int flags, Object content, int unused) {
@@ -627,7 +634,7 @@ public final class i0_2 implements sa.e_2 {
         f = flags;
     }
 
-    public i0_2(q1.q_2 modifier, int flags, sa.c_2 callback, x0.t1_2 style, int unused) {
+    public i0_2(q1.q_2 modifier, int flags, Function1 callback, x0.t1_2 style, int unused) {
         d = 19;
         g = modifier;
         f = flags;
@@ -635,7 +642,7 @@ public final class i0_2 implements sa.e_2 {
         h = style;
     }
 
-    public i0_2(q1.q_2 modifier, x.c_2 state, sa.c_2 callback, int unused, int flags) {
+    public i0_2(q1.q_2 modifier, x.c_2 state, Function1 callback, int unused, int flags) {
         d = 17;
         g = modifier;
         e = state;

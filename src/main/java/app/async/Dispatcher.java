@@ -8,6 +8,10 @@ import app.async.o_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.Channel;
 
 public final class Dispatcher extends d3_2
 {
@@ -30,14 +34,14 @@ public final class Dispatcher extends d3_2
 
         synchronized (o1.m_2.c)
         {
-            o1.m_2.h = ea.m_2.L((Collection) o1.m_2.h, callback);
+            o1.m_2.h = CollectionsKt.plus((Collection) o1.m_2.h, callback);
         }
 
         flushScheduler = new c.a0_2(5, callback);
     }
 
     @Override
-    public final void c(gb.v_2 addressStore)
+    public final void c(Channel addressStore)
     {
         ViewEntry entry = new ViewEntry(addressStore);
 
@@ -64,7 +68,7 @@ public final class Dispatcher extends d3_2
                 {
                     if (!(command instanceof ViewEntry))
                     {
-                        throw new da.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     f8.o_2.i(tracker, ((ViewEntry) command).source);
@@ -89,7 +93,7 @@ public final class Dispatcher extends d3_2
     }
 
     @Override
-    public final sa.c_2 n(gb.v_2 addrStore)
+    public final Function1 n(Channel addrStore)
     {
         r.k0_2 map = index;
 
@@ -118,7 +122,7 @@ public final class Dispatcher extends d3_2
             map.b[idx2] = addrStore;
         }
 
-        return (sa.c_2) known;
+        return (Function1) known;
     }
 
     @Override

@@ -43,8 +43,15 @@ import x0.t7_2;
 import x0.z7;
 
 import app.web.WebSessionInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LambdaDispatcher implements sa.e_2 {
+public final class LambdaDispatcher implements Function2 {
 
     public final int kind;
 
@@ -66,7 +73,7 @@ public final class LambdaDispatcher implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
                 ab_2 dispatcher = (ab_2) this.capturedFirst;
@@ -83,21 +90,21 @@ public final class LambdaDispatcher implements sa.e_2 {
                         ((k2_2) arg2).e();
                     }
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List items = (List) this.capturedFirst;
                 Collection selected = (Collection) this.capturedSecond;
                 p0_2 composer = (p0_2) arg1;
                 d9.a_2.b(items, selected, composer, u_2.E(1));
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 n1.d_2 target = (n1.d_2) this.capturedFirst;
                 k1.g_2 content = (k1.g_2) this.capturedSecond;
                 p0_2 composer = (p0_2) arg1;
                 f8.j_2.b(target, content, composer, u_2.E(1));
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o2.p0_2 measurer = (o2.p0_2) this.capturedFirst;
@@ -107,7 +114,7 @@ public final class LambdaDispatcher implements sa.e_2 {
                 return measurer.d(
                         scope,
                         scope.w(
-                                da.z_2.a,
+                                Unit.INSTANCE,
                                 new k1.g_2(-431986394, new LambdaDispatcher(4, content, new c0.r_2(scope, constraints.a)),
                                 true)),
                         constraints.a);
@@ -122,7 +129,7 @@ public final class LambdaDispatcher implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 g0.h0_2 layout = (g0.h0_2) this.capturedFirst;
@@ -154,11 +161,11 @@ public final class LambdaDispatcher implements sa.e_2 {
                         effect = new l2_2(13, item);
                         composer.l0(effect);
                     }
-                    u_2.d(key, (sa.c_2) effect, composer);
+                    u_2.d(key, (Function1) effect, composer);
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 g0.h0_2 layout = (g0.h0_2) this.capturedFirst;
@@ -177,7 +184,7 @@ public final class LambdaDispatcher implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r0.e_2 dataProvider = (r0.e_2) this.capturedFirst;
@@ -195,21 +202,21 @@ public final class LambdaDispatcher implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 n0.g_2 menu = (n0.g_2) this.capturedFirst;
                 n0.c_2 data = (n0.c_2) this.capturedSecond;
                 p0_2 composer = (p0_2) arg1;
                 p0.l_2.a(menu, data, composer, u_2.E(1));
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p0.q_2 painter = (p0.q_2) this.capturedFirst;
                 Drawable drawable = (Drawable) this.capturedSecond;
                 p0_2 composer = (p0_2) arg1;
                 painter.a(drawable, composer, u_2.E(49));
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Set names = (LinkedHashSet) this.capturedFirst;
@@ -225,7 +232,7 @@ public final class LambdaDispatcher implements sa.e_2 {
             }
             case 12: {
                 v0.t1_2 state = (v0.t1_2) this.capturedFirst;
-                eb.u_2 scope = (eb.u_2) this.capturedSecond;
+                CoroutineScope scope = (CoroutineScope) this.capturedSecond;
                 m0.a_2 drawScope = (m0.a_2) arg1;
                 Context context = (Context) arg2;
                 boolean active = state.j();
@@ -241,21 +248,21 @@ public final class LambdaDispatcher implements sa.e_2 {
                     selection = new b3.n0_2(mapped);
                 }
                 v0.x_2.a(drawScope, context, active, text, selection, state.j, new a5.m_2(state, scope, context, 10));
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                sa.a_2 onDismiss = (sa.a_2) this.capturedFirst;
-                sa.c_2 onConfirm = (sa.c_2) this.capturedSecond;
+                Function0 onDismiss = (Function0) this.capturedFirst;
+                Function1 onConfirm = (Function1) this.capturedSecond;
                 p0_2 composer = (p0_2) arg1;
                 InputDialogs.InputDialog(onDismiss, onConfirm, composer, u_2.E(1));
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                sa.a_2 onDismiss = (sa.a_2) this.capturedFirst;
-                sa.h_2 onSave = (sa.h_2) this.capturedSecond;
+                Function0 onDismiss = (Function0) this.capturedFirst;
+                Function5 onSave = (Function5) this.capturedSecond;
                 p0_2 composer = (p0_2) arg1;
                 CategoryComposables.CategoryEditorDialog(onDismiss, onSave, composer, u_2.E(1));
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ValueUpdateLambda onClick = (ValueUpdateLambda) this.capturedFirst;
@@ -266,7 +273,7 @@ public final class LambdaDispatcher implements sa.e_2 {
                     x0.o_2.h(
                             onClick,
                             null,
-                            !bb.k.w(text),
+                            !StringsKt.isBlank(text),
                             null,
                             null,
                             HomeScreenKt.confirmIcon,
@@ -276,7 +283,7 @@ public final class LambdaDispatcher implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 AppSettings appSettings = (AppSettings) this.capturedFirst;
@@ -293,7 +300,7 @@ public final class LambdaDispatcher implements sa.e_2 {
                     }
                     t7_2.a(
                             blurImages,
-                            (sa.c_2) onChange,
+                            (Function1) onChange,
                             null,
                             false,
                             null,
@@ -303,18 +310,18 @@ public final class LambdaDispatcher implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String title = (String) this.capturedFirst;
                 List items = (List) this.capturedSecond;
                 p0_2 composer = (p0_2) arg1;
                 CategoryComposables.CategoryChipRow(title, items, composer, u_2.E(1));
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 AppSettings appSettings = (AppSettings) this.capturedFirst;
-                sa.c_2 onChange = (sa.c_2) this.capturedSecond;
+                Function1 onChange = (Function1) this.capturedSecond;
                 p0_2 composer = (p0_2) arg1;
                 int flags = (Integer) arg2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -330,11 +337,11 @@ public final class LambdaDispatcher implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 AppSettings appSettings = (AppSettings) this.capturedFirst;
-                sa.e_2 onChange = (sa.e_2) this.capturedSecond;
+                Function2 onChange = (Function2) this.capturedSecond;
                 p0_2 composer = (p0_2) arg1;
                 int flags = (Integer) arg2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -388,17 +395,17 @@ public final class LambdaDispatcher implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 WebSessionInfo session = (WebSessionInfo) this.capturedFirst;
-                sa.a_2 onClick = (sa.a_2) this.capturedSecond;
+                Function0 onClick = (Function0) this.capturedSecond;
                 p0_2 composer = (p0_2) arg1;
                 CategoryComposables.WebSessionCard(session, onClick, composer, u_2.E(1));
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
-                sa.c_2 onTimeSelected = (sa.c_2) this.capturedFirst;
+                Function1 onTimeSelected = (Function1) this.capturedFirst;
                 Long date = (Long) this.capturedSecond;
                 int hour = (Integer) arg1;
                 int minute = (Integer) arg2;
@@ -411,8 +418,8 @@ public final class LambdaDispatcher implements sa.e_2 {
                 calendar.set(12, minute);
                 calendar.set(13, 0);
                 calendar.set(14, 0);
-                onTimeSelected.h(calendar.getTimeInMillis());
-                return da.z_2.a;
+                onTimeSelected.invoke(calendar.getTimeInMillis());
+                return Unit.INSTANCE;
             }
             case 22: {
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.capturedFirst;
@@ -421,18 +428,18 @@ public final class LambdaDispatcher implements sa.e_2 {
                 String desc = (String) arg2;
                 TaskListViewModel.updateTask(
                         taskListViewModel, id, label, desc, 8);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
-                sa.a_2 onBack = (sa.a_2) this.capturedFirst;
-                sa.e_2 onSave = (sa.e_2) this.capturedSecond;
+                Function0 onBack = (Function0) this.capturedFirst;
+                Function2 onSave = (Function2) this.capturedSecond;
                 p0_2 composer = (p0_2) arg1;
                 TaskScreens.TaskEditorScreen(onBack, onSave, composer, u_2.E(1));
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 TaskItem taskItem = (TaskItem) this.capturedFirst;
-                sa.c_2 onRemove = (sa.c_2) this.capturedSecond;
+                Function1 onRemove = (Function1) this.capturedSecond;
                 p0_2 composer = (p0_2) arg1;
                 int flags = (Integer) arg2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -472,19 +479,19 @@ public final class LambdaDispatcher implements sa.e_2 {
                         onClick = new ActionInvoker(onRemove, taskItem, 0);
                         composer.l0(onClick);
                     }
-                    x0.o_2.h((sa.a_2) onClick, null, false, null, null, HomeScreenKt.removeIcon, composer, 1572864, 62);
+                    x0.o_2.h((Function0) onClick, null, false, null, null, HomeScreenKt.removeIcon, composer, 1572864, 62);
                     composer.p(true);
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 TaskTemplate template = (TaskTemplate) this.capturedFirst;
-                sa.a_2 onClick = (sa.a_2) this.capturedSecond;
+                Function0 onClick = (Function0) this.capturedSecond;
                 p0_2 composer = (p0_2) arg1;
                 TaskScreens.TemplateItem(template, onClick, composer, u_2.E(1));
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 n1_2 value = (n1_2) this.capturedFirst;
@@ -498,7 +505,7 @@ public final class LambdaDispatcher implements sa.e_2 {
                         onClick = new ClickActionRunner(label, value);
                         composer.l0(onClick);
                     }
-                    sa.a_2 action = (sa.a_2) onClick;
+                    Function0 action = (Function0) onClick;
                     q1.n_2 modifier = q1.n_2.a;
                     q1.q_2 clickableModifier = w.p_2.i(modifier, false, null, action, 15);
                     float spacing = 4;
@@ -528,14 +535,14 @@ public final class LambdaDispatcher implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String title = (String) this.capturedFirst;
                 q1.q_2 modifier = (q1.q_2) this.capturedSecond;
                 p0_2 composer = (p0_2) arg1;
                 TaskScreens.SectionTitle(title, modifier, composer, u_2.E(1));
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Context context = (Context) this.capturedFirst;
@@ -549,18 +556,18 @@ public final class LambdaDispatcher implements sa.e_2 {
                         onClick = new SelectionSetter(18, context, release);
                         composer.l0(onClick);
                     }
-                    x0.o_2.o((sa.a_2) onClick, null, false, null, null, null, CategoryComposables.openReleaseLabel, composer, 805306368, 510);
+                    x0.o_2.o((Function0) onClick, null, false, null, null, null, CategoryComposables.openReleaseLabel, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ReleaseUpdateInfo release = (ReleaseUpdateInfo) this.capturedFirst;
-                sa.a_2 onDismiss = (sa.a_2) this.capturedSecond;
+                Function0 onDismiss = (Function0) this.capturedSecond;
                 p0_2 composer = (p0_2) arg1;
                 TaskScreens.ReleaseUpdateDialog(release, onDismiss, composer, u_2.E(1));
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,9 @@ package app.async;
 
 import app.async.h1_2;
 import app.async.p0_2;
+import kotlin.jvm.functions.Function0;
 
-public final class MethodCallAction implements sa.a_2 {
+public final class MethodCallAction implements Function0 {
     public final int kind;
     public final p0_2 owner;
 
@@ -18,7 +19,7 @@ public final class MethodCallAction implements sa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 throw null;

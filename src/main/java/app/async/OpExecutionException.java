@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public final class OpExecutionException extends RuntimeException {
     public final r.g0_2 left;
@@ -27,11 +30,11 @@ public final class OpExecutionException extends RuntimeException {
         Iterator it = ab.j_2.a(new a1.k(this, null));
         List lines;
         if (!it.hasNext()) {
-            lines = ea.t_2.d;
+            lines = EmptyList.INSTANCE;
         } else {
             Object head = it.next();
             if (!it.hasNext()) {
-                lines = ea.n_2.g(head);
+                lines = CollectionsKt.listOf(head);
             } else {
                 ArrayList all = new ArrayList<>();
                 all.add(head);
@@ -45,7 +48,7 @@ public final class OpExecutionException extends RuntimeException {
         int size = lines.size();
         List tail;
         if (50 >= size) {
-            tail = ea.m_2.V(lines);
+            tail = CollectionsKt.toList(lines);
         } else {
             ArrayList arrayList = new ArrayList(50);
             if (lines instanceof RandomAccess) {
@@ -60,8 +63,8 @@ public final class OpExecutionException extends RuntimeException {
             }
             tail = arrayList;
         }
-        builder.append(ea.m_2.F(tail, "\n", null, null, null, 62));
+        builder.append(CollectionsKt.joinToString$default(tail, "\n", null, null, 0, null, null, 62, null));
         builder.append("\n            ");
-        return bb.m_2.d(builder.toString());
+        return StringsKt.trimIndent(builder.toString());
     }
 }

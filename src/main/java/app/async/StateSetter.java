@@ -1,8 +1,11 @@
 package app.async;
 
 import app.async.g2_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StateSetter implements hb.i_2 {
+public final class StateSetter implements FlowCollector {
     public final int kind;
     public final g2_2 state;
 
@@ -12,27 +15,27 @@ public final class StateSetter implements hb.i_2 {
     }
 
     @Override
-    public final Object k(Object obj, ia.c_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 g2_2 target = this.state;
                 target.setValue(obj);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g2_2 target = this.state;
                 target.setValue(obj);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g2_2 target = this.state;
                 target.setValue(obj);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2_2 target = this.state;
                 target.setValue(obj);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.async;
 
-import ka.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import app.pairing.ResultKt;
+import kotlin.ResultKt;
 import stages.Phase;
 
-public final class StateTransition extends i_2 implements Function2 {
+public final class StateTransition extends SuspendLambda implements Function2 {
     public Object state;
     public final int mode;
 
@@ -21,14 +21,14 @@ public final class StateTransition extends i_2 implements Function2 {
     public final Object invoke(Object value, Object continuation) {
         switch (this.mode) {
             case 0:
-                return ((StateTransition) p((Continuation) continuation, (RunState) value)).r(Unit.INSTANCE);
+                return ((StateTransition) create((RunState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateTransition) p((Continuation) continuation, (Phase) value)).r(Unit.INSTANCE);
+                return ((StateTransition) create((Phase) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override // ka.i_2
-    public final Continuation p(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 StateTransition stateTransition = new StateTransition(2, continuation, 0);
@@ -43,12 +43,12 @@ public final class StateTransition extends i_2 implements Function2 {
 
     // mode 0 reports whether the state is ShutDown, any other mode whether the phase has left START
     @Override // ka.i_2
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         boolean matched = false;
         switch (this.mode) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 RunState current = (RunState) this.state;
                 RunState shutDown = RunState.ShutDown;
                 if (current == shutDown) {
@@ -57,7 +57,7 @@ public final class StateTransition extends i_2 implements Function2 {
                 return Boolean.valueOf(matched);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 Phase phase = (Phase) this.state;
                 Phase start = Phase.START;
                 return Boolean.valueOf(phase != start);

@@ -8,8 +8,13 @@ import app.async.t_2;
 import app.ui2.StatsSegment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SwitchFunction implements sa.c_2 {
+public final class SwitchFunction implements Function1 {
     public final int kind;
     public final Object first;
     public final int offset;
@@ -23,13 +28,13 @@ public final class SwitchFunction implements sa.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 k2_2 scopeUpdate = (k2_2) this.first;
                 r.f0_2 controlTable = (r.f0_2) this.second;
                 q_2 homeMode = (q_2) obj;
-                if ((scopeUpdate.e == this.offset) && ta.j_2.a(controlTable, scopeUpdate.f) && (homeMode instanceof t_2)) {
+                if ((scopeUpdate.e == this.offset) && Intrinsics.areEqual(controlTable, scopeUpdate.f) && (homeMode instanceof t_2)) {
                     long[] words = controlTable.a;
                     int length = words.length - 2;
                     if (length >= 0) {
@@ -76,7 +81,7 @@ public final class SwitchFunction implements sa.c_2 {
                         }
                     }
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k0.q1_2 owner = (k0.q1_2) this.first;
@@ -89,7 +94,7 @@ public final class SwitchFunction implements sa.c_2 {
                 int height = placeable.e;
                 position.a(orientation, cursorRect, this.offset, height);
                 o2.c1_2.l(scope, placeable, 0, Math.round(-position.a.g()));
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w.s1_2 node = (w.s1_2) this.first;
@@ -106,28 +111,28 @@ public final class SwitchFunction implements sa.c_2 {
                 scope.d = true;
                 o2.c1_2.m(scope, placeable, x, y);
                 scope.d = false;
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List list = (List) this.first;
-                sa.e_2 onMove = (sa.e_2) this.second;
+                Function2 onMove = (Function2) this.second;
                 int target = ((Integer) obj).intValue() + this.offset;
                 if (target >= 0 && target < list.size()) {
-                    onMove.f(Integer.valueOf(this.offset), Integer.valueOf(target));
+                    onMove.invoke(Integer.valueOf(this.offset), Integer.valueOf(target));
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List segments = (List) this.first;
                 List colors = (List) this.second;
                 z1.d_2 canvas = (z1.d_2) obj;
-                ta.j_2.e(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float start = -90.0f;
                 int index = 0;
                 for (Object item : segments) {
                     int next = index + 1;
                     if (index < 0) {
-                        ea.n_2.l();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float sweep = (((float) ((StatsSegment) item).value) / this.offset) * 360.0f;
@@ -135,12 +140,12 @@ public final class SwitchFunction implements sa.c_2 {
                     start += sweep;
                     index = next;
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public SwitchFunction(int offset, List first, sa.e_2 second) {
+    public SwitchFunction(int offset, List first, Function2 second) {
         this.kind = 3;
         this.offset = offset;
         this.first = first;

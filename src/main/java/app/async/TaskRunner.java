@@ -39,8 +39,22 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import x0.a9_2;
 import x0.k9_2;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-public final class TaskRunner implements sa.a_2 {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -61,13 +75,13 @@ public final class TaskRunner implements sa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result = null;
         int i = this.kind;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        da.z_2 unit = da.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 p0_2 composer = (p0_2) first;
@@ -105,7 +119,7 @@ public final class TaskRunner implements sa.a_2 {
                 e0.e0_2 owner = (e0.e0_2) second;
                 e0.d_2 handler = (e0.d_2) third;
                 e0.k value = (e0.k) state.getValue();
-                return new e0.m_2(owner, value, handler, new g0.l1_2((ya.d_2) owner.e.f.getValue(), value));
+                return new e0.m_2(owner, value, handler, new g0.l1_2((IntRange) owner.e.f.getValue(), value));
             }
             case 2: {
                 d1.b_2 pointerInputChange = (d1.b_2) first;
@@ -115,17 +129,17 @@ public final class TaskRunner implements sa.a_2 {
                     tracker.a(tracker.c(pointerInputChange) - tracker.t);
                 }
                 List events = mb_2.a(tracker, null, tracker.t, null);
-                p1.b_2 last = (p1.b_2) ea.m_2.H(events);
+                p1.b_2 last = (p1.b_2) CollectionsKt.lastOrNull(events);
                 Integer key = last != null ? last.c : null;
                 List extra = source.a(key);
                 if (key != null && !extra.isEmpty()) {
-                    p1.b_2 head = (p1.b_2) ea.m_2.z(extra);
-                    List tail = ea.m_2.x(extra);
+                    p1.b_2 head = (p1.b_2) CollectionsKt.first(extra);
+                    List tail = CollectionsKt.drop(extra, 1);
                     int position = head.a;
                     a2.a_2 state = head.b;
-                    extra = ea.m_2.K(ea.n_2.g(new p1.b_2(position, state, key)), tail);
+                    extra = CollectionsKt.plus(CollectionsKt.listOf(new p1.b_2(position, state, key)), tail);
                 }
-                return new p1.a_2(ea.m_2.K(events, extra), source.g());
+                return new p1.a_2(CollectionsKt.plus(events, extra), source.g());
             }
             case 3: {
                 h0.h_2 node = (h0.h_2) first;
@@ -143,7 +157,7 @@ public final class TaskRunner implements sa.a_2 {
             case 4: {
                 k1.b_2 lock = (k1.b_2) first;
                 b3.q_2 holder = (b3.q_2) second;
-                ta.r_2 token = (ta.r_2) third;
+                Ref.IntRef token = (Ref.IntRef) third;
                 lock.a();
                 AtomicInteger counter = (k1.a_2) holder.f;
                 int expected = token.d;
@@ -155,19 +169,19 @@ public final class TaskRunner implements sa.a_2 {
                 return unit;
             }
             case 5: {
-                sa.e_2 callback = (sa.e_2) first;
+                Function2 callback = (Function2) first;
                 Integer num = (Integer) second;
                 Integer num2 = (Integer) third;
-                callback.f(num, num2);
+                callback.invoke(num, num2);
                 return unit;
             }
             case 6: {
-                eb.u_2 scope = (eb.u_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 x1_2 counter = (x1_2) second;
                 ServerHandle handle = (ServerHandle) third;
                 counter.h(0);
-                lb.e_2 dispatcher = eb.f0_2.a;
-                eb.x_2.u(scope, lb.d_2.f, null, new ScopedJob(handle, null, 1), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new ScopedJob(handle, null, 1), 2, null);
                 return unit;
             }
             case 7: {
@@ -207,7 +221,7 @@ public final class TaskRunner implements sa.a_2 {
                 }
                 StringBuilder sb = new StringBuilder();
                 String text = description;
-                if (!bb.k.w(text)) {
+                if (!StringsKt.isBlank(text)) {
                     sb.append(text);
                     sb.append("\n\n");
                 }
@@ -227,7 +241,7 @@ public final class TaskRunner implements sa.a_2 {
                 } catch (Throwable e) {
                     launched = f8.m0_2.b(e);
                 }
-                if (!(Boolean) (launched instanceof da.k ? Boolean.FALSE : launched)) {
+                if (!(Boolean) (launched instanceof Result.Failure ? Boolean.FALSE : launched)) {
                     Toast.makeText(context, errorMessage, 1).show();
                 }
                 return unit;
@@ -270,7 +284,7 @@ public final class TaskRunner implements sa.a_2 {
                         }
                     }
                 } else {
-                    TaskList firstList = (TaskList) ea.m_2.A(lists);
+                    TaskList firstList = (TaskList) CollectionsKt.firstOrNull(lists);
                     if (firstList != null) {
                         result = firstList.id;
                     }
@@ -278,11 +292,11 @@ public final class TaskRunner implements sa.a_2 {
                 return u_2.v(result);
             }
             case 14: {
-                sa.c_2 callback = (sa.c_2) first;
+                Function1 callback = (Function1) first;
                 TaskFilter filter = (TaskFilter) second;
                 ((n1_2) third).setValue(Boolean.FALSE);
                 if (callback != null) {
-                    callback.h(filter);
+                    callback.invoke(filter);
                 }
                 return unit;
             }
@@ -291,7 +305,7 @@ public final class TaskRunner implements sa.a_2 {
                 List sortedDescending = (List) second;
                 n1_2 selection = (n1_2) third;
                 if (backups.size() == sortedDescending.size()) {
-                    sortedDescending = ea.t_2.d;
+                    sortedDescending = EmptyList.INSTANCE;
                 }
                 selection.setValue(sortedDescending);
                 return unit;
@@ -342,10 +356,10 @@ public final class TaskRunner implements sa.a_2 {
             }
             case 18: {
                 k9_2 sheetState = (k9_2) first;
-                eb.u_2 scope = (eb.u_2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 n1_2 dialogVisible = (n1_2) third;
                 if (sheetState.b()) {
-                    eb.x_2.u(scope, null, null, new SheetJob(sheetState, null, 3), 3);
+                    BuildersKt.launch$default(scope, null, null, new SheetJob(sheetState, null, 3), 3, null);
                     Boolean bool4 = Boolean.FALSE;
                     dialogVisible.setValue(bool4);
                 }

@@ -1,12 +1,13 @@
 package app.async;
 
 import app.async.l1_2;
+import kotlinx.coroutines.channels.Channel;
 
 public final class ViewEntry implements l1_2
 {
-    public final gb.v_2 source;
+    public final Channel source;
 
-    public ViewEntry(gb.v_2 source)
+    public ViewEntry(Channel source)
     {
         this.source = source;
     }

@@ -66,11 +66,24 @@ import x0.z7;
 
 import y.s2;
 import y.u2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument lambdas for several screens; {@link #kind} selects which body runs.
  */
-public final class ComposeLambda2 implements sa.e_2 {
+public final class ComposeLambda2 implements Function2 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -88,7 +101,7 @@ public final class ComposeLambda2 implements sa.e_2 {
         this.second = second;
         this.third = third;
     }
-    public ComposeLambda2(eb.u_2 scope, x0_2 source, z4.i_2 entry) {
+    public ComposeLambda2(CoroutineScope scope, x0_2 source, z4.i_2 entry) {
         this.kind = 1;
         this.second = scope;
         this.third = source;
@@ -96,11 +109,11 @@ public final class ComposeLambda2 implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         switch (kind) {
             case 14: {
                 String text = (String) first;
-                sa.c_2 onChange = (sa.c_2) second;
+                Function1 onChange = (Function1) second;
                 String label = (String) third;
                 p0_2 $composer = (p0_2) obj0;
                 ((Integer) obj1).intValue();
@@ -140,8 +153,8 @@ public final class ComposeLambda2 implements sa.e_2 {
 
             case 16: {
                 Entry entry = (Entry) first;
-                sa.a_2 onClick = (sa.a_2) second;
-                sa.e_2 content = (sa.e_2) third;
+                Function0 onClick = (Function0) second;
+                Function2 content = (Function2) third;
                 p0_2 $composer = (p0_2) obj0;
                 ((Integer) obj1).intValue();
                 TaskScreens.entryRow(entry, onClick, content, $composer, a1.u_2.E(1));
@@ -150,8 +163,8 @@ public final class ComposeLambda2 implements sa.e_2 {
 
             case 15: {
                 EntryGroup group = (EntryGroup) first;
-                sa.a_2 onClick = (sa.a_2) second;
-                sa.f_2 content = (sa.f_2) third;
+                Function0 onClick = (Function0) second;
+                Function3 content = (Function3) third;
                 p0_2 $composer = (p0_2) obj0;
                 ((Integer) obj1).intValue();
                 CategoryComposables.groupCard(group, onClick, content, $composer, a1.u_2.E(1));
@@ -180,7 +193,7 @@ public final class ComposeLambda2 implements sa.e_2 {
                         remembered = new d1_2(sizeState, 1);
                         $composer.l0(remembered);
                     }
-                    q1.q_2 measuredModifier = o2.x_2.m(modifier, (sa.c_2) remembered);
+                    q1.q_2 measuredModifier = o2.x_2.m(modifier, (Function1) remembered);
                     o2.p0_2 measurePolicy = c0.m_2.d(q1.b_2.d, true);
                     int compositeKeyHash = Long.hashCode($composer.T);
                     e2_2 localMap = $composer.l();
@@ -203,7 +216,7 @@ public final class ComposeLambda2 implements sa.e_2 {
                 } else {
                     $composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -227,19 +240,19 @@ public final class ComposeLambda2 implements sa.e_2 {
             }
 
             case 1: {
-                eb.u_2 scope = (eb.u_2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 x0_2 source = (x0_2) third;
                 z4.i_2 entry = (z4.i_2) first;
                 float value = (Float) obj0;
                 ((Float) obj1).floatValue();
-                eb.x_2.u(scope, null, null, new ValueChangeCoroutine(value, source, entry, null), 3);
+                BuildersKt.launch$default(scope, null, null, new ValueChangeCoroutine(value, source, entry, null), 3, null);
                 break;
             }
 
             case 5: {
-                androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) first;
-                androidx.lifecycle.w_2 event = (androidx.lifecycle.w_2) second;
-                sa.a_2 onEvent = (sa.a_2) third;
+                Lifecycle.Event lifecycleOwner = (Lifecycle.Event) first;
+                LifecycleOwner event = (LifecycleOwner) second;
+                Function0 onEvent = (Function0) third;
                 p0_2 $composer = (p0_2) obj0;
                 ((Integer) obj1).intValue();
                 f8.a0_2.b(lifecycleOwner, event, onEvent, $composer, a1.u_2.E(391));
@@ -333,13 +346,13 @@ public final class ComposeLambda2 implements sa.e_2 {
                 } else {
                     $composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 ImportSummary summary = (ImportSummary) first;
-                sa.a_2 onConfirm = (sa.a_2) second;
-                sa.a_2 onDismiss = (sa.a_2) third;
+                Function0 onConfirm = (Function0) second;
+                Function0 onDismiss = (Function0) third;
                 p0_2 $composer = (p0_2) obj0;
                 ((Integer) obj1).intValue();
                 BackupImport.confirmDialog(summary, onConfirm, onDismiss, $composer, a1.u_2.E(49));
@@ -352,16 +365,16 @@ public final class ComposeLambda2 implements sa.e_2 {
                 k2.a0_2 density = (k2.a0_2) third;
                 k2.w_2 change = (k2.w_2) obj0;
                 w1.b_2 dragAmount = (w1.b_2) obj1;
-                ta.j_2.e(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 change.a();
                 float deltaY = Float.intBitsToFloat((int) (dragAmount.a & 0xFFFFFFFFL));
                 float edgeZone = ((k2.l0_2) density).b() * 72;
-                ta.j_2.e(taskId, "taskId");
+                Intrinsics.checkNotNullParameter(taskId, "taskId");
                 a1.w1_2 dragOffset = state.dragOffset;
                 dragOffset.h(dragOffset.g() + deltaY);
                 e0.t_2 layoutInfo = state.listState.h();
-                sa.c_2 keyOf = state.keyOf;
-                Object draggedKey = keyOf.h(taskId);
+                Function1 keyOf = state.keyOf;
+                Object draggedKey = keyOf.invoke(taskId);
                 Iterator iterator = ((Iterable) layoutInfo.k).iterator();
                 Object next;
                 do {
@@ -394,14 +407,14 @@ public final class ComposeLambda2 implements sa.e_2 {
                         }
                     }
                     if (scroll != 0.0f) {
-                        eb.x_2.u(state.scope, null, null, new FloatUpdateCoroutine(state, scroll, null), 3);
+                        BuildersKt.launch$default(state.scope, null, null, new FloatUpdateCoroutine(state, scroll, null), 3, null);
                     }
                     Iterable items = state.items();
-                    int capacity = ea.z_2.a(ea.n_2.c(items, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     Map map = new LinkedHashMap<>(initialCapacity);
                     for (Object item : items) {
-                        map.put(keyOf.h(item), item);
+                        map.put(keyOf.invoke(item), item);
                     }
                     // Find the visible item under the dragged item's center to swap with.
                     Iterator candidates = ((Iterable) layoutInfo.k).iterator();
@@ -423,7 +436,7 @@ public final class ComposeLambda2 implements sa.e_2 {
                     } while (true);
                     e0.u_2 target = (e0.u_2) next;
                     if (target != null) {
-                        int targetIndex = state.items().indexOf(ea.y_2.c(target.k, map));
+                        int targetIndex = state.items().indexOf(MapsKt.getValue(map, target.k));
                         int draggedIndex = state.items().indexOf(taskId);
                         if (draggedIndex >= 0 && targetIndex >= 0 && draggedIndex != targetIndex) {
                             List moved = CategoryComposables.moveItem(state.items(), taskId, targetIndex - draggedIndex);
@@ -432,13 +445,13 @@ public final class ComposeLambda2 implements sa.e_2 {
                         }
                     }
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 UserSettings settings = (UserSettings) first;
-                sa.c_2 onOngoingChange = (sa.c_2) second;
-                sa.c_2 onEndChange = (sa.c_2) third;
+                Function1 onOngoingChange = (Function1) second;
+                Function1 onEndChange = (Function1) third;
                 p0_2 $composer = (p0_2) obj0;
                 int changed = (Integer) obj1;
                 if ($composer.S(changed & 1, (changed & 3) != 2)) {
@@ -458,7 +471,7 @@ public final class ComposeLambda2 implements sa.e_2 {
                 } else {
                     $composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -475,16 +488,16 @@ public final class ComposeLambda2 implements sa.e_2 {
                         rememberedValue = new ToggleChangeHandler(settings, viewModel, state);
                         $composer.l0(rememberedValue);
                     }
-                    t7_2.a(checked, (sa.c_2) rememberedValue, null, false, null, $composer, 0, 124);
+                    t7_2.a(checked, (Function1) rememberedValue, null, false, null, $composer, 0, 124);
                 } else {
                     $composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 a1.x1_2 state = (a1.x1_2) first;
-                eb.u_2 scope = (eb.u_2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 ImportViewModel viewModel = (ImportViewModel) third;
                 p0_2 $composer = (p0_2) obj0;
                 int changed = (Integer) obj1;
@@ -495,17 +508,17 @@ public final class ComposeLambda2 implements sa.e_2 {
                         rememberedValue = new k0_2(scope, state, viewModel, 6);
                         $composer.l0(rememberedValue);
                     }
-                    x0.o_2.b((sa.a_2) rememberedValue, null, false, null, null, null, null, null, HomeScreenKt.buttonLabel, $composer, 805306368, 510);
+                    x0.o_2.b((Function0) rememberedValue, null, false, null, null, null, null, null, HomeScreenKt.buttonLabel, $composer, 805306368, 510);
                 } else {
                     $composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
-                sa.a_2 onExportJson = (sa.a_2) first;
-                sa.a_2 onExportMarkdown = (sa.a_2) second;
-                sa.a_2 onExportHtml = (sa.a_2) third;
+                Function0 onExportJson = (Function0) first;
+                Function0 onExportMarkdown = (Function0) second;
+                Function0 onExportHtml = (Function0) third;
                 p0_2 $composer = (p0_2) obj0;
                 int changed = (Integer) obj1;
                 if ($composer.S(changed & 1, (changed & 3) != 2)) {
@@ -533,7 +546,7 @@ public final class ComposeLambda2 implements sa.e_2 {
                 } else {
                     $composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -542,7 +555,7 @@ public final class ComposeLambda2 implements sa.e_2 {
                 String message = (String) third;
                 String taskId = (String) obj0;
                 boolean done = (Boolean) obj1;
-                ta.j_2.e(taskId, "taskId");
+                Intrinsics.checkNotNullParameter(taskId, "taskId");
                 viewModel.setTaskDone(taskId, done, new ToastOnChange(done, context, message, 1));
                 break;
             }
@@ -568,7 +581,7 @@ public final class ComposeLambda2 implements sa.e_2 {
             }
 
             case 22: {
-                ta.q_2 consumedTotal = (ta.q_2) first;
+                Ref.FloatRef consumedTotal = (Ref.FloatRef) first;
                 u2 scrollingLogic = (u2) second;
                 s2 scrollScope = (s2) third;
                 float value = (Float) obj0;
@@ -581,9 +594,9 @@ public final class ComposeLambda2 implements sa.e_2 {
             }
 
             default: {
-                androidx.lifecycle.w_2 event = (androidx.lifecycle.w_2) first;
-                sa.c_2 onEvent = (sa.c_2) second;
-                sa.a_2 onDispose = (sa.a_2) third;
+                LifecycleOwner event = (LifecycleOwner) first;
+                Function1 onEvent = (Function1) second;
+                Function0 onDispose = (Function0) third;
                 p0_2 $composer = (p0_2) obj0;
                 ((Integer) obj1).intValue();
                 y0.s_2.c(event, onEvent, onDispose, $composer, a1.u_2.E(1));
@@ -591,6 +604,6 @@ public final class ComposeLambda2 implements sa.e_2 {
             }
         }
 
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.compose;
 
-import collections.CollectionsKt;
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.callbacks.ComposableLambda;
 
@@ -43,7 +43,7 @@ public final class DialogNavigator extends
     for (Object obj : (Iterable) this.state().activeEntries.current.getValue()) {
       int i = index + 1;
       if (index < 0) {
-        CollectionsKt2.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
       NavEntry entry = (NavEntry) obj;

@@ -35,6 +35,7 @@ import ui.SettingsPageLambda;
 
 import viewsupport.StartResult;
 import viewsupport.ViewInsetsHelper;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class DialogRunnable implements Disposable {
 
@@ -112,9 +113,9 @@ public final class DialogRunnable implements Disposable {
         return;
       }
       case 7: {
-        androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) runnable;
+        LifecycleOwner owner = (LifecycleOwner) runnable;
         EventObserver observer = (EventObserver) args;
-        owner.i().f(observer);
+        owner.getLifecycle().removeObserver(observer);
         return;
       }
       case 8: {

@@ -3,25 +3,25 @@ package app.compose;
 import android.content.Context;
 import android.net.Uri;
 
-import app.pairing.Result;
-import base.ResultFailure;
-import base.Unit;
+import kotlin.Result;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import content.ContentLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import eb.CoroutineLauncher;
-import eb.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import nav.NavEntry;
 
@@ -56,9 +56,9 @@ import app.settings2.AppSettings;
 
 import snapshots.SnapshotList;
 
-import app.pairing.Closeables;
-import app.pairing.ResultKt;
-import app.pairing.TextReads;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import kotlin.io.TextStreamsKt;
 
 import app.tasks.AchievementDefinition;
 import app.tasks.AchievementProgress;
@@ -67,7 +67,7 @@ import tasks.FocusSession;
 import app.tasks.FocusState;
 import app.tasks.TaskHelper;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 public final class DialogSuspendLambda extends SuspendLambda
     implements Function2 {
@@ -117,48 +117,48 @@ public final class DialogSuspendLambda extends SuspendLambda
     switch (callerLine) {
       case 0: {
         DialogSuspendLambda lambda = (DialogSuspendLambda) create(
-            (Continuation) obj2,
-            (CoroutineScope) obj);
+            (CoroutineScope) obj,
+            (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
       }
       case 1:
         return ((DialogSuspendLambda) create(
-            (Continuation) obj2,
-            (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            (CoroutineScope) obj,
+            (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 2:
         return ((DialogSuspendLambda) create(
-            (Continuation) obj2,
-            (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            (CoroutineScope) obj,
+            (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 3: {
         DialogSuspendLambda lambda = (DialogSuspendLambda) create(
-            (Continuation) obj2,
-            (CoroutineScope) obj);
+            (CoroutineScope) obj,
+            (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
       }
       case 4:
         return ((DialogSuspendLambda) create(
-            (Continuation) obj2,
-            (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            (CoroutineScope) obj,
+            (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 5:
         return ((DialogSuspendLambda) create(
-            (Continuation) obj2,
-            (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            (CoroutineScope) obj,
+            (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 6: {
         DialogSuspendLambda lambda = (DialogSuspendLambda) create(
-            (Continuation) obj2,
-            (CoroutineScope) obj);
+            (CoroutineScope) obj,
+            (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
       }
       default: {
         DialogSuspendLambda lambda = (DialogSuspendLambda) create(
-            (Continuation) obj2,
-            (CoroutineScope) obj);
+            (CoroutineScope) obj,
+            (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -167,7 +167,7 @@ public final class DialogSuspendLambda extends SuspendLambda
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object callerFile) {
+  public final Continuation create(Object callerFile, Continuation continuation) {
     switch (caseIndex) {
       case 0: {
         return new DialogSuspendLambda((MutableValue)
@@ -257,12 +257,12 @@ public final class DialogSuspendLambda extends SuspendLambda
         PageController controller = (PageController)
                         this.first;
         PageState pageState = (PageState) this.second;
-        CoroutineLauncher.launch((CoroutineScope)
+        BuildersKt.launch$default((CoroutineScope)
                                 this.result, null, CoroutineStart.UNDISPATCHED, new PageCollectLambda(controller,
-                                                                             pageState, (Continuation) null, 1), 1);
-        return CoroutineLauncher.launch((CoroutineScope)
+                                                                             pageState, (Continuation) null, 1), 1, null);
+        return BuildersKt.launch$default((CoroutineScope)
                                        this.result, null, CoroutineStart.UNDISPATCHED, new PageCollectLambda(controller,
-                                                                                    pageState, (Continuation) null, 2), 1);
+                                                                                    pageState, (Continuation) null, 2), 1, null);
       }
       case 2: {
         ResultKt.throwOnFailure(obj);
@@ -320,9 +320,9 @@ public final class DialogSuspendLambda extends SuspendLambda
                                                                       charset);
           BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
           try {
-            obj4 = TextReads.readText(bufferedReader);
+            obj4 = TextStreamsKt.readText(bufferedReader);
           } catch (Throwable readError) {
-            Closeables.closeFinally(bufferedReader, readError);
+            CloseableKt.closeFinally(bufferedReader, readError);
             throw readError;
           }
           bufferedReader.close();
@@ -346,7 +346,7 @@ public final class DialogSuspendLambda extends SuspendLambda
           decoded = ResultKt.createFailure(th);
         }
 
-        if (decoded instanceof ResultFailure) {
+        if (decoded instanceof Result.Failure) {
           return null;
         }
 

@@ -10,11 +10,11 @@ import app.pairing.NavHostProvider;
 import app.screens.NavController;
 import app.ui2.HomeScreenKt;
 import app.ui2.SettingsInfoItems;
-import da.Unit;
+import kotlin.Unit;
 import e0.LazyListScope;
-import ea.ArrayDeque;
-import sa.Function1;
-import ta.Intrinsics;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import z4.NavEntryState;
 import z4.NavigationHost;
 

@@ -5,11 +5,11 @@ import app.async.Composer;
 import app.pairing.SettingsNavigationKt;
 import q1.DestinationList;
 import q1.Modifier;
-import sa.Function1;
-import sa.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z4.NavGraph;
 import z4.NavigationHost;
-import da.Unit;
+import kotlin.Unit;
 
 public final /* synthetic */ class SettingsInvoker implements Function2 {
     public final /* synthetic */ int $r8$classId;

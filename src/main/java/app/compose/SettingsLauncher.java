@@ -7,9 +7,9 @@ import android.os.Build;
 
 import app.pairing.NavHostProvider;
 import app.ui2.SettingsScreenKt;
-import da.Unit;
-import sa.Function0;
-import ta.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* synthetic */ class SettingsLauncher implements Function0 {
     public final /* synthetic */ int $r8$classId;

@@ -5,7 +5,7 @@ import android.os.Build;
 import b6.e_2;
 import b6.f_2;
 
-import ea.n_2;
+import kotlin.collections.CollectionsKt;
 
 public final class StrategyHolder implements BackupSnapshot {
 
@@ -13,6 +13,6 @@ public final class StrategyHolder implements BackupSnapshot {
 
     public StrategyHolder() {
         this.strategy = Build.VERSION.SDK_INT >= 34 ? f_2.b : b6.c_2.f;
-        n_2.a(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        CollectionsKt.mutableListOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

@@ -13,14 +13,14 @@ import app.async.ValueHolder;
 
 import app.checks.Preconditions;
 
-import app.collections.CollectionsKt2;
-import app.collections.MapLookups;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import app.controls.ToggleCallback;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.data.tasks.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.draw.DrawModifiers;
 
@@ -32,10 +32,10 @@ import app.focus.FocusNotifier;
 
 import app.font.FontWeights;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.Brush;
 import app.graphics.SolidColor;
@@ -43,7 +43,7 @@ import app.graphics.SolidColor;
 import app.input.ColorSource;
 import app.input.ColorSpec;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.ArrangementDefaults;
 import app.layout.ButtonScope;
@@ -81,7 +81,7 @@ import app.node.ComposeNodeSetters;
 import app.node.LayoutBlock;
 import app.node.LayoutSetter;
 
-import app.pairing.MathUtils;
+import kotlin.ranges.RangesKt;
 import app.pairing.StringResources;
 
 import app.platform.ComposeHelpers;
@@ -211,9 +211,9 @@ public final class ComposeLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         boolean selected = options.contains(option);
                         int index = options.indexOf(option);
-                        String label = (String) MapLookups.getValue(option, labels);
+                        String label = (String) MapsKt.getValue(labels, option);
                         boolean canMoveUp = selected && index > 0;
-                        boolean canMoveDown = selected && index >= 0 && index < CollectionsKt2.getLastIndex(options);
+                        boolean canMoveDown = selected && index >= 0 && index < CollectionsKt.getLastIndex(options);
                         boolean changed = composer.changed(selected) | composer.changed(onOptionChange) | composer.changedInstance(options) | composer.changed(option.ordinal());
                         Object toggleBlock = composer.rememberedValue();
                         Empty empty = Defaults.empty;
@@ -509,7 +509,7 @@ public final class ComposeLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1995401210);
                             progressText = StringResources.getFormattedString(R.string.achievements_progress_value,
-                                    new Object[]{MathUtils.coerceIn(progress.current, 0, target < 1 ? 1 : target), target}, composer);
+                                    new Object[]{RangesKt.coerceIn(progress.current, 0, target < 1 ? 1 : target), target}, composer);
                             composer.end(false);
                         }
                         TextStyle progressStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;

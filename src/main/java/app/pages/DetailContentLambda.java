@@ -39,8 +39,16 @@ import x0.z7;
 import y.i2_2;
 import y.p2_2;
 import y.w1_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class DetailContentLambda implements sa.f_2 {
+public final class DetailContentLambda implements Function3 {
     public final int branch;
     public final Object primary;
     public final boolean flag;
@@ -54,11 +62,11 @@ public final class DetailContentLambda implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object input, Object extra) {
+    public final Object invoke(Object receiver, Object input, Object extra) {
         int selected = branch;
         a1.g_2 empty = a1.n_2.a;
         q1.n_2 companion = q1.n_2.a;
-        da.z_2 unit = da.z_2.a;
+        Unit unit = Unit.INSTANCE;
         int moveToTrash = 1;
         boolean flagValue = flag;
         Object second = secondary;
@@ -80,7 +88,7 @@ public final class DetailContentLambda implements sa.f_2 {
                     deltaCallback = new l2_2(21, scroller);
                     composer.l0(deltaCallback);
                 }
-                a1.n1_2 callbackState = a1.u_2.A((sa.c_2) deltaCallback, composer);
+                a1.n1_2 callbackState = a1.u_2.A((Function1) deltaCallback, composer);
                 Object cachedState = composer.P();
                 if (cachedState == empty) {
                     ScrollDeltaLambda deltaLambda = new ScrollDeltaLambda(callbackState, 21);
@@ -105,7 +113,7 @@ public final class DetailContentLambda implements sa.f_2 {
                 e0.d_2 lazyItemScope = (e0.d_2) receiver;
                 a1.p0_2 composer = (a1.p0_2) input;
                 int changedFlags = (Integer) extra;
-                ta.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.f(lazyItemScope) ? 4 : 2;
                 }
@@ -128,7 +136,7 @@ public final class DetailContentLambda implements sa.f_2 {
                         onClick = new a1.q1_2(lazyItemScope, context, intent);
                         composer.l0(onClick);
                     }
-                    CategoryComposables.PermissionItem(R.drawable.schedule_24, title, body, status, granted, actionLabel, (sa.a_2) onClick, null, null, composer, 0, 384);
+                    CategoryComposables.PermissionItem(R.drawable.schedule_24, title, body, status, granted, actionLabel, (Function0) onClick, null, null, composer, 0, 384);
                 } else {
                     composer.V();
                 }
@@ -140,7 +148,7 @@ public final class DetailContentLambda implements sa.f_2 {
                 e0.d_2 lazyItemScope = (e0.d_2) receiver;
                 a1.p0_2 composer = (a1.p0_2) input;
                 int changedFlags = (Integer) extra;
-                ta.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     String s = c7_2.d(R.string.settings_ui_biometric_unlock, composer);
                     int resID;
@@ -175,11 +183,11 @@ public final class DetailContentLambda implements sa.f_2 {
             }
             case 3: {
                 AttachmentEntity attachmentEntity = (AttachmentEntity) first;
-                sa.a_2 onAction = (sa.a_2) second;
+                Function0 onAction = (Function0) second;
                 c0.v_2 cardScope = (c0.v_2) receiver;
                 a1.p0_2 composer = (a1.p0_2) input;
                 int changedFlags = (Integer) extra;
-                ta.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 boolean shouldCompose = (changedFlags & 17) != 16;
                 int forceFlag = changedFlags & 1;
                 e2_2 applier = composer.a;
@@ -212,14 +220,14 @@ public final class DetailContentLambda implements sa.f_2 {
                     q2.e_2 node = q2.g_2.d;
                     a1.u_2.C(composer, modifierCompositeKey, node);
                     AttachmentType attachmentType = attachmentEntity.type;
-                    ta.j_2.e(attachmentType, "type");
+                    Intrinsics.checkNotNullParameter(attachmentType, "type");
                     int ordinal = attachmentType.ordinal();
                     int painter;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new da.d_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 painter = R.drawable.content_copy_24;
                             } else {
@@ -254,7 +262,7 @@ public final class DetailContentLambda implements sa.f_2 {
                     a1.u_2.C(composer, modifierCompositeKeyCol, node);
                     z7.b(attachmentEntity.title, null, 0L, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     AttachmentType attachmentType2 = attachmentEntity.type;
-                    ta.j_2.e(attachmentType2, "type");
+                    Intrinsics.checkNotNullParameter(attachmentType2, "type");
                     int ordinal2 = attachmentType2.ordinal();
                     int labelKey;
                     int labelRes;
@@ -284,7 +292,7 @@ public final class DetailContentLambda implements sa.f_2 {
                     long labelColor = ((x0.f1_2) composer.j(localContentColor)).s;
                     z7.b(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     String description = attachmentEntity.description;
-                    boolean descriptionBlank = bb.k.w(description);
+                    boolean descriptionBlank = StringsKt.isBlank(description);
                     if (!descriptionBlank) {
                         composer.b0(-525423836);
                         String descriptionText = attachmentEntity.description;
@@ -294,7 +302,7 @@ public final class DetailContentLambda implements sa.f_2 {
                         composer.p(false);
                     } else {
                         String subtitle = attachmentEntity.subtitle;
-                        if ((subtitle != null) && !bb.k.w(subtitle)) {
+                        if ((subtitle != null) && !StringsKt.isBlank(subtitle)) {
                             composer.b0(-525094523);
                             String subtitleText = attachmentEntity.subtitle;
                             b3.o0_2 subtitleStyle = ((l9_2) composer.j(localTypography)).l;
@@ -327,7 +335,7 @@ public final class DetailContentLambda implements sa.f_2 {
                 y1_2 swipeScope = (y1_2) receiver;
                 a1.p0_2 composer = (a1.p0_2) input;
                 int changedFlags = (Integer) extra;
-                ta.j_2.e(swipeScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(swipeScope, "$this$SwipeToDismissBox");
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     int ordinal = dismissState.a().ordinal();
                     x1.l0_2 backgroundShape = x1.b0_2.b;
@@ -378,7 +386,7 @@ public final class DetailContentLambda implements sa.f_2 {
                         if (ordinal2 != 0) {
                             if (ordinal2 != 1) {
                                 if (ordinal2 != 2) {
-                                    throw new da.d_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 painter = R.drawable.unarchive_24;
                             } else {
@@ -435,7 +443,7 @@ public final class DetailContentLambda implements sa.f_2 {
                 int width = placeable.d;
                 int height = placeable.e;
                 c0.d0_2 placement = new c0.d0_2(placeable, 12);
-                return measureScope.D(width, height, ea.u_2.d, placement);
+                return measureScope.D(width, height, EmptyMap.INSTANCE, placement);
             }
         }
     }

@@ -1,12 +1,16 @@
 package app.pages;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalScrollLayoutModifier implements o2.a0_2 {
     public final k0.j1_2 scrollerState;
     public final int cursorOffset;
     public final g3.e0_2 transformedText;
-    public final sa.a_2 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(k0.j1_2 scrollerState, int cursorOffset, g3.e0_2 transformedText, sa.a_2 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(k0.j1_2 scrollerState, int cursorOffset, g3.e0_2 transformedText, Function0 textLayoutResultProvider) {
         this.scrollerState = scrollerState;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -23,7 +27,7 @@ public final class HorizontalScrollLayoutModifier implements o2.a0_2 {
         }
         final o2.d1_2 placeable = measurable.e(childConstraints);
         final int min = Math.min(placeable.d, n3.a_2.h(constraints));
-        return measureScope.D(min, placeable.e, ea.u_2.d, new a1.c0_2(this, measureScope, placeable, min, 2));
+        return measureScope.D(min, placeable.e, EmptyMap.INSTANCE, new a1.c0_2(this, measureScope, placeable, min, 2));
     }
 
     public final boolean equals(Object obj) {
@@ -34,7 +38,7 @@ public final class HorizontalScrollLayoutModifier implements o2.a0_2 {
             return false;
         }
         HorizontalScrollLayoutModifier horizontalScrollLayoutModifier = (HorizontalScrollLayoutModifier) obj;
-        return ta.j_2.a(this.scrollerState, horizontalScrollLayoutModifier.scrollerState) && this.cursorOffset == horizontalScrollLayoutModifier.cursorOffset && ta.j_2.a(this.transformedText, horizontalScrollLayoutModifier.transformedText) && ta.j_2.a(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider);
+        return Intrinsics.areEqual(this.scrollerState, horizontalScrollLayoutModifier.scrollerState) && this.cursorOffset == horizontalScrollLayoutModifier.cursorOffset && Intrinsics.areEqual(this.transformedText, horizontalScrollLayoutModifier.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider);
     }
 
     public final int hashCode() {

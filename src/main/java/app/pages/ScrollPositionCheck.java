@@ -1,6 +1,8 @@
 package app.pages;
 
-public final class ScrollPositionCheck implements sa.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollPositionCheck implements Function0 {
     public final int branch;
     public final k0.j1_2 scrollerState;
 
@@ -10,7 +12,7 @@ public final class ScrollPositionCheck implements sa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.branch) {
             case 0: {
                 return Boolean.valueOf(this.scrollerState.a.g() < this.scrollerState.b.g());

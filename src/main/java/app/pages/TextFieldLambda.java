@@ -1,8 +1,12 @@
 package app.pages;
 
-public final class TextFieldLambda implements sa.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldLambda implements Function2 {
     public final g3.x_2 text;
-    public final sa.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final q1.q_2 modifier;
     public final boolean enabled;
     public final b3.o0_2 textStyle;
@@ -12,7 +16,7 @@ public final class TextFieldLambda implements sa.e_2 {
     public final int maxLines;
     public final int minLines;
     public final g3.g0_2 textStyleOverride;
-    public final sa.c_2 onImeAction;
+    public final Function1 onImeAction;
     public final a0.l_2 colors;
     public final x1.p_2 shape;
     public final k1.g_2 contentLambda;
@@ -22,11 +26,11 @@ public final class TextFieldLambda implements sa.e_2 {
 
     public TextFieldLambda(
             g3.x_2 text,
-            sa.c_2 onValueChange,
+            Function1 onValueChange,
             q1.q_2 modifier,
             boolean enabled, b3.o0_2 textStyle, k0.o0_2 scrollState, k0.n0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, g3.g0_2 textStyleOverride,
-            sa.c_2 onImeAction, a0.l_2 colors, x1.p_2 shape,
+            Function1 onImeAction, a0.l_2 colors, x1.p_2 shape,
             k1.g_2 contentLambda, int changedFlags, int defaultFlags, int extraFlags
     ) {
         this.text = text;
@@ -50,10 +54,10 @@ public final class TextFieldLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a1.p0_2 composer = (a1.p0_2) composerArg;
         ((Integer) changedArg).getClass();
         k0.h_2.a(this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.scrollState, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.textStyleOverride, this.onImeAction, this.colors, this.shape, this.contentLambda, composer, a1.u_2.E(this.changedFlags | 1), a1.u_2.E(this.defaultFlags), this.extraFlags);
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

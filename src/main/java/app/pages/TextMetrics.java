@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.data.tasks.IntParser;
+import kotlin.text.StringsKt;
 
 import app.font.FontResolver;
 import app.text.TextLayoutResult;
@@ -16,7 +16,7 @@ public abstract class TextMetrics {
         return (long) PixelRounding.ceilToInt(layoutResult.paragraph.getWidth()) << 32 | PixelRounding.ceilToInt(layoutResult.getHeight()) & 0xffffffffL;
     }
 
-    public static final String HEIGHT_SAMPLE = IntParser.repeat("H", 10);
+    public static final String HEIGHT_SAMPLE = StringsKt.repeat("H", 10);
 
     public static long measureLineHeight(TextStyle textStyle, Density density, FontResolver fontResolver) {
         return measureText(textStyle, density, fontResolver, HEIGHT_SAMPLE, 1);

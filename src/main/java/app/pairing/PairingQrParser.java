@@ -1,20 +1,21 @@
 package app.pairing;
 
 import app.callbacks.ComposableLambda;
-import app.collections.ArrayUtils;
-import app.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 import app.collections.SyncRetryContinuation;
 import app.compose.ComposeBinding;
 import app.compose.ComposeComponent;
-import app.core.Failure;
-import app.core.Pair;
-import app.data.tasks.IntParser;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 import app.data.tasks.MatchGroups;
 import app.data.tasks.PatternHolder;
-import app.data.tasks.StringsKt;
+import kotlin.text.StringsKt;
 import app.navigation.RevisionApi;
 import app.navigation.ServiceRegistry;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Listener;
 import app.sync.PairingException;
 import app.sync.PairingLink;
@@ -44,7 +45,7 @@ public abstract class PairingQrParser {
     public static Map parseParams(String text) throws UnsupportedEncodingException {
         String value = text == null ? "" : text;
         char[] delimiters = new char[]{};
-        Iterable parts = StringsKt.split(value, delimiters, 6);
+        Iterable parts = StringsKt.split$default(value, delimiters, false, 0, 6, null);
         Collection pairs = new ArrayList();
         Iterator it = parts.iterator();
         while (true) {
@@ -55,7 +56,7 @@ public abstract class PairingQrParser {
             String part = (String) it.next();
             Pair pair = null;
             char[] separators = new char[]{};
-            List keyValue = StringsKt.split(part, separators, 2);
+            List keyValue = StringsKt.split$default(part, separators, false, 0, 2, null);
             if (keyValue.size() == 2) {
                 if (!StringsKt.isBlank((CharSequence) keyValue.get(0))) {
                     blank = false;
@@ -75,7 +76,7 @@ public abstract class PairingQrParser {
     public static PairingLink parsePairingCode(String value) {
         PatternHolder patternHolder;
         Object result;
-        Intrinsics.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         try {
             result = new URI(StringsKt.trim(value).toString());
         } catch (Throwable error) {
@@ -87,14 +88,14 @@ public abstract class PairingQrParser {
             throw null;
         }
         // Only https on the default port is accepted.
-        if (!IntParser.equals(uri.getScheme(), "https", true) || !ArrayUtils.setOf(new Integer[]{-1, 443}).contains(Integer.valueOf(uri.getPort()))) {
+        if (!StringsKt.equals(uri.getScheme(), "https", true) || !SetsKt.setOf(new Integer[]{-1, 443}).contains(Integer.valueOf(uri.getPort()))) {
             throwInvalidCode();
             throw null;
         }
-        if (IntParser.equals(uri.getHost(), "app.pairing.example", true)) {
+        if (StringsKt.equals(uri.getHost(), "app.pairing.example", true)) {
             patternHolder = PairingLink.BROWSER_PAIR_PATTERN;
         } else {
-            if (!IntParser.equals(uri.getHost(), "pair.pairing.example", true)) {
+            if (!StringsKt.equals(uri.getHost(), "pair.pairing.example", true)) {
                 throwInvalidCode();
                 throw null;
             }

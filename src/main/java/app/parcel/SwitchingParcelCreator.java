@@ -31,7 +31,7 @@ import t7.AccountRequest;
 import t7.BinderRequest;
 import t7.BundleHolder;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // One creator for several parcelable types; kind selects which type is read or allocated.
 public final class SwitchingParcelCreator implements Parcelable.Creator {

@@ -2,8 +2,8 @@ package app.savedstate;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.screens.h_2;
 
@@ -12,6 +12,7 @@ import app.vision.common.q_2;
 import java.util.LinkedHashMap;
 
 import n5.d_2;
+import androidx.lifecycle.Lifecycle;
 
 public final class SavedStateController {
    public boolean attached;
@@ -33,12 +34,12 @@ public final class SavedStateController {
 
    public final void attach() {
       Object owner = this.lifecycleOwner;
-      if (((w_2)owner).i().d != p_2.INITIALIZED) {
+      if (((LifecycleOwner)owner).getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
          throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
       } else if (!this.attached) {
          this.savedStateOwner.a();
          int observerKind = 1;
-         ((w_2)owner).i().a(new h_2(observerKind, this));
+         ((LifecycleOwner)owner).getLifecycle().addObserver(new h_2(observerKind, this));
          this.attached = true;
       } else {
          throw new IllegalStateException("SavedStateRegistry was already attached.");

@@ -47,6 +47,8 @@ import app.ui2.TaskListViewModel;
 import ui.TaskSavedCallback;
 import app.ui2.TaskScreens;
 import ui.UriPermissions;
+import kotlin.Result;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ActionLambda implements Function1 {
     public final int opcode;
@@ -215,7 +217,7 @@ public final class ActionLambda implements Function1 {
                 Resources resources = (Resources) this.fourth;
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    eb.x_2.u(scope2, null, null, new a5.e0_2(context, uri, importViewModel, resources, null, 17), 3);
+                    BuildersKt.launch$default(scope2, null, null, new a5.e0_2(context, uri, importViewModel, resources, null, 17), 3, null);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -250,7 +252,7 @@ public final class ActionLambda implements Function1 {
                     } catch (Throwable th) {
                         launchResult = f8.m0_2.b(th);
                     }
-                    if (da.l_2.a(launchResult) != null) {
+                    if ((launchResult instanceof Result.Failure ? ((Result.Failure) launchResult).exception : null) != null) {
                         Toast.makeText(context2, errorWithoutSettings, 1).show();
                     }
                 } else {
@@ -272,7 +274,7 @@ public final class ActionLambda implements Function1 {
                 if (trim == null || StringsKt.isBlank(trim)) {
                     Toast.makeText(context3, resources2.getString(R.string.brasatia_connect_scan_invalid), 1).show();
                 } else {
-                    eb.x_2.u(scope3, null, null, new a1.r2_2(brasatiaConnectSync, trim, context3, resources2, null, 12), 3);
+                    BuildersKt.launch$default(scope3, null, null, new a1.r2_2(brasatiaConnectSync, trim, context3, resources2, null, 12), 3, null);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -385,13 +387,13 @@ public final class ActionLambda implements Function1 {
                 String success = (String) this.second;
                 NavigationHelper cb = (NavigationHelper) this.third;
                 String errMsg = (String) this.fourth;
-                Object outcome = ((da.l_2) obj).d;
-                if (!(outcome instanceof da.k)) {
+                Object outcome = ((Result) obj).d;
+                if (!(outcome instanceof Result.Failure)) {
                     String createdId = (String) outcome;
                     Toast.makeText(context7, success, 0).show();
                     cb.openTask(createdId);
                 }
-                if (da.l_2.a(outcome) != null) {
+                if ((outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null) != null) {
                     Toast.makeText(context7, errMsg, 1).show();
                 }
                 return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import app.ui2.SettingsItemContent;
 import ui.SettingsRowContent;
 import app.ui2.TaskListViewModel;
 import app.ui2.TaskScreens;
+import kotlin.collections.ArrayDeque;
 
 public final class ComposeBlock implements Function1 {
     public final int opcode;
@@ -40,7 +41,7 @@ public final class ComposeBlock implements Function1 {
                 Ref.BooleanRef popped = (Ref.BooleanRef) this.first;
                 Ref.BooleanRef found = (Ref.BooleanRef) this.second;
                 BackStackController controller = (BackStackController) this.third;
-                ea.k savedState = (ea.k) this.fourth;
+                ArrayDeque savedState = (ArrayDeque) this.fourth;
                 z4.i_2 entry = (z4.i_2) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 popped.element = true;

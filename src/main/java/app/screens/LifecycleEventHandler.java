@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 import app.savedstate.SavedStateController;
+import kotlin.collections.CollectionsKt;
 
 public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final int opcode;
@@ -24,7 +25,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
             BackStackController controller = (BackStackController) this.target;
             controller.hostLifecycleState = event.getTargetState();
             if (controller.graph != null) {
-                for (Object item : ea.m_2.W(controller.backStack)) {
+                for (Object item : CollectionsKt.toMutableList(controller.backStack)) {
                     z4.i_2 entry = (z4.i_2) item;
                     EntryLifecycle entryLifecycle = entry.k;
                     entryLifecycle.getClass();

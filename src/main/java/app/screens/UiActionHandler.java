@@ -24,9 +24,9 @@ import barcode.Decoder;
 import barcode.GrayFrame;
 import barcode.HintKey;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import compose.ActionCallback;
 import compose.ListSectionContent;
@@ -34,13 +34,13 @@ import compose.ListSectionContent;
 import content.SettingsContentLambda;
 import app.ui.compose.UiContentLambda;
 
-import core.Failure;
-import core.IllegalBranch;
-import core.Pair;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import eb.CoroutineLauncher;
-import eb.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import dimens.DimensionTokens;
 
@@ -48,11 +48,11 @@ import drawing.DrawConstants;
 
 import drawscope.DrawContext;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 
@@ -82,11 +82,11 @@ import java.util.List;
 
 import jobs.ScrollToItemJob;
 
-import jvm.BooleanRef;
-import jvm.FloatRef;
-import jvm.Holder;
-import jvm.IntRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.ItemKeyFn;
 
@@ -116,12 +116,12 @@ import app.callbacks.ComposableLambda;
 import scrolling.ScrollTarget;
 
 import app.data.tasks.PatternHolder;
-import strings.StringsJvmKt;
-import app.data.tasks.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import support.LongMapper;
 import support.PairingState;
-import app.pairing.ResultKt;
+import kotlin.ResultKt;
 
 import app.tasks.UrgencyWeights;
 
@@ -161,6 +161,7 @@ import web.WebServer;
 import web.WebServerController;
 import web.WebServerState;
 import app.web.WebSessionInfo;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}; the values it
@@ -196,13 +197,13 @@ public final class UiActionHandler implements Function1 {
                 Bundle bundle = (Bundle) this.fifth;
                 NavEntry navEntry = (NavEntry) obj;
                 Intrinsics.checkNotNullParameter(navEntry, "entry");
-                booleanRef.value = true;
+                booleanRef.element = true;
                 int indexOf = arrayList.indexOf(navEntry);
                 if (indexOf != -1) {
-                    int i = intRef.value;
+                    int i = intRef.element;
                     int i2 = indexOf + 1;
                     List subList2 = arrayList.subList(i, i2);
-                    intRef.value = i2;
+                    intRef.element = i2;
                     subList = subList2;
                 } else {
                     subList = EmptyList.INSTANCE;
@@ -321,7 +322,7 @@ public final class UiActionHandler implements Function1 {
                 Resources resources = (Resources) this.fifth;
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    CoroutineLauncher.launch(coroutineScope, null, null, new ImportUriSuspend(context, uri, mutableValue2, mutableValue3, resources, null, 3), 3);
+                    BuildersKt.launch$default(coroutineScope, null, null, new ImportUriSuspend(context, uri, mutableValue2, mutableValue3, resources, null, 3), 3, null);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -431,9 +432,9 @@ public final class UiActionHandler implements Function1 {
                         String strN0 = StringsKt.trim(str6).toString();
                         // Extract the pairing id from an "http://host/api/pair-approve?id=..." link.
                         String strE = null;
-                        if (StringsJvmKt.startsWith(strN0, "http://")) {
+                        if (StringsKt.startsWith(strN0, "http://", false)) {
                             String strB = StringsKt.removePrefix(strN0, "http://");
-                            int slashIndex = StringsKt.indexOf(strB, '/', 0, 6);
+                            int slashIndex = StringsKt.indexOf$default(strB, '/', 0, false, 6, null);
                             Integer numValueOf = slashIndex;
                             if (slashIndex < 0) {
                                 numValueOf = null;
@@ -442,7 +443,7 @@ public final class UiActionHandler implements Function1 {
                                 String strSubstring = strB.substring(numValueOf.intValue());
                                 Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                                 if (StringsKt.substringBefore(strSubstring, '?', strSubstring).equals("/api/pair-approve")) {
-                                    Iterator it = StringsKt.split(StringsKt.substringAfter(strSubstring, '?', ""), new char[]{'&'}, 6).iterator();
+                                    Iterator it = StringsKt.split$default(StringsKt.substringAfter(strSubstring, '?', ""), new char[]{'&'}, false, 0, 6, null).iterator();
                                     Object next;
                                     do {
                                         if (!it.hasNext()) {
@@ -450,7 +451,7 @@ public final class UiActionHandler implements Function1 {
                                             break;
                                         }
                                         next = it.next();
-                                    } while (!StringsJvmKt.startsWith((String) next, "id="));
+                                    } while (!StringsKt.startsWith((String) next, "id=", false));
                                     String idParam = (String) next;
                                     if (idParam != null) {
                                         String strB2 = StringsKt.removePrefix(idParam, "id=");
@@ -489,7 +490,7 @@ public final class UiActionHandler implements Function1 {
                                     pairingResult = new PairingResult(strE, host, userAgent, code, booleanValue);
                                 }
                                 if (pairingResult != null) {
-                                    MutableState pendingPairing = webServerController.pendingPairing;
+                                    MutableStateFlow pendingPairing = webServerController.pendingPairing;
                                     pendingPairing.compareAndSet(null, pairingResult);
                                 } else {
                                     Toast.makeText(context2, str4, 1).show();
@@ -563,7 +564,7 @@ public final class UiActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str11, "childTaskId");
                 ActionCallback actionCallback2 = new ActionCallback(context4, str10, mutableValue7, 17);
                 Intrinsics.checkNotNullParameter(str9, "parentTaskId");
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new BackupCoroutine(actionCallback2, taskListViewModel, str9, str11, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new BackupCoroutine(actionCallback2, taskListViewModel, str9, str11, null), 3, null);
                 return Unit.INSTANCE;
             case 11:
                 DateFieldKind dateFieldKind = (DateFieldKind) this.first;
@@ -580,7 +581,7 @@ public final class UiActionHandler implements Function1 {
                     mutableValue9.setValue(l);
                 } else {
                     if (ordinal != 2) {
-                        throw new IllegalBranch();
+                        throw new NoWhenBranchMatchedException();
                     }
                     mutableValue10.setValue(l);
                 }
@@ -619,11 +620,11 @@ public final class UiActionHandler implements Function1 {
                 int iIntValue = (Integer) obj;
                 float f9 = DimensionTokens.spacing;
                 mutableValue12.setValue(Boolean.valueOf(!((Boolean) mutableValue12.getValue()).booleanValue()));
-                CoroutineLauncher.launch(coroutineScope2, null, null, new ScrollToItemJob(restoreBackupContinuation, iIntValue, itemRange, scrollTarget, null, 1), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new ScrollToItemJob(restoreBackupContinuation, iIntValue, itemRange, scrollTarget, null, 1), 3, null);
                 return Unit.INSTANCE;
             default:
                 DragState dragState = (DragState) this.second;
-                Holder holder = (Holder) this.third;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.third;
                 FloatRef floatRef = (FloatRef) this.fourth;
                 DragController dragController = (DragController) this.fifth;
                 BooleanRef booleanRef2 = (BooleanRef) this.first;
@@ -637,14 +638,14 @@ public final class UiActionHandler implements Function1 {
                     ((FloatAnimator) producerHelper.yTracker).addPoint(Float.intBitsToFloat((int) (position & 4294967295L)), j3);
                     PackedOffset accumulated = ((PackedOffset) holder.value).plus(packedOffsetG);
                     holder.value = accumulated;
-                    booleanRef2.value = !DragUtils.isNearZero((floatRef.value = dragController.axisValue(dragController.mapOffset(accumulated.position))) - fFloatValue);
+                    booleanRef2.element = !DragUtils.isNearZero((floatRef.element = dragController.axisValue(dragController.mapOffset(accumulated.position))) - fFloatValue);
                 }
                 return Boolean.valueOf(packedOffsetG != null);
         }
     }
 
     /** Drag handler variant (kind 14). */
-    public UiActionHandler(DragState dragState, Holder holder, FloatRef floatRef, DragController dragController, BooleanRef booleanRef) {
+    public UiActionHandler(DragState dragState, Ref.ObjectRef holder, FloatRef floatRef, DragController dragController, BooleanRef booleanRef) {
         this.kind = 14;
         this.second = dragState;
         this.third = holder;

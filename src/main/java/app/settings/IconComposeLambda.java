@@ -5,9 +5,10 @@ import app.async.u_2;
 
 import android.graphics.drawable.Icon;
 
-import da.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconComposeLambda implements sa.e_2 {
+public final class IconComposeLambda implements Function2 {
     public final int kind;
     public final IconPreview owner;
     public final Icon icon;
@@ -19,7 +20,7 @@ public final class IconComposeLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         p0_2 composer = (p0_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -37,6 +38,6 @@ public final class IconComposeLambda implements sa.e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

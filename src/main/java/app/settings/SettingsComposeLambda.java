@@ -15,7 +15,7 @@ import c0.b2_2;
 import c0.s_2;
 import c0.x1_2;
 
-import da.z_2;
+import kotlin.Unit;
 
 import app.taskdetail.DetailStateHolder;
 
@@ -56,8 +56,15 @@ import web.WebConfig;
 import web.WebPage;
 
 import x0.w0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SettingsComposeLambda implements sa.e_2 {
+public final class SettingsComposeLambda implements Function2 {
     public final int kind;
     public final Object arg2;
     public final Object arg1;
@@ -75,7 +82,7 @@ public final class SettingsComposeLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -83,7 +90,7 @@ public final class SettingsComposeLambda implements sa.e_2 {
                     n1_2 state = (n1_2) arg2;
                     k1.g_2 content = (k1.g_2) arg3;
                     DetailStateHolder holder = (DetailStateHolder) arg4;
-                    sa.a_2 onRun = (sa.a_2) arg5;
+                    Function0 onRun = (Function0) arg5;
                     p0_2 composer = (p0_2) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -92,7 +99,7 @@ public final class SettingsComposeLambda implements sa.e_2 {
                             lambda = new ListRowSpec(state, 2);
                             composer.l0(lambda);
                         }
-                        q1.q_2 withAction = x_2.m(modifier, (sa.c_2) lambda);
+                        q1.q_2 withAction = x_2.m(modifier, (Function1) lambda);
                         o2.p0_2 measurePolicy = c0.m_2.d(q1.b_2.d, true);
                         int hashCode = Long.hashCode(composer.T);
                         e2_2 compositionLocals = composer.l();
@@ -116,7 +123,7 @@ public final class SettingsComposeLambda implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -133,10 +140,10 @@ public final class SettingsComposeLambda implements sa.e_2 {
             case 2:
                 {
                     AppSettings settings = (AppSettings) arg1;
-                    sa.c_2 onFirst = (sa.c_2) arg2;
-                    sa.a_2 onSecond = (sa.a_2) arg5;
-                    sa.a_2 onThird = (sa.a_2) arg3;
-                    sa.c_2 onFourth = (sa.c_2) arg4;
+                    Function1 onFirst = (Function1) arg2;
+                    Function0 onSecond = (Function0) arg5;
+                    Function0 onThird = (Function0) arg3;
+                    Function1 onFourth = (Function1) arg4;
                     p0_2 composer = (p0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     SettingsItems.SettingsSection(settings, onFirst, onSecond, onThird, onFourth, composer, u_2.E(1));
@@ -178,7 +185,7 @@ public final class SettingsComposeLambda implements sa.e_2 {
                             fallbackToggle = new ListRowSpec(fallbackState, 11);
                             composer.l0(fallbackToggle);
                         }
-                        SettingsItems.ToggleRow(fallbackOn, (sa.c_2) fallbackToggle, c7_2.d(R.string.settings_ui_app_and_device_info, composer),
+                        SettingsItems.ToggleRow(fallbackOn, (Function1) fallbackToggle, c7_2.d(R.string.settings_ui_app_and_device_info, composer),
                                 c7_2.d(R.string.settings_ui_version_build_package_android_and_install_source, composer), composer,
                                 0);
                         boolean aboutOn = (Boolean) aboutState.getValue();
@@ -188,7 +195,7 @@ public final class SettingsComposeLambda implements sa.e_2 {
                             aboutToggle = new ListRowSpec(aboutState, 12);
                             composer.l0(aboutToggle);
                         }
-                        SettingsItems.ToggleRow(aboutOn, (sa.c_2) aboutToggle, c7_2.d(R.string.settings_ui_recent_activity_log, composer),
+                        SettingsItems.ToggleRow(aboutOn, (Function1) aboutToggle, c7_2.d(R.string.settings_ui_recent_activity_log, composer),
                                 c7_2.d(R.string.settings_ui_recent_create_update_complete_and_trash_events, composer), composer,
                                 0);
                         boolean logOn = (Boolean) logState.getValue();
@@ -198,7 +205,7 @@ public final class SettingsComposeLambda implements sa.e_2 {
                             logToggle = new ListRowSpec(logState, 13);
                             composer.l0(logToggle);
                         }
-                        SettingsItems.ToggleRow(logOn, (sa.c_2) logToggle, c7_2.d(R.string.settings_ui_task_summary, composer),
+                        SettingsItems.ToggleRow(logOn, (Function1) logToggle, c7_2.d(R.string.settings_ui_task_summary, composer),
                                 c7_2.d(R.string.settings_ui_counts_by_state_and_priority_without_full_note, composer), composer,
                                 0);
                         boolean taskOn = (Boolean) taskState.getValue();
@@ -208,7 +215,7 @@ public final class SettingsComposeLambda implements sa.e_2 {
                             taskToggle = new ListRowSpec(taskState, 14);
                             composer.l0(taskToggle);
                         }
-                        SettingsItems.ToggleRow(taskOn, (sa.c_2) taskToggle, c7_2.d(R.string.settings_ui_backup_status, composer),
+                        SettingsItems.ToggleRow(taskOn, (Function1) taskToggle, c7_2.d(R.string.settings_ui_backup_status, composer),
                                 c7_2.d(R.string.settings_ui_brasatia_connect_json_backup_and_local_storage_state, composer),
                                 composer, 0);
                         boolean privacyOn = (Boolean) privacyState.getValue();
@@ -218,21 +225,21 @@ public final class SettingsComposeLambda implements sa.e_2 {
                             privacyToggle = new ListRowSpec(privacyState, 15);
                             composer.l0(privacyToggle);
                         }
-                        SettingsItems.ToggleRow(privacyOn, (sa.c_2) privacyToggle, c7_2.d(R.string.settings_ui_privacy_summary, composer),
+                        SettingsItems.ToggleRow(privacyOn, (Function1) privacyToggle, c7_2.d(R.string.settings_ui_privacy_summary, composer),
                                 c7_2.d(R.string.settings_ui_local_data_backup_and_image_handling_summary, composer), composer, 0);
                         composer.p(true);
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     HomeMode mode = (HomeMode) arg1;
                     List items = (List) arg2;
-                    sa.c_2 onSelect = (sa.c_2) arg3;
-                    sa.c_2 onClose = (sa.c_2) arg4;
-                    sa.a_2 onDismiss = (sa.a_2) arg5;
+                    Function1 onSelect = (Function1) arg3;
+                    Function1 onClose = (Function1) arg4;
+                    Function0 onDismiss = (Function0) arg5;
                     p0_2 composer = (p0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     SettingsItems.ModeDialog(mode, items, onSelect, onClose, onDismiss, composer, u_2.E(1));
@@ -241,7 +248,7 @@ public final class SettingsComposeLambda implements sa.e_2 {
             case 5:
                 {
                     n1_2 state = (n1_2) arg2;
-                    eb.u_2 scope = (eb.u_2) arg1;
+                    CoroutineScope scope = (CoroutineScope) arg1;
                     BrasatiaConnectSync sync = (BrasatiaConnectSync) arg3;
                     Context context = (Context) arg4;
                     String label = (String) arg5;
@@ -254,11 +261,11 @@ public final class SettingsComposeLambda implements sa.e_2 {
                             onClick = new ActionClosure(scope, state, sync, context, label, 2);
                             composer.l0(onClick);
                         }
-                        x0.o_2.o((sa.a_2) onClick, null, false, null, null, null, ButtonLabels.syncButtonLabel, composer, 805306368, 510);
+                        x0.o_2.o((Function0) onClick, null, false, null, null, null, ButtonLabels.syncButtonLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -276,11 +283,11 @@ public final class SettingsComposeLambda implements sa.e_2 {
                             onClick = new ActionClosure(config, page, context, url, title);
                             composer.l0(onClick);
                         }
-                        x0.o_2.o((sa.a_2) onClick, null, false, null, null, null, ButtonLabels.webButtonLabel, composer, 805306368, 510);
+                        x0.o_2.o((Function0) onClick, null, false, null, null, null, ButtonLabels.webButtonLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -291,7 +298,7 @@ public final class SettingsComposeLambda implements sa.e_2 {
                     w1_2 listState = (w1_2) arg5;
                     k2.w_2 change = (k2.w_2) composerArg;
                     w1.b_2 dragAmount = (w1.b_2) changedArg;
-                    ta.j_2.e(change, "change");
+                    Intrinsics.checkNotNullParameter(change, "change");
                     change.a();
                     Iterator iterator = items.iterator();
                     int index = 0;
@@ -300,7 +307,7 @@ public final class SettingsComposeLambda implements sa.e_2 {
                             index = -1;
                             break;
                         }
-                        if (ta.j_2.a(((TaskEntity) iterator.next()).id, taskId)) {
+                        if (Intrinsics.areEqual(((TaskEntity) iterator.next()).id, taskId)) {
                             break;
                         }
                         index++;
@@ -314,11 +321,11 @@ public final class SettingsComposeLambda implements sa.e_2 {
                         }
                         // The dragged row may not move past the first or last position of the list.
                         float top = -index * scale;
-                        float bottom = (ea.n_2.f(items) - index) * scale;
+                        float bottom = (CollectionsKt.getLastIndex(items) - index) * scale;
                         float currentOffset = listState.g();
                         listState.h(k7_2.c(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) + currentOffset, top, bottom));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -336,11 +343,11 @@ public final class SettingsComposeLambda implements sa.e_2 {
                             onClick = new ActionClosure(viewModel, name, state, context, resources);
                             composer.l0(onClick);
                         }
-                        x0.o_2.o((sa.a_2) onClick, null, false, null, null, null, ButtonLabels.listActionLabel, composer, 805306368, 510);
+                        x0.o_2.o((Function0) onClick, null, false, null, null, null, ButtonLabels.listActionLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -379,7 +386,7 @@ public final class SettingsComposeLambda implements sa.e_2 {
                             composer.l0(action1);
                             firstAction = action1;
                         }
-                        x0.o_2.k((sa.a_2) firstAction, weighted, false, null, null, null, null, ButtonLabels.firstChoiceLabel, composer, 805306416, 508);
+                        x0.o_2.k((Function0) firstAction, weighted, false, null, null, null, null, ButtonLabels.firstChoiceLabel, composer, 805306416, 508);
                         q1.q_2 weighted3 = b2_2.d(companion, 1.0F);
                         boolean changed2 = composer.f(state) | composer.h(viewModel) | composer.f(name) | composer.h(context) | composer.f(id);
                         Object secondAction = composer.P();
@@ -387,7 +394,7 @@ public final class SettingsComposeLambda implements sa.e_2 {
                             secondAction = new LoadTaskAction(viewModel, name, state, context, id, 1);
                             composer.l0(secondAction);
                         }
-                        x0.o_2.k((sa.a_2) secondAction, weighted3, false, null, null, null, null, ButtonLabels.secondChoiceLabel, composer, 805306416, 508);
+                        x0.o_2.k((Function0) secondAction, weighted3, false, null, null, null, null, ButtonLabels.secondChoiceLabel, composer, 805306416, 508);
                         q1.q_2 weighted4 = b2_2.d(companion, 1.0F);
                         boolean changed3 = composer.f(state) | composer.h(viewModel) | composer.f(name) | composer.h(context) | composer.f(id);
                         Object thirdAction = composer.P();
@@ -396,12 +403,12 @@ public final class SettingsComposeLambda implements sa.e_2 {
                             composer.l0(action2);
                             thirdAction = action2;
                         }
-                        x0.o_2.k((sa.a_2) thirdAction, weighted4, false, null, null, null, null, ButtonLabels.thirdChoiceLabel, composer, 805306416, 508);
+                        x0.o_2.k((Function0) thirdAction, weighted4, false, null, null, null, null, ButtonLabels.thirdChoiceLabel, composer, 805306416, 508);
                         composer.p(true);
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -409,7 +416,7 @@ public final class SettingsComposeLambda implements sa.e_2 {
                     n1_2 name = (n1_2) arg1;
                     TaskListViewModel viewModel = (TaskListViewModel) arg3;
                     String id = (String) arg4;
-                    sa.a_2 onRun = (sa.a_2) arg5;
+                    Function0 onRun = (Function0) arg5;
                     p0_2 composer = (p0_2) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -419,11 +426,11 @@ public final class SettingsComposeLambda implements sa.e_2 {
                             onClick = new ActionClosure(viewModel, id, onRun, state, name, 5);
                             composer.l0(onClick);
                         }
-                        x0.o_2.o((sa.a_2) onClick, null, false, null, null, null, ButtonLabels.confirmActionLabel, composer, 805306368, 510);
+                        x0.o_2.o((Function0) onClick, null, false, null, null, null, ButtonLabels.confirmActionLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -435,26 +442,26 @@ public final class SettingsComposeLambda implements sa.e_2 {
                     p0_2 composer = (p0_2) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        boolean changed1 = !bb.k.w((String) state.getValue());
+                        boolean changed1 = !StringsKt.isBlank((String) state.getValue());
                         boolean changed2 = composer.h(viewModel) | composer.f(name) | composer.f(state) | composer.f(mode) | composer.f(label);
                         Object onClick = composer.P();
                         if (changed2 || onClick == a1.n_2.a) {
                             onClick = new InputSubmitAction(viewModel, name, state, mode, label, 2);
                             composer.l0(onClick);
                         }
-                        x0.o_2.o((sa.a_2) onClick, null, changed1, null, null, null, ButtonLabels.submitLabel, composer, 805306368, 506);
+                        x0.o_2.o((Function0) onClick, null, changed1, null, null, null, ButtonLabels.submitLabel, composer, 805306368, 506);
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ArrayList items = (ArrayList) arg1;
-                    sa.c_2 onFirst = (sa.c_2) arg2;
+                    Function1 onFirst = (Function1) arg2;
                     ArrayList groups = (ArrayList) arg3;
                     TaskTemplateGroup selected = (TaskTemplateGroup) arg4;
-                    sa.c_2 onSecond = (sa.c_2) arg5;
+                    Function1 onSecond = (Function1) arg5;
                     p0_2 composer = (p0_2) composerArg;
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 3) != 2;
@@ -512,14 +519,14 @@ public final class SettingsComposeLambda implements sa.e_2 {
                             Object element = groups.get(index);
                             index++;
                             TaskTemplateGroup group = (TaskTemplateGroup) element;
-                            boolean selectedGroup = ta.j_2.a(selected.id, group.id);
+                            boolean selectedGroup = Intrinsics.areEqual(selected.id, group.id);
                             boolean changed2 = composer.f(onSecond) | composer.f(group);
                             Object onClick = composer.P();
                             if (changed2 || onClick == empty) {
                                 onClick = new ClickActionRunner(9, onSecond, group);
                                 composer.l0(onClick);
                             }
-                            w0_2.e(selectedGroup, (sa.a_2) onClick, k1.l_2.d(-689860131, new TextStyleLambda(group, 1), composer), null, false, null,
+                            w0_2.e(selectedGroup, (Function0) onClick, k1.l_2.d(-689860131, new TextStyleLambda(group, 1), composer), null, false, null,
                                     null, null, null, null, composer, 384, 4088);
                         }
                         composer.p(false);
@@ -532,15 +539,15 @@ public final class SettingsComposeLambda implements sa.e_2 {
                             listContent = new ActionHandler(23, items, onFirst);
                             composer.l0(listContent);
                         }
-                        f8.p0_2.a(weightedModifier, null, null, arrangement, null, null, false, null, (sa.c_2) listContent, composer, 24582, 494);
+                        f8.p0_2.a(weightedModifier, null, null, arrangement, null, null, false, null, (Function1) listContent, composer, 24582, 494);
                         composer.p(true);
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsComposeLambda(c2.b_2 state, String label, q1.q_2 modifier, q1.d_2 alignment, v0_2 scale, int unused) {
@@ -561,7 +568,7 @@ public final class SettingsComposeLambda implements sa.e_2 {
         this.arg5 = arg5;
     }
 
-    public SettingsComposeLambda(AppSettings settings, sa.c_2 onFirst, sa.a_2 onSecond, sa.a_2 onThird, sa.c_2 onFourth, int unused) {
+    public SettingsComposeLambda(AppSettings settings, Function1 onFirst, Function0 onSecond, Function0 onThird, Function1 onFourth, int unused) {
         kind = 2;
         arg1 = settings;
         arg2 = onFirst;
@@ -570,7 +577,7 @@ public final class SettingsComposeLambda implements sa.e_2 {
         arg4 = onFourth;
     }
 
-    public SettingsComposeLambda(HomeMode mode, List items, sa.c_2 onSelect, sa.c_2 onClose, sa.a_2 onDismiss, int unused) {
+    public SettingsComposeLambda(HomeMode mode, List items, Function1 onSelect, Function1 onClose, Function0 onDismiss, int unused) {
         kind = 4;
         arg1 = mode;
         arg2 = items;

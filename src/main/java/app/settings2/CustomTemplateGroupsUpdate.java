@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CustomTemplateGroupsUpdate implements Function1 {
     // 0 writes the preferences, any other value applies the change to the settings state
@@ -43,7 +44,7 @@ public final class CustomTemplateGroupsUpdate implements Function1 {
                 Intrinsics.checkNotNullParameter(appSettings, "it");
                 List groups = SettingsCodec.parseCustomTemplateGroups(customGroups);
                 List templates = SettingsCodec.parseCustomTemplates(customTemplates);
-                return AppSettings.copy$default(appSettings, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null, null, ea.m_2.Z(removedGroups), null, SettingsCodec.parseTemplateGroupNames(groupNames), null, groups, templates, -1073741825, 2);
+                return AppSettings.copy$default(appSettings, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null, null, CollectionsKt.toSet(removedGroups), null, SettingsCodec.parseTemplateGroupNames(groupNames), null, groups, templates, -1073741825, 2);
         }
     }
 }

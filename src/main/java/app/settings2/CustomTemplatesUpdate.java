@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CustomTemplatesUpdate implements Function1 {
     // 0 writes the preferences, any other value applies the change to the settings state
@@ -39,7 +40,7 @@ public final class CustomTemplatesUpdate implements Function1 {
                 AppSettings appSettings = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings, "it");
                 List templates = SettingsCodec.parseCustomTemplates(customTemplates);
-                return AppSettings.copy$default(appSettings, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null, null, null, ea.m_2.Z(removedTemplates), null, SettingsCodec.parseTemplateOverrides(templateOverrides), null, templates, Integer.MAX_VALUE, 5);
+                return AppSettings.copy$default(appSettings, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null, null, null, CollectionsKt.toSet(removedTemplates), null, SettingsCodec.parseTemplateOverrides(templateOverrides), null, templates, Integer.MAX_VALUE, 5);
         }
     }
 }

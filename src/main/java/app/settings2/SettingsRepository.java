@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.background.ReloadAppLockStateReference;
 
-import app.pairing.MathUtils;
+import kotlin.ranges.RangesKt;
 import app.pairing.SettingsCodec;
 
 import app.tasks.UrgencyWeights;
@@ -14,7 +14,7 @@ import backup.AppLockStore;
 
 import app.pairing.m0_2;
 
-import hb.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 import java.util.Map;
@@ -23,14 +23,15 @@ import java.util.Set;
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingsRepository {
     public final AppLockStore appLock;
-    public final v0_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final SharedPreferences prefs;
     public final Object lock = new Object();
     // same flow as mutableState
-    public final v0_2 state;
+    public final MutableStateFlow state;
 
     public SettingsRepository(Context context) {
         Context applicationContext = context.getApplicationContext();
@@ -153,7 +154,7 @@ public final class SettingsRepository {
         Map parseTemplateGroupNames = SettingsCodec.parseTemplateGroupNames(sharedPreferences.getString("template_group_names", null));
         Map parseTemplateOverrides = SettingsCodec.parseTemplateOverrides(sharedPreferences.getString("template_overrides", null));
         AppSettings appSettings = new AppSettings(themeMode, timeFormat, language, themeAccent, blurImages, homeMode, parseHomeSections, sortMode, manualSorting, parseManualTaskOrder, false, false, false, focusSessionsEnabled, advancedUrgencyScoringEnabled, achievementsEnabled, achievementPopupsEnabled, achievementXpEnabled, achievementStreaksEnabled, snoozeMinutes, reminderIntervalMinutes, reminderMaxCount, quietStartMinutes, quietEndMinutes, focusNotificationEnabled, focusEndNoteEnabled, achievementVibrationEnabled, urgencyWeights, disabledTemplateGroups, disabledTemplates, removedTemplateGroups, removedTemplates, parseTemplateGroupNames, parseTemplateOverrides, SettingsCodec.parseCustomTemplateGroups(sharedPreferences.getString("custom_template_groups", null)), SettingsCodec.parseCustomTemplates(sharedPreferences.getString("custom_templates", null)));
-        this.mutableState = hb.m0_2.c(SettingsCodec.withAppLock(appSettings, appLockStore));
+        this.mutableState = StateFlowKt.MutableStateFlow(SettingsCodec.withAppLock(appSettings, appLockStore));
         this.state = this.mutableState;
     }
 
@@ -166,11 +167,11 @@ public final class SettingsRepository {
             SharedPreferences.Editor editor = this.prefs.edit();
             writePrefs.invoke(editor);
             editor.apply();
-            v0_2 mutableState = this.mutableState;
+            MutableStateFlow mutableState = this.mutableState;
             // retry until the state update is applied atomically
             while (true) {
                 Object value = mutableState.getValue();
-                if (mutableState.h(value, updateState.invoke(value))) {
+                if (mutableState.compareAndSet(value, updateState.invoke(value))) {
                     break;
                 }
             }
@@ -192,7 +193,7 @@ public final class SettingsRepository {
 
     public final void setUrgencyWeights(UrgencyWeights urgencyWeights) {
         Intrinsics.checkNotNullParameter(urgencyWeights, "value");
-        UrgencyWeights clamped = new UrgencyWeights(MathUtils.clamp(urgencyWeights.priorityWeight, 0, 20), MathUtils.clamp(urgencyWeights.openDayWeight, 0, 100), MathUtils.clamp(urgencyWeights.dueTodayBonus, 0, 500), MathUtils.clamp(urgencyWeights.overdueBaseBonus, 0, 500), MathUtils.clamp(urgencyWeights.overdueDailyBonus, 0, 100));
+        UrgencyWeights clamped = new UrgencyWeights(RangesKt.coerceIn(urgencyWeights.priorityWeight, 0, 20), RangesKt.coerceIn(urgencyWeights.openDayWeight, 0, 100), RangesKt.coerceIn(urgencyWeights.dueTodayBonus, 0, 500), RangesKt.coerceIn(urgencyWeights.overdueBaseBonus, 0, 500), RangesKt.coerceIn(urgencyWeights.overdueDailyBonus, 0, 100));
         edit2(new UrgencyWeightsUpdate(clamped, 0), new UrgencyWeightsUpdate(clamped, 1));
     }
 }

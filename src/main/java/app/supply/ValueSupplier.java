@@ -1,6 +1,6 @@
 package app.supply;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public interface ValueSupplier extends Resettable, Function0 {
 

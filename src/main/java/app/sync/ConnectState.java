@@ -4,9 +4,9 @@ import app.async.Bytes;
 
 import r2.HashCombiner;
 
-import ea.EmptyList;
+import kotlin.collections.EmptyList;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

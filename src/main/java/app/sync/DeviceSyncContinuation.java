@@ -6,22 +6,22 @@ import android.os.Build;
 import android.provider.Settings;
 
 import app.pairing.ConnectSettings;
-import app.pairing.ResultKt;
-import app.data.tasks.StringsKt;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import builders.ListBuilder;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import eb.CoroutineScope;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.security.SecureRandom;
 import java.util.Set;
@@ -29,8 +29,8 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import functions.Function2;
-import continuation.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class DeviceSyncContinuation extends SuspendLambda implements Function2 {
     public final int label;
@@ -46,14 +46,14 @@ public final class DeviceSyncContinuation extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                return ((DeviceSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((DeviceSyncContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((DeviceSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((DeviceSyncContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.label) {
             case 0:
                 return new DeviceSyncContinuation(this.store, continuation, 0);
@@ -126,7 +126,7 @@ public final class DeviceSyncContinuation extends SuspendLambda implements Funct
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     BrasatiaConnectSync brasatiaConnectSync2 = this.store;
-                    StateFlowImpl mutableState = brasatiaConnectSync2.stateFlow;
+                    MutableStateFlow mutableState = brasatiaConnectSync2.stateFlow;
                     SharedPreferences sharedPreferences2 = brasatiaConnectSync2.preferences;
                     Set set2 = BrasatiaConnectSync.KEYS;
                     if (brasatiaConnectSync2.getDeviceToken() == null) {

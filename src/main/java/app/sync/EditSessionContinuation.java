@@ -2,7 +2,7 @@ package app.sync;
 
 import backup.AppLockStore;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EditSessionContinuation extends ContinuationImpl {
     public EditSessionRecord editSession;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyBundle {
     public final String deviceId;

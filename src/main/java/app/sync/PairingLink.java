@@ -6,7 +6,7 @@ import app.data.tasks.PatternHolder;
 
 import r2.HashCombiner;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingLink {
     public static final PatternHolder BROWSER_PAIR_PATTERN = new PatternHolder("^/browser/pair/([a-f0-9]{32})/?$");

@@ -5,22 +5,22 @@ import android.content.Context;
 import at.solmerel.brasatia.R;
 
 import app.pairing.PairingQrParser;
-import app.pairing.ResultKt;
+import kotlin.ResultKt;
 import app.data.tasks.PatternHolder;
 
-import hb.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ia.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ka.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import eb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import da.Unit;
+import kotlin.Unit;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CancellationException;
 
@@ -45,14 +45,14 @@ public final class PairingRedeemJob extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0:
-                return ((PairingRedeemJob) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((PairingRedeemJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PairingRedeemJob) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((PairingRedeemJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 BrasatiaConnectSync brasatiaConnectSync = this.client;
@@ -89,7 +89,7 @@ public final class PairingRedeemJob extends SuspendLambda implements Function2 {
                         throw new IllegalArgumentException(context.getString(R.string.connect_error_code_length));
                     }
                     BrasatiaConnectSync.setSyncing(brasatiaConnectSync, true);
-                    MutableState mutableState = brasatiaConnectSync.editSessionFlow;
+                    MutableStateFlow mutableState = brasatiaConnectSync.editSessionFlow;
                     try {
                         try {
                             if (!brasatiaConnectSync.isPaired()) {
@@ -102,13 +102,13 @@ public final class PairingRedeemJob extends SuspendLambda implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
                             buildPairingRequest = BrasatiaConnectSync.buildPairingRequest(brasatiaConnectSync, string, parsePairingCode, jSONObject, null);
                             mutableState.getClass();
-                            mutableState.setValue(null, buildPairingRequest);
+                            mutableState.setValue(buildPairingRequest);
                             BrasatiaConnectSync.setSyncing(brasatiaConnectSync, false);
                             return buildPairingRequest;
                         } catch (CancellationException e) {
                             throw e;
                         } catch (Throwable th) {
-                            mutableState.reset(null);
+                            mutableState.setValue(null);
                             brasatiaConnectSync.setErrorMessage(brasatiaConnectSync.errorMessageFor(th));
                             throw th;
                         }
@@ -130,7 +130,7 @@ public final class PairingRedeemJob extends SuspendLambda implements Function2 {
                     String str2 = parsePairingCode2.code;
                     String str3 = parsePairingCode2.pairId;
                     BrasatiaConnectSync.setSyncing(brasatiaConnectSync, true);
-                    MutableState mutableState2 = brasatiaConnectSync.editSessionFlow;
+                    MutableStateFlow mutableState2 = brasatiaConnectSync.editSessionFlow;
                     try {
                         try {
                             if (!brasatiaConnectSync.isPaired()) {
@@ -141,13 +141,13 @@ public final class PairingRedeemJob extends SuspendLambda implements Function2 {
                             Intrinsics.checkNotNull(jSONObject2);
                             buildPairingRequest3 = BrasatiaConnectSync.buildPairingRequest(brasatiaConnectSync, str3, str2, jSONObject2, parsePairingCode2.keyHash);
                             mutableState2.getClass();
-                            mutableState2.setValue(null, buildPairingRequest3);
+                            mutableState2.setValue(buildPairingRequest3);
                             BrasatiaConnectSync.setSyncing(brasatiaConnectSync, false);
                             return buildPairingRequest3;
                         } catch (CancellationException e2) {
                             throw e2;
                         } catch (Throwable th3) {
-                            mutableState2.reset(null);
+                            mutableState2.setValue(null);
                             brasatiaConnectSync.setErrorMessage(brasatiaConnectSync.errorMessageFor(th3));
                             throw th3;
                         }

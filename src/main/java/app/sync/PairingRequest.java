@@ -4,7 +4,7 @@ import app.async.Bytes;
 
 import r2.HashCombiner;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingRequest {
     public final String clientName;

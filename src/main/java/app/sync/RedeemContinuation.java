@@ -2,7 +2,7 @@ package app.sync;
 
 import backup.BackupStore;
 
-import ka.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RedeemContinuation extends ContinuationImpl {
     public Object result;

@@ -18,7 +18,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SnapshotCodec {
     public static final SecureRandom random = new SecureRandom();

@@ -25,12 +25,12 @@ import app.tasks.TaskTagCrossRef;
 import app.tasks.TimeBlock;
 import app.tasks.TimeEntry;
 import app.tasks.TimeEntrySource;
-import db.SqlConnection;
-import db.SqlStatement;
-import functions.ObjectFunction;
-import runtime.UnitValue;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SnapshotQuery implements ObjectFunction {
+public final class SnapshotQuery implements Function1 {
     // Selects which query or statement run() executes.
     public final int opcode;
 
@@ -39,7 +39,7 @@ public final class SnapshotQuery implements ObjectFunction {
     }
 
     private final Object loadComments(Object connection) throws Exception {
-        SqlStatement statement = ((SqlConnection) connection).prepare("SELECT * FROM comments");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM comments");
         ArrayList<Comment> comments;
         try {
             int idColumn = StatementColumns.indexOf(statement, "id");
@@ -67,7 +67,7 @@ public final class SnapshotQuery implements ObjectFunction {
     }
 
     private final Object loadAchievements(Object connection) throws Exception {
-        SqlStatement statement = ((SqlConnection) connection).prepare("SELECT * FROM achievements");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM achievements");
         ArrayList<AchievementEntity> achievements;
         try {
             int idColumn = StatementColumns.indexOf(statement, "id");
@@ -85,7 +85,7 @@ public final class SnapshotQuery implements ObjectFunction {
     }
 
     private final Object loadTags(Object connection) throws Exception {
-        SqlStatement statement = ((SqlConnection) connection).prepare("SELECT * FROM tags ORDER BY name COLLATE NOCASE");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM tags ORDER BY name COLLATE NOCASE");
         ArrayList<TagEntity> tags;
         try {
             int idColumn = StatementColumns.indexOf(statement, "id");
@@ -107,17 +107,17 @@ public final class SnapshotQuery implements ObjectFunction {
     }
 
     private final Object deleteTimeBlocks(Object connection) throws Exception {
-        SqlStatement statement = ((SqlConnection) connection).prepare("DELETE FROM time_blocks");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("DELETE FROM time_blocks");
         try {
             statement.step();
         } finally {
             statement.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object loadFocusSessions(Object connection) throws Exception {
-        SqlStatement statement = ((SqlConnection) connection).prepare("SELECT * FROM focus_sessions ORDER BY startedAt DESC");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM focus_sessions ORDER BY startedAt DESC");
         ArrayList<FocusSession> sessions;
         try {
             int idColumn = StatementColumns.indexOf(statement, "id");
@@ -152,17 +152,17 @@ public final class SnapshotQuery implements ObjectFunction {
     }
 
     private final Object deleteTaskTags(Object connection) throws Exception {
-        SqlStatement statement = ((SqlConnection) connection).prepare("DELETE FROM task_tags");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("DELETE FROM task_tags");
         try {
             statement.step();
         } finally {
             statement.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object loadImageUris(Object connection) throws Exception {
-        SqlStatement statement = ((SqlConnection) connection).prepare("\n        SELECT imageUri FROM tasks WHERE imageUri IS NOT NULL\n        UNION SELECT imageUri FROM comments WHERE imageUri IS NOT NULL\n        UNION SELECT uri FROM attachments WHERE uri IS NOT NULL\n        UNION SELECT imageUri FROM routines WHERE imageUri IS NOT NULL\n        ");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("\n        SELECT imageUri FROM tasks WHERE imageUri IS NOT NULL\n        UNION SELECT imageUri FROM comments WHERE imageUri IS NOT NULL\n        UNION SELECT uri FROM attachments WHERE uri IS NOT NULL\n        UNION SELECT imageUri FROM routines WHERE imageUri IS NOT NULL\n        ");
         ArrayList<String> uris;
         try {
             uris = new ArrayList<String>();
@@ -176,17 +176,17 @@ public final class SnapshotQuery implements ObjectFunction {
     }
 
     private final Object deleteComments(Object connection) throws Exception {
-        SqlStatement statement = ((SqlConnection) connection).prepare("DELETE FROM comments");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("DELETE FROM comments");
         try {
             statement.step();
         } finally {
             statement.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object loadTimeEntries(Object connection) throws Exception {
-        SqlStatement statement = ((SqlConnection) connection).prepare("SELECT * FROM time_entries ORDER BY startedAt DESC");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM time_entries ORDER BY startedAt DESC");
         ArrayList<TimeEntry> entries;
         try {
             int idColumn = StatementColumns.indexOf(statement, "id");
@@ -215,7 +215,7 @@ public final class SnapshotQuery implements ObjectFunction {
     }
 
     private final Object loadTaskTagLinks(Object connection) throws Exception {
-        SqlStatement statement = ((SqlConnection) connection).prepare("SELECT * FROM task_tags");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM task_tags");
         ArrayList<TaskTagCrossRef> links;
         try {
             int taskIdColumn = StatementColumns.indexOf(statement, "taskId");
@@ -233,17 +233,17 @@ public final class SnapshotQuery implements ObjectFunction {
     }
 
     private final Object deleteAttachments(Object connection) throws Exception {
-        SqlStatement statement = ((SqlConnection) connection).prepare("DELETE FROM attachments");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("DELETE FROM attachments");
         try {
             statement.step();
         } finally {
             statement.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object loadActiveFocusSession(Object connection) throws Exception {
-        SqlStatement statement = ((SqlConnection) connection).prepare("SELECT * FROM focus_sessions WHERE state != 'FINISHED' ORDER BY startedAt DESC LIMIT 1");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM focus_sessions WHERE state != 'FINISHED' ORDER BY startedAt DESC LIMIT 1");
         FocusSession session;
         try {
             int idColumn = StatementColumns.indexOf(statement, "id");
@@ -279,7 +279,7 @@ public final class SnapshotQuery implements ObjectFunction {
     }
 
     private final Object loadTaskTagRows(Object connection) throws Exception {
-        SqlStatement statement = ((SqlConnection) connection).prepare("SELECT * FROM task_tags");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM task_tags");
         ArrayList<TaskTagCrossRef> rows;
         try {
             int taskIdColumn = StatementColumns.indexOf(statement, "taskId");
@@ -297,17 +297,17 @@ public final class SnapshotQuery implements ObjectFunction {
     }
 
     private final Object deleteAchievements(Object connection) throws Exception {
-        SqlStatement statement = ((SqlConnection) connection).prepare("DELETE FROM achievements");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("DELETE FROM achievements");
         try {
             statement.step();
         } finally {
             statement.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object loadTaskHistory(Object connection) throws Exception {
-        SqlStatement statement = ((SqlConnection) connection).prepare("SELECT * FROM task_history ORDER BY createdAt DESC");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM task_history ORDER BY createdAt DESC");
         ArrayList<TaskHistoryEntity> history;
         try {
             int idColumn = StatementColumns.indexOf(statement, "id");
@@ -333,21 +333,21 @@ public final class SnapshotQuery implements ObjectFunction {
     }
 
     private final Object deleteUnusedTags(Object connection) throws Exception {
-        SqlStatement statement = ((SqlConnection) connection).prepare("DELETE FROM tags WHERE id NOT IN (SELECT tagId FROM task_tags)");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("DELETE FROM tags WHERE id NOT IN (SELECT tagId FROM task_tags)");
         try {
             statement.step();
         } finally {
             statement.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object run(Object input) {
+    public final Object invoke(Object input) {
         try {
             switch (this.opcode) {
                 default: {
-                    SqlStatement statement = ((SqlConnection) input).prepare("SELECT * FROM tasks");
+                    SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM tasks");
                     ArrayList<TaskEntity> tasks;
                     try {
                         int idColumn = StatementColumns.indexOf(statement, "id");
@@ -473,13 +473,13 @@ public final class SnapshotQuery implements ObjectFunction {
                     return deleteTimeBlocks(input);
                 }
                 case 15: {
-                    SqlStatement statement = ((SqlConnection) input).prepare("DELETE FROM tags");
+                    SQLiteStatement statement = ((SQLiteConnection) input).prepare("DELETE FROM tags");
                     try {
                         statement.step();
                     } finally {
                         statement.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     return loadTags(input);
@@ -488,28 +488,28 @@ public final class SnapshotQuery implements ObjectFunction {
                     return loadAchievements(input);
                 }
                 case 12: {
-                    SqlStatement statement = ((SqlConnection) input).prepare("DELETE FROM categories");
+                    SQLiteStatement statement = ((SQLiteConnection) input).prepare("DELETE FROM categories");
                     try {
                         statement.step();
                     } finally {
                         statement.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     return loadComments(input);
                 }
                 case 10: {
-                    SqlStatement statement = ((SqlConnection) input).prepare("DELETE FROM tasks");
+                    SQLiteStatement statement = ((SQLiteConnection) input).prepare("DELETE FROM tasks");
                     try {
                         statement.step();
                     } finally {
                         statement.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
-                    SqlStatement statement = ((SqlConnection) input).prepare("SELECT * FROM task_history");
+                    SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM task_history");
                     ArrayList<TaskHistoryEntity> history;
                     try {
                         int idColumn = StatementColumns.indexOf(statement, "id");
@@ -534,7 +534,7 @@ public final class SnapshotQuery implements ObjectFunction {
                     return history;
                 }
                 case 8: {
-                    SqlStatement statement = ((SqlConnection) input).prepare("SELECT * FROM comments ORDER BY createdAt ASC");
+                    SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM comments ORDER BY createdAt ASC");
                     ArrayList<Comment> comments;
                     try {
                         int idColumn = StatementColumns.indexOf(statement, "id");
@@ -561,7 +561,7 @@ public final class SnapshotQuery implements ObjectFunction {
                     return comments;
                 }
                 case 7: {
-                    SqlStatement statement = ((SqlConnection) input).prepare("SELECT * FROM time_blocks WHERE deletedAt IS NULL ORDER BY position, name COLLATE NOCASE");
+                    SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM time_blocks WHERE deletedAt IS NULL ORDER BY position, name COLLATE NOCASE");
                     ArrayList<TimeBlock> blocks;
                     try {
                         int idColumn = StatementColumns.indexOf(statement, "id");
@@ -590,7 +590,7 @@ public final class SnapshotQuery implements ObjectFunction {
                     return blocks;
                 }
                 case 6: {
-                    SqlStatement statement = ((SqlConnection) input).prepare("SELECT * FROM time_entries");
+                    SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM time_entries");
                     ArrayList<TimeEntry> entries;
                     try {
                         int idColumn = StatementColumns.indexOf(statement, "id");
@@ -618,16 +618,16 @@ public final class SnapshotQuery implements ObjectFunction {
                     return entries;
                 }
                 case 5: {
-                    SqlStatement statement = ((SqlConnection) input).prepare("DELETE FROM routines");
+                    SQLiteStatement statement = ((SQLiteConnection) input).prepare("DELETE FROM routines");
                     try {
                         statement.step();
                     } finally {
                         statement.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
-                    SqlStatement statement = ((SqlConnection) input).prepare("SELECT * FROM categories ORDER BY position, name COLLATE NOCASE");
+                    SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM categories ORDER BY position, name COLLATE NOCASE");
                     ArrayList<CategoryEntity> categories;
                     try {
                         int idColumn = StatementColumns.indexOf(statement, "id");
@@ -652,7 +652,7 @@ public final class SnapshotQuery implements ObjectFunction {
                     return categories;
                 }
                 case 3: {
-                    SqlStatement statement = ((SqlConnection) input).prepare("SELECT * FROM attachments");
+                    SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM attachments");
                     ArrayList<AttachmentEntity> attachments;
                     try {
                         int idColumn = StatementColumns.indexOf(statement, "id");
@@ -682,7 +682,7 @@ public final class SnapshotQuery implements ObjectFunction {
                     return attachments;
                 }
                 case 2: {
-                    SqlStatement statement = ((SqlConnection) input).prepare("SELECT * FROM tags");
+                    SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM tags");
                     ArrayList<TagEntity> tags;
                     try {
                         int idColumn = StatementColumns.indexOf(statement, "id");
@@ -703,7 +703,7 @@ public final class SnapshotQuery implements ObjectFunction {
                     return tags;
                 }
                 case 1: {
-                    SqlStatement statement = ((SqlConnection) input).prepare("SELECT * FROM time_blocks ORDER BY position");
+                    SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM time_blocks ORDER BY position");
                     ArrayList<TimeBlock> blocks;
                     try {
                         int idColumn = StatementColumns.indexOf(statement, "id");

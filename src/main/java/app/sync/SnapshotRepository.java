@@ -4,20 +4,20 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import app.pairing.FileUtils;
-import app.pairing.ResultKt;
-import app.data.tasks.StringsKt;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Failure;
-import core.Pair;
-import app.pairing.Result;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Unit;
 
-import builders.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import storage.LocalSnapshotStore;
 
@@ -278,7 +278,7 @@ public final class SnapshotRepository implements RemoteStore, SyncState, Pairing
             } catch (Throwable th) {
                 objV = ResultKt.createFailure(th);
             }
-            Throwable thA = Result.exceptionOrNull(objV);
+            Throwable thA = (objV instanceof Result.Failure ? ((Result.Failure) objV).exception : null);
             if (thA != null && editSessionFile().exists()) {
                 Log.w("BrasatiaConnect", "The edit session could not be read; it is dropped", thA);
             }

@@ -3,10 +3,10 @@ package app.taskdetail;
 import app.async.ComposeRuntime;
 import app.async.Composer;
 
-import da.Unit;
+import kotlin.Unit;
 
-import sa.Function0;
-import sa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block that composes {@link DetailStateHolder#composeContent} again. */
 public final class ContentLambda implements Function2 {

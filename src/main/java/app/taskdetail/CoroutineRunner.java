@@ -1,6 +1,6 @@
 package app.taskdetail;
 
-import ka.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public interface CoroutineRunner {
     Object run(StateProvider stateProvider, SuspendLambda suspendLambda);

@@ -17,7 +17,7 @@ import at.solmerel.brasatia.R;
 
 import b3.TextColor;
 
-import app.data.tasks.StringsKt;
+import kotlin.text.StringsKt;
 
 import c0.ArrangementDefaults;
 import c0.BoxKt;
@@ -30,7 +30,7 @@ import c0.SizeModifiers;
 import c0.Spacing;
 
 import da.Callback;
-import da.Unit;
+import kotlin.Unit;
 
 import e0.StateLambda;
 
@@ -71,9 +71,9 @@ import app.tasks.AchievementDefinition;
 import app.tasks.AttachmentType;
 import app.tasks.FocusSession;
 
-import sa.Function0;
-import sa.Function1;
-import sa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.ActionHandler;
 

@@ -5,19 +5,20 @@ import app.async.Composer;
 import app.async.ObservableCell;
 import app.async.ScopeUpdate;
 
-import da.Unit;
+import kotlin.Unit;
 
 import app.background.SuspendTask;
 
-import ja.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.callbacks.ComposableLambda;
 
-import ka.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.pairing2.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import app.pairing2.TaskParser;
 
 public final class DetailStateHolder implements CoroutineRunner {
@@ -35,7 +36,7 @@ public final class DetailStateHolder implements CoroutineRunner {
     public final Object run(StateProvider stateProvider, SuspendLambda continuation) {
         ScopeHolder scopeHolder = new ScopeHolder(stateProvider);
         SuspendTask task = new SuspendTask(this, scopeHolder, null, 3);
-        Dispatchers priority = Dispatchers.Default;
+        CoroutineDispatcher priority = Dispatchers.getDefault();
         Object result = this.mutator.parse(priority, task, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

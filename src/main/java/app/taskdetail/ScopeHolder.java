@@ -1,10 +1,10 @@
 package app.taskdetail;
 
-import da.Unit;
+import kotlin.Unit;
 
-import app.pairing.ChannelFactory;
+import kotlinx.coroutines.channels.ChannelKt;
 
-import gb.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import n0.ClosableHandle;
 
@@ -14,7 +14,7 @@ public final class ScopeHolder implements ClosableHandle {
 
     public ScopeHolder(StateProvider source) {
         this.source = source;
-        this.scope = ChannelFactory.create(0, 7, null);
+        this.scope = ChannelKt.Channel$default(0, null, null, 7, null);
     }
 
     @Override

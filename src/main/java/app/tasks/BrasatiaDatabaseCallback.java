@@ -6,12 +6,12 @@ import app.pairing.da_2;
 import app.pairing.ia_2;
 
 import c8.e_2;
-import ea.n_2;
+import kotlin.collections.CollectionsKt;
 import m5.i_2;
 import m5.j_2;
 import m5.k;
 import m5.l_2;
-import q5.a_2;
+import androidx.sqlite.SQLiteConnection;
 
 import app.background.b0_2;
 import app.background.c0_2;
@@ -34,7 +34,7 @@ public final class BrasatiaDatabaseCallback extends c0_2 {
 
     /** Creates all tables and indices and stores the identity hash. */
     @Override
-    public void a(a_2 connection) {
+    public void a(SQLiteConnection connection) {
         e_2.b(connection, "CREATE TABLE IF NOT EXISTS `categories` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `color` INTEGER NOT NULL, `position` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`))");
         e_2.b(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_categories_name` ON `categories` (`name`)");
         e_2.b(connection, "CREATE TABLE IF NOT EXISTS `tasks` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `imageUri` TEXT, `priority` TEXT NOT NULL, `status` TEXT NOT NULL, `categoryId` TEXT, `timeBlockId` TEXT, `parentTaskId` TEXT, `subtaskPosition` INTEGER NOT NULL DEFAULT 0, `dueAt` INTEGER, `reminderAt` INTEGER, `recurrenceRule` TEXT NOT NULL, `estimateMinutes` INTEGER, `urgencyBoost` INTEGER NOT NULL DEFAULT 0, `reminderWindowEndAt` INTEGER, `reminderIntervalMinutes` INTEGER, `reminderMaxCount` INTEGER NOT NULL DEFAULT 1, `reminderCount` INTEGER NOT NULL DEFAULT 0, `reminderLastTriggeredAt` INTEGER, `reminderQuietStartMinutes` INTEGER, `reminderQuietEndMinutes` INTEGER, `reminderStopAfterInteraction` INTEGER NOT NULL DEFAULT 0, `lastOpenedAt` INTEGER, `routineId` TEXT, `routineOccurrence` INTEGER NOT NULL DEFAULT 1, `previousOccurrenceId` TEXT, `recurrenceDayOfMonth` INTEGER, `routineResetSubtasks` INTEGER NOT NULL DEFAULT 1, `syncVersion` INTEGER NOT NULL DEFAULT 0, `sourceDeviceId` TEXT, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `completedAt` INTEGER, `archivedAt` INTEGER, `deletedAt` INTEGER, PRIMARY KEY(`id`), FOREIGN KEY(`categoryId`) REFERENCES `categories`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL , FOREIGN KEY(`parentTaskId`) REFERENCES `tasks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
@@ -73,7 +73,7 @@ public final class BrasatiaDatabaseCallback extends c0_2 {
 
     /** Drops all tables. */
     @Override
-    public void b(a_2 connection) {
+    public void b(SQLiteConnection connection) {
         e_2.b(connection, "DROP TABLE IF EXISTS `categories`");
         e_2.b(connection, "DROP TABLE IF EXISTS `tasks`");
         e_2.b(connection, "DROP TABLE IF EXISTS `tags`");
@@ -89,28 +89,28 @@ public final class BrasatiaDatabaseCallback extends c0_2 {
     }
 
     @Override
-    public void c(a_2 connection) {
+    public void c(SQLiteConnection connection) {
     }
 
     /** Turns on foreign keys and hands the connection to the database. */
     @Override
-    public void d(a_2 connection) {
+    public void d(SQLiteConnection connection) {
         e_2.b(connection, "PRAGMA foreign_keys = ON");
         database.r(connection);
     }
 
     @Override
-    public void e(a_2 connection) {
+    public void e(SQLiteConnection connection) {
     }
 
     @Override
-    public void f(a_2 connection) {
+    public void f(SQLiteConnection connection) {
         da_2.a(connection);
     }
 
     /** Compares every table with the expected layout and reports the first mismatch. */
     @Override
-    public b0_2 g(a_2 connection) {
+    public b0_2 g(SQLiteConnection connection) {
         Map<String, i_2> _columnsCategories = new LinkedHashMap<String, i_2>();
         _columnsCategories.put("id", new i_2("id", "TEXT", true, 1, null, 1));
         _columnsCategories.put("name", new i_2("name", "TEXT", true, 0, null, 1));
@@ -120,7 +120,7 @@ public final class BrasatiaDatabaseCallback extends c0_2 {
         _columnsCategories.put("updatedAt", new i_2("updatedAt", "INTEGER", true, 0, "0", 1));
         Set<j_2> _foreignKeysCategories = new LinkedHashSet<j_2>();
         Set<k> _indicesCategories = new LinkedHashSet<k>();
-        _indicesCategories.add(new k("index_categories_name", true, n_2.g("name"), n_2.g("ASC")));
+        _indicesCategories.add(new k("index_categories_name", true, CollectionsKt.listOf("name"), CollectionsKt.listOf("ASC")));
         l_2 _infoCategories = new l_2("categories", _columnsCategories, _foreignKeysCategories, _indicesCategories);
         l_2 _existingCategories = ia_2.a(connection, "categories");
         if (!_infoCategories.equals(_existingCategories)) {
@@ -164,16 +164,16 @@ public final class BrasatiaDatabaseCallback extends c0_2 {
         _columnsTasks.put("archivedAt", new i_2("archivedAt", "INTEGER", false, 0, null, 1));
         _columnsTasks.put("deletedAt", new i_2("deletedAt", "INTEGER", false, 0, null, 1));
         Set<j_2> _foreignKeysTasks = new LinkedHashSet<j_2>();
-        _foreignKeysTasks.add(new j_2("categories", "SET NULL", "NO ACTION", n_2.g("categoryId"), n_2.g("id")));
-        _foreignKeysTasks.add(new j_2("tasks", "CASCADE", "NO ACTION", n_2.g("parentTaskId"), n_2.g("id")));
+        _foreignKeysTasks.add(new j_2("categories", "SET NULL", "NO ACTION", CollectionsKt.listOf("categoryId"), CollectionsKt.listOf("id")));
+        _foreignKeysTasks.add(new j_2("tasks", "CASCADE", "NO ACTION", CollectionsKt.listOf("parentTaskId"), CollectionsKt.listOf("id")));
         Set<k> _indicesTasks = new LinkedHashSet<k>();
-        _indicesTasks.add(new k("index_tasks_categoryId", false, n_2.g("categoryId"), n_2.g("ASC")));
-        _indicesTasks.add(new k("index_tasks_parentTaskId", false, n_2.g("parentTaskId"), n_2.g("ASC")));
-        _indicesTasks.add(new k("index_tasks_status", false, n_2.g("status"), n_2.g("ASC")));
-        _indicesTasks.add(new k("index_tasks_dueAt", false, n_2.g("dueAt"), n_2.g("ASC")));
-        _indicesTasks.add(new k("index_tasks_deletedAt", false, n_2.g("deletedAt"), n_2.g("ASC")));
-        _indicesTasks.add(new k("index_tasks_routineId", false, n_2.g("routineId"), n_2.g("ASC")));
-        _indicesTasks.add(new k("index_tasks_previousOccurrenceId", false, n_2.g("previousOccurrenceId"), n_2.g("ASC")));
+        _indicesTasks.add(new k("index_tasks_categoryId", false, CollectionsKt.listOf("categoryId"), CollectionsKt.listOf("ASC")));
+        _indicesTasks.add(new k("index_tasks_parentTaskId", false, CollectionsKt.listOf("parentTaskId"), CollectionsKt.listOf("ASC")));
+        _indicesTasks.add(new k("index_tasks_status", false, CollectionsKt.listOf("status"), CollectionsKt.listOf("ASC")));
+        _indicesTasks.add(new k("index_tasks_dueAt", false, CollectionsKt.listOf("dueAt"), CollectionsKt.listOf("ASC")));
+        _indicesTasks.add(new k("index_tasks_deletedAt", false, CollectionsKt.listOf("deletedAt"), CollectionsKt.listOf("ASC")));
+        _indicesTasks.add(new k("index_tasks_routineId", false, CollectionsKt.listOf("routineId"), CollectionsKt.listOf("ASC")));
+        _indicesTasks.add(new k("index_tasks_previousOccurrenceId", false, CollectionsKt.listOf("previousOccurrenceId"), CollectionsKt.listOf("ASC")));
         l_2 _infoTasks = new l_2("tasks", _columnsTasks, _foreignKeysTasks, _indicesTasks);
         l_2 _existingTasks = ia_2.a(connection, "tasks");
         if (!_infoTasks.equals(_existingTasks)) {
@@ -186,7 +186,7 @@ public final class BrasatiaDatabaseCallback extends c0_2 {
         _columnsTags.put("updatedAt", new i_2("updatedAt", "INTEGER", true, 0, "0", 1));
         Set<j_2> _foreignKeysTags = new LinkedHashSet<j_2>();
         Set<k> _indicesTags = new LinkedHashSet<k>();
-        _indicesTags.add(new k("index_tags_normalizedName", true, n_2.g("normalizedName"), n_2.g("ASC")));
+        _indicesTags.add(new k("index_tags_normalizedName", true, CollectionsKt.listOf("normalizedName"), CollectionsKt.listOf("ASC")));
         l_2 _infoTags = new l_2("tags", _columnsTags, _foreignKeysTags, _indicesTags);
         l_2 _existingTags = ia_2.a(connection, "tags");
         if (!_infoTags.equals(_existingTags)) {
@@ -196,10 +196,10 @@ public final class BrasatiaDatabaseCallback extends c0_2 {
         _columnsTaskTags.put("taskId", new i_2("taskId", "TEXT", true, 1, null, 1));
         _columnsTaskTags.put("tagId", new i_2("tagId", "TEXT", true, 2, null, 1));
         Set<j_2> _foreignKeysTaskTags = new LinkedHashSet<j_2>();
-        _foreignKeysTaskTags.add(new j_2("tasks", "CASCADE", "NO ACTION", n_2.g("taskId"), n_2.g("id")));
-        _foreignKeysTaskTags.add(new j_2("tags", "CASCADE", "NO ACTION", n_2.g("tagId"), n_2.g("id")));
+        _foreignKeysTaskTags.add(new j_2("tasks", "CASCADE", "NO ACTION", CollectionsKt.listOf("taskId"), CollectionsKt.listOf("id")));
+        _foreignKeysTaskTags.add(new j_2("tags", "CASCADE", "NO ACTION", CollectionsKt.listOf("tagId"), CollectionsKt.listOf("id")));
         Set<k> _indicesTaskTags = new LinkedHashSet<k>();
-        _indicesTaskTags.add(new k("index_task_tags_tagId", false, n_2.g("tagId"), n_2.g("ASC")));
+        _indicesTaskTags.add(new k("index_task_tags_tagId", false, CollectionsKt.listOf("tagId"), CollectionsKt.listOf("ASC")));
         l_2 _infoTaskTags = new l_2("task_tags", _columnsTaskTags, _foreignKeysTaskTags, _indicesTaskTags);
         l_2 _existingTaskTags = ia_2.a(connection, "task_tags");
         if (!_infoTaskTags.equals(_existingTaskTags)) {
@@ -214,9 +214,9 @@ public final class BrasatiaDatabaseCallback extends c0_2 {
         _columnsComments.put("createdAt", new i_2("createdAt", "INTEGER", true, 0, null, 1));
         _columnsComments.put("editedAt", new i_2("editedAt", "INTEGER", false, 0, null, 1));
         Set<j_2> _foreignKeysComments = new LinkedHashSet<j_2>();
-        _foreignKeysComments.add(new j_2("tasks", "CASCADE", "NO ACTION", n_2.g("taskId"), n_2.g("id")));
+        _foreignKeysComments.add(new j_2("tasks", "CASCADE", "NO ACTION", CollectionsKt.listOf("taskId"), CollectionsKt.listOf("id")));
         Set<k> _indicesComments = new LinkedHashSet<k>();
-        _indicesComments.add(new k("index_comments_taskId", false, n_2.g("taskId"), n_2.g("ASC")));
+        _indicesComments.add(new k("index_comments_taskId", false, CollectionsKt.listOf("taskId"), CollectionsKt.listOf("ASC")));
         l_2 _infoComments = new l_2("comments", _columnsComments, _foreignKeysComments, _indicesComments);
         l_2 _existingComments = ia_2.a(connection, "comments");
         if (!_infoComments.equals(_existingComments)) {
@@ -231,9 +231,9 @@ public final class BrasatiaDatabaseCallback extends c0_2 {
         _columnsTimeEntries.put("source", new i_2("source", "TEXT", true, 0, "'MANUAL'", 1));
         _columnsTimeEntries.put("createdAt", new i_2("createdAt", "INTEGER", true, 0, null, 1));
         Set<j_2> _foreignKeysTimeEntries = new LinkedHashSet<j_2>();
-        _foreignKeysTimeEntries.add(new j_2("tasks", "CASCADE", "NO ACTION", n_2.g("taskId"), n_2.g("id")));
+        _foreignKeysTimeEntries.add(new j_2("tasks", "CASCADE", "NO ACTION", CollectionsKt.listOf("taskId"), CollectionsKt.listOf("id")));
         Set<k> _indicesTimeEntries = new LinkedHashSet<k>();
-        _indicesTimeEntries.add(new k("index_time_entries_taskId", false, n_2.g("taskId"), n_2.g("ASC")));
+        _indicesTimeEntries.add(new k("index_time_entries_taskId", false, CollectionsKt.listOf("taskId"), CollectionsKt.listOf("ASC")));
         l_2 _infoTimeEntries = new l_2("time_entries", _columnsTimeEntries, _foreignKeysTimeEntries, _indicesTimeEntries);
         l_2 _existingTimeEntries = ia_2.a(connection, "time_entries");
         if (!_infoTimeEntries.equals(_existingTimeEntries)) {
@@ -251,10 +251,10 @@ public final class BrasatiaDatabaseCallback extends c0_2 {
         _columnsFocusSessions.put("createdAt", new i_2("createdAt", "INTEGER", true, 0, null, 1));
         _columnsFocusSessions.put("updatedAt", new i_2("updatedAt", "INTEGER", true, 0, null, 1));
         Set<j_2> _foreignKeysFocusSessions = new LinkedHashSet<j_2>();
-        _foreignKeysFocusSessions.add(new j_2("tasks", "CASCADE", "NO ACTION", n_2.g("taskId"), n_2.g("id")));
+        _foreignKeysFocusSessions.add(new j_2("tasks", "CASCADE", "NO ACTION", CollectionsKt.listOf("taskId"), CollectionsKt.listOf("id")));
         Set<k> _indicesFocusSessions = new LinkedHashSet<k>();
-        _indicesFocusSessions.add(new k("index_focus_sessions_taskId", false, n_2.g("taskId"), n_2.g("ASC")));
-        _indicesFocusSessions.add(new k("index_focus_sessions_state", false, n_2.g("state"), n_2.g("ASC")));
+        _indicesFocusSessions.add(new k("index_focus_sessions_taskId", false, CollectionsKt.listOf("taskId"), CollectionsKt.listOf("ASC")));
+        _indicesFocusSessions.add(new k("index_focus_sessions_state", false, CollectionsKt.listOf("state"), CollectionsKt.listOf("ASC")));
         l_2 _infoFocusSessions = new l_2("focus_sessions", _columnsFocusSessions, _foreignKeysFocusSessions, _indicesFocusSessions);
         l_2 _existingFocusSessions = ia_2.a(connection, "focus_sessions");
         if (!_infoFocusSessions.equals(_existingFocusSessions)) {
@@ -281,8 +281,8 @@ public final class BrasatiaDatabaseCallback extends c0_2 {
         _columnsRoutines.put("lastOccurrenceAt", new i_2("lastOccurrenceAt", "INTEGER", false, 0, null, 1));
         Set<j_2> _foreignKeysRoutines = new LinkedHashSet<j_2>();
         Set<k> _indicesRoutines = new LinkedHashSet<k>();
-        _indicesRoutines.add(new k("index_routines_active", false, n_2.g("active"), n_2.g("ASC")));
-        _indicesRoutines.add(new k("index_routines_updatedAt", false, n_2.g("updatedAt"), n_2.g("ASC")));
+        _indicesRoutines.add(new k("index_routines_active", false, CollectionsKt.listOf("active"), CollectionsKt.listOf("ASC")));
+        _indicesRoutines.add(new k("index_routines_updatedAt", false, CollectionsKt.listOf("updatedAt"), CollectionsKt.listOf("ASC")));
         l_2 _infoRoutines = new l_2("routines", _columnsRoutines, _foreignKeysRoutines, _indicesRoutines);
         l_2 _existingRoutines = ia_2.a(connection, "routines");
         if (!_infoRoutines.equals(_existingRoutines)) {
@@ -308,10 +308,10 @@ public final class BrasatiaDatabaseCallback extends c0_2 {
         _columnsAttachments.put("mimeType", new i_2("mimeType", "TEXT", false, 0, null, 1));
         _columnsAttachments.put("createdAt", new i_2("createdAt", "INTEGER", true, 0, null, 1));
         Set<j_2> _foreignKeysAttachments = new LinkedHashSet<j_2>();
-        _foreignKeysAttachments.add(new j_2("tasks", "CASCADE", "NO ACTION", n_2.g("taskId"), n_2.g("id")));
+        _foreignKeysAttachments.add(new j_2("tasks", "CASCADE", "NO ACTION", CollectionsKt.listOf("taskId"), CollectionsKt.listOf("id")));
         Set<k> _indicesAttachments = new LinkedHashSet<k>();
-        _indicesAttachments.add(new k("index_attachments_taskId", false, n_2.g("taskId"), n_2.g("ASC")));
-        _indicesAttachments.add(new k("index_attachments_type", false, n_2.g("type"), n_2.g("ASC")));
+        _indicesAttachments.add(new k("index_attachments_taskId", false, CollectionsKt.listOf("taskId"), CollectionsKt.listOf("ASC")));
+        _indicesAttachments.add(new k("index_attachments_type", false, CollectionsKt.listOf("type"), CollectionsKt.listOf("ASC")));
         l_2 _infoAttachments = new l_2("attachments", _columnsAttachments, _foreignKeysAttachments, _indicesAttachments);
         l_2 _existingAttachments = ia_2.a(connection, "attachments");
         if (!_infoAttachments.equals(_existingAttachments)) {
@@ -325,9 +325,9 @@ public final class BrasatiaDatabaseCallback extends c0_2 {
         _columnsTaskHistory.put("snapshotJson", new i_2("snapshotJson", "TEXT", true, 0, null, 1));
         _columnsTaskHistory.put("createdAt", new i_2("createdAt", "INTEGER", true, 0, null, 1));
         Set<j_2> _foreignKeysTaskHistory = new LinkedHashSet<j_2>();
-        _foreignKeysTaskHistory.add(new j_2("tasks", "CASCADE", "NO ACTION", n_2.g("taskId"), n_2.g("id")));
+        _foreignKeysTaskHistory.add(new j_2("tasks", "CASCADE", "NO ACTION", CollectionsKt.listOf("taskId"), CollectionsKt.listOf("id")));
         Set<k> _indicesTaskHistory = new LinkedHashSet<k>();
-        _indicesTaskHistory.add(new k("index_task_history_taskId_createdAt", false, n_2.h(new String[]{"taskId", "createdAt"}), n_2.h(new String[]{"ASC", "ASC"})));
+        _indicesTaskHistory.add(new k("index_task_history_taskId_createdAt", false, CollectionsKt.listOf(new String[]{"taskId", "createdAt"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         l_2 _infoTaskHistory = new l_2("task_history", _columnsTaskHistory, _foreignKeysTaskHistory, _indicesTaskHistory);
         l_2 _existingTaskHistory = ia_2.a(connection, "task_history");
         if (!_infoTaskHistory.equals(_existingTaskHistory)) {
@@ -344,7 +344,7 @@ public final class BrasatiaDatabaseCallback extends c0_2 {
         _columnsTimeBlocks.put("deletedAt", new i_2("deletedAt", "INTEGER", false, 0, null, 1));
         Set<j_2> _foreignKeysTimeBlocks = new LinkedHashSet<j_2>();
         Set<k> _indicesTimeBlocks = new LinkedHashSet<k>();
-        _indicesTimeBlocks.add(new k("index_time_blocks_position", false, n_2.g("position"), n_2.g("ASC")));
+        _indicesTimeBlocks.add(new k("index_time_blocks_position", false, CollectionsKt.listOf("position"), CollectionsKt.listOf("ASC")));
         l_2 _infoTimeBlocks = new l_2("time_blocks", _columnsTimeBlocks, _foreignKeysTimeBlocks, _indicesTimeBlocks);
         l_2 _existingTimeBlocks = ia_2.a(connection, "time_blocks");
         if (!_infoTimeBlocks.equals(_existingTimeBlocks)) {

@@ -1,8 +1,9 @@
 package app.tasks;
 
-import ta.Intrinsics;
-import sa.Function1;
-import da.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
 
 public final class ConnectionAction implements Function1 {
     public final int variant;
@@ -18,15 +19,15 @@ public final class ConnectionAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        q5.a_2 connection = (q5.a_2) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         // the variant selects which statement runs on the connection
         switch (i) {
             case 0:
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.store.checkTask.b(connection, this.category);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.store.dateQuery.e(connection, this.category);
         }
     }

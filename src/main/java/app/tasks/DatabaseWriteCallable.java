@@ -2,11 +2,11 @@ package app.tasks;
 
 import app.compose.prefetch.PrefetchController;
 import app.ui.AnimationRunner;
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import time.TimeSource;
 
 // Timestamped updates selected by kind; kind 3 reschedules a prefetch controller instead.
@@ -27,9 +27,9 @@ public final class DatabaseWriteCallable implements Function1 {
             case 0: {
                 long updatedAt = this.timestamp;
                 String categoryId = (String) this.target;
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                SqlStatement statement = connection.prepare("UPDATE routines SET categoryId = NULL, updatedAt = ? WHERE categoryId = ?");
+                SQLiteStatement statement = connection.prepare("UPDATE routines SET categoryId = NULL, updatedAt = ? WHERE categoryId = ?");
                 try {
                     statement.bindLong(1, updatedAt);
                     statement.bindText(categoryId, 2);
@@ -44,9 +44,9 @@ public final class DatabaseWriteCallable implements Function1 {
             case 1: {
                 long openedAt = this.timestamp;
                 String taskId = (String) this.target;
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                SqlStatement statement = connection.prepare("UPDATE tasks SET lastOpenedAt = ? WHERE id = ?");
+                SQLiteStatement statement = connection.prepare("UPDATE tasks SET lastOpenedAt = ? WHERE id = ?");
                 try {
                     statement.bindLong(1, openedAt);
                     statement.bindText(taskId, 2);
@@ -61,9 +61,9 @@ public final class DatabaseWriteCallable implements Function1 {
             case 2: {
                 long updatedAt = this.timestamp;
                 String routineId = (String) this.target;
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                SqlStatement statement = connection.prepare("UPDATE routines SET active = 0, updatedAt = ? WHERE id = ?");
+                SQLiteStatement statement = connection.prepare("UPDATE routines SET active = 0, updatedAt = ? WHERE id = ?");
                 try {
                     statement.bindLong(1, updatedAt);
                     statement.bindText(routineId, 2);

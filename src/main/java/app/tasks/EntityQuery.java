@@ -3,8 +3,8 @@ package app.tasks;
 import app.pairing.CursorUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import sql.SqlConnection;
-import sql.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
@@ -21,9 +21,9 @@ public final class EntityQuery implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                SqlStatement statement = connection.prepare("SELECT * FROM attachments ORDER BY createdAt DESC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM attachments ORDER BY createdAt DESC");
                 try {
                     int idIndex = CursorUtil.columnIndex(statement, "id");
                     int taskIdIndex = CursorUtil.columnIndex(statement, "taskId");
@@ -48,9 +48,9 @@ public final class EntityQuery implements Function1 {
                 }
             }
             case 1: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                SqlStatement statement = connection.prepare("SELECT * FROM tasks ORDER BY createdAt DESC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM tasks ORDER BY createdAt DESC");
                 try {
                     int idIndex = CursorUtil.columnIndex(statement, "id");
                     int titleIndex = CursorUtil.columnIndex(statement, "title");
@@ -107,9 +107,9 @@ public final class EntityQuery implements Function1 {
                 }
             }
             case 2: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                SqlStatement statement = connection.prepare("SELECT * FROM routines");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM routines");
                 try {
                     int idIndex = CursorUtil.columnIndex(statement, "id");
                     int titleIndex = CursorUtil.columnIndex(statement, "title");
@@ -146,9 +146,9 @@ public final class EntityQuery implements Function1 {
                 }
             }
             case 3: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                SqlStatement statement = connection.prepare("SELECT * FROM focus_sessions");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM focus_sessions");
                 try {
                     int idIndex = CursorUtil.columnIndex(statement, "id");
                     int taskIdIndex = CursorUtil.columnIndex(statement, "taskId");
@@ -180,9 +180,9 @@ public final class EntityQuery implements Function1 {
                 }
             }
             default: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                SqlStatement statement = connection.prepare("SELECT * FROM routines WHERE active = 1 ORDER BY updatedAt DESC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM routines WHERE active = 1 ORDER BY updatedAt DESC");
                 try {
                     int idIndex = CursorUtil.columnIndex(statement, "id");
                     int titleIndex = CursorUtil.columnIndex(statement, "title");

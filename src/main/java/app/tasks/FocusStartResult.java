@@ -1,6 +1,6 @@
 package app.tasks;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusStartResult {
     public final FocusSession session;

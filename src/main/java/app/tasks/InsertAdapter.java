@@ -1,9 +1,9 @@
 package app.tasks;
 
-import app.pairing.ChangeCounter;
-import app.pairing.SqlCloser;
-import db.SqlConnection;
-import db.SqlStatement;
+import androidx.room.util.SQLiteConnectionUtil;
+import kotlin.jdk7.AutoCloseableKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.Iterator;
 
 public final class InsertAdapter {
@@ -57,7 +57,7 @@ public final class InsertAdapter {
         }
     }
 
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 Achievement entity = (Achievement) obj;
@@ -456,9 +456,9 @@ public final class InsertAdapter {
         }
     }
 
-    public void insert(SqlConnection connection, Object obj) {
+    public void insert(SQLiteConnection connection, Object obj) {
         if (obj != null) {
-            SqlStatement statement = connection.prepare(sql());
+            SQLiteStatement statement = connection.prepare(sql());
             try {
                 bind(statement, obj);
                 statement.step();
@@ -466,16 +466,16 @@ public final class InsertAdapter {
                 try {
                     throw th;
                 } finally {
-                    SqlCloser.closeFinally(statement, th);
+                    AutoCloseableKt.closeFinally(statement, th);
                 }
             }
-            SqlCloser.closeFinally(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
         }
     }
 
-    public long insertAndReturnId(SqlConnection connection, Object obj) {
+    public long insertAndReturnId(SQLiteConnection connection, Object obj) {
         if (obj != null) {
-            SqlStatement statement = connection.prepare(sql());
+            SQLiteStatement statement = connection.prepare(sql());
             try {
                 bind(statement, obj);
                 statement.step();
@@ -483,12 +483,12 @@ public final class InsertAdapter {
                 try {
                     throw th;
                 } finally {
-                    SqlCloser.closeFinally(statement, th);
+                    AutoCloseableKt.closeFinally(statement, th);
                 }
             }
-            SqlCloser.closeFinally(statement, null);
-            if (ChangeCounter.getTotalChangesCount(connection) != 0) {
-                SqlStatement rowIdStatement = connection.prepare("SELECT last_insert_rowid()");
+            AutoCloseableKt.closeFinally(statement, null);
+            if (SQLiteConnectionUtil.getTotalChangedRows(connection) != 0) {
+                SQLiteStatement rowIdStatement = connection.prepare("SELECT last_insert_rowid()");
                 long rowId;
                 try {
                     rowIdStatement.step();
@@ -497,19 +497,19 @@ public final class InsertAdapter {
                     try {
                         throw th;
                     } finally {
-                        SqlCloser.closeFinally(rowIdStatement, th);
+                        AutoCloseableKt.closeFinally(rowIdStatement, th);
                     }
                 }
-                SqlCloser.closeFinally(rowIdStatement, null);
+                AutoCloseableKt.closeFinally(rowIdStatement, null);
                 return rowId;
             }
         }
         return -1L;
     }
 
-    public void insertAll(SqlConnection connection, Iterable iterable) {
+    public void insertAll(SQLiteConnection connection, Iterable iterable) {
         if (iterable != null) {
-            SqlStatement statement = connection.prepare(sql());
+            SQLiteStatement statement = connection.prepare(sql());
             try {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -524,10 +524,10 @@ public final class InsertAdapter {
                 try {
                     throw th;
                 } finally {
-                    SqlCloser.closeFinally(statement, th);
+                    AutoCloseableKt.closeFinally(statement, th);
                 }
             }
-            SqlCloser.closeFinally(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
         }
     }
 

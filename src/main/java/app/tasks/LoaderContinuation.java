@@ -2,7 +2,7 @@ package app.tasks;
 
 import backup.AppLockStore;
 
-import ka.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoaderContinuation extends ContinuationImpl {
     public Object result;

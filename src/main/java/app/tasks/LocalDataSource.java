@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.content.Context;
 
-import app.pairing.StatsData;
+import androidx.room.coroutines.FlowUtil;
 import app.widget.SuspendBlock;
 import at.solmerel.brasatia.data.AppDatabase;
 import backup.AppLockStore;
@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import services.AppServices;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LocalDataSource {
     public final AppServices database;
@@ -29,13 +30,13 @@ public final class LocalDataSource {
     public final TaskExporter reminderDao;
     public final TaskExporter timeEntryDao;
     public final BrasatiaBackupHolder profileDao;
-    public final hb.c0_2 timeBlocks;
-    public final hb.c0_2 tasks;
-    public final hb.c0_2 tags;
-    public final hb.c0_2 categories;
-    public final hb.c0_2 subtasks;
-    public final hb.c0_2 achievements;
-    public final hb.h_2 taskDetails;
+    public final Flow timeBlocks;
+    public final Flow tasks;
+    public final Flow tags;
+    public final Flow categories;
+    public final Flow subtasks;
+    public final Flow achievements;
+    public final Flow taskDetails;
 
     public LocalDataSource(Context context, AppDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
@@ -66,8 +67,8 @@ public final class LocalDataSource {
         return BuildersKt.withContext(Dispatchers.getIO(), new SuspendBlock(lockStore, null, 11), continuation);
     }
 
-    public final hb.c0_2 observeTimeBlocks() {
-        return StatsData.observe(timeBlockStore.timeBlockDao.database, new String[]{"time_blocks"}, new QueryDispatcher(6));
+    public final Flow observeTimeBlocks() {
+        return FlowUtil.createFlow(timeBlockStore.timeBlockDao.database, false, new String[]{"time_blocks"}, new QueryDispatcher(6));
     }
 
     public final Object updateProfile(String hash, boolean active, String passkeyHash, ContinuationImpl continuation) {

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 
-import ka.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PrefsContinuation extends ContinuationImpl {
     public SharedPreferences sharedPrefs;

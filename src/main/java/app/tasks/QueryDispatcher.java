@@ -4,6 +4,11 @@ import app.pairing.ga_2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 public final class QueryDispatcher implements Function1 {
     public final int kind;
@@ -21,13 +26,13 @@ public final class QueryDispatcher implements Function1 {
         try {
             switch (this.kind) {
                 case 0:
-                    q5.c_2 achievementStatement = ((q5.a_2) obj).O("SELECT * FROM achievements ORDER BY unlockedAt DESC");
+                    SQLiteStatement achievementStatement = ((SQLiteConnection) obj).prepare("SELECT * FROM achievements ORDER BY unlockedAt DESC");
                     try {
                         int idIndex = ga_2.c(achievementStatement, "id");
                         int unlockedAtIndex = ga_2.c(achievementStatement, "unlockedAt");
                         ArrayList achievements = new ArrayList();
-                        while (achievementStatement.I()) {
-                            String id = achievementStatement.j(idIndex);
+                        while (achievementStatement.step()) {
+                            String id = achievementStatement.getText(idIndex);
                             long unlockedAt = achievementStatement.getLong(unlockedAtIndex);
                             achievements.add(new AchievementEntity(unlockedAt, id));
                         }
@@ -36,31 +41,31 @@ public final class QueryDispatcher implements Function1 {
                         achievementStatement.close();
                     }
                 case 1:
-                    q5.c_2 timeEntryStatement = ((q5.a_2) obj).O("DELETE FROM time_entries");
+                    SQLiteStatement timeEntryStatement = ((SQLiteConnection) obj).prepare("DELETE FROM time_entries");
                     try {
-                        timeEntryStatement.I();
+                        timeEntryStatement.step();
                         return Unit.INSTANCE;
                     } finally {
                         timeEntryStatement.close();
                     }
                 case 2:
-                    q5.c_2 focusSessionStatement = ((q5.a_2) obj).O("DELETE FROM focus_sessions");
+                    SQLiteStatement focusSessionStatement = ((SQLiteConnection) obj).prepare("DELETE FROM focus_sessions");
                     try {
-                        focusSessionStatement.I();
+                        focusSessionStatement.step();
                         return Unit.INSTANCE;
                     } finally {
                         focusSessionStatement.close();
                     }
                 case 3:
-                    q5.c_2 historyStatement = ((q5.a_2) obj).O("DELETE FROM task_history");
+                    SQLiteStatement historyStatement = ((SQLiteConnection) obj).prepare("DELETE FROM task_history");
                     try {
-                        historyStatement.I();
+                        historyStatement.step();
                         return Unit.INSTANCE;
                     } finally {
                         historyStatement.close();
                     }
                 case 4:
-                    q5.c_2 categoryStatement = ((q5.a_2) obj).O("SELECT * FROM categories ORDER BY position, name COLLATE NOCASE");
+                    SQLiteStatement categoryStatement = ((SQLiteConnection) obj).prepare("SELECT * FROM categories ORDER BY position, name COLLATE NOCASE");
                     try {
                         int idIndex = ga_2.c(categoryStatement, "id");
                         int nameIndex = ga_2.c(categoryStatement, "name");
@@ -69,9 +74,9 @@ public final class QueryDispatcher implements Function1 {
                         int createdAtIndex = ga_2.c(categoryStatement, "createdAt");
                         int updatedAtIndex = ga_2.c(categoryStatement, "updatedAt");
                         ArrayList categories = new ArrayList();
-                        while (categoryStatement.I()) {
-                            String id = categoryStatement.j(idIndex);
-                            String name = categoryStatement.j(nameIndex);
+                        while (categoryStatement.step()) {
+                            String id = categoryStatement.getText(idIndex);
+                            String name = categoryStatement.getText(nameIndex);
                             long color = categoryStatement.getLong(colorIndex);
                             int position = (int) categoryStatement.getLong(positionIndex);
                             long createdAt = categoryStatement.getLong(createdAtIndex);
@@ -83,7 +88,7 @@ public final class QueryDispatcher implements Function1 {
                         categoryStatement.close();
                     }
                 case 5:
-                    q5.c_2 taskStatement = ((q5.a_2) obj).O("SELECT * FROM tasks");
+                    SQLiteStatement taskStatement = ((SQLiteConnection) obj).prepare("SELECT * FROM tasks");
                     try {
                         int idIndex = ga_2.c(taskStatement, "id");
                         int titleIndex = ga_2.c(taskStatement, "title");
@@ -122,21 +127,21 @@ public final class QueryDispatcher implements Function1 {
                         int archivedAtIndex = ga_2.c(taskStatement, "archivedAt");
                         int deletedAtIndex = ga_2.c(taskStatement, "deletedAt");
                         ArrayList tasks = new ArrayList();
-                        while (taskStatement.I()) {
-                            String id = taskStatement.j(idIndex);
-                            String title = taskStatement.j(titleIndex);
-                            String description = taskStatement.j(descriptionIndex);
-                            String imageUri = taskStatement.isNull(imageUriIndex) ? null : taskStatement.j(imageUriIndex);
-                            TaskPriority priority = PriorityParser.parsePriority(taskStatement.j(priorityIndex));
-                            TaskStatus status = PriorityParser.parseStatus(taskStatement.j(statusIndex));
-                            String categoryId = taskStatement.isNull(categoryIdIndex) ? null : taskStatement.j(categoryIdIndex);
-                            String timeBlockId = taskStatement.isNull(timeBlockIdIndex) ? null : taskStatement.j(timeBlockIdIndex);
-                            String parentTaskId = taskStatement.isNull(parentTaskIdIndex) ? null : taskStatement.j(parentTaskIdIndex);
+                        while (taskStatement.step()) {
+                            String id = taskStatement.getText(idIndex);
+                            String title = taskStatement.getText(titleIndex);
+                            String description = taskStatement.getText(descriptionIndex);
+                            String imageUri = taskStatement.isNull(imageUriIndex) ? null : taskStatement.getText(imageUriIndex);
+                            TaskPriority priority = PriorityParser.parsePriority(taskStatement.getText(priorityIndex));
+                            TaskStatus status = PriorityParser.parseStatus(taskStatement.getText(statusIndex));
+                            String categoryId = taskStatement.isNull(categoryIdIndex) ? null : taskStatement.getText(categoryIdIndex);
+                            String timeBlockId = taskStatement.isNull(timeBlockIdIndex) ? null : taskStatement.getText(timeBlockIdIndex);
+                            String parentTaskId = taskStatement.isNull(parentTaskIdIndex) ? null : taskStatement.getText(parentTaskIdIndex);
                             int subtaskPosition = (int) taskStatement.getLong(subtaskPositionIndex);
                             Integer recurrenceDayOfMonth = null;
                             Long dueAt = taskStatement.isNull(dueAtIndex) ? null : Long.valueOf(taskStatement.getLong(dueAtIndex));
                             Long reminderAt = taskStatement.isNull(reminderAtIndex) ? null : Long.valueOf(taskStatement.getLong(reminderAtIndex));
-                            RecurrenceRule recurrenceRule = PriorityParser.parseRecurrenceRule(taskStatement.j(recurrenceRuleIndex));
+                            RecurrenceRule recurrenceRule = PriorityParser.parseRecurrenceRule(taskStatement.getText(recurrenceRuleIndex));
                             Integer estimateMinutes = taskStatement.isNull(estimateMinutesIndex) ? null : Integer.valueOf((int) taskStatement.getLong(estimateMinutesIndex));
                             int urgencyBoost = (int) taskStatement.getLong(urgencyBoostIndex);
                             Long reminderWindowEndAt = taskStatement.isNull(reminderWindowEndAtIndex) ? null : Long.valueOf(taskStatement.getLong(reminderWindowEndAtIndex));
@@ -148,20 +153,20 @@ public final class QueryDispatcher implements Function1 {
                             Integer reminderQuietEndMinutes = taskStatement.isNull(reminderQuietEndMinutesIndex) ? null : Integer.valueOf((int) taskStatement.getLong(reminderQuietEndMinutesIndex));
                             boolean reminderStopAfterInteraction = ((int) taskStatement.getLong(reminderStopAfterInteractionIndex)) != 0;
                             Long lastOpenedAt = taskStatement.isNull(lastOpenedAtIndex) ? null : Long.valueOf(taskStatement.getLong(lastOpenedAtIndex));
-                            String routineId = taskStatement.isNull(routineIdIndex) ? null : taskStatement.j(routineIdIndex);
+                            String routineId = taskStatement.isNull(routineIdIndex) ? null : taskStatement.getText(routineIdIndex);
                             int routineOccurrence = (int) taskStatement.getLong(routineOccurrenceIndex);
-                            String previousOccurrenceId = taskStatement.isNull(previousOccurrenceIdIndex) ? null : taskStatement.j(previousOccurrenceIdIndex);
+                            String previousOccurrenceId = taskStatement.isNull(previousOccurrenceIdIndex) ? null : taskStatement.getText(previousOccurrenceIdIndex);
                             if (!taskStatement.isNull(recurrenceDayOfMonthIndex)) {
                                 recurrenceDayOfMonth = Integer.valueOf((int) taskStatement.getLong(recurrenceDayOfMonthIndex));
                             }
-                            tasks.add(new TaskEntity(id, title, description, imageUri, priority, status, categoryId, timeBlockId, parentTaskId, subtaskPosition, dueAt, reminderAt, recurrenceRule, estimateMinutes, urgencyBoost, reminderWindowEndAt, reminderIntervalMinutes, reminderMaxCount, reminderCount, reminderLastTriggeredAt, reminderQuietStartMinutes, reminderQuietEndMinutes, reminderStopAfterInteraction, lastOpenedAt, routineId, routineOccurrence, previousOccurrenceId, recurrenceDayOfMonth, ((int) taskStatement.getLong(routineResetSubtasksIndex)) != 0, taskStatement.getLong(syncVersionIndex), taskStatement.isNull(sourceDeviceIdIndex) ? null : taskStatement.j(sourceDeviceIdIndex), taskStatement.getLong(createdAtIndex), taskStatement.getLong(updatedAtIndex), taskStatement.isNull(completedAtIndex) ? null : Long.valueOf(taskStatement.getLong(completedAtIndex)), taskStatement.isNull(archivedAtIndex) ? null : Long.valueOf(taskStatement.getLong(archivedAtIndex)), taskStatement.isNull(deletedAtIndex) ? null : Long.valueOf(taskStatement.getLong(deletedAtIndex))));
+                            tasks.add(new TaskEntity(id, title, description, imageUri, priority, status, categoryId, timeBlockId, parentTaskId, subtaskPosition, dueAt, reminderAt, recurrenceRule, estimateMinutes, urgencyBoost, reminderWindowEndAt, reminderIntervalMinutes, reminderMaxCount, reminderCount, reminderLastTriggeredAt, reminderQuietStartMinutes, reminderQuietEndMinutes, reminderStopAfterInteraction, lastOpenedAt, routineId, routineOccurrence, previousOccurrenceId, recurrenceDayOfMonth, ((int) taskStatement.getLong(routineResetSubtasksIndex)) != 0, taskStatement.getLong(syncVersionIndex), taskStatement.isNull(sourceDeviceIdIndex) ? null : taskStatement.getText(sourceDeviceIdIndex), taskStatement.getLong(createdAtIndex), taskStatement.getLong(updatedAtIndex), taskStatement.isNull(completedAtIndex) ? null : Long.valueOf(taskStatement.getLong(completedAtIndex)), taskStatement.isNull(archivedAtIndex) ? null : Long.valueOf(taskStatement.getLong(archivedAtIndex)), taskStatement.isNull(deletedAtIndex) ? null : Long.valueOf(taskStatement.getLong(deletedAtIndex))));
                         }
                         return tasks;
                     } finally {
                         taskStatement.close();
                     }
                 case 6:
-                    q5.c_2 timeBlockStatement = ((q5.a_2) obj).O("SELECT * FROM time_blocks WHERE deletedAt IS NULL ORDER BY position, name COLLATE NOCASE");
+                    SQLiteStatement timeBlockStatement = ((SQLiteConnection) obj).prepare("SELECT * FROM time_blocks WHERE deletedAt IS NULL ORDER BY position, name COLLATE NOCASE");
                     try {
                         int idIndex = ga_2.c(timeBlockStatement, "id");
                         int nameIndex = ga_2.c(timeBlockStatement, "name");
@@ -172,9 +177,9 @@ public final class QueryDispatcher implements Function1 {
                         int updatedAtIndex = ga_2.c(timeBlockStatement, "updatedAt");
                         int deletedAtIndex = ga_2.c(timeBlockStatement, "deletedAt");
                         ArrayList timeBlocks = new ArrayList();
-                        while (timeBlockStatement.I()) {
-                            String id = timeBlockStatement.j(idIndex);
-                            String name = timeBlockStatement.j(nameIndex);
+                        while (timeBlockStatement.step()) {
+                            String id = timeBlockStatement.getText(idIndex);
+                            String name = timeBlockStatement.getText(nameIndex);
                             Integer startMinutes = timeBlockStatement.isNull(startMinutesIndex) ? null : Integer.valueOf((int) timeBlockStatement.getLong(startMinutesIndex));
                             Integer endMinutes = timeBlockStatement.isNull(endMinutesIndex) ? null : Integer.valueOf((int) timeBlockStatement.getLong(endMinutesIndex));
                             int position = (int) timeBlockStatement.getLong(positionIndex);
@@ -192,14 +197,14 @@ public final class QueryDispatcher implements Function1 {
                 case 8:
                     if (!JsonUtils.passthroughPattern.c((String) obj)) {
                         if (((String) obj).startsWith("# ")) {
-                            return "<h1>" + JsonUtils.renderInline(bb.k.p((String) obj, 2)) + "</h1>";
+                            return "<h1>" + JsonUtils.renderInline(StringsKt.drop((String) obj, 2)) + "</h1>";
                         } else if (((String) obj).startsWith("## ")) {
-                            return "<h2>" + JsonUtils.renderInline(bb.k.p((String) obj, 3)) + "</h2>";
+                            return "<h2>" + JsonUtils.renderInline(StringsKt.drop((String) obj, 3)) + "</h2>";
                         } else if (((String) obj).startsWith("### ")) {
-                            return "<h3>" + JsonUtils.renderInline(bb.k.p((String) obj, 4)) + "</h3>";
+                            return "<h3>" + JsonUtils.renderInline(StringsKt.drop((String) obj, 4)) + "</h3>";
                         } else if (((String) obj).startsWith("- ")) {
-                            return "<p>&bull; " + JsonUtils.renderInline(bb.k.p((String) obj, 2)) + "</p>";
-                        } else if (bb.k.w((String) obj)) {
+                            return "<p>&bull; " + JsonUtils.renderInline(StringsKt.drop((String) obj, 2)) + "</p>";
+                        } else if (StringsKt.isBlank((String) obj)) {
                             return "";
                         } else {
                             return "<p>" + JsonUtils.renderInline((String) obj) + "</p>";
@@ -225,7 +230,7 @@ public final class QueryDispatcher implements Function1 {
                     if (entryDetails == null) {
                         entryDetails = "";
                     }
-                    return ea.m_2.F(ea.l_2.c(new String[]{entryTitle, entrySummary, entryDetails}), " ", null, null, null, 62);
+                    return CollectionsKt.joinToString$default(CollectionsKt.listOf(new String[]{entryTitle, entrySummary, entryDetails}), " ", null, null, 0, null, null, 62, null);
                 case 15:
                     return ((TaskEntity) obj).title;
                 case 16:
@@ -250,7 +255,7 @@ public final class QueryDispatcher implements Function1 {
                             } else {
                                 animation.g = newValue;
                                 if (animation.b == null) {
-                                    animation.h = va.a_2.c((1.0d - animation.e.a(0)) * ((double) state.f));
+                                    animation.h = MathKt.roundToLong((1.0d - animation.e.a(0)) * ((double) state.f));
                                 }
                             }
                         } else if (newValue != 0) {

@@ -2,7 +2,7 @@ package app.tasks;
 
 import backup.AppLockStore;
 
-import ka.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.Set;

@@ -2,6 +2,8 @@ package app.tasks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class ReminderUpdateQuery implements Function1 {
     public final int reminderCount;
@@ -20,12 +22,12 @@ public final class ReminderUpdateQuery implements Function1 {
             int count = this.reminderCount;
             long lastTriggeredAt = this.triggeredAt;
             String id = this.taskId;
-            q5.c_2 statement = ((q5.a_2) obj).O("\n        UPDATE tasks\n        SET reminderCount = ?,\n            reminderLastTriggeredAt = ?\n        WHERE id = ?\n        ");
+            SQLiteStatement statement = ((SQLiteConnection) obj).prepare("\n        UPDATE tasks\n        SET reminderCount = ?,\n            reminderLastTriggeredAt = ?\n        WHERE id = ?\n        ");
             try {
-                statement.d(1, (long) count);
-                statement.d(2, lastTriggeredAt);
-                statement.i(id, 3);
-                statement.I();
+                statement.bindLong(1, (long) count);
+                statement.bindLong(2, lastTriggeredAt);
+                statement.bindText(3, id);
+                statement.step();
                 return Unit.INSTANCE;
             } finally {
                 statement.close();

@@ -1,11 +1,12 @@
 package app.tasks;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class ReplaceContinuation extends ContinuationImpl {
     public final TaskExporter dao;
     public boolean flag;
-    public ta.p_2 mutex;
+    public Ref.BooleanRef mutex;
     public Object result;
     public int resultFlags;
     public long startTime;

@@ -3,6 +3,8 @@ package app.tasks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class RoutineUpdateQuery implements Function1 {
     public final int kind;
@@ -25,12 +27,12 @@ public final class RoutineUpdateQuery implements Function1 {
                     boolean skipNext = this.flag;
                     long skipUpdatedAt = this.value;
                     String skipRoutineId = (String) this.argument;
-                    q5.c_2 skipStatement = ((q5.a_2) obj).O("UPDATE routines SET skipNext = ?, updatedAt = ? WHERE id = ?");
+                    SQLiteStatement skipStatement = ((SQLiteConnection) obj).prepare("UPDATE routines SET skipNext = ?, updatedAt = ? WHERE id = ?");
                     try {
-                        skipStatement.d(1, (long) (skipNext ? 1 : 0));
-                        skipStatement.d(2, skipUpdatedAt);
-                        skipStatement.i(skipRoutineId, 3);
-                        skipStatement.I();
+                        skipStatement.bindLong(1, (long) (skipNext ? 1 : 0));
+                        skipStatement.bindLong(2, skipUpdatedAt);
+                        skipStatement.bindText(3, skipRoutineId);
+                        skipStatement.step();
                         return Unit.INSTANCE;
                     } finally {
                         skipStatement.close();
@@ -39,12 +41,12 @@ public final class RoutineUpdateQuery implements Function1 {
                     boolean paused = this.flag;
                     long pausedUpdatedAt = this.value;
                     String pausedRoutineId = (String) this.argument;
-                    q5.c_2 pausedStatement = ((q5.a_2) obj).O("UPDATE routines SET paused = ?, updatedAt = ? WHERE id = ?");
+                    SQLiteStatement pausedStatement = ((SQLiteConnection) obj).prepare("UPDATE routines SET paused = ?, updatedAt = ? WHERE id = ?");
                     try {
-                        pausedStatement.d(1, (long) (paused ? 1 : 0));
-                        pausedStatement.d(2, pausedUpdatedAt);
-                        pausedStatement.i(pausedRoutineId, 3);
-                        pausedStatement.I();
+                        pausedStatement.bindLong(1, (long) (paused ? 1 : 0));
+                        pausedStatement.bindLong(2, pausedUpdatedAt);
+                        pausedStatement.bindText(3, pausedRoutineId);
+                        pausedStatement.step();
                         return Unit.INSTANCE;
                     } finally {
                         pausedStatement.close();

@@ -1,7 +1,8 @@
 package app.tasks;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import ta.p_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref;
 
 public final class SaveTaskContinuation extends ContinuationImpl {
 
@@ -16,7 +17,7 @@ public final class SaveTaskContinuation extends ContinuationImpl {
 
     public long timestamp;
 
-    public p_2 settings;
+    public Ref.BooleanRef settings;
 
     public Object result;
 

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import at.solmerel.brasatia.data.AppDatabase;
 
-import da.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.pairing.k7_2;
 import app.pairing.u8_2;
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.TimeZone;
 
 public final class ScheduleUtils {
     public final AppDatabase getDatabase(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppDatabase instance = AppDatabase.INSTANCE;
         if (instance != null) {
             return instance;
@@ -25,7 +25,7 @@ public final class ScheduleUtils {
                 return appDatabase;
             }
             Context applicationContext = context.getApplicationContext();
-            Intrinsics.d(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             h5.s_2 databaseBuilder = u8_2.a(applicationContext, AppDatabase.class, "brasatia.db");
             databaseBuilder.a(AppDatabase.FIRST_MIGRATION, AppDatabase.SECOND_MIGRATION, AppDatabase.THIRD_MIGRATION, AppDatabase.FOURTH_MIGRATION, AppDatabase.FIFTH_MIGRATION);
             AppDatabase database = (AppDatabase) databaseBuilder.b();
@@ -35,7 +35,7 @@ public final class ScheduleUtils {
     }
 
     public static long shiftByRule(RecurrenceRule rule, long startAt, int steps, TimeZone zone, Integer dayOfMonth) {
-        Intrinsics.e(rule, "rule");
+        Intrinsics.checkNotNullParameter(rule, "rule");
         if (steps == 0 || rule == RecurrenceRule.NONE) {
             return startAt;
         }
@@ -64,7 +64,7 @@ public final class ScheduleUtils {
 
     public static int dayOfMonth(long time) {
         TimeZone zone = TimeZone.getDefault();
-        Intrinsics.d(zone, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(zone, "getDefault(...)");
         Calendar instance = Calendar.getInstance(zone);
         instance.setTimeInMillis(time);
         return instance.get(5);
@@ -162,8 +162,8 @@ public final class ScheduleUtils {
             skip = 0;
         }
         TimeZone zone = TimeZone.getDefault();
-        Intrinsics.d(zone, "getDefault(...)");
-        Intrinsics.e(rule, "rule");
+        Intrinsics.checkNotNullExpressionValue(zone, "getDefault(...)");
+        Intrinsics.checkNotNullParameter(rule, "rule");
         if (rule == RecurrenceRule.NONE) {
             return null;
         }
@@ -213,19 +213,19 @@ public final class ScheduleUtils {
     }
 
     public static TaskPriority parseLevel(String str) {
-        Intrinsics.e(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         TaskPriority.Companion.getClass();
         return parseLevelCode(str);
     }
 
     public static RecurrenceRule parseRuleValue(String str) {
-        Intrinsics.e(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         RecurrenceRule.Companion.getClass();
         return parseRule(str);
     }
 
     public static TaskStatus parseOption(String str) {
-        Intrinsics.e(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return TaskStatus.valueOf(str);
     }
 }

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import backup.BackupHolder;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public Object result;

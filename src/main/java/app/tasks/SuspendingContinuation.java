@@ -1,7 +1,7 @@
 package app.tasks;
 
-import coroutines.ContinuationImpl;
-import internal.BooleanRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class SuspendingContinuation extends ContinuationImpl {
     public boolean Z$0;

@@ -1,7 +1,8 @@
 package app.tasks;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import ta.p_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref;
 
 public final class SyncContinuation extends ContinuationImpl {
 
@@ -12,7 +13,7 @@ public final class SyncContinuation extends ContinuationImpl {
 
     public final TaskExporter owner;
 
-    public p_2 settings;
+    public Ref.BooleanRef settings;
 
     public Object result;
 

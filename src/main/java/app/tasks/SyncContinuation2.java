@@ -1,6 +1,6 @@
 package app.tasks;
 
-import ka.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncContinuation2 extends ContinuationImpl {
     public long value;

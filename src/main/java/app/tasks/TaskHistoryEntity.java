@@ -1,7 +1,7 @@
 package app.tasks;
 
 import hashing.HashCombiner;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 import strings.StringBuilders;
 

@@ -1,11 +1,11 @@
 package app.tasks;
 
 import app.pairing.CursorUtil;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 // Queries keyed by a task id: 0 task, 1 attachments, 2 subtasks, otherwise time entries.
 public final class TaskQueryCallable implements Function1 {
@@ -25,9 +25,9 @@ public final class TaskQueryCallable implements Function1 {
             case 0: {
                 String taskId = this.argument;
                 TaskDao taskDao = this.database;
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                SqlStatement statement = connection.prepare("SELECT * FROM tasks WHERE id = ? LIMIT 1");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM tasks WHERE id = ? LIMIT 1");
                 try {
                     statement.bindText(taskId, 1);
                     int idIndex = CursorUtil.columnIndex(statement, "id");
@@ -77,9 +77,9 @@ public final class TaskQueryCallable implements Function1 {
             case 2: {
                 String parentTaskId = this.argument;
                 TaskDao taskDao = this.database;
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                SqlStatement statement = connection.prepare("SELECT * FROM tasks WHERE parentTaskId = ?");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM tasks WHERE parentTaskId = ?");
                 try {
                     statement.bindText(parentTaskId, 1);
                     int idIndex = CursorUtil.columnIndex(statement, "id");
@@ -132,9 +132,9 @@ public final class TaskQueryCallable implements Function1 {
             case 1: {
                 String taskId = this.argument;
                 TaskDao taskDao = this.database;
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                SqlStatement statement = connection.prepare("SELECT * FROM attachments WHERE taskId = ? ORDER BY createdAt DESC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM attachments WHERE taskId = ? ORDER BY createdAt DESC");
                 try {
                     statement.bindText(taskId, 1);
                     int idIndex = CursorUtil.columnIndex(statement, "id");
@@ -158,9 +158,9 @@ public final class TaskQueryCallable implements Function1 {
             }
             default: {
                 String taskId = this.argument;
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                SqlStatement statement = connection.prepare("SELECT * FROM time_entries WHERE taskId = ? ORDER BY startedAt DESC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM time_entries WHERE taskId = ? ORDER BY startedAt DESC");
                 try {
                     statement.bindText(taskId, 1);
                     int idIndex = CursorUtil.columnIndex(statement, "id");

@@ -1,11 +1,11 @@
 package app.tasks;
 
-import app.pairing.ChangeCounter;
+import androidx.room.util.SQLiteConnectionUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import sql.SqlConnection;
-import sql.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class TaskSourceUpdate implements Function1 {
     public final long timestamp;
@@ -25,9 +25,9 @@ public final class TaskSourceUpdate implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                SqlStatement statement = connection.prepare("\n        UPDATE tasks\n        SET updatedAt = MAX(?, updatedAt + 1),\n            syncVersion = syncVersion + 1,\n            sourceDeviceId = ?\n        WHERE categoryId = ?\n        ");
+                SQLiteStatement statement = connection.prepare("\n        UPDATE tasks\n        SET updatedAt = MAX(?, updatedAt + 1),\n            syncVersion = syncVersion + 1,\n            sourceDeviceId = ?\n        WHERE categoryId = ?\n        ");
                 try {
                     statement.bindLong(1, this.timestamp);
                     statement.bindText(this.sourceDeviceId, 2);
@@ -39,9 +39,9 @@ public final class TaskSourceUpdate implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                SqlStatement statement = connection.prepare("\n        UPDATE tasks\n        SET updatedAt = MAX(?, updatedAt + 1),\n            syncVersion = syncVersion + 1,\n            sourceDeviceId = ?\n        WHERE id = ?\n        ");
+                SQLiteStatement statement = connection.prepare("\n        UPDATE tasks\n        SET updatedAt = MAX(?, updatedAt + 1),\n            syncVersion = syncVersion + 1,\n            sourceDeviceId = ?\n        WHERE id = ?\n        ");
                 long time = this.timestamp;
                 try {
                     statement.bindLong(1, time);
@@ -50,7 +50,7 @@ public final class TaskSourceUpdate implements Function1 {
                     String taskId = this.categoryId;
                     statement.bindText(taskId, 3);
                     statement.step();
-                    int changed = ChangeCounter.changedRows(connection);
+                    int changed = SQLiteConnectionUtil.getTotalChangedRows(connection);
                     return changed;
                 } finally {
                     statement.close();

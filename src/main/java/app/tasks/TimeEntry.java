@@ -4,7 +4,7 @@ import app.async.Bytes;
 
 import java.util.UUID;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 public final class TimeEntry {
@@ -17,10 +17,10 @@ public final class TimeEntry {
     public final long createdAt;
 
     public TimeEntry(String id, String taskId, int minutes, String comment, long startedAt, TimeEntrySource source, long createdAt) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(taskId, "taskId");
-        Intrinsics.e(comment, "comment");
-        Intrinsics.e(source, "source");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.id = id;
         this.taskId = taskId;
         this.minutes = minutes;
@@ -44,16 +44,16 @@ public final class TimeEntry {
             return false;
         }
         TimeEntry timeEntry = (TimeEntry) obj;
-        if (!Intrinsics.a(this.id, timeEntry.id)) {
+        if (!Intrinsics.areEqual(this.id, timeEntry.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.taskId, timeEntry.taskId)) {
+        if (!Intrinsics.areEqual(this.taskId, timeEntry.taskId)) {
             return false;
         }
         if (this.minutes != timeEntry.minutes) {
             return false;
         }
-        if (!Intrinsics.a(this.comment, timeEntry.comment)) {
+        if (!Intrinsics.areEqual(this.comment, timeEntry.comment)) {
             return false;
         }
         if (this.startedAt != timeEntry.startedAt) {

@@ -2,8 +2,8 @@ package app.tasks;
 
 import java.util.List;
 
-import ea.n_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TimeSlots {
-    public static final List<SuggestedTimeBlock> SLOTS = n_2.h(new SuggestedTimeBlock[]{new SuggestedTimeBlock(360, 540, "morning"), new SuggestedTimeBlock(540, 780, "work"), new SuggestedTimeBlock(780, 1020, "afternoon"), new SuggestedTimeBlock(1020, 1320, "evening")});
+    public static final List<SuggestedTimeBlock> SLOTS = CollectionsKt.listOf(new SuggestedTimeBlock[]{new SuggestedTimeBlock(360, 540, "morning"), new SuggestedTimeBlock(540, 780, "work"), new SuggestedTimeBlock(780, 1020, "afternoon"), new SuggestedTimeBlock(1020, 1320, "evening")});
 }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TimedContinuation extends ContinuationImpl {
     public long J$0;

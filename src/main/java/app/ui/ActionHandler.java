@@ -9,7 +9,7 @@ import app.async.ValueHolder;
 import app.callbacks.ComposableLambda;
 import app.collections.MenuItems;
 import app.collections.TextNode;
-import eb.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.draw.Canvas;
 import app.draw.DrawScope;
 import app.draw.Drawing;
@@ -121,7 +121,7 @@ public final class ActionHandler implements Function1 {
                 if (thread == Thread.currentThread()) {
                     function0.invoke();
                 } else {
-                    CoroutineLauncher.launch(coroutineScope, null, null, new ActionCoroutine(function0, null, 1), 3);
+                    BuildersKt.launch$default(coroutineScope, null, null, new ActionCoroutine(function0, null, 1), 3, null);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -140,7 +140,7 @@ public final class ActionHandler implements Function1 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 Session session = (Session) this.second;
                 TextValue textValue = (TextValue) obj;
-                CoroutineLauncher.launch(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new CoroutineTask(session, textValue, null, 29), 1);
+                BuildersKt.launch$default(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new CoroutineTask(session, textValue, null, 29), 1, null);
                 return Unit.INSTANCE;
             case 6:
                 TextFieldState textFieldState = (TextFieldState) this.first;
@@ -334,7 +334,7 @@ public final class ActionHandler implements Function1 {
                 String attachmentId = (String) obj;
                 Intrinsics.checkNotNullParameter(attachmentId, "attachmentId");
                 Intrinsics.checkNotNullParameter(id2, "taskId");
-                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(taskListViewModel2), null, null, new PairArgSuspendLambda(taskListViewModel2, id2, attachmentId, null, 0), 3);
+                BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(taskListViewModel2), null, null, new PairArgSuspendLambda(taskListViewModel2, id2, attachmentId, null, 0), 3, null);
                 return Unit.INSTANCE;
             case 22:
                 List list = (List) this.first;

@@ -3,8 +3,12 @@ package app.ui2;
 import at.solmerel.brasatia.R;
 import app.tasks.AchievementLevel;
 import app.tasks.ServiceFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AchievementCardContent implements sa.f_2 {
+public final class AchievementCardContent implements Function3 {
     public final int kind;
 
     public final AchievementLevel $progress;
@@ -15,25 +19,25 @@ public final class AchievementCardContent implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q1.n_2 modifierCompanion = q1.n_2.a;
         switch (this.kind) {
             case 0:
                 e0.d_2 item = (e0.d_2) obj;
                 a1.p0_2 composer3 = (a1.p0_2) obj2;
                 int intValue = (Integer) obj3;
-                ta.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer3.S(intValue & 1, (intValue & 17) != 16)) {
                     x0.o_2.c(c0.b2_2.d(modifierCompanion, 1.0f), j0.e_2.a(16), x0.o_2.p(((x0.f1_2) composer3.j(x0.g1_2.a)).c, composer3), null, null, k1.l_2.d(1088463336, new AchievementCardContent(this.$progress, 1), composer3), composer3, 196614, 24);
                 } else {
                     composer3.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             default:
                 c0.v_2 cardScope = (c0.v_2) obj;
                 a1.p0_2 composer4 = (a1.p0_2) obj2;
                 int intValue2 = (Integer) obj3;
-                ta.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer4.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     q1.q_2 paddedModifier = c0.b_2.u(modifierCompanion, 16);
                     c0.u_2 columnPolicy = c0.s_2.a(c0.h_2.g(8), q1.b_2.p, composer4, 6);
@@ -77,13 +81,13 @@ public final class AchievementCardContent implements sa.f_2 {
                         progressLambda = new ServiceFactory(13, achievementLevel);
                         composer4.l0(progressLambda);
                     }
-                    x0.d6_2.c((sa.a_2) progressLambda, c0.b2_2.d(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, null, composer4, 48);
+                    x0.d6_2.c((Function0) progressLambda, c0.b2_2.d(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, null, composer4, 48);
                     x0.z7.b(f8.c7_2.e(R.string.achievements_xp_progress, new Object[]{Integer.valueOf(achievementLevel.currentLevelXp), Integer.valueOf(achievementLevel.nextLevelXp)}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((x0.l9_2) composer4.j(x0.m9_2.a)).l, composer4, 0, 0, 131070);
                     composer4.p(true);
                 } else {
                     composer4.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,10 +3,10 @@ package app.ui2;
 import app.async.n1_2;
 import app.async.n_2;
 import app.async.p0_2;
-import da.Unit;
-import sa.Function0;
-import sa.Function1;
-import sa.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionButtonContent implements Function2 {
     public final Function1 callback;

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import at.solmerel.brasatia.R;
-import functions.Function3;
-import core.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import layout.ButtonScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.async.Composer;
 import app.pairing.StringResources;
 import material.Texts;

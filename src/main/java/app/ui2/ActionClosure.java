@@ -12,13 +12,16 @@ import app.web.PairingRequest;
 import app.web.BrasatiaWebServer;
 import app.web.WebServerHolder;
 import app.web.WebSession;
-import da.NoWhenBranchMatchedException;
-import da.Unit;
-import eb.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Locale;
-import sa.Function0;
-import ta.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionClosure implements Function0 {
     public final int kind;
@@ -115,7 +118,7 @@ public final class ActionClosure implements Function0 {
                 if (errorMessage2 != null) {
                     ToastMessageHandler toastMessageHandler = new ToastMessageHandler(context, resources, 0);
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                    eb.x_2.u(viewModelScope, null, null, new a1.r2_2(toastMessageHandler, viewModel, errorMessage2, null, 19), 3);
+                    BuildersKt.launch$default(viewModelScope, null, null, new a1.r2_2(toastMessageHandler, viewModel, errorMessage2, null, 19), 3, null);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -126,7 +129,7 @@ public final class ActionClosure implements Function0 {
                 Context context2 = (Context) this.context;
                 String text = (String) valueHolder.getValue();
                 mutableValue.setValue(Boolean.FALSE);
-                eb.x_2.u(coroutineScope, null, null, new a1.r2_2(brasatiaConnectSync, text, valueHolder, context2, null, 13), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new a1.r2_2(brasatiaConnectSync, text, valueHolder, context2, null, 13), 3, null);
                 break;
             case 2:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
@@ -135,7 +138,7 @@ public final class ActionClosure implements Function0 {
                 Context context3 = (Context) this.context;
                 String message = (String) this.extra;
                 mutableValue2.setValue(Boolean.FALSE);
-                eb.x_2.u(coroutineScope2, null, null, new a5.e0_2(brasatiaConnectSync2, context3, message, null, 21), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new a5.e0_2(brasatiaConnectSync2, context3, message, null, 21), 3, null);
                 break;
             case 3:
                 WebServerHolder webServerHolder = (WebServerHolder) this.scope;
@@ -144,7 +147,7 @@ public final class ActionClosure implements Function0 {
                 String successMessage = (String) this.value;
                 String failureMessage = (String) this.extra;
                 String sessionId = webSession.sessionId;
-                hb.v0_2 sessionState = webServerHolder.stateRef;
+                MutableStateFlow sessionState = webServerHolder.stateRef;
                 Object currentValue;
                 WebSession webSession3;
                 // Clears the current session if it is the one being confirmed
@@ -155,7 +158,7 @@ public final class ActionClosure implements Function0 {
                     if (Intrinsics.areEqual(webSession2 != null ? webSession2.sessionId : null, sessionId)) {
                         webSession3 = null;
                     }
-                } while (!sessionState.h(currentValue, webSession3));
+                } while (!sessionState.compareAndSet(currentValue, webSession3));
                 BrasatiaWebServer brasatiaWebServer = null;
                 synchronized (webServerHolder.lock) {
                     brasatiaWebServer = webServerHolder.server;
@@ -200,7 +203,7 @@ public final class ActionClosure implements Function0 {
                 Intrinsics.checkNotNullParameter(taskId2, "taskId");
                 Intrinsics.checkNotNullParameter(errorHandler, "onDeleted");
                 CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(scope);
-                eb.x_2.u(viewModelScope2, null, null, new PrefetchPageLambda(scope, taskId2, errorHandler, null, 1), 3);
+                BuildersKt.launch$default(viewModelScope2, null, null, new PrefetchPageLambda(scope, taskId2, errorHandler, null, 1), 3, null);
                 break;
             case 6:
                 TaskUpdate taskUpdate = (TaskUpdate) this.state;
@@ -231,13 +234,13 @@ public final class ActionClosure implements Function0 {
                         a1.z_2 valueBox = new a1.z_2(5);
                         TaskActionCallback taskActionCallback = new TaskActionCallback(valueBox, controller, taskId4, 2);
                         CoroutineScope viewModelScope3 = ViewModelKt.getViewModelScope(viewModel4);
-                        eb.x_2.u(viewModelScope3, null, null, new PrefetchPageLambda(viewModel4, taskId4, taskActionCallback, null, 2), 3);
+                        BuildersKt.launch$default(viewModelScope3, null, null, new PrefetchPageLambda(viewModel4, taskId4, taskActionCallback, null, 2), 3, null);
                         return Unit.INSTANCE;
                     case 3:
                         a1.z_2 valueBox2 = new a1.z_2(5);
                         TaskActionCallback taskActionCallback2 = new TaskActionCallback(valueBox2, controller, taskId4, 1);
                         CoroutineScope viewModelScope4 = ViewModelKt.getViewModelScope(viewModel4);
-                        eb.x_2.u(viewModelScope4, null, null, new PrefetchPageLambda(viewModel4, taskId4, taskActionCallback2, null, 0), 3);
+                        BuildersKt.launch$default(viewModelScope4, null, null, new PrefetchPageLambda(viewModel4, taskId4, taskActionCallback2, null, 0), 3, null);
                         return Unit.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -251,7 +254,7 @@ public final class ActionClosure implements Function0 {
                 isRefreshing.setValue(Boolean.FALSE);
                 ResetFormAction resetFormAction = new ResetFormAction(isDeleteOnCompletionEnabled, deleteCompletedTasksAfterDays, 12);
                 CoroutineScope viewModelScope5 = ViewModelKt.getViewModelScope(viewModel5);
-                eb.x_2.u(viewModelScope5, null, null, new PrefetchStepLambda(viewModel5, tasks, resetFormAction, null, 0), 3);
+                BuildersKt.launch$default(viewModelScope5, null, null, new PrefetchStepLambda(viewModel5, tasks, resetFormAction, null, 0), 3, null);
                 break;
             case 9:
                 x0.s1_2 textFormatter = (x0.s1_2) this.scope;
@@ -264,7 +267,7 @@ public final class ActionClosure implements Function0 {
             default:
                 Long expected = (Long) this.scope;
                 Long actual = (Long) this.state;
-                ya.d_2 fieldStyle = (ya.d_2) this.value;
+                IntRange fieldStyle = (IntRange) this.value;
                 x0.v1_2 colors = (x0.v1_2) this.context;
                 Locale locale2 = (Locale) this.extra;
                 return new x0.z2_2(expected, actual, fieldStyle, 0, colors, locale2);

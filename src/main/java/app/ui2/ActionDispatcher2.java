@@ -1,6 +1,11 @@
 package app.ui2;
 
-public final class ActionDispatcher2 implements sa.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActionDispatcher2 implements Function2 {
     public final int kind;
     public final NavigationHelper target;
 
@@ -10,7 +15,7 @@ public final class ActionDispatcher2 implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 a1.p0_2 composer = (a1.p0_2) obj;
@@ -24,19 +29,19 @@ public final class ActionDispatcher2 implements sa.e_2 {
                         remembered = new NavigationAction(navigationHelper, 1);
                         composer.l0(remembered);
                     }
-                    x0.f4_2.a((sa.a_2) remembered, null, null, 0L, 0L, null, SettingsItems.buttonContent, composer, 12582912, 126);
+                    x0.f4_2.a((Function0) remembered, null, null, 0L, 0L, null, SettingsItems.buttonContent, composer, 12582912, 126);
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SyncRetryContinuation syncRetryContinuation = (SyncRetryContinuation) obj;
                 String str = (String) obj2;
-                ta.j_2.e(syncRetryContinuation, "view");
+                Intrinsics.checkNotNullParameter(syncRetryContinuation, "view");
                 PriorityContinuation source = PriorityContinuation.LIBRARY;
                 this.target.openView(syncRetryContinuation, source, str);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import da.Function;
-import da.Unit;
-import sa.Function0;
-import sa.Function1;
-import sa.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;

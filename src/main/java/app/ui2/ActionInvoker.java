@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.tasks.TaskItem;
-import da.Unit;
-import sa.Function0;
-import sa.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionInvoker implements Function0 {
     public final int kind;

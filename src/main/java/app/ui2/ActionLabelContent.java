@@ -1,8 +1,10 @@
 package app.ui2;
 
 import at.solmerel.brasatia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLabelContent implements sa.Function2 {
+public final class ActionLabelContent implements Function2 {
     // Selects which label or labeled icon this instance renders
     public final int variant;
 
@@ -22,7 +24,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1:
         {
@@ -33,7 +35,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer2.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 2:
         {
@@ -44,7 +46,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer3.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 3:
         {
@@ -55,7 +57,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer4.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 4:
         {
@@ -66,7 +68,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer5.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 5:
         {
@@ -77,7 +79,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer6.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 6:
         {
@@ -88,7 +90,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer7.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 7:
         {
@@ -99,7 +101,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer8.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 8:
         {
@@ -110,7 +112,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer9.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 9:
         {
@@ -121,7 +123,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer10.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 10:
         {
@@ -132,7 +134,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer11.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 11:
         {
@@ -143,7 +145,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer12.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 12:
         {
@@ -154,7 +156,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer13.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 13:
         {
@@ -165,7 +167,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer14.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 14:
         {
@@ -176,7 +178,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer15.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 15:
         {
@@ -187,7 +189,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer16.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 16:
         {
@@ -198,7 +200,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer17.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 17:
         {
@@ -209,7 +211,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer18.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 18:
         {
@@ -220,7 +222,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer19.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 19:
         {
@@ -231,7 +233,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer20.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 20:
         {
@@ -242,7 +244,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer21.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 21:
         {
@@ -253,7 +255,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer22.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 22:
         {
@@ -264,7 +266,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer23.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 23:
         {
@@ -275,7 +277,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer24.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 24:
         {
@@ -286,7 +288,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer25.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 25:
         {
@@ -297,7 +299,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer26.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 26:
         {
@@ -308,7 +310,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer27.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 27:
         {
@@ -319,7 +321,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer28.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 28:
         {
@@ -330,7 +332,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer29.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         default:
         {
@@ -341,7 +343,7 @@ public final class ActionLabelContent implements sa.Function2 {
             } else {
                 composer30.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -2,15 +2,20 @@ package app.ui2;
 
 import app.sync.PairingRequest;
 import app.tasks.AttachmentEntity;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements sa.e_2 {
+public final class ActionLambda implements Function2 {
     public final int variant;
     public final Object payload;
     public final boolean enabled;
     public final Object primary;
     public final Object secondary;
 
-    public ActionLambda(final Object payload, final boolean enabled, final sa.a_2 primary, final sa.a_2 secondary, final int changed, final int variant) {
+    public ActionLambda(final Object payload, final boolean enabled, final Function0 primary, final Function0 secondary, final int changed, final int variant) {
         this.variant = variant;
         this.payload = payload;
         this.enabled = enabled;
@@ -19,11 +24,11 @@ public final class ActionLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         switch (variant) {
             case 0:
                 {
-                    sa.c_2 onChange = (sa.c_2) this.payload;
+                    Function1 onChange = (Function1) this.payload;
                     String first = (String) this.primary;
                     String second = (String) this.secondary;
                     a1.p0_2 composer = (a1.p0_2) o;
@@ -34,9 +39,9 @@ public final class ActionLambda implements sa.e_2 {
                 }
             case 1:
                 {
-                    sa.c_2 first = (sa.c_2) this.payload;
-                    sa.c_2 second = (sa.c_2) this.primary;
-                    sa.a_2 onDismiss = (sa.a_2) this.secondary;
+                    Function1 first = (Function1) this.payload;
+                    Function1 second = (Function1) this.primary;
+                    Function0 onDismiss = (Function0) this.secondary;
                     a1.p0_2 composer = (a1.p0_2) o;
                     ((Integer) o1).getClass();
                     int flags = a1.u_2.E(1);
@@ -46,8 +51,8 @@ public final class ActionLambda implements sa.e_2 {
             case 2:
                 {
                     PairingRequest request = (PairingRequest) this.payload;
-                    sa.a_2 first = (sa.a_2) this.primary;
-                    sa.a_2 second = (sa.a_2) this.secondary;
+                    Function0 first = (Function0) this.primary;
+                    Function0 second = (Function0) this.secondary;
                     a1.p0_2 composer = (a1.p0_2) o;
                     ((Integer) o1).getClass();
                     int flags = a1.u_2.E(1);
@@ -56,9 +61,9 @@ public final class ActionLambda implements sa.e_2 {
                 }
             case 3:
                 {
-                    sa.a_2 first = (sa.a_2) this.payload;
-                    sa.a_2 second = (sa.a_2) this.primary;
-                    sa.a_2 third = (sa.a_2) this.secondary;
+                    Function0 first = (Function0) this.payload;
+                    Function0 second = (Function0) this.primary;
+                    Function0 third = (Function0) this.secondary;
                     a1.p0_2 composer = (a1.p0_2) o;
                     ((Integer) o1).getClass();
                     int flags = a1.u_2.E(1);
@@ -68,8 +73,8 @@ public final class ActionLambda implements sa.e_2 {
             default:
                 {
                     AttachmentEntity attachment = (AttachmentEntity) this.payload;
-                    sa.a_2 first = (sa.a_2) this.primary;
-                    sa.a_2 second = (sa.a_2) this.secondary;
+                    Function0 first = (Function0) this.primary;
+                    Function0 second = (Function0) this.secondary;
                     a1.p0_2 composer = (a1.p0_2) o;
                     ((Integer) o1).getClass();
                     int flags = a1.u_2.E(1);
@@ -77,10 +82,10 @@ public final class ActionLambda implements sa.e_2 {
                     break;
                 }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ActionLambda(final boolean enabled, final da.c_2 payload, final Object primary, final Object secondary, final int changed, final int variant) {
+    public ActionLambda(final boolean enabled, final Function payload, final Object primary, final Object secondary, final int changed, final int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.payload = payload;

@@ -10,9 +10,17 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Action handlers */
-public final class ActionLambda2 implements sa.a_2 {
+public final class ActionLambda2 implements Function0 {
     public final int kind;
     public final Object payload;
     public final a1.n1_2 nameState;
@@ -23,7 +31,7 @@ public final class ActionLambda2 implements sa.a_2 {
     public final a1.n1_2 repeatState;
     public final Object viewModel;
 
-    public ActionLambda2(a1.n1_2 nameState, a1.n1_2 flagState, a1.n1_2 repeatState, a1.n1_2 viewModel, eb.u_2 payload, sa.a_2 context, sa.a_2 resources, sa.c_2 extra) {
+    public ActionLambda2(a1.n1_2 nameState, a1.n1_2 flagState, a1.n1_2 repeatState, a1.n1_2 viewModel, CoroutineScope payload, Function0 context, Function0 resources, Function1 extra) {
         this.kind = 0;
         this.nameState = nameState;
         this.flagState = flagState;
@@ -59,7 +67,7 @@ public final class ActionLambda2 implements sa.a_2 {
         this.extra = extra;
     }
 
-    public ActionLambda2(sa.c_2 extra, a1.n1_2 nameState, a1.n1_2 flagState, a1.n1_2 repeatState, a1.n1_2 viewModel, a1.n1_2 payload, a1.n1_2 context, a1.n1_2 resources) {
+    public ActionLambda2(Function1 extra, a1.n1_2 nameState, a1.n1_2 flagState, a1.n1_2 repeatState, a1.n1_2 viewModel, a1.n1_2 payload, a1.n1_2 context, a1.n1_2 resources) {
         this.kind = 1;
         this.extra = extra;
         this.nameState = nameState;
@@ -84,37 +92,37 @@ public final class ActionLambda2 implements sa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    eb.u_2 scope = (eb.u_2) payload;
-                    sa.a_2 firstAction = (sa.a_2) context;
-                    sa.c_2 onResult = (sa.c_2) extra;
-                    sa.a_2 secondAction = (sa.a_2) resources;
+                    CoroutineScope scope = (CoroutineScope) payload;
+                    Function0 firstAction = (Function0) context;
+                    Function1 onResult = (Function1) extra;
+                    Function0 secondAction = (Function0) resources;
                     a1.n1_2 state = (a1.n1_2) viewModel;
                     String value = (String) nameState.getValue();
                     flagState.setValue(Boolean.TRUE);
-                    eb.x_2.u(scope, null, null, new CountdownTimerCoroutine(firstAction, onResult, value, secondAction, flagState, nameState, repeatState, state, null, 1), 3);
-                    return da.z_2.a;
+                    BuildersKt.launch$default(scope, null, null, new CountdownTimerCoroutine(firstAction, onResult, value, secondAction, flagState, nameState, repeatState, state, null, 1), 3, null);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    sa.c_2 onSubmit = (sa.c_2) extra;
+                    Function1 onSubmit = (Function1) extra;
                     a1.n3_2 fourthState = (a1.n1_2) viewModel;
                     a1.n3_2 fifthState = (a1.n1_2) payload;
                     a1.n3_2 listState = (a1.n1_2) context;
                     a1.n3_2 itemsState = (a1.n1_2) resources;
                     String value = (String) nameState.getValue();
-                    String second = bb.k.N((String) flagState.getValue()).toString();
-                    String third = bb.k.N((String) repeatState.getValue()).toString();
-                    String fourth = bb.k.N((String) fourthState.getValue()).toString();
-                    String fifth = bb.k.N((String) fifthState.getValue()).toString();
+                    String second = StringsKt.trim((String) flagState.getValue()).toString();
+                    String third = StringsKt.trim((String) repeatState.getValue()).toString();
+                    String fourth = StringsKt.trim((String) fourthState.getValue()).toString();
+                    String fifth = StringsKt.trim((String) fifthState.getValue()).toString();
                     // Comma separated entries: trimmed, blanks dropped, case-insensitive duplicates removed
-                    Iterable parts = bb.k.H((String) listState.getValue(), new char[]{','}, 6);
-                    ArrayList<String> trimmedParts = new ArrayList<>(ea.n_2.c(parts, 10));
+                    Iterable parts = StringsKt.split$default((String) listState.getValue(), new char[]{','}, false, 0, 6, null);
+                    ArrayList<String> trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
-                        trimmedParts.add(bb.k.N(part).toString());
+                        trimmedParts.add(StringsKt.trim(part).toString());
                     }
                     ArrayList<String> nonBlankParts = new ArrayList<>();
                     int size = trimmedParts.size();
@@ -122,7 +130,7 @@ public final class ActionLambda2 implements sa.a_2 {
                     while (index < size) {
                         String part = trimmedParts.get(index);
                         index++;
-                        if (!bb.k.w(part)) {
+                        if (!StringsKt.isBlank(part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -139,9 +147,9 @@ public final class ActionLambda2 implements sa.a_2 {
                         }
                     }
                     Iterable items = (List) itemsState.getValue();
-                    ArrayList<String> trimmedItems = new ArrayList<>(ea.n_2.c(items, 10));
+                    ArrayList<String> trimmedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (String item : (Iterable<String>) items) {
-                        trimmedItems.add(bb.k.N(item).toString());
+                        trimmedItems.add(StringsKt.trim(item).toString());
                     }
                     ArrayList<String> nonBlankItems = new ArrayList<>();
                     int size2 = trimmedItems.size();
@@ -149,12 +157,12 @@ public final class ActionLambda2 implements sa.a_2 {
                     while (index2 < size2) {
                         String item = trimmedItems.get(index2);
                         index2++;
-                        if (!bb.k.w(item)) {
+                        if (!StringsKt.isBlank(item)) {
                             nonBlankItems.add(item);
                         }
                     }
-                    onSubmit.h(new FormSubmission(value, second, third, fourth, fifth, uniqueParts, nonBlankItems));
-                    return da.z_2.a;
+                    onSubmit.invoke(new FormSubmission(value, second, third, fourth, fifth, uniqueParts, nonBlankItems));
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -163,10 +171,10 @@ public final class ActionLambda2 implements sa.a_2 {
                     Context ctx = (Context) context;
                     Resources res = (Resources) resources;
                     a1.n3_2 state = (a1.n3_2) extra;
-                    Integer minutes = bb.s_2.k((String) nameState.getValue());
+                    Integer minutes = StringsKt.toIntOrNull((String) nameState.getValue());
                     ScreenActions.applyMinutes(minutes != null ? f8.k7_2.d(minutes.intValue(), 1, 1440) : 30, this.flagState, this.repeatState, state, ctx,
                             res, text, taskViewModel);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -176,8 +184,8 @@ public final class ActionLambda2 implements sa.a_2 {
                     a1.n3_2 optionalTextState = (a1.n1_2) resources;
                     a1.n3_2 toggleState = (a1.n1_2) extra;
                     return a1.u_2.v(task != null && ((Long) nameState.getValue() != null || (Long) flagState.getValue() != null
-                            || !ta.j_2.a((String) repeatState.getValue(), "NONE") || !bb.k.w((String) textState.getValue())
-                            || settings.extraFieldEnabled && !bb.k.w((String) optionalTextState.getValue())
+                            || !Intrinsics.areEqual((String) repeatState.getValue(), "NONE") || !StringsKt.isBlank((String) textState.getValue())
+                            || settings.extraFieldEnabled && !StringsKt.isBlank((String) optionalTextState.getValue())
                             || ((Boolean) toggleState.getValue()).booleanValue()));
                 }
             default:
@@ -192,7 +200,7 @@ public final class ActionLambda2 implements sa.a_2 {
                     nameState.setValue(null);
                     SelectedValueAction action = new SelectedValueAction(value);
                     ScreenActions.confirmSelection(navigationHelper, taskViewModel, this.repeatState, nameState, flagState, ctx, firstText, secondText, action);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,8 +1,10 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda3 implements sa.e_2 {
+public final class ActionLambda3 implements Function2 {
     public final int kind;
     public final c0.q1_2 modifier;
     public final List items;
@@ -16,7 +18,7 @@ public final class ActionLambda3 implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         a1.p0_2 composer = (a1.p0_2) obj;
         ((Integer) obj2).intValue();
@@ -37,6 +39,6 @@ public final class ActionLambda3 implements sa.e_2 {
                 break;
             }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package app.ui2;
 
-public final class AllSectionKeyFunction extends ta.h_2 implements sa.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AllSectionKeyFunction extends FunctionReferenceImpl implements Function1 {
 
     public static final AllSectionKeyFunction allSectionItemKeyFunction = new AllSectionKeyFunction(1,
             HomeScreenKt.class, "allSectionItemKey", "allSectionItemKey(Ljava/lang/String;)Ljava/lang/Object;", 1);
 
     @Override
-    public final Object h(Object keyArg) {
+    public final Object invoke(Object keyArg) {
         String key = (String) keyArg;
-        ta.j_2.e(key, "p0");
+        Intrinsics.checkNotNullParameter(key, "p0");
         return "all-".concat(key);
     }
 

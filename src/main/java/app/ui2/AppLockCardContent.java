@@ -4,23 +4,29 @@ import android.content.Context;
 
 import app.settings2.AppSettings;
 import at.solmerel.brasatia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AppLockCardContent implements sa.f_2 {
+public final class AppLockCardContent implements Function3 {
     public final AppSettings viewModel;
-    public final eb.u_2 scope;
-    public final sa.c_2 onInput;
-    public final sa.a_2 onUnlock;
-    public final sa.a_2 onBiometric;
+    public final CoroutineScope scope;
+    public final Function1 onInput;
+    public final Function0 onUnlock;
+    public final Function0 onBiometric;
     public final boolean biometricUnavailable;
-    public final sa.c_2 onToggle;
+    public final Function1 onToggle;
     public final Context context;
     public final a1.n1_2 passwordState;
     public final a1.n1_2 visibleState;
     public final a1.n1_2 errorState;
     public final a1.n1_2 lockedState;
 
-    public AppLockCardContent(AppSettings viewModel, eb.u_2 scope, sa.c_2 onInput, sa.a_2 onUnlock, sa.a_2 onBiometric,
-            boolean biometricUnavailable, sa.c_2 onToggle, Context context, a1.n1_2 passwordState,
+    public AppLockCardContent(AppSettings viewModel, CoroutineScope scope, Function1 onInput, Function0 onUnlock, Function0 onBiometric,
+            boolean biometricUnavailable, Function1 onToggle, Context context, a1.n1_2 passwordState,
             a1.n1_2 visibleState, a1.n1_2 errorState, a1.n1_2 lockedState) {
         this.viewModel = viewModel;
         this.scope = scope;
@@ -37,11 +43,11 @@ public final class AppLockCardContent implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.v_2 cardScope = (c0.v_2) obj;
         a1.p0_2 composer = (a1.p0_2) obj2;
         int changed = (Integer) obj3;
-        ta.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.S(skipFlag, shouldCompose)) {
@@ -105,7 +111,7 @@ public final class AppLockCardContent implements sa.f_2 {
 
             AppSettings settings = this.viewModel;
             boolean pinEnabled = settings.pinEnabled;
-            sa.a_2 onBiometric = this.onBiometric;
+            Function0 onBiometric = this.onBiometric;
             a1.n1_2 locked = this.lockedState;
             a1.g_2 empty = a1.n_2.a;
             if (pinEnabled) {
@@ -129,18 +135,18 @@ public final class AppLockCardContent implements sa.f_2 {
                 boolean enabled = !(Boolean) locked.getValue();
                 g3.r_2 visualTransformation = new g3.r_2();
                 k0.o0_2 keyboardOptions = new k0.o0_2(8, 7, 115);
-                eb.u_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.h(scope);
-                sa.c_2 onInput = this.onInput;
+                Function1 onInput = this.onInput;
                 boolean inputChanged = scopeChanged | composer.f(onInput);
-                sa.a_2 onUnlock = this.onUnlock;
+                Function0 onUnlock = this.onUnlock;
                 boolean imeChanged = inputChanged | composer.f(onUnlock) | composer.f(onBiometric);
                 Object imeAction = composer.P();
                 if (imeChanged || imeAction == empty) {
                     imeAction = new PinImeAction(locked, password, visible, error, scope, onBiometric, onUnlock, onInput);
                     composer.l0(imeAction);
                 }
-                sa.c_2 onDone = (sa.c_2) imeAction;
+                Function1 onDone = (Function1) imeAction;
                 k0.n0_2 keyboardActions = new k0.n0_2(onDone, null, 62);
                 j0.d_2 fieldShape = j0.e_2.a(14);
                 q1.q_2 fieldModifier = c0.b2_2.d(modifier, 1.0F);
@@ -149,7 +155,7 @@ public final class AppLockCardContent implements sa.f_2 {
                     onValueChange = new TaskActionHandler(password, visible, 0);
                     composer.l0(onValueChange);
                 }
-                x0.s5_2.b(pinValue, (sa.c_2) onValueChange, fieldModifier, enabled, false, null, ColorTokens.pinLabel,
+                x0.s5_2.b(pinValue, (Function1) onValueChange, fieldModifier, enabled, false, null, ColorTokens.pinLabel,
                         null, null, null, supportingText, isError, visualTransformation, keyboardOptions,
                         keyboardActions, true, 0, 0, fieldShape, null, composer, 1573296, 12779520, 6033328);
 
@@ -165,7 +171,7 @@ public final class AppLockCardContent implements sa.f_2 {
                     composer.l0(submitAction);
                     submit = submitAction;
                 }
-                sa.a_2 onSubmit = (sa.a_2) submit;
+                Function0 onSubmit = (Function0) submit;
                 k1.g_2 buttonContent = k1.l_2.d(-1440315264, new UnlockButtonContent(locked, 0), composer);
                 x0.o_2.b(onSubmit, buttonModifier, canSubmitPin, null, null, null, null, null, buttonContent, composer,
                         805306416, 504);
@@ -181,14 +187,14 @@ public final class AppLockCardContent implements sa.f_2 {
                 composer.b0(135772900);
                 boolean enabled = !(Boolean) locked.getValue();
                 q1.q_2 biometricModifier = c0.b_2.y(c0.b2_2.d(modifier, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
-                sa.c_2 onToggle = this.onToggle;
+                Function1 onToggle = this.onToggle;
                 boolean toggleChanged = composer.f(onToggle) | composer.f(onBiometric);
                 Object onClick = composer.P();
                 if (toggleChanged || onClick == empty) {
                     onClick = new a1.q1_2(21, onToggle, onBiometric);
                     composer.l0(onClick);
                 }
-                x0.o_2.k((sa.a_2) onClick, biometricModifier, enabled, null, null, null, null,
+                x0.o_2.k((Function0) onClick, biometricModifier, enabled, null, null, null, null,
                         ColorTokens.biometricButtonContent, composer, 805306416, 504);
                 composer.p(false);
             } else {
@@ -208,7 +214,7 @@ public final class AppLockCardContent implements sa.f_2 {
                     onClick = new a1.q1_2(22, context, onBiometric);
                     composer.l0(onClick);
                 }
-                x0.o_2.b((sa.a_2) onClick, c0.b2_2.d(modifier, 1.0F), false, null, null, null, null, null,
+                x0.o_2.b((Function0) onClick, c0.b2_2.d(modifier, 1.0F), false, null, null, null, null, null,
                         ColorTokens.biometricSettingsButtonContent, composer, 805306416, 508);
                 composer.p(false);
             } else {
@@ -219,6 +225,6 @@ public final class AppLockCardContent implements sa.f_2 {
         } else {
             composer.V();
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

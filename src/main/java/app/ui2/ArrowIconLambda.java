@@ -1,8 +1,10 @@
 package app.ui2;
 
 import at.solmerel.brasatia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ArrowIconLambda implements sa.e_2 {
+public final class ArrowIconLambda implements Function2 {
     public final boolean up;
     public final boolean compact;
 
@@ -12,7 +14,7 @@ public final class ArrowIconLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a1.p0_2 composer = (a1.p0_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -32,6 +34,6 @@ public final class ArrowIconLambda implements sa.e_2 {
         } else {
             composer.V();
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

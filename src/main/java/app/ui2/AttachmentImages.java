@@ -19,8 +19,8 @@ import app.async.MutableState;
 import app.async.RecomposeScopeImpl;
 import app.async.StaticProvidableCompositionLocal;
 import c0.SizeKt;
-import app.pairing.CloseableKt;
-import app.pairing.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 import j0.RoundedCornerShapeKt;
 import app.callbacks.ComposableLambdaKt;
 import n3.Density;
@@ -28,10 +28,11 @@ import o2.ContentScale;
 import q1.Modifier;
 import r2.AndroidCompositionLocals_androidKt;
 import r2.CompositionLocalsKt;
-import sa.Function0;
-import ta.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import u1.ClipKt;
 import app.pairing2.ClickableKt;
+import kotlin.Result;
 
 public abstract class AttachmentImages {
     public static final StaticProvidableCompositionLocal localPreviewEnabled;
@@ -51,7 +52,7 @@ public abstract class AttachmentImages {
     public static final void showAttachmentImage(String uri, String contentDescription, Modifier modifier, float scaleFactor,
             ContentScale contentScale, boolean imageBlurred, Function0 onClick, Composer composer, int changed,
             int defaults) {
-        Intrinsics.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         composer.c0(-1784265684);
         int dirty = (composer.f(uri) ? 4 : 2) | changed | (composer.f(contentDescription) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -181,7 +182,7 @@ public abstract class AttachmentImages {
                 try {
                     throw e;
                 } finally {
-                    CloseableKt.a(boundsStream, e);
+                    CloseableKt.closeFinally(boundsStream, e);
                 }
             }
             boundsStream.close();
@@ -200,15 +201,15 @@ public abstract class AttachmentImages {
                         try {
                             throw e;
                         } finally {
-                            CloseableKt.a(exifStream, e);
+                            CloseableKt.closeFinally(exifStream, e);
                         }
                     }
                     exifStream.close();
                 }
             } catch (Throwable e) {
-                orientationResult = ResultKt.b(e);
+                orientationResult = ResultKt.createFailure(e);
             }
-            Integer orientation = (Integer) (orientationResult instanceof da.k ? null : orientationResult);
+            Integer orientation = (Integer) (orientationResult instanceof Result.Failure ? null : orientationResult);
             ExifOrientation transform;
             switch (orientation != null ? orientation.intValue() : 1) {
                 case 2:
@@ -279,7 +280,7 @@ public abstract class AttachmentImages {
                             try {
                                 throw e;
                             } finally {
-                                CloseableKt.a(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -293,7 +294,7 @@ public abstract class AttachmentImages {
                                 }
                                 Bitmap transformed = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(),
                                         decoded.getHeight(), matrix, true);
-                                Intrinsics.d(transformed, "createBitmap(...)");
+                                Intrinsics.checkNotNullExpressionValue(transformed, "createBitmap(...)");
                                 if (transformed != decoded) {
                                     decoded.recycle();
                                 }

@@ -9,14 +9,14 @@ import java.util.List;
 import app.async.MutableIntState;
 import app.async.MutableState;
 import app.settings2.ReorderableEntry;
-import da.Unit;
-import ea.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.pairing.IntSizeKt;
 import app.pairing.RectKt;
 import o2.LayoutCoordinates;
-import sa.Function0;
-import sa.Function1;
-import va.MathKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class AttachmentReorderAction implements Function0 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class AttachmentReorderAction implements Function0 {
                 List list = (List) this.items;
                 ReorderableEntry moved = (ReorderableEntry) this.state;
                 Function1 function1 = (Function1) this.callback;
-                ArrayList reordered = CollectionsKt.W(list);
+                ArrayList reordered = CollectionsKt.toMutableList(list);
                 ReorderableEntry prev = (ReorderableEntry) reordered.get(this.index - 1);
                 reordered.set(this.index - 1, moved);
                 reordered.set(this.index, prev);
@@ -50,7 +50,7 @@ public final class AttachmentReorderAction implements Function0 {
                 List list2 = (List) this.items;
                 ReorderableEntry moved2 = (ReorderableEntry) this.state;
                 Function1 function12 = (Function1) this.callback;
-                ArrayList reordered2 = CollectionsKt.W(list2);
+                ArrayList reordered2 = CollectionsKt.toMutableList(list2);
                 ReorderableEntry next = (ReorderableEntry) reordered2.get(this.index + 1);
                 reordered2.set(this.index + 1, moved2);
                 reordered2.set(this.index, next);
@@ -69,7 +69,7 @@ public final class AttachmentReorderAction implements Function0 {
                 w1.Rect boundsInRoot = measurer != null && measurer.b0() ? RectKt.c(measurer.h(0L), IntSizeKt.b(measurer.J())) : w1.Rect.e;
                 int usableTop = screenTop + this.index;
                 int usableBottom = screenBottom - this.index;
-                int imeInset = boundsInRoot.b > ((float) screenBottom) || boundsInRoot.d < ((float) screenTop) ? usableBottom - usableTop : MathKt.b(Math.max(boundsInRoot.b - usableTop, usableBottom - boundsInRoot.d));
+                int imeInset = boundsInRoot.b > ((float) screenBottom) || boundsInRoot.d < ((float) screenTop) ? usableBottom - usableTop : MathKt.roundToInt(Math.max(boundsInRoot.b - usableTop, usableBottom - boundsInRoot.d));
                 int it = Math.max(imeInset, 0);
                 maxHeight.h(it);
                 break;

@@ -12,14 +12,14 @@ import app.tasks.TaskDetails;
 import b3.TextStyle;
 import c0.Arrangement;
 import c0.ColumnScope;
-import da.Unit;
+import kotlin.Unit;
 import app.pairing.StringResources_androidKt;
 import app.callbacks.ComposableLambdaKt;
 import q1.Modifier;
-import sa.Function0;
-import sa.Function1;
-import sa.Function3;
-import ta.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import x0.ColorScheme;
 import x0.ColorSchemeKt;
 import x0.TextKt;
@@ -52,7 +52,7 @@ public final class AttachmentsCard implements Function3 {
         ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
-        Intrinsics.e(cardScope, "$this$ExpandableDetailCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ExpandableDetailCard");
         if (composer.S(i & 1, (i & 17) != 16)) {
             if (this.expanded) {
                 composer.b0(-492937086);

@@ -6,19 +6,24 @@ import app.tasks.AttachmentState;
 import at.solmerel.brasatia.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AttachmentsListItem implements sa.f_2 {
+public final class AttachmentsListItem implements Function3 {
     public final List attachments;
     public final AttachmentState attachmentState;
     public final a1.n1_2 expandedState;
     public final boolean isEditable;
-    public final sa.a_2 onAddClick;
-    public final sa.a_2 onOpenClick;
-    public final sa.c_2 onRemove;
+    public final Function0 onAddClick;
+    public final Function0 onOpenClick;
+    public final Function1 onRemove;
     public final Context context;
-    public final sa.c_2 onOpen;
+    public final Function1 onOpen;
 
-    public AttachmentsListItem(List list, AttachmentState attachmentState, a1.n1_2 mutableValue, boolean z4, sa.a_2 function0, sa.a_2 function02, sa.c_2 function1, Context context, sa.c_2 function12) {
+    public AttachmentsListItem(List list, AttachmentState attachmentState, a1.n1_2 mutableValue, boolean z4, Function0 function0, Function0 function02, Function1 function1, Context context, Function1 function12) {
         this.attachments = list;
         this.attachmentState = attachmentState;
         this.expandedState = mutableValue;
@@ -31,11 +36,11 @@ public final class AttachmentsListItem implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         e0.d_2 item = (e0.d_2) obj;
         a1.p0_2 composer = (a1.p0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ta.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             String title = f8.c7_2.d(R.string.task_detail_attachments, composer);
             String subtitle = f8.c7_2.a(
@@ -52,7 +57,7 @@ public final class AttachmentsListItem implements sa.f_2 {
                 next = new StateReset(localExpanded, 7);
                 composer2.l0(next);
             }
-            sa.a_2 function0 = (sa.a_2) next;
+            Function0 function0 = (Function0) next;
             TaskScreens.ExpandableSection(
                 title,
                 subtitle,
@@ -65,6 +70,6 @@ public final class AttachmentsListItem implements sa.f_2 {
         } else {
             composer.V();
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import r2.HashCombiner;
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackupPreview {
     public final int categoryCount;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.graphics.Bitmap;
 import android.util.LruCache;
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapCache extends LruCache<String, Object> {
     public BitmapCache(int maxSize) {

@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class BoxedBooleanSupplier implements sa.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class BoxedBooleanSupplier implements Function0 {
     public final boolean expanded;
 
     public BoxedBooleanSupplier(boolean expanded) {

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.async.ComposeRuntime;
 import app.async.ComposerImpl;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import layout.RowScope;
 

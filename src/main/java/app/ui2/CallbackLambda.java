@@ -3,8 +3,11 @@ package app.ui2;
 import model.DynamicList;
 import model.Entry;
 import model.Group;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackLambda implements sa.a_2 {
+public final class CallbackLambda implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -16,30 +19,30 @@ public final class CallbackLambda implements sa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 ((a1.n1_2) second).setValue(((PendingValue) first).value);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
-                    ((sa.c_2) first).h(((RowItem) second).id);
-                    return da.z_2.a;
+                    ((Function1) first).invoke(((RowItem) second).id);
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ((sa.c_2) first).h(((Entry) second).id);
-                    return da.z_2.a;
+                    ((Function1) first).invoke(((Entry) second).id);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ((sa.c_2) first).h(((DynamicList) second).id);
-                    return da.z_2.a;
+                    ((Function1) first).invoke(((DynamicList) second).id);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((sa.c_2) first).h(((Group) second).id);
-                    return da.z_2.a;
+                    ((Function1) first).invoke(((Group) second).id);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,12 +4,12 @@ import activity.ManagedActivityResultLauncher;
 import android.content.Context;
 import app.async.MutableState;
 import app.pairing.PermissionChecks;
-import base.Unit;
-import functions.Function0;
-import intrinsics.ComposeFunction;
-import intrinsics.FunctionOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 
-public final class CaptureImageAction extends ComposeFunction implements Function0 {
+public final class CaptureImageAction extends FunctionReferenceImpl implements Function0 {
     public final Context context;
     public final ManagedActivityResultLauncher permissionLauncher;
     public final String taskId;

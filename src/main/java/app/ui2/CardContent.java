@@ -1,11 +1,11 @@
 package app.ui2;
 
 import at.solmerel.brasatia.R;
-import da.Unit;
-import sa.Function0;
-import sa.Function2;
-import sa.Function3;
-import ta.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent implements Function3 {
     public final Function0 content;

@@ -10,9 +10,9 @@ import app.async.MutableValue;
 import app.tasks.FocusSession;
 import app.tasks.TaskEntity;
 import app.tasks.TaskSelection;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CategoryFieldContent implements Function2 {
     public final Context context;

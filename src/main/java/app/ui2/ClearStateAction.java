@@ -1,7 +1,8 @@
 package app.ui2;
 
-import da.Unit;
-import sa.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 public final class ClearStateAction implements Function0 {
     public final boolean clearOnStart;
@@ -22,7 +23,7 @@ public final class ClearStateAction implements Function0 {
     public final Object invoke() {
         if (this.clearOnStart) {
             this.loading.setValue(Boolean.FALSE);
-            this.result.setValue(ea.t_2.d);
+            this.result.setValue(EmptyList.INSTANCE);
         } else {
             this.repository.popEntry(this.onBackClick);
         }

@@ -20,7 +20,7 @@ import app.async.ListState;
 import app.async.MutableValue;
 import app.async.MutableValueFlow;
 import app.async.ScopeUpdate;
-import app.data.tasks.IntParser;
+import kotlin.text.StringsKt;
 import app.tasks.AttachmentEntity;
 import app.tasks.CategoryEntity;
 import app.tasks.RecurrenceRule;
@@ -34,11 +34,11 @@ import app.update.UpdateFeed;
 import app.web.BrasatiaWebServer;
 import app.web.WebServerHolder;
 import app.web.WebSessionInfo;
-import collections.Iterables;
-import eb.CoroutineLauncher;
-import eb.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import filters.TaskMapFilter;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +84,7 @@ public final class ClickActionRunner implements Function0 {
                 if (server != null) {
                     boolean removed;
                     synchronized (server.lock) {
-                        removed = Iterables.removeAll(server.sessions.entrySet(), new SessionIdPredicate(id, 11));
+                        removed = CollectionsKt.removeAll(server.sessions.entrySet(), new SessionIdPredicate(id, 11));
                         if (removed) {
                             server.persistSessions();
                         }
@@ -127,7 +127,7 @@ public final class ClickActionRunner implements Function0 {
                 switch (attachment.type.ordinal()) {
                     case 0:
                         String str3 = str != null ? str : str2;
-                        if (!IntParser.hasPrefix(str3, "http://") && !str3.startsWith("https://")) {
+                        if (!StringsKt.startsWith(str3, "http://", false) && !str3.startsWith("https://")) {
                             str3 = "https://".concat(str3);
                         }
                         TaskScreens.startActivitySafely(context, new Intent("android.intent.action.VIEW", Uri.parse(str3)));
@@ -232,7 +232,7 @@ public final class ClickActionRunner implements Function0 {
                 SelectionKey selectionKey = (SelectionKey) receiver;
                 SelectionEntry selectionEntry = (SelectionEntry) argument;
                 if (!Intrinsics.areEqual(selectionKey, selectionEntry.key)) {
-                    Iterables.removeIf(selectionEntry.items, new TaskMapFilter(18, selectionKey));
+                    CollectionsKt.removeAll(selectionEntry.items, new TaskMapFilter(18, selectionKey));
                     ScopeUpdate scopeUpdate = selectionEntry.update;
                     if (scopeUpdate != null) {
                         scopeUpdate.invalidate();
@@ -258,14 +258,14 @@ public final class ClickActionRunner implements Function0 {
             case 21:
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 ThemeState themeState = (ThemeState) argument;
-                CoroutineLauncher.launch(coroutineScope, null, null, new ThemeUpdateCoroutine(themeState, null, 0), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new ThemeUpdateCoroutine(themeState, null, 0), 3, null);
                 return Boolean.TRUE;
             default:
                 NavStack navStack = (NavStack) receiver;
                 NavEntry navEntry = (NavEntry) argument;
                 Intrinsics.checkNotNullParameter(navEntry, "popUpTo");
                 synchronized (navStack.lock) {
-                    MutableState entries = navStack.entries;
+                    MutableStateFlow entries = navStack.entries;
                     Iterable value = (Iterable) entries.getValue();
                     // Keeps the entries that come before popUpTo
                     ArrayList kept = new ArrayList<>();
@@ -276,7 +276,7 @@ public final class ClickActionRunner implements Function0 {
                         kept.add(entry);
                     }
                     entries.getClass();
-                    entries.updateState(null, kept);
+                    entries.setValue(kept);
                 }
                 return Unit.INSTANCE;
         }

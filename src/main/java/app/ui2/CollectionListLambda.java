@@ -5,19 +5,26 @@ import app.tasks.TaskItem;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CollectionListLambda implements sa.g_2 {
+public final class CollectionListLambda implements Function4 {
    public final int $kind;
    public final Object $onEdit;
    public final Object $onToggle;
    public final Object $onDrag;
    public final Object $onReorder;
    public final Object $onMove;
-   public final sa.c_2 $onSelect;
+   public final Function1 $onSelect;
    public final Object $routines;
    public final Object $routinesByCategory;
 
-   public CollectionListLambda(y0.k routines, y0.o_2 routinesByCategory, sa.c_2 onSelect, y0.j_2 onToggle, Long onMove, x0.x1_2 onEdit, x0.v1_2 onDrag, x0.t1_2 onReorder) {
+   public CollectionListLambda(y0.k routines, y0.o_2 routinesByCategory, Function1 onSelect, y0.j_2 onToggle, Long onMove, x0.x1_2 onEdit, x0.v1_2 onDrag, x0.t1_2 onReorder) {
       this.$kind = 1;
       this.$routines = routines;
       this.$routinesByCategory = routinesByCategory;
@@ -29,7 +36,7 @@ public final class CollectionListLambda implements sa.g_2 {
       this.$onReorder = onReorder;
    }
 
-   public CollectionListLambda(List routines, Map routinesByCategory, sa.c_2 onSelect, sa.e_2 onEdit, sa.c_2 onToggle, sa.e_2 onDrag, sa.c_2 onMove, sa.e_2 onReorder) {
+   public CollectionListLambda(List routines, Map routinesByCategory, Function1 onSelect, Function2 onEdit, Function1 onToggle, Function2 onDrag, Function1 onMove, Function2 onReorder) {
       this.$kind = 0;
       this.$routines = routines;
       this.$routinesByCategory = routinesByCategory;
@@ -42,7 +49,7 @@ public final class CollectionListLambda implements sa.g_2 {
    }
 
    @Override
-   public final Object o(Object o, Object o1, Object o2, Object o3) {
+   public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       switch (this.$kind) {
          case 0: {
             // List item: one task card
@@ -50,11 +57,11 @@ public final class CollectionListLambda implements sa.g_2 {
             int index = ((Number) o1).intValue();
             a1.p0_2 composer = (a1.p0_2) o2;
             int changed = ((Number) o3).intValue();
-            sa.e_2 onReorder = (sa.e_2) this.$onReorder;
-            sa.c_2 onMove = (sa.c_2) this.$onMove;
-            sa.e_2 onDrag = (sa.e_2) this.$onDrag;
-            sa.c_2 onToggle = (sa.c_2) this.$onToggle;
-            sa.e_2 onEdit = (sa.e_2) this.$onEdit;
+            Function2 onReorder = (Function2) this.$onReorder;
+            Function1 onMove = (Function1) this.$onMove;
+            Function2 onDrag = (Function2) this.$onDrag;
+            Function1 onToggle = (Function1) this.$onToggle;
+            Function2 onEdit = (Function2) this.$onEdit;
             int dirty;
             if ((changed & 6) == 0) {
                dirty = (composer.f(itemScope) ? 4 : 2) | changed;
@@ -68,8 +75,8 @@ public final class CollectionListLambda implements sa.g_2 {
                TaskItem item = (TaskItem) ((List) this.$routines).get(index);
                composer.b0(-1921491850);
                List related = (List) ((Map) this.$routinesByCategory).get(item.task.id);
-               List relatedOrEmpty = related == null ? ea.t_2.d : related;
-               sa.c_2 onSelect = this.$onSelect;
+               List relatedOrEmpty = related == null ? EmptyList.INSTANCE : related;
+               Function1 onSelect = this.$onSelect;
                boolean selectChanged = composer.f(onSelect) | composer.h(item);
                Object remembered = composer.P();
                a1.g_2 empty = a1.n_2.a;
@@ -77,62 +84,62 @@ public final class CollectionListLambda implements sa.g_2 {
                   remembered = new TaskItemAction(onSelect, item, 0);
                   composer.l0(remembered);
                }
-               sa.a_2 selectAction = (sa.a_2) remembered;
+               Function0 selectAction = (Function0) remembered;
                boolean editChanged = composer.f(onEdit) | composer.h(item);
                Object rememberedEdit = composer.P();
                if (editChanged || rememberedEdit == empty) {
                   rememberedEdit = new TaskItemCallback(onEdit, item, 0);
                   composer.l0(rememberedEdit);
                }
-               sa.c_2 editAction = (sa.c_2) rememberedEdit;
+               Function1 editAction = (Function1) rememberedEdit;
                boolean toggleChanged = composer.f(onToggle) | composer.h(item);
                Object rememberedToggle = composer.P();
                if (toggleChanged || rememberedToggle == empty) {
                   rememberedToggle = new TaskItemAction(onToggle, item, 1);
                   composer.l0(rememberedToggle);
                }
-               sa.a_2 toggleAction = (sa.a_2) rememberedToggle;
+               Function0 toggleAction = (Function0) rememberedToggle;
                boolean dragChanged = composer.f(onDrag) | composer.h(item);
                Object rememberedDrag = composer.P();
                if (dragChanged || rememberedDrag == empty) {
                   rememberedDrag = new TaskItemCallback(onDrag, item, 1);
                   composer.l0(rememberedDrag);
                }
-               sa.c_2 dragAction = (sa.c_2) rememberedDrag;
+               Function1 dragAction = (Function1) rememberedDrag;
                boolean moveChanged = composer.f(onMove) | composer.h(item);
                Object rememberedMove = composer.P();
                if (moveChanged || rememberedMove == empty) {
                   rememberedMove = new TaskItemAction(onMove, item, 2);
                   composer.l0(rememberedMove);
                }
-               sa.a_2 moveAction = (sa.a_2) rememberedMove;
+               Function0 moveAction = (Function0) rememberedMove;
                boolean reorderChanged = composer.f(onReorder) | composer.h(item);
                Object rememberedReorder = composer.P();
                if (reorderChanged || rememberedReorder == empty) {
                   rememberedReorder = new TaskItemCallback(onReorder, item, 2);
                   composer.l0(rememberedReorder);
                }
-               sa.c_2 reorderAction = (sa.c_2) rememberedReorder;
+               Function1 reorderAction = (Function1) rememberedReorder;
                boolean selectCallbackChanged = composer.f(onSelect);
                Object rememberedSelectCallback = composer.P();
                if (selectCallbackChanged || rememberedSelectCallback == empty) {
                   rememberedSelectCallback = new a1.f1_2(onSelect, 3);
                   composer.l0(rememberedSelectCallback);
                }
-               sa.c_2 selectCallback = (sa.c_2) rememberedSelectCallback;
+               Function1 selectCallback = (Function1) rememberedSelectCallback;
                boolean editCallbackChanged = composer.f(onEdit);
                Object rememberedEditCallback = composer.P();
                if (editCallbackChanged || rememberedEditCallback == empty) {
                   rememberedEditCallback = new CallbackWrapper(1, onEdit);
                   composer.l0(rememberedEditCallback);
                }
-               TaskScreens.TaskCard(null, item, selectAction, editAction, toggleAction, dragAction, moveAction, relatedOrEmpty, false, null, reorderAction, selectCallback, (sa.e_2) rememberedEditCallback, composer, 0,
+               TaskScreens.TaskCard(null, item, selectAction, editAction, toggleAction, dragAction, moveAction, relatedOrEmpty, false, null, reorderAction, selectCallback, (Function2) rememberedEditCallback, composer, 0,
                        769);
                composer.p(false);
             } else {
                composer.V();
             }
-            return da.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             // Grid item: one calendar month
@@ -173,7 +180,7 @@ public final class CollectionListLambda implements sa.g_2 {
                a1.u_2.C(composer, measurePolicy, q2.g_2.f);
                a1.u_2.C(composer, locals, q2.g_2.e);
                q2.e_2 setKeyHash = q2.g_2.g;
-               if (composer.S || !ta.j_2.a(composer.P(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                   r2.k.o(keyHash, composer, keyHash, setKeyHash);
                }
                a1.u_2.C(composer, materialized, q2.g_2.d);
@@ -184,7 +191,7 @@ public final class CollectionListLambda implements sa.g_2 {
             } else {
                composer.V();
             }
-            return da.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,8 +1,11 @@
 package app.ui2;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@nb.e_2
+@Serializable
 public final class CollectionRoute {
     public final String viewName;
     public final String tabName;
@@ -11,7 +14,7 @@ public final class CollectionRoute {
 
     public CollectionRoute(int seen, String viewName, String tabName, String categoryId) {
         if (3 != (seen & 3)) {
-            rb.z0_2.j(seen, 3, DefaultCategories.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DefaultCategories.INSTANCE.d());
             throw null;
         }
         this.viewName = viewName;
@@ -26,12 +29,12 @@ public final class CollectionRoute {
     public final PriorityContinuation getTab() {
         Object obj;
         String name = this.tabName;
-        ta.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Iterator it = PriorityContinuation.items.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (ta.j_2.a(((PriorityContinuation) obj).name(), name)) {
+                if (Intrinsics.areEqual(((PriorityContinuation) obj).name(), name)) {
                     break;
                 }
             } else {
@@ -52,7 +55,7 @@ public final class CollectionRoute {
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (ta.j_2.a(((SyncRetryContinuation) obj).name(), this.viewName)) {
+                if (Intrinsics.areEqual(((SyncRetryContinuation) obj).name(), this.viewName)) {
                     break;
                 }
             } else {
@@ -76,13 +79,13 @@ public final class CollectionRoute {
             return false;
         }
         CollectionRoute collectionRoute = (CollectionRoute) obj;
-        if (!ta.j_2.a(this.viewName, collectionRoute.viewName)) {
+        if (!Intrinsics.areEqual(this.viewName, collectionRoute.viewName)) {
             return false;
         }
-        if (!ta.j_2.a(this.tabName, collectionRoute.tabName)) {
+        if (!Intrinsics.areEqual(this.tabName, collectionRoute.tabName)) {
             return false;
         }
-        if (!ta.j_2.a(this.categoryId, collectionRoute.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, collectionRoute.categoryId)) {
             return false;
         }
         return true;
@@ -110,11 +113,11 @@ public final class CollectionRoute {
     }
 
     public CollectionRoute(SyncRetryContinuation view, PriorityContinuation tab, String categoryId) {
-        ta.j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         String viewName = view.name();
         String tabName = tab.name();
-        ta.j_2.e(viewName, "viewName");
-        ta.j_2.e(tabName, "tabName");
+        Intrinsics.checkNotNullParameter(viewName, "viewName");
+        Intrinsics.checkNotNullParameter(tabName, "tabName");
         this.viewName = viewName;
         this.tabName = tabName;
         this.categoryId = categoryId;

@@ -2,40 +2,41 @@ package app.ui2;
 
 import app.screens.d_2;
 import app.screens.p_2;
-import app.pairing.lb_2;
-import nb.a_2;
-import nb.b_2;
-import pb.f_2;
-import rb.b1_2;
-import rb.n1_2;
-import ta.j_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for the collection route.
  */
-public final class CollectionRouteSerializer implements rb.a0_2 {
+public final class CollectionRouteSerializer implements GeneratedSerializer {
    public static final CollectionRouteSerializer INSTANTIATOR;
-   private static final f_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       INSTANTIATOR = new CollectionRouteSerializer();
-      b1_2 routeDescriptor = new b1_2("at.sampledev.brasatia.ui.CollectionRoute", INSTANTIATOR, 3);
-      routeDescriptor.j("viewName", false);
-      routeDescriptor.j("tabName", false);
-      routeDescriptor.j("categoryId", true);
+      PluginGeneratedSerialDescriptor routeDescriptor = new PluginGeneratedSerialDescriptor("at.sampledev.brasatia.ui.CollectionRoute", INSTANTIATOR, 3);
+      routeDescriptor.addElement("viewName", false);
+      routeDescriptor.addElement("tabName", false);
+      routeDescriptor.addElement("categoryId", true);
       descriptor = routeDescriptor;
    }
 
    @Override
-   public final a_2[] a() {
-      n1_2 stringSerializer = n1_2.a;
-      return new a_2[]{stringSerializer, stringSerializer, lb_2.a(stringSerializer)};
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
-   public final Object b(d_2 decoder) {
-      f_2 descriptor = CollectionRouteSerializer.descriptor;
-      j_2.e(descriptor, "descriptor");
+   public final Object deserialize(d_2 decoder) {
+      SerialDescriptor descriptor = CollectionRouteSerializer.descriptor;
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       boolean running = true;
       int seen = 0;
       String viewName = null;
@@ -62,30 +63,30 @@ public final class CollectionRouteSerializer implements rb.a0_2 {
                seen |= 2;
                break;
             case 2:
-               n1_2 stringSerializer = n1_2.a;
+               StringSerializer stringSerializer = StringSerializer.INSTANCE;
                categoryId = (String) decoder.d(descriptor);
                seen |= 4;
                break;
             default:
-               throw new b_2(index);
+               throw new UnknownFieldException(index);
          }
       }
    }
 
    @Override
-   public final void c(p_2 encoder, Object value) {
+   public final void serialize(p_2 encoder, Object value) {
       CollectionRoute route = (CollectionRoute) value;
-      j_2.e(route, "value");
-      f_2 descriptor = CollectionRouteSerializer.descriptor;
-      j_2.e(descriptor, "descriptor");
+      Intrinsics.checkNotNullParameter(route, "value");
+      SerialDescriptor descriptor = CollectionRouteSerializer.descriptor;
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       encoder.t(descriptor, 0, route.viewName);
       encoder.t(descriptor, 1, route.tabName);
-      n1_2 stringSerializer = n1_2.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       encoder.o(descriptor, 2, route.categoryId);
    }
 
    @Override
-   public final f_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

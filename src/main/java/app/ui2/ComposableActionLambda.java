@@ -2,8 +2,12 @@ package app.ui2;
 
 import eb.SettingsToggleHandler;
 import app.settings2.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ComposableActionLambda implements sa.e_2 {
+public final class ComposableActionLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -38,11 +42,11 @@ public final class ComposableActionLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 String target = (String) this.target;
-                sa.c_2 callback = (sa.c_2) this.callback;
+                Function1 callback = (Function1) this.callback;
                 a1.p0_2 composer = (a1.p0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = a1.u_2.E(1);
@@ -64,11 +68,11 @@ public final class ComposableActionLambda implements sa.e_2 {
                         value = new SettingsToggleHandler(1, callback, TaskListViewModel.class, "setBiometricLockEnabled", "setBiometricLockEnabled(Z)V", 0, 0, 10);
                         composer.l0(value);
                     }
-                    x0.t7_2.a(lockActive, (sa.c_2) (ta.h_2) value, null, enabled, null, composer, 0, 108);
+                    x0.t7_2.a(lockActive, (Function1) (FunctionReferenceImpl) value, null, enabled, null, composer, 0, 108);
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String target = (String) this.target;
@@ -98,6 +102,6 @@ public final class ComposableActionLambda implements sa.e_2 {
                 break;
             }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,13 @@ import app.tasks.BackupOptions;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableScreen implements sa.e_2 {
+public final class ComposableScreen implements Function2 {
    public final int index;
    public final a1.n1_2 state;
 
@@ -17,11 +22,11 @@ public final class ComposableScreen implements sa.e_2 {
    }
 
    @Override
-   public final Object f(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       int which = this.index;
       q1.n_2 modifier = q1.n_2.a;
       a1.g_2 empty = a1.n_2.a;
-      da.z_2 unit = da.z_2.a;
+      Unit unit = Unit.INSTANCE;
       a1.n1_2 state = this.state;
       switch (which) {
          case 0: {
@@ -75,7 +80,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onImagesChange);
                }
 
-               BackupImport.toggleRow(imagesLabel, showImages, (sa.c_2)onImagesChange, composer, 0);
+               BackupImport.toggleRow(imagesLabel, showImages, (Function1)onImagesChange, composer, 0);
                String notesLabel = f8.c7_2.d(R.string.settings_ui_additional_notes, composer);
                boolean showNotes = ((BackupOptions)state.getValue()).showAdditionalNotes;
                boolean notesChanged = composer.f(state);
@@ -85,7 +90,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onNotesChange);
                }
 
-               BackupImport.toggleRow(notesLabel, showNotes, (sa.c_2)onNotesChange, composer, 0);
+               BackupImport.toggleRow(notesLabel, showNotes, (Function1)onNotesChange, composer, 0);
                String timeEntriesLabel = f8.c7_2.d(R.string.settings_ui_time_entries, composer);
                boolean showTimeEntries = ((BackupOptions)state.getValue()).showTimeEntries;
                boolean timeEntriesChanged = composer.f(state);
@@ -95,7 +100,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onTimeEntriesChange);
                }
 
-               BackupImport.toggleRow(timeEntriesLabel, showTimeEntries, (sa.c_2)onTimeEntriesChange, composer, 0);
+               BackupImport.toggleRow(timeEntriesLabel, showTimeEntries, (Function1)onTimeEntriesChange, composer, 0);
                String historyLabel = f8.c7_2.d(R.string.settings_ui_change_history, composer);
                boolean showHistory = ((BackupOptions)state.getValue()).showChangeHistory;
                boolean historyChanged = composer.f(state);
@@ -105,7 +110,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onHistoryChange);
                }
 
-               BackupImport.toggleRow(historyLabel, showHistory, (sa.c_2)onHistoryChange, composer, 0);
+               BackupImport.toggleRow(historyLabel, showHistory, (Function1)onHistoryChange, composer, 0);
                String archivedLabel = f8.c7_2.d(R.string.settings_ui_archived_tasks, composer);
                boolean showArchived = ((BackupOptions)state.getValue()).showArchivedTasks;
                boolean archivedChanged = composer.f(state);
@@ -115,7 +120,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onArchivedChange);
                }
 
-               BackupImport.toggleRow(archivedLabel, showArchived, (sa.c_2)onArchivedChange, composer, 0);
+               BackupImport.toggleRow(archivedLabel, showArchived, (Function1)onArchivedChange, composer, 0);
                String trashLabel = f8.c7_2.d(R.string.settings_ui_trash, composer);
                boolean showTrash = ((BackupOptions)state.getValue()).showTrash;
                boolean trashChanged = composer.f(state);
@@ -125,7 +130,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onTrashChange);
                }
 
-               BackupImport.toggleRow(trashLabel, showTrash, (sa.c_2)onTrashChange, composer, 0);
+               BackupImport.toggleRow(trashLabel, showTrash, (Function1)onTrashChange, composer, 0);
                composer.p(true);
             } else {
                composer.V();
@@ -144,7 +149,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onClick);
                }
 
-               x0.o_2.o((sa.a_2)onClick, null, false, null, null, null, ColorTokens.dismissButtonContent, composer, 805306368, 510);
+               x0.o_2.o((Function0)onClick, null, false, null, null, null, ColorTokens.dismissButtonContent, composer, 805306368, 510);
             } else {
                composer.V();
             }
@@ -163,7 +168,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onValueChange);
                }
 
-               x0.s5_2.b(value, (sa.c_2)onValueChange, null, false, false, null, ColorTokens.textFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
+               x0.s5_2.b(value, (Function1)onValueChange, null, false, false, null, ColorTokens.textFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
             } else {
                composer.V();
             }
@@ -176,7 +181,7 @@ public final class ComposableScreen implements sa.e_2 {
             change.a();
             float itemHeight = SubtaskList.itemHeight;
             // the y coordinate sits in the low 32 bits of the packed offset
-            ((sa.c_2)state.getValue()).h(Float.intBitsToFloat((int)(offset.a & 0xffffffffL)));
+            ((Function1)state.getValue()).invoke(Float.intBitsToFloat((int)(offset.a & 0xffffffffL)));
             return unit;
          }
          case 5: {
@@ -192,7 +197,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onClick);
                }
 
-               x0.o_2.o((sa.a_2)onClick, null, false, null, null, null, ColorTokens.cancelButtonContent, composer, 805306368, 510);
+               x0.o_2.o((Function0)onClick, null, false, null, null, null, ColorTokens.cancelButtonContent, composer, 805306368, 510);
             }
 
             return unit;
@@ -208,7 +213,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onClick);
                }
 
-               x0.o_2.o((sa.a_2)onClick, null, false, null, null, null, ColorTokens.closeButtonContent, composer, 805306368, 510);
+               x0.o_2.o((Function0)onClick, null, false, null, null, null, ColorTokens.closeButtonContent, composer, 805306368, 510);
             } else {
                composer.V();
             }
@@ -227,7 +232,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onValueChange);
                }
 
-               x0.s5_2.b(value, (sa.c_2)onValueChange, c0.b2_2.d(modifier, 1.0F), false, false, null, ColorTokens.nameFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573248, 12582912, 6160312);
+               x0.s5_2.b(value, (Function1)onValueChange, c0.b2_2.d(modifier, 1.0F), false, false, null, ColorTokens.nameFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573248, 12582912, 6160312);
             } else {
                composer.V();
             }
@@ -246,7 +251,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onValueChange);
                }
 
-               x0.s5_2.b(value, (sa.c_2)onValueChange, c0.b2_2.d(modifier, 1.0F), false, false, null, ColorTokens.descriptionFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573248, 12582912, 6160312);
+               x0.s5_2.b(value, (Function1)onValueChange, c0.b2_2.d(modifier, 1.0F), false, false, null, ColorTokens.descriptionFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573248, 12582912, 6160312);
             } else {
                composer.V();
             }
@@ -264,7 +269,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onClick);
                }
 
-               x0.o_2.o((sa.a_2)onClick, null, false, null, null, null, ColorTokens.backButtonContent, composer, 805306368, 510);
+               x0.o_2.o((Function0)onClick, null, false, null, null, null, ColorTokens.backButtonContent, composer, 805306368, 510);
             } else {
                composer.V();
             }
@@ -282,7 +287,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onClick);
                }
 
-               x0.o_2.o((sa.a_2)onClick, null, false, null, null, null, ColorTokens.keepButtonContent, composer, 805306368, 510);
+               x0.o_2.o((Function0)onClick, null, false, null, null, null, ColorTokens.keepButtonContent, composer, 805306368, 510);
             } else {
                composer.V();
             }
@@ -300,7 +305,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onClick);
                }
 
-               x0.o_2.o((sa.a_2)onClick, null, false, null, null, null, ColorTokens.declineButtonContent, composer, 805306368, 510);
+               x0.o_2.o((Function0)onClick, null, false, null, null, null, ColorTokens.declineButtonContent, composer, 805306368, 510);
             } else {
                composer.V();
             }
@@ -340,7 +345,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onValueChange);
                }
 
-               x0.s5_2.b(value, (sa.c_2)onValueChange, fieldModifier, false, false, null, ColorTokens.connectCodeLabel, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+               x0.s5_2.b(value, (Function1)onValueChange, fieldModifier, false, false, null, ColorTokens.connectCodeLabel, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                composer.p(true);
             } else {
                composer.V();
@@ -362,7 +367,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onValueChange);
                }
 
-               x0.s5_2.b(value, (sa.c_2)onValueChange, c0.b2_2.d(modifier, 1.0F), false, false, null, ColorTokens.editFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+               x0.s5_2.b(value, (Function1)onValueChange, c0.b2_2.d(modifier, 1.0F), false, false, null, ColorTokens.editFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             }
 
             return unit;
@@ -370,7 +375,7 @@ public final class ComposableScreen implements sa.e_2 {
          case 14: {
             int position = (Integer)first;
             String text = (String)second;
-            ArrayList items = ea.m_2.W((List)state.getValue());
+            ArrayList items = CollectionsKt.toMutableList((List)state.getValue());
             items.set(position, text);
             state.setValue(items);
             return unit;
@@ -395,7 +400,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onClick);
                }
 
-               x0.o_2.o((sa.a_2)onClick, null, false, null, null, null, ColorTokens.laterButtonContent, composer, 805306368, 510);
+               x0.o_2.o((Function0)onClick, null, false, null, null, null, ColorTokens.laterButtonContent, composer, 805306368, 510);
             }
 
             return unit;
@@ -413,7 +418,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onClick);
                }
 
-               x0.o_2.o((sa.a_2)onClick, null, false, null, null, null, ColorTokens.skipButtonContent, composer, 805306368, 510);
+               x0.o_2.o((Function0)onClick, null, false, null, null, null, ColorTokens.skipButtonContent, composer, 805306368, 510);
             }
 
             return unit;
@@ -431,7 +436,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onClick);
                }
 
-               x0.o_2.o((sa.a_2)onClick, null, false, null, null, null, ColorTokens.abortButtonContent, composer, 805306368, 510);
+               x0.o_2.o((Function0)onClick, null, false, null, null, null, ColorTokens.abortButtonContent, composer, 805306368, 510);
             }
 
             return unit;
@@ -449,7 +454,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onClick);
                }
 
-               x0.o_2.o((sa.a_2)onClick, null, false, null, null, null, ColorTokens.noButtonContent, composer, 805306368, 510);
+               x0.o_2.o((Function0)onClick, null, false, null, null, null, ColorTokens.noButtonContent, composer, 805306368, 510);
             }
 
             return unit;
@@ -467,7 +472,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onClick);
                }
 
-               x0.o_2.o((sa.a_2)onClick, null, false, null, null, null, ColorTokens.stopButtonContent, composer, 805306368, 510);
+               x0.o_2.o((Function0)onClick, null, false, null, null, null, ColorTokens.stopButtonContent, composer, 805306368, 510);
             }
 
             return unit;
@@ -564,7 +569,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onClick);
                }
 
-               x0.o_2.o((sa.a_2)onClick, null, false, null, null, null, ColorTokens.discardButtonContent, composer, 805306368, 510);
+               x0.o_2.o((Function0)onClick, null, false, null, null, null, ColorTokens.discardButtonContent, composer, 805306368, 510);
             } else {
                composer.V();
             }
@@ -602,7 +607,7 @@ public final class ComposableScreen implements sa.e_2 {
                   composer.l0(onClick);
                }
 
-               sa.a_2 onRemove = (sa.a_2)onClick;
+               Function0 onRemove = (Function0)onClick;
                q1.i_2 topEnd = q1.b_2.f;
                x0.o_2.h(onRemove, c0.b_2.u(c0.q_2.b.e(topEnd), 6), false, null, null, ColorTokens.removeImageButtonContent, composer, 1572864, 60);
                composer.p(true);
@@ -615,7 +620,7 @@ public final class ComposableScreen implements sa.e_2 {
          case 28: {
             int position = (Integer)first;
             String text = (String)second;
-            ArrayList items = ea.m_2.W((List)state.getValue());
+            ArrayList items = CollectionsKt.toMutableList((List)state.getValue());
             items.set(position, text);
             state.setValue(items);
             return unit;

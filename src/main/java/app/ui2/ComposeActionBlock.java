@@ -1,29 +1,35 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 /* variant selects which of the merged lambda bodies runs */
-public final class ComposeActionBlock implements sa.e_2 {
+public final class ComposeActionBlock implements Function2 {
     public final int variant;
-    public final sa.c_2 callback1;
+    public final Function1 callback1;
     public final a1.n1_2 removeRuleIndex$delegate;
 
-    public ComposeActionBlock(sa.c_2 callback1, a1.n1_2 removeRuleIndex$delegate, int variant) {
+    public ComposeActionBlock(Function1 callback1, a1.n1_2 removeRuleIndex$delegate, int variant) {
         this.variant = variant;
         this.callback1 = callback1;
         this.removeRuleIndex$delegate = removeRuleIndex$delegate;
     }
 
-    public ComposeActionBlock(a1.n1_2 removeRuleIndex$delegate, sa.c_2 callback1, int variant) {
+    public ComposeActionBlock(a1.n1_2 removeRuleIndex$delegate, Function1 callback1, int variant) {
         this.variant = variant;
         this.removeRuleIndex$delegate = removeRuleIndex$delegate;
         this.callback1 = callback1;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a1.p0_2 composer = (a1.p0_2) obj;
         int intValue = ((Integer) obj2).intValue();
         int i = this.variant;
-        sa.c_2 function1 = this.callback1;
+        Function1 function1 = this.callback1;
         a1.n1_2 state = this.removeRuleIndex$delegate;
         switch (i) {
             case 0: {
@@ -35,7 +41,7 @@ public final class ComposeActionBlock implements sa.e_2 {
                         remembered = new ValueUpdateLambda(function1, state, 0);
                         composer.l0(remembered);
                     }
-                    x0.o_2.o((sa.a_2) remembered, null, false, null, null, null, HomeScreenKt.dismissButtonContent, composer, 805306368, 510);
+                    x0.o_2.o((Function0) remembered, null, false, null, null, null, HomeScreenKt.dismissButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -49,7 +55,7 @@ public final class ComposeActionBlock implements sa.e_2 {
                         remembered = new ValueUpdateLambda(function1, state, 2);
                         composer.l0(remembered);
                     }
-                    x0.o_2.h((sa.a_2) remembered, null, !bb.k.w((String) state.getValue()), null, null, HomeScreenKt.saveButtonContent, composer, 1572864, 58);
+                    x0.o_2.h((Function0) remembered, null, !StringsKt.isBlank((String) state.getValue()), null, null, HomeScreenKt.saveButtonContent, composer, 1572864, 58);
                 } else {
                     composer.V();
                 }
@@ -63,7 +69,7 @@ public final class ComposeActionBlock implements sa.e_2 {
                         remembered = new ValueUpdateLambda(function1, state, 4);
                         composer.l0(remembered);
                     }
-                    x0.o_2.h((sa.a_2) remembered, null, !bb.k.w((String) state.getValue()), null, null, HomeScreenKt.addButtonContent, composer, 1572864, 58);
+                    x0.o_2.h((Function0) remembered, null, !StringsKt.isBlank((String) state.getValue()), null, null, HomeScreenKt.addButtonContent, composer, 1572864, 58);
                 } else {
                     composer.V();
                 }
@@ -77,7 +83,7 @@ public final class ComposeActionBlock implements sa.e_2 {
                         remembered = new ValueUpdateLambda(function1, state, 7);
                         composer.l0(remembered);
                     }
-                    x0.o_2.o((sa.a_2) remembered, null, false, null, null, null, HomeScreenKt.cancelButtonContent, composer, 805306368, 510);
+                    x0.o_2.o((Function0) remembered, null, false, null, null, null, HomeScreenKt.cancelButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -85,20 +91,20 @@ public final class ComposeActionBlock implements sa.e_2 {
             }
             default: {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean enabled = !bb.k.w((String) state.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) state.getValue());
                     boolean changed = composer.f(function1) | composer.f(state);
                     Object remembered = composer.P();
                     if (changed || remembered == a1.n_2.a) {
                         remembered = new ValueUpdateLambda(function1, state, 8);
                         composer.l0(remembered);
                     }
-                    x0.o_2.o((sa.a_2) remembered, null, enabled, null, null, null, HomeScreenKt.confirmButtonContent, composer, 805306368, 506);
+                    x0.o_2.o((Function0) remembered, null, enabled, null, null, null, HomeScreenKt.confirmButtonContent, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
                 break;
             }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.settings2.Language;
 import app.settings2.ThemeMode;
 import app.settings2.TimeFormat;
 import at.solmerel.brasatia.R;
-import collections.Defaults;
+import kotlin.collections.EmptyMap;
 import foundation.Backgrounds;
 import graphics.Shapes;
 import helpers.HashCombiner;
@@ -445,7 +445,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int height = measured.height;
                 RulersLambda rulers = new RulersLambda(26);
                 PlaceableLambda placement = new PlaceableLambda(measured, 10);
-                return scope.layoutWithRulers(width, height, Defaults.emptyMap, rulers, placement);
+                return scope.layoutWithRulers(width, height, EmptyMap.INSTANCE, rulers, placement);
             }
             case 27: {
                 // Measures wider by the bleed on both sides but reports the narrower width.
@@ -459,7 +459,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int height = measured.height;
                 int width = measured.width - totalBleed;
                 BleedPlacement placement = new BleedPlacement(bleed, 1, measured);
-                return scope.layout(width, height, Defaults.emptyMap, placement);
+                return scope.layout(width, height, EmptyMap.INSTANCE, placement);
             }
             default: {
                 // Measures taller by the bleed on both sides but reports the shorter height.
@@ -473,7 +473,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int height = measured.height - totalBleed;
                 int width = measured.width;
                 BleedPlacement placement = new BleedPlacement(bleed, 0, measured);
-                return scope.layout(width, height, Defaults.emptyMap, placement);
+                return scope.layout(width, height, EmptyMap.INSTANCE, placement);
             }
         }
     }

@@ -1,24 +1,28 @@
 package app.ui2;
 
-public final class ComposeSlotLambda implements sa.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeSlotLambda implements Function2 {
     public final int mode;
     public final a1.n1_2 state;
-    public final sa.a_2 action;
+    public final Function0 action;
 
-    public ComposeSlotLambda(a1.n1_2 state, sa.a_2 action) {
+    public ComposeSlotLambda(a1.n1_2 state, Function0 action) {
         this.mode = 1;
         this.state = state;
         this.action = action;
     }
 
-    public ComposeSlotLambda(sa.a_2 action, a1.n1_2 state, int mode) {
+    public ComposeSlotLambda(Function0 action, a1.n1_2 state, int mode) {
         this.mode = mode;
         this.action = action;
         this.state = state;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a1.p0_2 composer = (a1.p0_2) obj;
         int intValue = (Integer) obj2;
         switch (this.mode) {
@@ -35,21 +39,21 @@ public final class ComposeSlotLambda implements sa.e_2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     a1.n1_2 mutableValue = this.state;
                     boolean stateChanged = composer.f(mutableValue);
-                    sa.a_2 function0 = this.action;
+                    Function0 function0 = this.action;
                     boolean changed = stateChanged | composer.f(function0);
                     Object remembered = composer.P();
                     if (changed || remembered == a1.n_2.a) {
                         remembered = new ConfirmAction(function0, mutableValue, 2);
                         composer.l0(remembered);
                     }
-                    x0.o_2.o((sa.a_2) remembered, null, false, null, null, null, ColorTokens.confirmButtonContent, composer, 805306368, 510);
+                    x0.o_2.o((Function0) remembered, null, false, null, null, null, ColorTokens.confirmButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
                 break;
             default:
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    sa.a_2 function0 = this.action;
+                    Function0 function0 = this.action;
                     boolean actionChanged = composer.f(function0);
                     a1.n1_2 mutableValue = this.state;
                     boolean changed = actionChanged | composer.f(mutableValue);
@@ -58,12 +62,12 @@ public final class ComposeSlotLambda implements sa.e_2 {
                         remembered = new ConfirmAction(function0, mutableValue, 3);
                         composer.l0(remembered);
                     }
-                    x0.o_2.o((sa.a_2) remembered, null, false, null, null, null, SettingsItems.dismissButtonContent, composer, 805306368, 510);
+                    x0.o_2.o((Function0) remembered, null, false, null, null, null, SettingsItems.dismissButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
                 break;
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,33 @@
 package app.ui2;
 
-public final class ConditionalAction implements sa.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalAction implements Function0 {
     public final int kind;
     public final boolean flag;
-    public final sa.a_2 action;
+    public final Function0 action;
 
-    public ConditionalAction(boolean flag, sa.a_2 action, int kind) {
+    public ConditionalAction(boolean flag, Function0 action, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 if (flag) {
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
-                action.a();
-                return da.z_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             default:
                 if (flag) {
-                    action.a();
+                    action.invoke();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

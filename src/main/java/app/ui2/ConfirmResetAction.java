@@ -2,14 +2,17 @@ package app.ui2;
 
 import app.tasks.TaskItem;
 import app.tasks.CategoryEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfirmResetAction implements sa.a_2 {
-    public final sa.e_2 onConfirm;
+public final class ConfirmResetAction implements Function0 {
+    public final Function2 onConfirm;
     public final TaskItem device;
     public final CategoryEntity peer;
     public final a1.n1_2 state;
 
-    public ConfirmResetAction(sa.e_2 onConfirm, TaskItem device, CategoryEntity peer, a1.n1_2 state) {
+    public ConfirmResetAction(Function2 onConfirm, TaskItem device, CategoryEntity peer, a1.n1_2 state) {
         this.onConfirm = onConfirm;
         this.device = device;
         this.peer = peer;
@@ -17,10 +20,10 @@ public final class ConfirmResetAction implements sa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String string = device.task.id;
-        onConfirm.f(string, peer.id);
+        onConfirm.invoke(string, peer.id);
         state.setValue(null);
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.ui2;
 
 import at.solmerel.brasatia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-public final class ContentLambda implements sa.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final String name;
 
@@ -18,7 +21,7 @@ public final class ContentLambda implements sa.e_2 {
 
     // Each kind renders a different composable for the captured string.
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         final String text = name;
         switch (kind) {
             case 0: {
@@ -44,7 +47,7 @@ public final class ContentLambda implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a1.p0_2 composer = (a1.p0_2) p0;
@@ -57,7 +60,7 @@ public final class ContentLambda implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 a1.p0_2 composer = (a1.p0_2) p0;
@@ -75,7 +78,7 @@ public final class ContentLambda implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 a1.p0_2 composer = (a1.p0_2) p0;
@@ -86,7 +89,7 @@ public final class ContentLambda implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a1.p0_2 composer = (a1.p0_2) p0;
@@ -104,7 +107,7 @@ public final class ContentLambda implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 a1.p0_2 composer = (a1.p0_2) p0;
@@ -115,7 +118,7 @@ public final class ContentLambda implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 a1.p0_2 composer = (a1.p0_2) p0;
@@ -126,7 +129,7 @@ public final class ContentLambda implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 a1.p0_2 composer = (a1.p0_2) p0;
@@ -137,7 +140,7 @@ public final class ContentLambda implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 a1.p0_2 composer = (a1.p0_2) p0;
@@ -148,7 +151,7 @@ public final class ContentLambda implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 a1.p0_2 composer = (a1.p0_2) p0;
@@ -162,7 +165,7 @@ public final class ContentLambda implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 a1.p0_2 composer = (a1.p0_2) p0;
@@ -257,7 +260,7 @@ public final class ContentLambda implements sa.e_2 {
                             composer, 1572864, 0, 131006);
                     composer.b0(1817412635);
                     String selected = text;
-                    String summary = bb.k.w(selected)
+                    String summary = StringsKt.isBlank(selected)
                             ? f8.c7_2.d(R.string.task_editor_template_picker_summary, composer)
                             : selected;
                     composer.p(false);
@@ -273,7 +276,7 @@ public final class ContentLambda implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 a1.p0_2 composer = (a1.p0_2) p0;
@@ -285,7 +288,7 @@ public final class ContentLambda implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 a1.p0_2 composer = (a1.p0_2) p0;
@@ -296,7 +299,7 @@ public final class ContentLambda implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 a1.p0_2 composer = (a1.p0_2) p0;
@@ -307,14 +310,14 @@ public final class ContentLambda implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 a1.p0_2 composer = (a1.p0_2) p0;
                 ((Integer) p1).intValue();
                 int changed = a1.u_2.E(1);
                 TaskScreens.TaskSectionHeader(text, composer, changed);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a1.p0_2 composer = (a1.p0_2) p0;
@@ -326,9 +329,9 @@ public final class ContentLambda implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.web.WebPairingViewModel
 import at.solmerel.brasatia.R
 import kotlinx.coroutines.flow.update
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class ContentLambda2(
     val kind: Int,
@@ -453,7 +455,7 @@ class ContentLambda2(
             val owner = captured as x0.d1_2
             first as k2.w_2
             val offset = second as w1.b_2
-            eb.x_2.u(owner.z0(), null, null, x0.a1_2(owner, offset, null, 0), 3)
+            owner.z0().launch(block = x0.a1_2(owner, offset, null, 0) as suspend CoroutineScope.() -> Unit)
             Unit
         }
 
@@ -487,7 +489,7 @@ class ContentLambda2(
             val owner = captured as y.o2_2
             val firstValue = first as Float
             val secondValue = second as Float
-            eb.x_2.u(owner.z0(), null, null, y.n2_2(owner, firstValue, secondValue, null), 3)
+            owner.z0().launch(block = y.n2_2(owner, firstValue, secondValue, null) as suspend CoroutineScope.() -> Unit)
             true
         }
 

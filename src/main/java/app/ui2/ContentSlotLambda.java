@@ -1,6 +1,11 @@
 package app.ui2;
 
-public final class ContentSlotLambda implements sa.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentSlotLambda implements Function2 {
 
     public final String text;
 
@@ -12,25 +17,25 @@ public final class ContentSlotLambda implements sa.e_2 {
 
     public final int count;
 
-    public final sa.c_2 onClick;
+    public final Function1 onClick;
 
     public final q1.q_2 modifier;
 
-    public final sa.c_2 onLongClick;
+    public final Function1 onLongClick;
 
-    public final sa.a_2 onAction;
+    public final Function0 onAction;
 
-    public final sa.a_2 onSecondaryAction;
+    public final Function0 onSecondaryAction;
 
-    public final sa.a_2 onTertiaryAction;
+    public final Function0 onTertiaryAction;
 
-    public final sa.a_2 onOpenSettings;
+    public final Function0 onOpenSettings;
 
-    public final sa.c_2 trailingContent;
+    public final Function1 trailingContent;
 
-    public ContentSlotLambda(String text, int textRes, String subtitle, boolean enabled, int count, sa.c_2 onClick,
-            q1.q_2 modifier, sa.c_2 onLongClick, sa.a_2 onAction, sa.a_2 onSecondaryAction, sa.a_2 onTertiaryAction,
-            sa.a_2 onOpenSettings, sa.c_2 trailingContent, int changed) {
+    public ContentSlotLambda(String text, int textRes, String subtitle, boolean enabled, int count, Function1 onClick,
+            q1.q_2 modifier, Function1 onLongClick, Function0 onAction, Function0 onSecondaryAction, Function0 onTertiaryAction,
+            Function0 onOpenSettings, Function1 trailingContent, int changed) {
         this.text = text;
         this.textRes = textRes;
         this.subtitle = subtitle;
@@ -47,12 +52,12 @@ public final class ContentSlotLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         a1.p0_2 composer = (a1.p0_2) composerArg;
         ((Integer) flagsArg).getClass();
         int updatedFlags = a1.u_2.E(1);
         ContentSlotKt.ContentSlot(text, textRes, subtitle, enabled, count, onClick, modifier, onLongClick, onAction,
                 onSecondaryAction, onTertiaryAction, onOpenSettings, trailingContent, composer, updatedFlags);
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package app.ui2;
 
-public final class ContentWrapperLambda implements sa.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapperLambda implements Function2 {
     public final int variant;
-    public final sa.a_2 onDismiss;
-    public final sa.e_2 confirmButton;
+    public final Function0 onDismiss;
+    public final Function2 confirmButton;
     public final q1.q_2 modifier;
-    public final sa.e_2 dismissButton;
-    public final sa.e_2 title;
-    public final sa.e_2 text;
+    public final Function2 dismissButton;
+    public final Function2 title;
+    public final Function2 text;
     public final q3.y_2 properties;
     public final int changed;
     public final int defaults;
 
-    public ContentWrapperLambda(final sa.a_2 onDismiss, final sa.e_2 confirmButton, final q1.q_2 modifier, final sa.e_2 dismissButton,
-            final sa.e_2 title, final sa.e_2 text, final q3.y_2 properties, final int changed, final int defaults, final int variant) {
+    public ContentWrapperLambda(final Function0 onDismiss, final Function2 confirmButton, final q1.q_2 modifier, final Function2 dismissButton,
+            final Function2 title, final Function2 text, final q3.y_2 properties, final int changed, final int defaults, final int variant) {
         this.variant = variant;
         this.onDismiss = onDismiss;
         this.confirmButton = confirmButton;
@@ -27,7 +31,7 @@ public final class ContentWrapperLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         switch (variant) {
             case 0:
                 {
@@ -46,6 +50,6 @@ public final class ContentWrapperLambda implements sa.e_2 {
                     break;
                 }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import android.content.Context;
 
 import app.async.State;
 import app.web.BrasatiaWebState;
-import da.Unit;
-import sa.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CopyToClipboardAction implements Function0 {
     public final int kind;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.async.MutableIntState;
-import da.Unit;
-import sa.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CounterUpdateAction implements Function0 {
     public final int kind;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardSections {
     public final List overdue;

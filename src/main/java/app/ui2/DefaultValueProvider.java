@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.async.ComposeRuntime;
 import app.async.MutableValue;
-import app.collections.EmptyList;
-import app.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultValueProvider implements Function0 {
     public final int kind;

@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class DefaultValueProvider2 implements sa.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueProvider2 implements Function0 {
     public final int index;
 
     public DefaultValueProvider2(int index) {
@@ -8,7 +10,7 @@ public final class DefaultValueProvider2 implements sa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return a1.u_2.v(Boolean.FALSE);

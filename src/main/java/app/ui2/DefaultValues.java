@@ -3,7 +3,9 @@ package app.ui2;
 import java.lang.annotation.Annotation;
 import java.util.Calendar;
 
-import sa.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class DefaultValues implements Function0 {
     public final int variant;
@@ -30,14 +32,14 @@ public final class DefaultValues implements Function0 {
             case 12: return a1.u_2.v(Boolean.FALSE);
             case 13: return a1.u_2.v(Boolean.FALSE);
             case 14: return a1.u_2.v(Boolean.FALSE);
-            case 15: return a1.u_2.v(ea.t_2.d);
+            case 15: return a1.u_2.v(EmptyList.INSTANCE);
             case 16: return a1.u_2.v(Boolean.FALSE);
             case 17: {
                 a1.a0_2 flagLocal = AppLocals.LocalFlag;
                 return Boolean.FALSE;
             }
             case 18:
-                return new rb.w0_2("at.solmerel.brasatia.ui.TasksHomeRoute", TasksHomeRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("at.solmerel.brasatia.ui.TasksHomeRoute", TasksHomeRoute.INSTANCE, new Annotation[0]);
             case 19: {
                 // first day of the current month
                 Calendar calendar = Calendar.getInstance();

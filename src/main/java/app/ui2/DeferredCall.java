@@ -1,8 +1,8 @@
 package app.ui2;
 
-import da.Unit;
-import sa.Function0;
-import sa.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredCall implements Function0 {
     public final int variant;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 import android.content.res.Resources;
-import da.Unit;
-import sa.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredResetAction implements Function0 {
    public final int kind;

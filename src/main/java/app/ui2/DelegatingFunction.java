@@ -1,10 +1,11 @@
 package app.ui2;
 
-import da.Unit;
-import sa.Function1;
-import ta.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DelegatingFunction extends ta.h_2 implements Function1 {
+public final class DelegatingFunction extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public DelegatingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

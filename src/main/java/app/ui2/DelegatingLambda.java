@@ -3,8 +3,12 @@ package app.ui2;
 import app.async.Composer;
 import app.async.ComposeRuntime;
 import app.callbacks.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DelegatingLambda implements sa.Function2 {
+public final class DelegatingLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -12,7 +16,7 @@ public final class DelegatingLambda implements sa.Function2 {
     public final boolean enabled;
     public final Object third;
 
-    public DelegatingLambda(boolean enabled, sa.Function1 function1, q1.q_2 modifier, ComposableLambda content, int count) {
+    public DelegatingLambda(boolean enabled, Function1 function1, q1.q_2 modifier, ComposableLambda content, int count) {
         this.kind = 3;
         this.enabled = enabled;
         this.first = function1;
@@ -21,7 +25,7 @@ public final class DelegatingLambda implements sa.Function2 {
         this.count = count;
     }
 
-    public DelegatingLambda(sa.Function0 function0, boolean enabled, q1.q_2 modifier, ComposableLambda content, int count) {
+    public DelegatingLambda(Function0 function0, boolean enabled, q1.q_2 modifier, ComposableLambda content, int count) {
         this.kind = 2;
         this.third = function0;
         this.enabled = enabled;
@@ -39,7 +43,7 @@ public final class DelegatingLambda implements sa.Function2 {
         this.count = count;
     }
 
-    public DelegatingLambda(String str, String str2, int count, boolean enabled, sa.Function0 function0, int flags) {
+    public DelegatingLambda(String str, String str2, int count, boolean enabled, Function0 function0, int flags) {
         this.kind = 0;
         this.first = str;
         this.second = str2;
@@ -54,11 +58,11 @@ public final class DelegatingLambda implements sa.Function2 {
             case 0:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                sa.Function0 function0 = (sa.Function0) this.third;
+                Function0 function0 = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CategoryComposables.ClickableTitledRow(str, str2, this.count, this.enabled, function0, composer, ComposeRuntime.E(385));
-                return da.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ScreenDependencies screenDependencies = (ScreenDependencies) this.first;
                 z4.NavEntry navEntry = (z4.NavEntry) this.second;
@@ -66,15 +70,15 @@ public final class DelegatingLambda implements sa.Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TaskScreens.showRoute(screenDependencies, navEntry, featureFlag, this.enabled, composer2, ComposeRuntime.E(this.count | 1));
-                return da.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                x0.y2_2.o((sa.Function0) this.third, this.enabled, (q1.q_2) this.first, (ComposableLambda) this.second, (Composer) obj, ComposeRuntime.E(this.count | 1));
-                return da.Unit.INSTANCE;
+                x0.y2_2.o((Function0) this.third, this.enabled, (q1.q_2) this.first, (ComposableLambda) this.second, (Composer) obj, ComposeRuntime.E(this.count | 1));
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                x0.r3_2.a(this.enabled, (sa.Function1) this.first, (q1.q_2) this.second, (ComposableLambda) this.third, (Composer) obj, ComposeRuntime.E(this.count | 1));
-                return da.Unit.INSTANCE;
+                x0.r3_2.a(this.enabled, (Function1) this.first, (q1.q_2) this.second, (ComposableLambda) this.third, (Composer) obj, ComposeRuntime.E(this.count | 1));
+                return Unit.INSTANCE;
         }
     }
 }

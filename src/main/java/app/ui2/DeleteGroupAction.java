@@ -6,9 +6,9 @@ import app.pairing.PairingSerializer;
 import app.settings2.CustomTaskTemplate;
 import app.settings2.CustomTemplateGroupsUpdate;
 import app.settings2.SettingsRepository;
-import ea.CollectionsKt;
-import ea.Iterables;
-import ea.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -48,9 +48,9 @@ public final class DeleteGroupAction implements Function0 {
                 SettingsRepository settingsRepository = taskListViewModel2.preferences;
                 settingsRepository.getClass();
                 synchronized (settingsRepository.lock) {
-                    ArrayList groups = CollectionsKt.toArrayList(settingsRepository.getSettings().customTemplateGroups);
+                    ArrayList groups = CollectionsKt.toMutableList(settingsRepository.getSettings().customTemplateGroups);
                     Set collapsedGroups = CollectionsKt.toMutableSet((Iterable) settingsRepository.getSettings().collapsedCustomGroups);
-                    if (!Iterables.any(groups, new TaskQueries(groupId, 20))) {
+                    if (!CollectionsKt.any(groups, new TaskQueries(groupId, 20))) {
                         collapsedGroups.add(groupId);
                     }
                     Iterable<CustomTaskTemplate> iterable = settingsRepository.getSettings().customTemplates;
@@ -60,7 +60,7 @@ public final class DeleteGroupAction implements Function0 {
                             arrayList.add(customTaskTemplate);
                         }
                     }
-                    LinkedHashMap linkedHashMap = MapsKt.toLinkedHashMap(settingsRepository.getSettings().customGroupNames);
+                    LinkedHashMap linkedHashMap = MapsKt.toMutableMap(settingsRepository.getSettings().customGroupNames);
                     linkedHashMap.remove(groupId);
                     String serializeGroups = PairingSerializer.serializeGroups(groups);
                     String serializeTemplates = PairingSerializer.serializeTemplates(arrayList);

@@ -2,14 +2,19 @@ package app.ui2;
 
 import at.solmerel.brasatia.R;
 import app.tasks.TaskItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DeletedTaskCard implements sa.f_2 {
+public final class DeletedTaskCard implements Function3 {
     public final boolean showUndo;
     public final boolean checked;
-    public final sa.a_2 onUndo;
+    public final Function0 onUndo;
     public final TaskItem item;
 
-    public DeletedTaskCard(boolean showUndo, boolean checked, sa.a_2 onUndo, TaskItem item) {
+    public DeletedTaskCard(boolean showUndo, boolean checked, Function0 onUndo, TaskItem item) {
         this.showUndo = showUndo;
         this.checked = checked;
         this.onUndo = onUndo;
@@ -17,12 +22,12 @@ public final class DeletedTaskCard implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         app.tasks.TaskEntity task = item.task;
         c0.v_2 card = (c0.v_2) scope;
         a1.p0_2 composer1 = (a1.p0_2) composer;
         int changedValue = (Integer) changed;
-        ta.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         boolean skipped = (changedValue & 0x11) != 16;
         int bits = changedValue & 1;
         q2.e2_2 ignored = composer1.a;
@@ -80,14 +85,14 @@ public final class DeletedTaskCard implements sa.f_2 {
             composer1.p(true);
             if (showUndo) {
                 composer1.b0(-1552694408);
-                sa.a_2 undo = onUndo;
+                Function0 undo = onUndo;
                 boolean changedUndo = composer1.f(undo);
                 Object undoValue = composer1.P();
                 if (changedUndo || undoValue == a1.n_2.a) {
                     undoValue = new h5.r_2(6, undo);
                     composer1.l0(undoValue);
                 }
-                sa.c_2 onClick = (sa.c_2) undoValue;
+                Function1 onClick = (Function1) undoValue;
                 x0.h0_2.a(checked, onClick, null, false, null, composer1, 0, 60);
                 composer1.p(false);
             } else {
@@ -98,6 +103,6 @@ public final class DeletedTaskCard implements sa.f_2 {
         } else {
             composer1.V();
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,14 @@ import app.tasks.CategoryEntity;
 import app.tasks.TaskItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class DetailSectionContent implements sa.e_2 {
+public final class DetailSectionContent implements Function2 {
     public final int kind;
 
     public final Object captured;
@@ -17,10 +23,10 @@ public final class DetailSectionContent implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a1.g_2 empty = a1.n_2.a;
         q1.n_2 modifierCompanion = q1.n_2.a;
-        da.z_2 unit = da.z_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object captured = this.captured;
         switch (this.kind) {
             case 0:
@@ -64,12 +70,12 @@ public final class DetailSectionContent implements sa.e_2 {
                             formatter = HashtagFormatter.INSTANCE;
                             composer2.l0(formatter);
                         }
-                        tagsText = ea.m_2.F(tags, " ", null, null, (sa.c_2) formatter, 30);
+                        tagsText = CollectionsKt.joinToString$default(tags, " ", null, null, 0, null, (Function1) formatter, 30, null);
                     }
                     composer2.p(false);
                     // Category and tags joined into one subtitle line
-                    String subtitle = ea.m_2.F(ea.l_2.q(new String[]{categoryName, tagsText}), " • ", null, null, null, 62);
-                    if (!bb.k.w(subtitle)) {
+                    String subtitle = CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(new String[]{categoryName, tagsText}), " • ", null, null, 0, null, null, 62, null);
+                    if (!StringsKt.isBlank(subtitle)) {
                         composer2.b0(880365544);
                         x0.z7.b(subtitle, null, ((x0.f1_2) composer2.j(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((x0.l9_2) composer2.j(x0.m9_2.a)).l, composer2, 0, 24576, 114682);
                         composer2.p(false);
@@ -87,7 +93,7 @@ public final class DetailSectionContent implements sa.e_2 {
                 int intValue = ((Number) obj2).intValue();
                 a1.n3_2 textState = (a1.n1_2) captured;
                 if (composer3.S(intValue & 1, (intValue & 3) != 2)) {
-                    if (bb.k.w((CharSequence) textState.getValue())) {
+                    if (StringsKt.isBlank((CharSequence) textState.getValue())) {
                         composer3.b0(-1548950640);
                         composer3.p(false);
                     } else {
@@ -112,7 +118,7 @@ public final class DetailSectionContent implements sa.e_2 {
                         semanticsBlock = new x0.l2_2(dialogTitle, 2);
                         composer4.l0(semanticsBlock);
                     }
-                    q1.q_2 dialogModifier = sizedModifier.d(y2.q_2.b(modifierCompanion, false, (sa.c_2) semanticsBlock));
+                    q1.q_2 dialogModifier = sizedModifier.d(y2.q_2.b(modifierCompanion, false, (Function1) semanticsBlock));
                     o2.p0_2 boxPolicy = c0.m_2.d(q1.b_2.d, true);
                     int keyHash = a1.u_2.q(composer4);
                     a1.e2_2 localMap2 = composer4.l();
@@ -129,7 +135,7 @@ public final class DetailSectionContent implements sa.e_2 {
                     a1.u_2.C(composer4, localMap2, q2.g_2.e);
                     q2.e_2 layoutSetter = q2.g_2.g;
                     // Store the composite key hash only when it changed
-                    if (composer4.S || !ta.j_2.a(composer4.P(), Integer.valueOf(keyHash))) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(keyHash))) {
                         r2.k.o(keyHash, composer4, keyHash, layoutSetter);
                     }
                     a1.u_2.C(composer4, materialized2, q2.g_2.d);
@@ -164,7 +170,7 @@ public final class DetailSectionContent implements sa.e_2 {
                     a1.u_2.C(composer5, rowPolicy, q2.g_2.f);
                     a1.u_2.C(composer5, localMap3, q2.g_2.e);
                     q2.e_2 layoutSetter2 = q2.g_2.g;
-                    if (composer5.S || !ta.j_2.a(composer5.P(), Integer.valueOf(keyHash2))) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.P(), Integer.valueOf(keyHash2))) {
                         r2.k.o(keyHash2, composer5, keyHash2, layoutSetter2);
                     }
                     a1.u_2.C(composer5, materialized3, q2.g_2.d);

@@ -1,6 +1,10 @@
 package app.ui2;
 
 import app.update.UpdateCheckCoroutine;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogsKt {
 
@@ -21,7 +25,7 @@ public abstract class DialogsKt {
                 composer.l0(effect);
                 rememberedValue = effect;
             }
-            a1.u_2.e(composer, Boolean.valueOf(overlayVisible), (sa.e_2) rememberedValue);
+            a1.u_2.e(composer, Boolean.valueOf(overlayVisible), (Function2) rememberedValue);
             q1.q_2 fillModifier = c0.b2_2.c;
             q1.i_2 alignment = q1.b_2.d;
             o2.p0_2 measurePolicy = c0.m_2.d(alignment, false);
@@ -54,13 +58,13 @@ public abstract class DialogsKt {
                     rememberedValue3 = new SettingsDao(11);
                     composer.l0(rememberedValue3);
                 }
-                q1.q_2 b = w.p_2.k(v1.d_2.i((sa.c_2) rememberedValue3));
+                q1.q_2 b = w.p_2.k(v1.d_2.i((Function1) rememberedValue3));
                 Object rememberedValue4 = composer.P();
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new SettingsDao(12);
                     composer.l0(rememberedValue4);
                 }
-                overlayModifier = y2.q_2.a(b, (sa.c_2) rememberedValue4);
+                overlayModifier = y2.q_2.a(b, (Function1) rememberedValue4);
                 composer.p(false);
             } else {
                 composer.b0(-1120069660);
@@ -103,9 +107,9 @@ public abstract class DialogsKt {
         }
     }
 
-    public static final void AlertDialog(sa.a_2 onDismissRequest, sa.e_2 confirmButton, q1.q_2 modifier, sa.e_2 dismissButton, sa.e_2 title, sa.e_2 text, q3.y_2 properties, a1.p0_2 composer, int i, int i2) {
-        ta.j_2.e(onDismissRequest, "onDismissRequest");
-        ta.j_2.e(confirmButton, "confirmButton");
+    public static final void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, q1.q_2 modifier, Function2 dismissButton, Function2 title, Function2 text, q3.y_2 properties, a1.p0_2 composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(confirmButton, "confirmButton");
         composer.c0(82526933);
         int i4;
         if ((i & 6) == 0) {
@@ -123,7 +127,7 @@ public abstract class DialogsKt {
         } else if ((i & 384) == 0) {
             i4 |= composer.f(modifier) ? 256 : 128;
         }
-        sa.e_2 dismissButton2 = dismissButton;
+        Function2 dismissButton2 = dismissButton;
         int i6 = i2 & 8;
         if (i6 != 0) {
             i4 |= 3072;
@@ -172,8 +176,8 @@ public abstract class DialogsKt {
         }
     }
 
-    public static final void DismissableDialog(sa.a_2 onDismissRequest, q3.y_2 properties, k1.g_2 content, a1.p0_2 composer, int i) {
-        ta.j_2.e(onDismissRequest, "onDismissRequest");
+    public static final void DismissableDialog(Function0 onDismissRequest, q3.y_2 properties, k1.g_2 content, a1.p0_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.c0(591568546);
         int i2;
         if ((i & 6) == 0) {

@@ -6,9 +6,12 @@ import app.tasks.RoutineEntity;
 import app.tasks.TagEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument callbacks, selected by kind.
-public final class DispatchLambda implements sa.c_2 {
+public final class DispatchLambda implements Function1 {
     public final int kind;
 
     public DispatchLambda(int kind) {
@@ -16,62 +19,62 @@ public final class DispatchLambda implements sa.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        da.z_2 unit = da.z_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         final int i = this.kind;
         switch (i) {
             case 0: {
                 TaskItem taskItem = (TaskItem) obj;
-                ta.j_2.e(taskItem, "it");
+                Intrinsics.checkNotNullParameter(taskItem, "it");
                 return r2.k.k("category_task_", taskItem.task.id);
             }
             case 1:
                 TaskHistoryEntity taskHistoryEntity = (TaskHistoryEntity) obj;
-                ta.j_2.e(taskHistoryEntity, "it");
+                Intrinsics.checkNotNullParameter(taskHistoryEntity, "it");
                 return taskHistoryEntity.id;
             case 2:
-                ta.j_2.e((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return unit;
             case 3:
                 String str2 = (String) obj;
-                ta.j_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return str2;
             case 4:
                 RoutineEntity routineEntity = (RoutineEntity) obj;
-                ta.j_2.e(routineEntity, "it");
+                Intrinsics.checkNotNullParameter(routineEntity, "it");
                 return routineEntity.id;
             case 5:
                 TagEntity tagEntity = (TagEntity) obj;
-                ta.j_2.e(tagEntity, "it");
+                Intrinsics.checkNotNullParameter(tagEntity, "it");
                 return tagEntity.name;
             case 6:
                 TaskItem taskItem2 = (TaskItem) obj;
-                ta.j_2.e(taskItem2, "it");
+                Intrinsics.checkNotNullParameter(taskItem2, "it");
                 return taskItem2.task.id;
             case 7:
-                ta.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 8:
-                ta.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 9:
-                ta.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 10:
                 TagEntity tagEntity2 = (TagEntity) obj;
-                ta.j_2.e(tagEntity2, "it");
+                Intrinsics.checkNotNullParameter(tagEntity2, "it");
                 return r2.k.k("#", tagEntity2.name);
             case 11:
                 v1.q_2 focusProperties = (v1.q_2) obj;
-                ta.j_2.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(new DispatchLambda(13));
                 return unit;
             case 12:
-                ta.j_2.e((y2.a0_2) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((y2.a0_2) obj, "$this$clearAndSetSemantics");
                 return unit;
             case 13:
                 v1.a_2 focusPropertiesBuilder = (v1.a_2) obj;
-                ta.j_2.e(focusPropertiesBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(focusPropertiesBuilder, "<this>");
                 focusPropertiesBuilder.a = true;
                 return unit;
             case 14:
@@ -80,7 +83,7 @@ public final class DispatchLambda implements sa.c_2 {
                 return ((Integer) obj).intValue() / 5;
             case 16:
                 t.t_2 navScope = (t.t_2) obj;
-                ta.j_2.e(navScope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navScope, "$this$NavHost");
                 if (ScreenKt.isCompact(navScope)) {
                     return t.o0_2.c(u.c_2.u(150, 6, null), 2);
                 }
@@ -91,15 +94,15 @@ public final class DispatchLambda implements sa.c_2 {
                 return new t.t0_2(new t.d1_2(null, new t.b1_2(function2Lambda, tween), null, null, null, 125)).a(t.o0_2.c(u.c_2.u(260, 6, null), 2));
             case 17:
                 t.t_2 navScope2 = (t.t_2) obj;
-                ta.j_2.e(navScope2, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navScope2, "$this$NavHost");
                 return ScreenKt.isCompact(navScope2) ? t.o0_2.d(u.c_2.u(150, 6, null), 2) : t.o0_2.d(u.c_2.u(260, 6, null), 2);
             case 18:
                 t.t_2 navScope3 = (t.t_2) obj;
-                ta.j_2.e(navScope3, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navScope3, "$this$NavHost");
                 return ScreenKt.isCompact(navScope3) ? t.o0_2.c(u.c_2.u(150, 6, null), 2) : t.o0_2.c(u.c_2.u(260, 6, null), 2);
             case 19:
                 t.t_2 navScope4 = (t.t_2) obj;
-                ta.j_2.e(navScope4, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navScope4, "$this$NavHost");
                 if (ScreenKt.isCompact(navScope4)) {
                     return t.o0_2.d(u.c_2.u(150, 6, null), 2);
                 }
@@ -110,9 +113,9 @@ public final class DispatchLambda implements sa.c_2 {
                 return new t.u0_2(new t.d1_2(null, new t.b1_2(function2Lambda2, tween2), null, null, null, 125)).a(t.o0_2.d(u.c_2.u(260, 6, null), 2));
             case 20:
                 final z4.b0_2 navOptionsBuilder = (z4.b0_2) obj;
-                ta.j_2.e(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 final TasksHomeRoute tasksHomeRoute = TasksHomeRoute.INSTANCE;
-                ta.j_2.e(tasksHomeRoute, "route");
+                Intrinsics.checkNotNullParameter(tasksHomeRoute, "route");
                 navOptionsBuilder.f = tasksHomeRoute;
                 navOptionsBuilder.d = -1;
                 navOptionsBuilder.e = true;
@@ -127,14 +130,14 @@ public final class DispatchLambda implements sa.c_2 {
                 return unit;
             case 23:
                 TaskItem taskItem3 = (TaskItem) obj;
-                ta.j_2.e(taskItem3, "it");
+                Intrinsics.checkNotNullParameter(taskItem3, "it");
                 return taskItem3.task.id;
             case 24:
                 TaskItem taskItem4 = (TaskItem) obj;
-                ta.j_2.e(taskItem4, "it");
+                Intrinsics.checkNotNullParameter(taskItem4, "it");
                 return taskItem4.task.id;
             case 25:
-                ta.j_2.e((y2.a0_2) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((y2.a0_2) obj, "$this$clearAndSetSemantics");
                 return unit;
             case 26:
                 q2.k0_2 composeMeasureScope = (q2.k0_2) obj;

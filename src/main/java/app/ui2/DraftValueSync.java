@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.tasks.TaskItem;
-import da.Unit;
-import sa.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DraftValueSync implements Function0 {
     public final int kind;

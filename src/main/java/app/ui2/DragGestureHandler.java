@@ -4,10 +4,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.screens.ActionLambda;
 import app.settings.SettingsComposeLambda;
 import app.tasks.TaskEntity;
-import da.Unit;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import sa.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -1,10 +1,12 @@
 package app.ui2;
 
 import app.tasks.TaskPriority;
-import sa.Function0;
-import sa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DropdownItemContent implements sa.Function3 {
+public final class DropdownItemContent implements Function3 {
     // Selects between the text field item and the priority dropdown entries
     public final int variant;
     public final a1.n1_2 state;
@@ -37,7 +39,7 @@ public final class DropdownItemContent implements sa.Function3 {
             } else {
                 composer.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         default:
         {
@@ -60,7 +62,7 @@ public final class DropdownItemContent implements sa.Function3 {
             } else {
                 composer.V();
             }
-            return da.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,13 +1,13 @@
 package app.ui2;
 
 import actions.SelectionSetter;
-import core.Unit;
+import kotlin.Unit;
 import app.ui2.StringActionTask;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.tasks.CategoryEntity;
 import app.tasks.TaskItem;

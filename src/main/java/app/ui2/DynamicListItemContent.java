@@ -3,18 +3,21 @@ package app.ui2;
 import at.solmerel.brasatia.R;
 
 import model.DynamicList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class DynamicListItemContent implements sa.f_2 {
+public final class DynamicListItemContent implements Function3 {
     public final DynamicList list;
     public final int openCount;
-    public final sa.a_2 onClick;
-    public final sa.a_2 primaryAction;
+    public final Function0 onClick;
+    public final Function0 primaryAction;
     public final boolean primaryEnabled;
-    public final sa.a_2 secondaryAction;
+    public final Function0 secondaryAction;
     public final boolean secondaryEnabled;
 
-    public DynamicListItemContent(DynamicList list, int openCount, sa.a_2 onClick, sa.a_2 primaryAction,
-            boolean primaryEnabled, sa.a_2 secondaryAction, boolean secondaryEnabled) {
+    public DynamicListItemContent(DynamicList list, int openCount, Function0 onClick, Function0 primaryAction,
+            boolean primaryEnabled, Function0 secondaryAction, boolean secondaryEnabled) {
         this.list = list;
         this.openCount = openCount;
         this.onClick = onClick;
@@ -25,7 +28,7 @@ public final class DynamicListItemContent implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         a1.p0_2 composer = (a1.p0_2) o2;
         int changed = (Integer) o3;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -45,6 +48,6 @@ public final class DynamicListItemContent implements sa.f_2 {
         } else {
             composer.V();
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

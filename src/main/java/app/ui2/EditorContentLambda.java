@@ -2,8 +2,14 @@ package app.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class EditorContentLambda implements sa.e_2 {
+public final class EditorContentLambda implements Function2 {
     public final int kind;
 
     // fields are shared by both kinds; their content type depends on the constructor used
@@ -13,18 +19,18 @@ public final class EditorContentLambda implements sa.e_2 {
     public final Object labels;
     public final boolean enabled;
     public final Object pointerState;
-    public final sa.c_2 onChange;
-    public final da.c_2 header;
+    public final Function1 onChange;
+    public final Function header;
     public final Object viewState;
-    public final sa.e_2 headerContent;
+    public final Function2 headerContent;
     public final Object theme;
-    public final sa.e_2 footer;
-    public final da.c_2 trailing;
-    public final sa.e_2 actions;
+    public final Function2 footer;
+    public final Function trailing;
+    public final Function2 actions;
     public final int flags;
     public final int count;
 
-    public EditorContentLambda(List tasks, ArrayList reorderedTasks, c0.q1_2 modifier, List labels, boolean enabled, HomeSectionsPair pointerState, sa.c_2 onChange, sa.a_2 header, sa.c_2 viewState, sa.e_2 headerContent, sa.c_2 theme, sa.e_2 footer, sa.c_2 trailing, sa.e_2 actions, int flags, int count) {
+    public EditorContentLambda(List tasks, ArrayList reorderedTasks, c0.q1_2 modifier, List labels, boolean enabled, HomeSectionsPair pointerState, Function1 onChange, Function0 header, Function1 viewState, Function2 headerContent, Function1 theme, Function2 footer, Function1 trailing, Function2 actions, int flags, int count) {
         this.kind = 0;
         this.tasks = tasks;
         this.reorderedTasks = reorderedTasks;
@@ -44,7 +50,7 @@ public final class EditorContentLambda implements sa.e_2 {
         this.count = count;
     }
 
-    public EditorContentLambda(sa.e_2 headerContent, sa.f_2 tasks, sa.e_2 footer, sa.e_2 actions, sa.e_2 labels, sa.e_2 reorderedTasks, sa.e_2 pointerState, boolean enabled, x0.x7_2 viewState, y0.t0_2 theme, sa.c_2 onChange, k1.g_2 trailing, sa.e_2 header, c0.q1_2 modifier, int flags, int count) {
+    public EditorContentLambda(Function2 headerContent, Function3 tasks, Function2 footer, Function2 actions, Function2 labels, Function2 reorderedTasks, Function2 pointerState, boolean enabled, x0.x7_2 viewState, y0.t0_2 theme, Function1 onChange, k1.g_2 trailing, Function2 header, c0.q1_2 modifier, int flags, int count) {
         this.kind = 1;
         this.headerContent = headerContent;
         this.tasks = tasks;
@@ -65,17 +71,17 @@ public final class EditorContentLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         switch (this.kind) {
             case 0: {
                 List tasks = (List) this.tasks;
                 ArrayList reorderedTasks = (ArrayList) this.reorderedTasks;
                 List labels = (List) this.labels;
                 HomeSectionsPair pointerState = (HomeSectionsPair) this.pointerState;
-                sa.a_2 header = (sa.a_2) this.header;
-                sa.c_2 viewState = (sa.c_2) this.viewState;
-                sa.c_2 theme = (sa.c_2) this.theme;
-                sa.c_2 trailing = (sa.c_2) this.trailing;
+                Function0 header = (Function0) this.header;
+                Function1 viewState = (Function1) this.viewState;
+                Function1 theme = (Function1) this.theme;
+                Function1 trailing = (Function1) this.trailing;
                 a1.p0_2 composer = (a1.p0_2) obj;
                 ((Integer) obj2).getClass();
                 int i = a1.u_2.E(this.flags | 1);
@@ -84,14 +90,14 @@ public final class EditorContentLambda implements sa.e_2 {
                 break;
             }
             default: {
-                sa.f_2 tasks = (sa.f_2) this.tasks;
-                sa.e_2 labels = (sa.e_2) this.labels;
-                sa.e_2 reorderedTasks = (sa.e_2) this.reorderedTasks;
-                sa.e_2 pointerState = (sa.e_2) this.pointerState;
+                Function3 tasks = (Function3) this.tasks;
+                Function2 labels = (Function2) this.labels;
+                Function2 reorderedTasks = (Function2) this.reorderedTasks;
+                Function2 pointerState = (Function2) this.pointerState;
                 x0.x7_2 viewState = (x0.x7_2) this.viewState;
                 y0.t0_2 theme = (y0.t0_2) this.theme;
                 k1.g_2 trailing = (k1.g_2) this.trailing;
-                sa.e_2 header = (sa.e_2) this.header;
+                Function2 header = (Function2) this.header;
                 a1.p0_2 composer2 = (a1.p0_2) obj;
                 ((Integer) obj2).getClass();
                 int flag = a1.u_2.E(this.flags | 1);
@@ -100,6 +106,6 @@ public final class EditorContentLambda implements sa.e_2 {
                 break;
             }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui2;
 
-@nb.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class EditorRoute {
 
     public static final EditorRouteCompanion Companion = new EditorRouteCompanion();
@@ -46,10 +49,10 @@ public final class EditorRoute {
             return false;
         }
         EditorRoute other = (EditorRoute) o;
-        if (!ta.j_2.a(taskId, other.taskId)) {
+        if (!Intrinsics.areEqual(taskId, other.taskId)) {
             return false;
         }
-        if (!ta.j_2.a(templateId, other.templateId)) {
+        if (!Intrinsics.areEqual(templateId, other.templateId)) {
             return false;
         }
         return withSharedText == other.withSharedText;

@@ -2,9 +2,11 @@ package app.ui2;
 
 import app.settings2.AppSettings;
 import java.util.List;
-import sa.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EditorScreenContent implements sa.Function2 {
+public final class EditorScreenContent implements Function2 {
     public final c0.q1_2 padding;
     public final AppSettings settings;
     public final List currentItems;
@@ -48,6 +50,6 @@ public final class EditorScreenContent implements sa.Function2 {
         int changedFlags = a1.u_2.E(this.changed | 1);
         int changedFlags1 = a1.u_2.E(this.changed1);
         TaskScreens.TaskEditorScreen(this.padding, this.settings, this.currentItems, this.currentOptions, this.currentTags, this.currentSelected, this.onSelected, this.onCommitJson, this.onSave, this.onTranslateRequested, this.onOpenNote, this.editable, this.tagsReady, composer, changedFlags, changedFlags1, this.defaultFlags);
-        return da.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

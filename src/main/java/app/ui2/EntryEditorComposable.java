@@ -4,11 +4,13 @@ import at.solmerel.brasatia.R;
 
 import app.settings2.AppSettings;
 import app.tasks.TaskItem;
-import da.Unit;
+import kotlin.Unit;
 import java.util.List;
-import sa.Function0;
-import sa.Function1;
-import sa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
 
 public final class EntryEditorComposable implements Function2 {
     // 0 wraps the editor in a surface, any other value draws the editor content
@@ -233,7 +235,7 @@ public final class EntryEditorComposable implements Function2 {
                                     repeatState);
                             composer.l0(dismiss);
                         }
-                        x0.o_2.h((Function0) (ta.h_2) dismiss, null, false, null, null,
+                        x0.o_2.h((Function0) (FunctionReferenceImpl) dismiss, null, false, null, null,
                                 HomeScreenKt.closeIconContent, composer, 1572864, 62);
                         int titleKey;
                         int titleRes;
@@ -255,7 +257,7 @@ public final class EntryEditorComposable implements Function2 {
                         boolean canSave = false;
                         x0.z7.b(title, titleModifier, contentColor, 0L, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, titleStyle, composer, 1572864, 24576, 114616);
-                        if (!bb.k.w((String) titleState.getValue()) && !isNew) {
+                        if (!StringsKt.isBlank((String) titleState.getValue()) && !isNew) {
                             canSave = true;
                         }
                         c0.s1_2 buttonPadding = x0.q_2.a;
@@ -289,7 +291,7 @@ public final class EntryEditorComposable implements Function2 {
                                     labelEnabledState);
                             composer.l0(save);
                         }
-                        x0.o_2.o((Function0) (ta.h_2) save, null, canSave, null, buttonColors, null,
+                        x0.o_2.o((Function0) (FunctionReferenceImpl) save, null, canSave, null, buttonColors, null,
                                 HomeScreenKt.saveIconContent, composer, 805306368, 490);
                         composer.p(true);
                         composer.p(true);

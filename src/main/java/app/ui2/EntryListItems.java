@@ -7,15 +7,21 @@ import app.tasks.TaskItem;
 import app.tasks.TimeBlock;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EntryListItems implements sa.g_2 {
+public final class EntryListItems implements Function4 {
     public final List items;
     public final List openItems;
-    public final sa.e_2 onAction;
+    public final Function2 onAction;
     public final a1.n1_2 upState;
     public final a1.n1_2 downState;
 
-    public EntryListItems(List list, List list2, sa.e_2 function2, a1.n1_2 mutableState, a1.n1_2 mutableState2) {
+    public EntryListItems(List list, List list2, Function2 function2, a1.n1_2 mutableState, a1.n1_2 mutableState2) {
         this.items = list;
         this.openItems = list2;
         this.onAction = function2;
@@ -24,12 +30,12 @@ public final class EntryListItems implements sa.g_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         e0.d_2 lazyItemScope = (e0.d_2) obj;
         int intValue = ((Number) obj2).intValue();
         a1.p0_2 composer = (a1.p0_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        ta.j_2.e(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         if ((intValue2 & 48) == 0) {
             intValue2 |= composer.d(intValue) ? 32 : 16;
         }
@@ -45,10 +51,10 @@ public final class EntryListItems implements sa.g_2 {
                 Iterator it = openItems.iterator();
                 while (it.hasNext()) {
                     TaskItem taskItem = (TaskItem) it.next();
-                    if (ta.j_2.a(taskItem.task.timeBlockId, timeBlock.id)) {
+                    if (Intrinsics.areEqual(taskItem.task.timeBlockId, timeBlock.id)) {
                         TaskEntity taskEntity = taskItem.task;
                         if (taskEntity.completedAt == null && taskEntity.deletedAt == null && ++openCount < 0) {
-                            ea.n_2.k();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -104,7 +110,7 @@ public final class EntryListItems implements sa.g_2 {
             b3.o0_2 textStyle = ((x0.l9_2) composer.j(x0.m9_2.a)).l;
             x0.z7.b(openCountText, null, ((x0.f1_2) composer.j(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.p(true);
-            sa.e_2 onAction = this.onAction;
+            Function2 onAction = this.onAction;
             boolean changed = composer.f(onAction) | composer.f(timeBlock);
             Object onMoveUp = composer.P();
             a1.g_2 empty = a1.n_2.a;
@@ -112,14 +118,14 @@ public final class EntryListItems implements sa.g_2 {
                 onMoveUp = new StepChangeAction(onAction, timeBlock, 0);
                 composer.l0(onMoveUp);
             }
-            x0.o_2.h((sa.a_2) onMoveUp, null, intValue > 0, null, null, ColorTokens.moveUpIcon, composer, 1572864, 58);
+            x0.o_2.h((Function0) onMoveUp, null, intValue > 0, null, null, ColorTokens.moveUpIcon, composer, 1572864, 58);
             boolean changed2 = composer.f(onAction) | composer.f(timeBlock);
             Object onMoveDown = composer.P();
             if (changed2 || onMoveDown == empty) {
                 onMoveDown = new StepChangeAction(onAction, timeBlock, 1);
                 composer.l0(onMoveDown);
             }
-            x0.o_2.h((sa.a_2) onMoveDown, null, intValue < ea.n_2.f(this.items), null, null, ColorTokens.moveDownIcon, composer, 1572864, 58);
+            x0.o_2.h((Function0) onMoveDown, null, intValue < CollectionsKt.getLastIndex(this.items), null, null, ColorTokens.moveDownIcon, composer, 1572864, 58);
             a1.n1_2 mutableState = this.upState;
             boolean changed3 = composer.f(mutableState) | composer.f(timeBlock);
             Object onEdit = composer.P();
@@ -127,7 +133,7 @@ public final class EntryListItems implements sa.g_2 {
                 onEdit = new ResetValueAction(timeBlock, mutableState, 0);
                 composer.l0(onEdit);
             }
-            x0.o_2.h((sa.a_2) onEdit, null, false, null, null, ColorTokens.editIcon, composer, 1572864, 62);
+            x0.o_2.h((Function0) onEdit, null, false, null, null, ColorTokens.editIcon, composer, 1572864, 62);
             a1.n1_2 mutableState2 = this.downState;
             boolean changed4 = composer.f(mutableState2) | composer.f(timeBlock);
             Object onDelete = composer.P();
@@ -135,11 +141,11 @@ public final class EntryListItems implements sa.g_2 {
                 onDelete = new ResetValueAction(timeBlock, mutableState2, 1);
                 composer.l0(onDelete);
             }
-            x0.o_2.h((sa.a_2) onDelete, null, false, null, null, ColorTokens.deleteIcon, composer, 1572864, 62);
+            x0.o_2.h((Function0) onDelete, null, false, null, null, ColorTokens.deleteIcon, composer, 1572864, 62);
             composer.p(true);
         } else {
             composer.V();
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,14 @@ import at.solmerel.brasatia.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EntryStatsContent implements sa.f_2 {
+public final class EntryStatsContent implements Function3 {
     public final int variant;
     public final List items;
     public final List entries;
@@ -23,13 +29,13 @@ public final class EntryStatsContent implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 e0.d_2 lazyItemScope = (e0.d_2) obj;
                 a1.p0_2 composer = (a1.p0_2) obj2;
                 int intValue = (Integer) obj3;
-                ta.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     Object[] objArr = new Object[2];
                     List list = this.items;
@@ -49,24 +55,24 @@ public final class EntryStatsContent implements sa.f_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.d_2 lazyItemScope2 = (e0.d_2) obj;
                 a1.p0_2 composer2 = (a1.p0_2) obj2;
                 int intValue2 = (Integer) obj3;
-                ta.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Iterable iterable = this.items;
-                    ArrayList tasks = new ArrayList(ea.n_2.c(iterable, 10));
+                    ArrayList tasks = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         tasks.add(((TaskItem) it.next()).task);
                     }
                     long currentTimeMillis = System.currentTimeMillis();
                     Iterable timeEntries = this.entries;
-                    ta.j_2.e(timeEntries, "timeEntries");
-                    fa.i_2 activeDays = new fa.i_2();
+                    Intrinsics.checkNotNullParameter(timeEntries, "timeEntries");
+                    SetBuilder activeDays = new SetBuilder();
                     ArrayList completedTasks = new ArrayList();
                     int taskCount = tasks.size();
                     int taskIndex = 0;
@@ -100,7 +106,7 @@ public final class EntryStatsContent implements sa.f_2 {
                     while (entryIterator.hasNext()) {
                         activeDays.add(Long.valueOf(TaskHelper.toLocalEpochDay(((TimeEntry) entryIterator.next()).startedAt)));
                     }
-                    List days = ea.m_2.O(ea.d0_2.a(activeDays));
+                    List days = CollectionsKt.sorted(SetsKt.build(activeDays));
                     long today = TaskHelper.toLocalEpochDay(currentTimeMillis);
                     // Runs of active days tolerate gaps of up to two days
                     Iterator dayIterator = days.iterator();
@@ -111,7 +117,7 @@ public final class EntryStatsContent implements sa.f_2 {
                         Object next = dayIterator.next();
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            ea.n_2.l();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long day = ((Number) next).longValue();
@@ -127,7 +133,7 @@ public final class EntryStatsContent implements sa.f_2 {
                         longestStreak = Math.max(longestStreak, currentStreak);
                         position = nextPosition;
                     }
-                    if (days.isEmpty() || today - ((Number) ea.m_2.G(days)).longValue() > 2) {
+                    if (days.isEmpty() || today - ((Number) CollectionsKt.last(days)).longValue() > 2) {
                         currentStreak = 0;
                     }
                     int lastWeekCount;
@@ -139,7 +145,7 @@ public final class EntryStatsContent implements sa.f_2 {
                         while (weekIterator.hasNext()) {
                             long day = ((Number) weekIterator.next()).longValue();
                             if (today - 6 <= day && day <= today && ++lastWeekCount < 0) {
-                                ea.n_2.k();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -148,7 +154,7 @@ public final class EntryStatsContent implements sa.f_2 {
                 } else {
                     composer2.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

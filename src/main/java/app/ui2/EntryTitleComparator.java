@@ -4,6 +4,8 @@ import app.tasks.TaskItem;
 import app.widget.ChainComparator;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class EntryTitleComparator implements Comparator {
     public final int variant;
@@ -27,7 +29,7 @@ public final class EntryTitleComparator implements Comparator {
                 }
                 String otherId = ((TaskItem) obj2).task.id;
                 LinkedHashMap linkedHashMap = this.positions;
-                return f8.m8_2.a((Comparable) ea.y_2.c(otherId, linkedHashMap), (Comparable) ea.y_2.c(((TaskItem) obj).task.id, linkedHashMap));
+                return ComparisonsKt.compareValues((Comparable) MapsKt.getValue(linkedHashMap, otherId), (Comparable) MapsKt.getValue(linkedHashMap, ((TaskItem) obj).task.id));
             default:
                 int result2 = ((ChainComparator) this.comparator).compare(obj, obj2);
                 if (result2 != 0) {
@@ -35,7 +37,7 @@ public final class EntryTitleComparator implements Comparator {
                 }
                 String otherId2 = ((TaskItem) obj2).task.id;
                 LinkedHashMap linkedHashMap2 = this.positions;
-                return f8.m8_2.a((Comparable) ea.y_2.c(otherId2, linkedHashMap2), (Comparable) ea.y_2.c(((TaskItem) obj).task.id, linkedHashMap2));
+                return ComparisonsKt.compareValues((Comparable) MapsKt.getValue(linkedHashMap2, otherId2), (Comparable) MapsKt.getValue(linkedHashMap2, ((TaskItem) obj).task.id));
         }
     }
 }

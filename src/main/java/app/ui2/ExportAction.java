@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class ExportAction implements sa.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ExportAction implements Function0 {
     public final int kind;
     public final d.o_2 exporter;
     public final a1.n1_2 exportState;
@@ -12,24 +15,24 @@ public final class ExportAction implements sa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.exportState.setValue(Boolean.FALSE);
                 this.exporter.a("brasatia-export-" + System.currentTimeMillis() + ".md");
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.exportState.setValue(Boolean.FALSE);
                 this.exporter.a("brasatia-export-" + System.currentTimeMillis() + ".html");
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.exportState.setValue("note");
                 this.exporter.a(new String[]{"image/*"});
-                return da.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.exportState.setValue("edit");
                 this.exporter.a(new String[]{"image/*"});
-                return da.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,10 @@ import android.content.res.Resources;
 import android.net.Uri;
 
 import at.solmerel.brasatia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ExportResultHandler implements sa.c_2 {
+public final class ExportResultHandler implements Function1 {
     public final int kind;
     public final TaskListViewModel controller;
     public final a1.n1_2 state;
@@ -22,7 +24,7 @@ public final class ExportResultHandler implements sa.c_2 {
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invoke(Object result) {
         switch (kind) {
             case 0:
                 {
@@ -46,6 +48,6 @@ public final class ExportResultHandler implements sa.c_2 {
                     break;
                 }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.async.Bytes;
 import r2.HashCombiner;
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import app.async.Defaults;
 import app.async.LambdaDispatcher;
 import app.pairing.StringResources;
 import app.settings2.AppSettings;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,6 +19,7 @@ import lazylist.LazyItemScope;
 import material.TabKt;
 
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
 
 public final class FeatureListContent implements Function3 {
     public final Function1 onToggle;
@@ -40,7 +41,7 @@ public final class FeatureListContent implements Function3 {
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Iterator it = ArrayUtils.asList(new Integer[]{5, 10, 15, 30, 60}).iterator();
+                    Iterator it = ArraysKt.asList(new Integer[]{5, 10, 15, 30, 60}).iterator();
                     while (it.hasNext()) {
                         int intValue = ((Number) it.next()).intValue();
                         boolean z = this.uiState.reminderMinutes == intValue;

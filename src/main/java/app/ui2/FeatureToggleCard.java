@@ -2,15 +2,19 @@ package app.ui2;
 
 import at.solmerel.brasatia.R;
 import pages.ToggleClickHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FeatureToggleCard implements sa.f_2 {
+public final class FeatureToggleCard implements Function3 {
     public final long color;
     public final String title;
     public final String summary;
     public final boolean enabled;
-    public final sa.a_2 onClick;
+    public final Function0 onClick;
 
-    public FeatureToggleCard(long color, String title, String summary, boolean enabled, sa.a_2 onClick) {
+    public FeatureToggleCard(long color, String title, String summary, boolean enabled, Function0 onClick) {
         this.color = color;
         this.title = title;
         this.summary = summary;
@@ -19,11 +23,11 @@ public final class FeatureToggleCard implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.v_2 cardScope = (c0.v_2) obj;
         a1.p0_2 composer = (a1.p0_2) obj2;
         int intValue = (Integer) obj3;
-        ta.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         boolean changed = (intValue & 0x11) != 16;
         int force = intValue & 1;
         q2.e2_2 applier = composer.a;
@@ -99,6 +103,6 @@ public final class FeatureToggleCard implements sa.f_2 {
         } else {
             composer.V();
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

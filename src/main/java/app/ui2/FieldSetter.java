@@ -1,6 +1,10 @@
 package app.ui2;
 
-public final class FieldSetter implements sa.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FieldSetter implements Function0 {
     public final int index;
     public final a1.n1_2 textState;
     public final TaskTemplateGroup source;
@@ -12,22 +16,22 @@ public final class FieldSetter implements sa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 String str = (String) this.textState.getValue();
                 a1.n1_2 mutableValue = this.textState;
-                mutableValue.setValue(ta.j_2.a(str, this.source.id) ? "" : this.source.id);
-                return da.z_2.a;
+                mutableValue.setValue(Intrinsics.areEqual(str, this.source.id) ? "" : this.source.id);
+                return Unit.INSTANCE;
             case 1:
                 this.textState.setValue(this.source.id);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.textState.setValue(this.source.id);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.textState.setValue(this.source.id);
-                return da.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class FieldUpdater implements Function1 {
     public final int kind;
@@ -26,7 +28,7 @@ public final class FieldUpdater implements Function1 {
                         sbU.append(cCharAt);
                     }
                 }
-                this.state.setValue(bb.k.M(sbU.toString(), 8));
+                this.state.setValue(StringsKt.take(sbU.toString(), 8));
                 return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
@@ -62,7 +64,7 @@ public final class FieldUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 int i2 = (Integer) obj;
-                ArrayList arrayList = ea.m_2.W((List) this.state.getValue());
+                ArrayList arrayList = CollectionsKt.toMutableList((List) this.state.getValue());
                 arrayList.remove(i2);
                 this.state.setValue(arrayList);
                 return Unit.INSTANCE;
@@ -115,7 +117,7 @@ public final class FieldUpdater implements Function1 {
                         sbU2.append(cCharAt2);
                     }
                 }
-                this.state.setValue(bb.k.M(sbU2.toString(), 4));
+                this.state.setValue(StringsKt.take(sbU2.toString(), 4));
                 return Unit.INSTANCE;
             case 21:
                 String it19 = (String) obj;
@@ -148,7 +150,7 @@ public final class FieldUpdater implements Function1 {
                         sbU4.append(cCharAt4);
                     }
                 }
-                this.state.setValue(bb.k.M(sbU4.toString(), 3));
+                this.state.setValue(StringsKt.take(sbU4.toString(), 3));
                 return Unit.INSTANCE;
             case 26:
                 String input5 = (String) obj;
@@ -159,7 +161,7 @@ public final class FieldUpdater implements Function1 {
                         sbU5.append(cCharAt5);
                     }
                 }
-                this.state.setValue(bb.k.M(sbU5.toString(), 5));
+                this.state.setValue(StringsKt.take(sbU5.toString(), 5));
                 return Unit.INSTANCE;
             case 27:
                 String input6 = (String) obj;
@@ -170,7 +172,7 @@ public final class FieldUpdater implements Function1 {
                         sbU6.append(cCharAt6);
                     }
                 }
-                this.state.setValue(bb.k.M(sbU6.toString(), 3));
+                this.state.setValue(StringsKt.take(sbU6.toString(), 3));
                 return Unit.INSTANCE;
             case 28:
                 String it21 = (String) obj;

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import da.Pair;
-import da.Unit;
-import eb.CoroutineScope;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import sa.Function0;
-import sa.Function1;
-import sa.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FlagLoadCoroutine extends SuspendLambda implements Function2 {
     public final Function1 callback;
@@ -30,14 +30,14 @@ public final class FlagLoadCoroutine extends SuspendLambda implements Function2 
         Continuation completion = (Continuation) p1;
         switch (size) {
             case 0:
-                return ((FlagLoadCoroutine) p(completion, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagLoadCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FlagLoadCoroutine) p(completion, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagLoadCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation p(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.size) {
             case 0:
                 {

@@ -1,14 +1,15 @@
 package app.ui2;
 
 import app.widget.CoroutineStepper;
-import ka.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineStepper owner;
 
-    public FlowContinuation(CoroutineStepper coroutineStepper, ia.Continuation continuation) {
+    public FlowContinuation(CoroutineStepper coroutineStepper, Continuation continuation) {
         super(continuation);
         this.owner = coroutineStepper;
     }

@@ -1,25 +1,30 @@
 package app.ui2;
 
-public final class FlowRowSection implements sa.f_2 {
-    public final int kind;
-    public final sa.a_2 leading;
-    public final sa.a_2 trailing;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-    public FlowRowSection(sa.a_2 leading, sa.a_2 trailing, int kind) {
+public final class FlowRowSection implements Function3 {
+    public final int kind;
+    public final Function0 leading;
+    public final Function0 trailing;
+
+    public FlowRowSection(Function0 leading, Function0 trailing, int kind) {
         this.kind = kind;
         this.leading = leading;
         this.trailing = trailing;
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         c0.r0_2 rowScope = (c0.r0_2) scopeArg;
         a1.p0_2 composer = (a1.p0_2) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {
             case 0:
-                ta.j_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     k1.g_2 primaryLabel = ComposableLambdas.primaryChipLabel;
                     k1.g_2 primaryIcon = ComposableLambdas.primaryChipIcon;
@@ -30,9 +35,9 @@ public final class FlowRowSection implements sa.f_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             default:
-                ta.j_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     k1.g_2 primaryLabel = ComposableLambdas.plainPrimaryChipLabel;
                     x0.w0_2.b(leading, primaryLabel, null, false, null, null, null, null, null, composer, 48, 2044);
@@ -41,7 +46,7 @@ public final class FlowRowSection implements sa.f_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,11 @@
 package app.ui2;
 
 import at.solmerel.brasatia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FocusPresetButtonLambda implements sa.f_2 {
+public final class FocusPresetButtonLambda implements Function3 {
     public final int minutes;
 
     public FocusPresetButtonLambda(int minutes) {
@@ -10,11 +13,11 @@ public final class FocusPresetButtonLambda implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         c0.y1_2 scope = (c0.y1_2) scopeArg;
         a1.p0_2 composer = (a1.p0_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        ta.j_2.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             Object[] args = new Object[1];
             int minutes = this.minutes;
@@ -24,6 +27,6 @@ public final class FocusPresetButtonLambda implements sa.f_2 {
         } else {
             composer.V();
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

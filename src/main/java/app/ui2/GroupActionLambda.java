@@ -8,9 +8,14 @@ import app.settings2.ThemeMode;
 import app.settings2.ThemeModeUpdate;
 import app.settings2.TimeFormat;
 import app.settings2.TimeFormatUpdate;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /* Settings and template group actions */
-public final class GroupActionLambda implements sa.c_2 {
+public final class GroupActionLambda implements Function1 {
     public final int kind;
     public final TaskListViewModel viewModel;
     public final a1.n1_2 pendingState;
@@ -22,12 +27,12 @@ public final class GroupActionLambda implements sa.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 {
                     ThemeMode mode = (ThemeMode) p0;
-                    ta.j_2.e(mode, "it");
+                    Intrinsics.checkNotNullParameter(mode, "it");
                     SettingsRepository preferences = this.viewModel.preferences;
                     preferences.edit2(new ThemeModeUpdate(mode, 0), new ThemeModeUpdate(mode, 1));
                     pendingState.setValue(null);
@@ -36,7 +41,7 @@ public final class GroupActionLambda implements sa.c_2 {
             case 1:
                 {
                     TimeFormat format = (TimeFormat) p0;
-                    ta.j_2.e(format, "it");
+                    Intrinsics.checkNotNullParameter(format, "it");
                     SettingsRepository preferences = this.viewModel.preferences;
                     preferences.edit2(new TimeFormatUpdate(format, 0), new TimeFormatUpdate(format, 1));
                     pendingState.setValue(null);
@@ -45,7 +50,7 @@ public final class GroupActionLambda implements sa.c_2 {
             case 2:
                 {
                     ThemeAccent accent = (ThemeAccent) p0;
-                    ta.j_2.e(accent, "it");
+                    Intrinsics.checkNotNullParameter(accent, "it");
                     SettingsRepository preferences = this.viewModel.preferences;
                     preferences.edit2(new ThemeAccentUpdate(accent, 0), new ThemeAccentUpdate(accent, 1));
                     pendingState.setValue(null);
@@ -54,7 +59,7 @@ public final class GroupActionLambda implements sa.c_2 {
             case 3:
                 {
                     String name = (String) p0;
-                    ta.j_2.e(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     CustomTemplateGroup customTemplateGroup = new CustomTemplateGroup("custom_group_" + System.currentTimeMillis(), name);
                     this.viewModel.saveCustomTemplateGroup(customTemplateGroup);
                     pendingState.setValue(Boolean.FALSE);
@@ -63,13 +68,13 @@ public final class GroupActionLambda implements sa.c_2 {
             default:
                 {
                     String id = (String) p0;
-                    ta.j_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     RepeatInterval callback = new RepeatInterval(pendingState, id);
                     TaskListViewModel taskListViewModel = this.viewModel;
-                    eb.x_2.u(androidx.lifecycle.t0_2.h(taskListViewModel), null, null, new PrefetchPageLambda(taskListViewModel, id, callback, null, 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new PrefetchPageLambda(taskListViewModel, id, callback, null, 1), 3, null);
                     break;
                 }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.ui2;
 
 import app.tasks.TagEntity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HashtagFormatter implements sa.c_2 {
+public final class HashtagFormatter implements Function1 {
     public static final HashtagFormatter INSTANCE = new HashtagFormatter();
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         TagEntity tag = (TagEntity) obj;
-        ta.j_2.e(tag, "it");
+        Intrinsics.checkNotNullParameter(tag, "it");
         return r2.k.k("#", tag.name);
     }
 }

@@ -12,9 +12,9 @@ import app.settings2.HomeSection;
 import app.settings2.SettingsRepository;
 import app.tasks.Comment;
 import app.ui.NameTransform;
-import collections.CollectionsKt;
-import eb.CoroutineLauncher;
-import flow.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,13 +55,13 @@ public final class HomeActionHandler implements Function1 {
                     sections = HomeSection.DEFAULT_ORDER;
                 }
                 Intrinsics.checkNotNullParameter(sections, "value");
-                String joined = CollectionsKt.joinToString(sections, ",", null, null, new NameTransform(11), 30);
+                String joined = CollectionsKt.joinToString$default(sections, ",", null, null, 0, null, new NameTransform(11), 30, null);
                 synchronized (preferences.lock) {
                     SharedPreferences.Editor editor = preferences.prefs.edit();
                     Intrinsics.checkNotNullParameter(editor, "$this$write");
                     editor.putString("home_sections", joined);
                     editor.apply();
-                    MutableState state = preferences.state;
+                    MutableStateFlow state = preferences.state;
                     Object current;
                     AppSettings settings;
                     do {
@@ -91,7 +91,7 @@ public final class HomeActionHandler implements Function1 {
                 String str = comment.id;
                 boolean z = !comment.resolved;
                 Intrinsics.checkNotNullParameter(str, "commentId");
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(taskListViewModel3), null, null, new ScaleAnimationCoroutine(taskListViewModel3, str, z, null, 1), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel3), null, null, new ScaleAnimationCoroutine(taskListViewModel3, str, z, null, 1), 3, null);
                 break;
         }
         return Unit.INSTANCE;

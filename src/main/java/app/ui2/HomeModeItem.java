@@ -4,11 +4,11 @@ import app.async.n1_2;
 import app.async.n_2;
 import app.async.p0_2;
 import at.solmerel.brasatia.R;
-import da.Unit;
+import kotlin.Unit;
 import app.pairing.c7_2;
-import sa.Function0;
-import sa.Function1;
-import sa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.settings2.HomeMode;
 
 public final class HomeModeItem implements Function3 {

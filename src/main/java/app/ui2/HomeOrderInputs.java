@@ -3,7 +3,7 @@ package app.ui2;
 import app.settings2.SortMode;
 import app.tasks.UrgencyWeights;
 import java.util.List;
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeOrderInputs {
     public final boolean advancedUrgencyScoring;

@@ -15,6 +15,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class HomeScreenKt {
 
@@ -1393,28 +1401,28 @@ public abstract class HomeScreenKt {
             final List homeSections,
             final boolean showCompleted,
             final HomeSectionsPair manualOrderActions,
-            final sa.c_2 onQuickAdd,
-            final sa.a_2 onOpenSearch,
-            final sa.c_2 onTaskClick,
-            final sa.e_2 onCompletedChange,
-            final sa.c_2 onTaskEdit,
-            final sa.e_2 onTaskArchiveToggle,
-            final sa.c_2 onTaskTrash,
-            final sa.e_2 onTaskPriorityChange,
+            final Function1 onQuickAdd,
+            final Function0 onOpenSearch,
+            final Function1 onTaskClick,
+            final Function2 onCompletedChange,
+            final Function1 onTaskEdit,
+            final Function2 onTaskArchiveToggle,
+            final Function1 onTaskTrash,
+            final Function2 onTaskPriorityChange,
             final a1.p0_2 composer,
             int changed,
             int changed1) {
-        ta.j_2.e(padding, "padding");
-        ta.j_2.e(homeSections, "homeSections");
-        ta.j_2.e(manualOrderActions, "manualOrderActions");
-        ta.j_2.e(onQuickAdd, "onQuickAdd");
-        ta.j_2.e(onOpenSearch, "onOpenSearch");
-        ta.j_2.e(onTaskClick, "onTaskClick");
-        ta.j_2.e(onCompletedChange, "onCompletedChange");
-        ta.j_2.e(onTaskEdit, "onTaskEdit");
-        ta.j_2.e(onTaskArchiveToggle, "onTaskArchiveToggle");
-        ta.j_2.e(onTaskTrash, "onTaskTrash");
-        ta.j_2.e(onTaskPriorityChange, "onTaskPriorityChange");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(homeSections, "homeSections");
+        Intrinsics.checkNotNullParameter(manualOrderActions, "manualOrderActions");
+        Intrinsics.checkNotNullParameter(onQuickAdd, "onQuickAdd");
+        Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
+        Intrinsics.checkNotNullParameter(onTaskClick, "onTaskClick");
+        Intrinsics.checkNotNullParameter(onCompletedChange, "onCompletedChange");
+        Intrinsics.checkNotNullParameter(onTaskEdit, "onTaskEdit");
+        Intrinsics.checkNotNullParameter(onTaskArchiveToggle, "onTaskArchiveToggle");
+        Intrinsics.checkNotNullParameter(onTaskTrash, "onTaskTrash");
+        Intrinsics.checkNotNullParameter(onTaskPriorityChange, "onTaskPriorityChange");
         composer.c0(36394629);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1472,14 +1480,14 @@ public abstract class HomeScreenKt {
                 initExpanded = new w.q1_2(19);
                 composer.l0(initExpanded);
             }
-            a1.n1_2 expanded = (a1.n1_2) n1.k.f(pairs, (sa.a_2) initExpanded, composer, 48);
+            a1.n1_2 expanded = (a1.n1_2) n1.k.f(pairs, (Function0) initExpanded, composer, 48);
             Object[] pairs2 = new Object[0];
             Object initQuery = composer.P();
             if (initQuery == empty) {
                 initQuery = new w.q1_2(20);
                 composer.l0(initQuery);
             }
-            a1.n1_2 query = (a1.n1_2) n1.k.f(pairs2, (sa.a_2) initQuery, composer, 48);
+            a1.n1_2 query = (a1.n1_2) n1.k.f(pairs2, (Function0) initQuery, composer, 48);
             long currentTimeMillis = CategoryComposables.rememberCurrentTimeMillis(composer);
             boolean dashboardChanged = composer.f(tasks) | composer.e(currentTimeMillis);
             Object dashboardValue = composer.P();
@@ -1504,7 +1512,7 @@ public abstract class HomeScreenKt {
                         overdueTasks.add(item3);
                     }
                 }
-                List overdue2 = ea.m_2.P(overdueTasks, new SortComparator(4));
+                List overdue2 = CollectionsKt.sortedWith(overdueTasks, new SortComparator(4));
                 ArrayList upcomingTasks = new ArrayList<>();
                 for (Object item2 : tasks) {
                     Long l2 = ((TaskItem) item2).task.reminderAt;
@@ -1512,11 +1520,11 @@ public abstract class HomeScreenKt {
                         upcomingTasks.add(item2);
                     }
                 }
-                List later = ea.m_2.P(upcomingTasks, new SortComparator(5));
+                List later = CollectionsKt.sortedWith(upcomingTasks, new SortComparator(5));
                 MapComparator mapComparator = new MapComparator(todayKeys, 0);
                 a7.n_2 chainComparator = new a7.n_2(13, mapComparator);
-                List today2 = ea.m_2.P(arrayList, new a7.n_2(12, chainComparator));
-                List all2 = ea.m_2.P(tasks, new SortComparator(6));
+                List today2 = CollectionsKt.sortedWith(arrayList, new a7.n_2(12, chainComparator));
+                List all2 = CollectionsKt.sortedWith(tasks, new SortComparator(6));
                 DashboardSections sections = new DashboardSections(overdue2, later, today2, all2);
                 composer.l0(sections);
                 dashboardValue = sections;
@@ -1535,10 +1543,10 @@ public abstract class HomeScreenKt {
             Object filteredValue = composer.P();
             if (filterChanged || filteredValue == empty) {
                 String query2 = (String) query.getValue();
-                ta.j_2.e(query2, "query");
-                String lowerCase = bb.k.N(query2).toString().toLowerCase(Locale.ROOT);
-                ta.j_2.d(lowerCase, "toLowerCase(...)");
-                if (bb.k.w(lowerCase)) {
+                Intrinsics.checkNotNullParameter(query2, "query");
+                String lowerCase = StringsKt.trim(query2).toString().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                if (StringsKt.isBlank(lowerCase)) {
                     filteredValue = tasks;
                 } else {
                     ArrayList matches = new ArrayList<>();
@@ -1551,13 +1559,13 @@ public abstract class HomeScreenKt {
                         TaskItem taskItem = (TaskItem) candidate;
                         String label = taskItem.label;
                         TaskEntity task = taskItem.task;
-                        if (!bb.k.n(label, lowerCase, true) && !bb.k.n(task.title, lowerCase, true)) {
+                        if (!StringsKt.contains(label, lowerCase, true) && !StringsKt.contains(task.title, lowerCase, true)) {
                             String description = task.description;
                             String categoryName = "";
                             if (description == null) {
                                 description = "";
                             }
-                            if (!bb.k.n(description, lowerCase, true)) {
+                            if (!StringsKt.contains(description, lowerCase, true)) {
                                 CategoryEntity category = taskItem.category;
                                 String name;
                                 if (category != null) {
@@ -1568,7 +1576,7 @@ public abstract class HomeScreenKt {
                                 if (name != null) {
                                     categoryName = name;
                                 }
-                                if (!bb.k.n(categoryName, lowerCase, true)) {
+                                if (!StringsKt.contains(categoryName, lowerCase, true)) {
                                     List tags = taskItem.tags;
                                     if (tags != null && tags.isEmpty()) {
                                         continue;
@@ -1578,7 +1586,7 @@ public abstract class HomeScreenKt {
                                         if (!tagIterator.hasNext()) {
                                             continue taskLoop;
                                         }
-                                    } while (!bb.k.n(((TagEntity) tagIterator.next()).name, lowerCase, true));
+                                    } while (!StringsKt.contains(((TagEntity) tagIterator.next()).name, lowerCase, true));
                                 }
                             }
                         }
@@ -1592,7 +1600,7 @@ public abstract class HomeScreenKt {
             boolean idsChanged = composer.f(filteredTasks2);
             Object idsValue = composer.P();
             if (idsChanged || idsValue == empty) {
-                ArrayList arrayList2 = new ArrayList<>(ea.n_2.c(filteredTasks2, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredTasks2, 10));
                 idsValue = arrayList2;
                 Iterator iterator4 = filteredTasks2.iterator();
                 while (iterator4.hasNext()) {
@@ -1608,7 +1616,7 @@ public abstract class HomeScreenKt {
                 composer.l0(manualSorting);
             }
             EditorViewModel taskState = CategoryComposables.rememberManualOrderState(listState, taskIds, showCompleted, repository,
-                    (sa.c_2) (ta.h_2) manualSorting, composer, dirty >> 6 & 896 | 24576, 0);
+                    (Function1) (FunctionReferenceImpl) manualSorting, composer, dirty >> 6 & 896 | 24576, 0);
             boolean stateTasksChanged = composer.f(filteredTasks2);
             int showCompletedBits = dirty & 57344;
             boolean derivedChanged = stateTasksChanged | showCompletedBits == 16384 | composer.f(taskState);
@@ -1647,7 +1655,7 @@ public abstract class HomeScreenKt {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
                                     if (ordinal != 5) {
-                                        throw new da.d_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     if (dashboard.recent.isEmpty()) {
                                         continue;
@@ -1715,7 +1723,7 @@ public abstract class HomeScreenKt {
                 );
                 composer.l0(content);
             }
-            f8.p0_2.a(modifier, listState, contentPadding, arrangement, null, null, false, null, (sa.c_2) content, composer, 24960, 488);
+            f8.p0_2.a(modifier, listState, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24960, 488);
         } else {
             composer.V();
         }
@@ -1744,15 +1752,15 @@ public abstract class HomeScreenKt {
 
     public static final void SearchBar(
             String value,
-            sa.c_2 onValueChange,
-            sa.a_2 onAdd,
-            sa.a_2 onOpenSearch,
+            Function1 onValueChange,
+            Function0 onAdd,
+            Function0 onOpenSearch,
             a1.p0_2 composer,
             int changed) {
-        ta.j_2.e(value, "value");
-        ta.j_2.e(onValueChange, "onValueChange");
-        ta.j_2.e(onAdd, "onAdd");
-        ta.j_2.e(onOpenSearch, "onOpenSearch");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
         composer.c0(-613476513);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
                 | (composer.h(onAdd) ? 256 : 128) | (composer.h(onOpenSearch) ? 2048 : 1024);
@@ -1818,7 +1826,7 @@ public abstract class HomeScreenKt {
             x0.o_2.h(
                     onAdd,
                     null,
-                    !bb.k.w(value),
+                    !StringsKt.isBlank(value),
                     null,
                     null,
                     addButtonIcon,
@@ -1848,9 +1856,9 @@ public abstract class HomeScreenKt {
     public static final void SearchResultsList(
             c0.q1_2 padding,
             List items,
-            sa.c_2 onItemClick,
-            sa.c_2 onItemEdit,
-            sa.a_2 onClearSearch,
+            Function1 onItemClick,
+            Function1 onItemEdit,
+            Function0 onClearSearch,
             a1.p0_2 composer,
             int changed) {
         composer.c0(-2079138160);
@@ -1880,7 +1888,7 @@ public abstract class HomeScreenKt {
                 initQuery = new w.q1_2(17);
                 composer.l0(initQuery);
             }
-            a1.n1_2 query = (a1.n1_2) n1.k.f(pairs, (sa.a_2) initQuery, composer, 48);
+            a1.n1_2 query = (a1.n1_2) n1.k.f(pairs, (Function0) initQuery, composer, 48);
             q1.q_2 modifier = c0.b_2.t(c0.b2_2.c, padding);
             float horizontal = 16;
             c0.s1_2 contentPadding = new c0.s1_2(horizontal, 18, horizontal, 96);
@@ -1893,7 +1901,7 @@ public abstract class HomeScreenKt {
                 composer.l0(listContent);
                 content = listContent;
             }
-            f8.p0_2.a(modifier, null, contentPadding, arrangement, null, null, false, null, (sa.c_2) content, composer, 24960, 490);
+            f8.p0_2.a(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24960, 490);
         } else {
             composer.V();
         }
@@ -1909,25 +1917,25 @@ public abstract class HomeScreenKt {
             final c0.q1_2 padding,
             final boolean showCompleted,
             final HomeSectionsPair manualOrderActions,
-            final sa.c_2 onQuickAdd,
-            final sa.c_2 onTaskClick,
-            final sa.e_2 onCompletedChange,
-            final sa.c_2 onTaskEdit,
-            final sa.e_2 onTaskArchiveToggle,
-            final sa.c_2 onTaskTrash,
-            final sa.e_2 onTaskPriorityChange,
+            final Function1 onQuickAdd,
+            final Function1 onTaskClick,
+            final Function2 onCompletedChange,
+            final Function1 onTaskEdit,
+            final Function2 onTaskArchiveToggle,
+            final Function1 onTaskTrash,
+            final Function2 onTaskPriorityChange,
             final a1.p0_2 composer,
             int changed,
             int changed1) {
-        ta.j_2.e(padding, "padding");
-        ta.j_2.e(manualOrderActions, "manualOrderActions");
-        ta.j_2.e(onQuickAdd, "onQuickAdd");
-        ta.j_2.e(onTaskClick, "onTaskClick");
-        ta.j_2.e(onCompletedChange, "onCompletedChange");
-        ta.j_2.e(onTaskEdit, "onTaskEdit");
-        ta.j_2.e(onTaskArchiveToggle, "onTaskArchiveToggle");
-        ta.j_2.e(onTaskTrash, "onTaskTrash");
-        ta.j_2.e(onTaskPriorityChange, "onTaskPriorityChange");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(manualOrderActions, "manualOrderActions");
+        Intrinsics.checkNotNullParameter(onQuickAdd, "onQuickAdd");
+        Intrinsics.checkNotNullParameter(onTaskClick, "onTaskClick");
+        Intrinsics.checkNotNullParameter(onCompletedChange, "onCompletedChange");
+        Intrinsics.checkNotNullParameter(onTaskEdit, "onTaskEdit");
+        Intrinsics.checkNotNullParameter(onTaskArchiveToggle, "onTaskArchiveToggle");
+        Intrinsics.checkNotNullParameter(onTaskTrash, "onTaskTrash");
+        Intrinsics.checkNotNullParameter(onTaskPriorityChange, "onTaskPriorityChange");
         composer.c0(-2017875961);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1979,7 +1987,7 @@ public abstract class HomeScreenKt {
                 initQuery = new w.q1_2(16);
                 composer.l0(initQuery);
             }
-            a1.n1_2 query = (a1.n1_2) n1.k.f(pairs, (sa.a_2) initQuery, composer, 48);
+            a1.n1_2 query = (a1.n1_2) n1.k.f(pairs, (Function0) initQuery, composer, 48);
             q1.q_2 modifier = c0.b_2.t(c0.b2_2.c, padding);
             c0.u_2 policy = c0.s_2.a(c0.h_2.c, q1.b_2.p, composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -2012,7 +2020,7 @@ public abstract class HomeScreenKt {
                 queryUpdate = new k0.d1_2(query, 16);
                 composer.l0(queryUpdate);
             }
-            sa.c_2 onQueryChange = (sa.c_2) queryUpdate;
+            Function1 onQueryChange = (Function1) queryUpdate;
             k1.g_2 header = k1.l_2.d(189426891, new ComposeActionBlock(query, onQuickAdd, 1), composer);
             int shifted9 = dirty >> 9;
             int shifted6 = dirty >> 6;
@@ -2074,30 +2082,30 @@ public abstract class HomeScreenKt {
             final List homeSections,
             final boolean showCompleted,
             final HomeSectionsPair manualOrderActions,
-            final sa.c_2 onQuickAdd,
-            final sa.a_2 onOpenSearch,
-            final sa.c_2 onTaskClick,
-            final sa.e_2 onCompletedChange,
-            final sa.c_2 onTaskEdit,
-            final sa.e_2 onTaskArchiveToggle,
-            final sa.c_2 onTaskTrash,
-            final sa.e_2 onTaskPriorityChange,
+            final Function1 onQuickAdd,
+            final Function0 onOpenSearch,
+            final Function1 onTaskClick,
+            final Function2 onCompletedChange,
+            final Function1 onTaskEdit,
+            final Function2 onTaskArchiveToggle,
+            final Function1 onTaskTrash,
+            final Function2 onTaskPriorityChange,
             final List searchItems,
-            final sa.c_2 onSearchItemEdit,
+            final Function1 onSearchItemEdit,
             final a1.p0_2 composer,
             int changed) {
-        ta.j_2.e(padding, "padding");
-        ta.j_2.e(homeMode, "homeMode");
-        ta.j_2.e(homeSections, "homeSections");
-        ta.j_2.e(manualOrderActions, "manualOrderActions");
-        ta.j_2.e(onQuickAdd, "onQuickAdd");
-        ta.j_2.e(onOpenSearch, "onOpenSearch");
-        ta.j_2.e(onTaskClick, "onTaskClick");
-        ta.j_2.e(onCompletedChange, "onCompletedChange");
-        ta.j_2.e(onTaskEdit, "onTaskEdit");
-        ta.j_2.e(onTaskArchiveToggle, "onTaskArchiveToggle");
-        ta.j_2.e(onTaskTrash, "onTaskTrash");
-        ta.j_2.e(onTaskPriorityChange, "onTaskPriorityChange");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(homeMode, "homeMode");
+        Intrinsics.checkNotNullParameter(homeSections, "homeSections");
+        Intrinsics.checkNotNullParameter(manualOrderActions, "manualOrderActions");
+        Intrinsics.checkNotNullParameter(onQuickAdd, "onQuickAdd");
+        Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
+        Intrinsics.checkNotNullParameter(onTaskClick, "onTaskClick");
+        Intrinsics.checkNotNullParameter(onCompletedChange, "onCompletedChange");
+        Intrinsics.checkNotNullParameter(onTaskEdit, "onTaskEdit");
+        Intrinsics.checkNotNullParameter(onTaskArchiveToggle, "onTaskArchiveToggle");
+        Intrinsics.checkNotNullParameter(onTaskTrash, "onTaskTrash");
+        Intrinsics.checkNotNullParameter(onTaskPriorityChange, "onTaskPriorityChange");
         composer.c0(730326038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2144,7 +2152,7 @@ public abstract class HomeScreenKt {
                 initDismissed = new w.q1_2(18);
                 composer.l0(initDismissed);
             }
-            a1.n1_2 searchDismissed = (a1.n1_2) n1.k.f(pairs, (sa.a_2) initDismissed, composer, 48);
+            a1.n1_2 searchDismissed = (a1.n1_2) n1.k.f(pairs, (Function0) initDismissed, composer, 48);
             // Without projects, the search items are shown until they are dismissed.
             if (projects.isEmpty() && !searchItems.isEmpty() && !(Boolean) searchDismissed.getValue()) {
                 composer.b0(-1160471658);
@@ -2155,7 +2163,7 @@ public abstract class HomeScreenKt {
                     composer.l0(clearQueryAction);
                 }
                 SearchResultsList(
-                        padding, searchItems, onQuickAdd, onSearchItemEdit, (sa.a_2) clearQueryAction, composer,
+                        padding, searchItems, onQuickAdd, onSearchItemEdit, (Function0) clearQueryAction, composer,
                         dirty >> 15 & 896 | (dirty >> 6 & 14 | dirty1 >> 12 & 112) | dirty1 >> 9 & 7168
                 );
                 composer.p(false);
@@ -2305,14 +2313,14 @@ public abstract class HomeScreenKt {
         );
     }
 
-    public static final boolean submitTaskInput(String input, sa.c_2 onCreateTask) {
-        ta.j_2.e(input, "input");
-        ta.j_2.e(onCreateTask, "onCreateTask");
-        String trimmed = bb.k.N(input).toString();
-        if (bb.k.w(trimmed)) {
+    public static final boolean submitTaskInput(String input, Function1 onCreateTask) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(onCreateTask, "onCreateTask");
+        String trimmed = StringsKt.trim(input).toString();
+        if (StringsKt.isBlank(trimmed)) {
             return false;
         }
-        onCreateTask.h(trimmed);
+        onCreateTask.invoke(trimmed);
         return true;
     }
 
@@ -2323,16 +2331,16 @@ public abstract class HomeScreenKt {
             int tag,
             List tasks,
             Map projects,
-            sa.c_2 onTaskClick,
-            sa.e_2 onCompletedChange,
-            sa.c_2 onTaskEdit,
-            sa.e_2 onTaskArchiveToggle,
-            sa.c_2 onTaskTrash,
-            sa.e_2 onTaskPriorityChange) {
+            Function1 onTaskClick,
+            Function2 onCompletedChange,
+            Function1 onTaskEdit,
+            Function2 onTaskArchiveToggle,
+            Function1 onTaskTrash,
+            Function2 onTaskPriorityChange) {
         FeatureCountItem content2 = new FeatureCountItem(tag, tasks, title, subtitle);
         e0.k.p(scope, null, new k1.g_2(-785762988, content2, true), 3);
         // At most five tasks are listed per section.
-        List collection = ea.m_2.Q(tasks, 5);
+        List collection = CollectionsKt.take(tasks, 5);
         bb.l_2 keyFactory = new bb.l_2(title, 23);
         int size = collection.size();
         a1.b1_2 keys = new a1.b1_2(9, keyFactory, collection);

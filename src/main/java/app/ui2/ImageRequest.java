@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageRequest {
     public final String uri;
     public final int width;
@@ -7,7 +9,7 @@ public final class ImageRequest {
     public final boolean coverBothEdges;
 
     public ImageRequest(String uri, int width, int height, boolean coverBothEdges) {
-        ta.j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.width = width;
         this.height = height;
@@ -27,7 +29,7 @@ public final class ImageRequest {
             return false;
         }
         ImageRequest imageRequest = (ImageRequest) other;
-        if (!ta.j_2.a(uri, imageRequest.uri)) {
+        if (!Intrinsics.areEqual(uri, imageRequest.uri)) {
             return false;
         }
         if (width != imageRequest.width) {

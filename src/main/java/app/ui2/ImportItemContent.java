@@ -5,12 +5,12 @@ import at.solmerel.brasatia.R;
 import app.async.Composer;
 import app.async.Defaults;
 import app.pairing.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import navigation.NavigationState;
 import lazylist.LazyItemScope;
-import functions.Function0;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportItemContent implements Function3 {
     public final NavigationState model;

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImportTask implements EmptyMarker {
     public final String json;
 
     public ImportTask(final String json) {
-        ta.j_2.e(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.json = json;
     }
 
@@ -17,7 +19,7 @@ public final class ImportTask implements EmptyMarker {
             return false;
         }
         ImportTask importTask = (ImportTask) o;
-        if (!ta.j_2.a(json, importTask.json)) {
+        if (!Intrinsics.areEqual(json, importTask.json)) {
             return false;
         }
         return true;

@@ -3,15 +3,15 @@ package app.ui2;
 import android.content.Context;
 
 import app.async.MutableValue;
-import app.continuations.Continuation;
-import eb.CoroutineScope;
-import app.data.tasks.StringsKt;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
-import app.lang.Unit;
-import app.pairing.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.sources.ImportSource;
 
 public final class ImportTasksAction extends SuspendLambda implements Function2 {
@@ -46,12 +46,12 @@ public final class ImportTasksAction extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                ImportTasksAction importTasksAction = (ImportTasksAction) create((Continuation) obj2, (CoroutineScope) obj);
+                ImportTasksAction importTasksAction = (ImportTasksAction) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 importTasksAction.invokeSuspend(unit);
                 return unit;
             default:
-                ImportTasksAction importTasksAction2 = (ImportTasksAction) create((Continuation) obj2, (CoroutineScope) obj);
+                ImportTasksAction importTasksAction2 = (ImportTasksAction) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 importTasksAction2.invokeSuspend(unit2);
                 return unit2;
@@ -59,7 +59,7 @@ public final class ImportTasksAction extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.label) {
             case 0:
                 String str = this.payload;

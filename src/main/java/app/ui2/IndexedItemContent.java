@@ -1,9 +1,9 @@
 package app.ui2;
 
-import da.Pair;
-import da.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import java.util.List;
-import sa.Function4;
+import kotlin.jvm.functions.Function4;
 
 // Lazy-list item content: renders the (category, article) pair at the given index.
 public final class IndexedItemContent implements Function4 {

@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class IndexedSectionContent implements sa.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedSectionContent implements Function2 {
     public final int variant;
     public final c0.q1_2 padding;
     public final int changedFlags;
@@ -12,7 +15,7 @@ public final class IndexedSectionContent implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 a1.p0_2 composer = (a1.p0_2) obj;
@@ -40,6 +43,6 @@ public final class IndexedSectionContent implements sa.e_2 {
                 CategoryComposables.WebClipboardSection(this.padding, composer5, a1.u_2.E(this.changedFlags | 1));
                 break;
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

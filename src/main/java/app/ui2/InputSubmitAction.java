@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.async.MutableState;
 import androidx.lifecycle.ViewModelKt;
-import da.Unit;
-import eb.BuildersKt;
-import sa.Function0;
-import ta.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputSubmitAction implements Function0 {
     public final int mode;
@@ -35,7 +35,7 @@ public final class InputSubmitAction implements Function0 {
                 Intrinsics.checkNotNullParameter(text, "text");
 
                 SettingsViewModel settingsViewModel = this.repository;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new TripleArgSuspendLambda(settingsViewModel, taskId, text, description, null, 0), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new TripleArgSuspendLambda(settingsViewModel, taskId, text, description, null, 0), 3, null);
                 this.isSubmitting.setValue(Boolean.FALSE);
                 this.textState.setValue("");
                 this.descriptionState.setValue(null);
@@ -47,7 +47,7 @@ public final class InputSubmitAction implements Function0 {
                 Intrinsics.checkNotNullParameter(text, "text");
 
                 SettingsViewModel settingsViewModel = this.repository;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new TripleArgSuspendLambda(settingsViewModel, this.taskId, text, description, null, 2), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new TripleArgSuspendLambda(settingsViewModel, this.taskId, text, description, null, 2), 3, null);
                 this.isSubmitting.setValue(null);
                 this.textState.setValue("");
                 this.descriptionState.setValue(null);
@@ -62,7 +62,7 @@ public final class InputSubmitAction implements Function0 {
                 Intrinsics.checkNotNullParameter(description, "description");
 
                 SettingsViewModel settingsViewModel = this.repository;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new TripleArgSuspendLambda(settingsViewModel, taskId, title, description, null, 1), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new TripleArgSuspendLambda(settingsViewModel, taskId, title, description, null, 1), 3, null);
                 this.textState.setValue("");
                 this.descriptionState.setValue("");
                 this.isSubmitting.setValue(Boolean.FALSE);

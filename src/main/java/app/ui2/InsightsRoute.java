@@ -1,6 +1,10 @@
 package app.ui2;
 
-@nb.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class InsightsRoute {
     public static final SerializerHolder Companion = new SerializerHolder();
     public final String pageName;
@@ -8,7 +12,7 @@ public final class InsightsRoute {
     // serialization constructor; bit 0 of the mask marks pageName as present
     public InsightsRoute(String pageName, int i) {
         if (1 != (i & 1)) {
-            rb.z0_2.j(i, 1, InsightsRouteSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, InsightsRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pageName = pageName;
@@ -23,7 +27,7 @@ public final class InsightsRoute {
             return false;
         }
         InsightsRoute insightsRoute = (InsightsRoute) obj;
-        return ta.j_2.a(this.pageName, insightsRoute.pageName);
+        return Intrinsics.areEqual(this.pageName, insightsRoute.pageName);
     }
 
     @Override
@@ -37,9 +41,9 @@ public final class InsightsRoute {
     }
 
     public InsightsRoute(FeatureFlag page) {
-        ta.j_2.e(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         String pageName = page.name();
-        ta.j_2.e(pageName, "pageName");
+        Intrinsics.checkNotNullParameter(pageName, "pageName");
         this.pageName = pageName;
     }
 }

@@ -1,26 +1,34 @@
 package app.ui2;
 
-public final class InsightsRouteSerializer implements rb.a0_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class InsightsRouteSerializer implements GeneratedSerializer {
     public static final InsightsRouteSerializer INSTANCE;
-    private static final pb.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         InsightsRouteSerializer insightsRouteSerializer = new InsightsRouteSerializer();
         INSTANCE = insightsRouteSerializer;
-        rb.b1_2 generatedDescriptor = new rb.b1_2("at.solmerel.brasatia.ui.InsightsRoute", insightsRouteSerializer, 1);
-        generatedDescriptor.j("pageName", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("at.solmerel.brasatia.ui.InsightsRoute", insightsRouteSerializer, 1);
+        generatedDescriptor.addElement("pageName", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final nb.a_2[] a() {
-        return new nb.a_2[]{rb.n1_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(c5.d_2 decoder) {
-        pb.f_2 serialDescriptor = descriptor;
-        ta.j_2.e(serialDescriptor, "descriptor");
+    public final Object deserialize(c5.d_2 decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         boolean reading = true;
         String pageName = null;
         int seenMask = 0;
@@ -30,7 +38,7 @@ public final class InsightsRouteSerializer implements rb.a0_2 {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new nb.b_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 pageName = decoder.f(serialDescriptor);
                 seenMask = 1;
@@ -40,16 +48,16 @@ public final class InsightsRouteSerializer implements rb.a0_2 {
     }
 
     @Override
-    public final void c(c5.p_2 encoder, Object obj) {
+    public final void serialize(c5.p_2 encoder, Object obj) {
         InsightsRoute insightsRoute = (InsightsRoute) obj;
-        ta.j_2.e(insightsRoute, "value");
-        pb.f_2 serialDescriptor = descriptor;
-        ta.j_2.e(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(insightsRoute, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         encoder.t(serialDescriptor, 0, insightsRoute.pageName);
     }
 
     @Override
-    public final pb.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -3,26 +3,32 @@ package app.ui2;
 import java.util.Iterator;
 
 import app.settings2.AppSettings;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class IntervalChipContent implements sa.f_2 {
+public final class IntervalChipContent implements Function3 {
     public final int kind;
     public final AppSettings settings;
-    public final sa.e_2 onSelect;
+    public final Function2 onSelect;
 
-    public IntervalChipContent(sa.e_2 onSelect, int i, AppSettings appSettings) {
+    public IntervalChipContent(Function2 onSelect, int i, AppSettings appSettings) {
         this.kind = i;
         this.settings = appSettings;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 e0.d_2 $this$item = (e0.d_2) p1;
                 a1.p0_2 $composer = (a1.p0_2) p2;
                 int $dirty = (Integer) p3;
-                ta.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     CategoryComposables.showSettingsCard(
                             k1.l_2.d(802445516, new a1.q0_2(19, settings, onSelect), $composer),
@@ -31,27 +37,27 @@ public final class IntervalChipContent implements sa.f_2 {
                 } else {
                     $composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c0.r0_2 FlowRow = (c0.r0_2) p1;
                 a1.p0_2 $composer = (a1.p0_2) p2;
                 int $dirty = (Integer) p3;
-                ta.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ($composer.S($dirty & 1, ($dirty & 0x11) != 16)) {
-                    Iterator it = ea.l_2.c(new Integer[]{10, 15, 30, 60}).iterator();
+                    Iterator it = CollectionsKt.listOf(new Integer[]{10, 15, 30, 60}).iterator();
                     while (it.hasNext()) {
                         int minutes = ((Number) it.next()).intValue();
                         AppSettings settings = this.settings;
                         boolean selected = settings.intervalMinutes == minutes;
-                        sa.e_2 onSelect = this.onSelect;
+                        Function2 onSelect = this.onSelect;
                         boolean changed = $composer.f(onSelect) | $composer.d(minutes) | $composer.h(settings);
                         Object it2 = $composer.P();
                         if (changed || it2 == a1.n_2.a) {
                             it2 = new StatsDescriptorBuilder(onSelect, minutes, settings);
                             $composer.l0(it2);
                         }
-                        sa.a_2 onClick = (sa.a_2) it2;
+                        Function0 onClick = (Function0) it2;
                         x0.w0_2.e(
                                 selected,
                                 onClick,
@@ -59,30 +65,30 @@ public final class IntervalChipContent implements sa.f_2 {
                                 null, false, null, null, null, null, null, $composer,
                                 384, 4088);
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c0.r0_2 FlowRow = (c0.r0_2) p1;
                 a1.p0_2 $composer = (a1.p0_2) p2;
                 int $dirty = (Integer) p3;
-                ta.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ($composer.S($dirty & 1, ($dirty & 0x11) != 16)) {
-                    Iterator it3 = ea.l_2.c(new Integer[]{1, 2, 3, 5}).iterator();
+                    Iterator it3 = CollectionsKt.listOf(new Integer[]{1, 2, 3, 5}).iterator();
                     while (it3.hasNext()) {
                         int days = ((Number) it3.next()).intValue();
                         AppSettings settings = this.settings;
                         boolean selected = settings.intervalDays == days;
-                        sa.e_2 onSelect = this.onSelect;
+                        Function2 onSelect = this.onSelect;
                         boolean changed = $composer.f(onSelect) | $composer.h(settings) | $composer.d(days);
                         Object it4 = $composer.P();
                         if (changed || it4 == a1.n_2.a) {
                             it4 = new StatsDescriptorBuilder(onSelect, settings, days);
                             $composer.l0(it4);
                         }
-                        sa.a_2 onClick = (sa.a_2) it4;
+                        Function0 onClick = (Function0) it4;
                         x0.w0_2.e(
                                 selected,
                                 onClick,
@@ -90,10 +96,10 @@ public final class IntervalChipContent implements sa.f_2 {
                                 null, false, null, null, null, null, null, $composer,
                                 384, 4088);
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

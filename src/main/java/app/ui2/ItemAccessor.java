@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 // Reads the list entry at the given index (failing on a bad index) and always yields null.

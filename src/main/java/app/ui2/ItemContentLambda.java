@@ -12,8 +12,17 @@ import app.ui.compose.UiContentLambda;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemContentLambda implements sa.f_2 {
+public final class ItemContentLambda implements Function3 {
     // Selects which of the merged lambda bodies runs in c().
     public final int kind;
     public final Object firstCapture;
@@ -28,16 +37,16 @@ public final class ItemContentLambda implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 a1.n1_2 $name$delegate = (a1.n1_2) this.thirdCapture;
-                sa.c_2 $onSave = (sa.c_2) this.firstCapture;
-                sa.a_2 $onDismiss = (sa.a_2) this.secondCapture;
+                Function1 $onSave = (Function1) this.firstCapture;
+                Function0 $onDismiss = (Function0) this.secondCapture;
                 e0.d_2 $this$item = (e0.d_2) p1;
                 a1.p0_2 $composer = (a1.p0_2) p2;
                 int $dirty = (Integer) p3;
-                ta.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     String name = (String) $name$delegate.getValue();
                     boolean changed = $composer.f($name$delegate);
@@ -47,7 +56,7 @@ public final class ItemContentLambda implements sa.f_2 {
                         it = new ListRowSpec($name$delegate, 19);
                         $composer.l0(it);
                     }
-                    sa.c_2 onValueChange = (sa.c_2) it;
+                    Function1 onValueChange = (Function1) it;
                     boolean changed2 = $composer.f($name$delegate) | $composer.f($onSave);
                     Object it2 = $composer.P();
                     if (changed2 || it2 == empty) {
@@ -57,14 +66,14 @@ public final class ItemContentLambda implements sa.f_2 {
                     HomeScreenKt.showNameDialog(
                             name,
                             onValueChange,
-                            (sa.a_2) it2,
+                            (Function0) it2,
                             $onDismiss,
                             $composer,
                             0);
                 } else {
                     $composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -74,7 +83,7 @@ public final class ItemContentLambda implements sa.f_2 {
                 e0.d_2 $this$item = (e0.d_2) p1;
                 a1.p0_2 $composer = (a1.p0_2) p2;
                 int $dirty = (Integer) p3;
-                ta.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     InformationSection[] sections = new InformationSection[4];
                     sections[0] = new InformationSection(R.drawable.add_24, f8.c7_2.d(R.string.settings_ui_additional_notes, $composer), String.valueOf($snapshot.noteCount), null, null, 24);
@@ -82,22 +91,22 @@ public final class ItemContentLambda implements sa.f_2 {
                     sections[1] = new InformationSection(R.drawable.schedule_24, f8.c7_2.d(R.string.settings_ui_time_logged, $composer), f8.c7_2.a(R.plurals.settings_dynamic_minutes_count, minutesLogged, new Object[]{minutesLogged}, $composer), null, null, 24);
                     sections[2] = new InformationSection(R.drawable.tune_24, f8.c7_2.d(R.string.settings_ui_categories, $composer), String.valueOf($categories.size()), null, null, 24);
                     sections[3] = new InformationSection(R.drawable.schedule_24, f8.c7_2.d(R.string.settings_ui_activity_entries, $composer), String.valueOf($activityEntries.size()), null, null, 24);
-                    List informationSections = ea.l_2.c(sections);
+                    List informationSections = CollectionsKt.listOf(sections);
                     CategoryComposables.showInformationSections(informationSections, $composer, 0);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 AppSettings $settings = (AppSettings) this.thirdCapture;
-                sa.c_2 $onChangeTextSize = (sa.c_2) this.firstCapture;
-                sa.c_2 $onSelect = (sa.c_2) this.secondCapture;
+                Function1 $onChangeTextSize = (Function1) this.firstCapture;
+                Function1 $onSelect = (Function1) this.secondCapture;
                 e0.d_2 $this$item = (e0.d_2) p1;
                 a1.p0_2 $composer = (a1.p0_2) p2;
                 int $dirty = (Integer) p3;
-                ta.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     CategoryComposables.showSettingsCard(
                             k1.l_2.d(449535209, new ComposeLambda2($settings, $onChangeTextSize, $onSelect, 10), $composer),
@@ -107,7 +116,7 @@ public final class ItemContentLambda implements sa.f_2 {
                 } else {
                     $composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -117,7 +126,7 @@ public final class ItemContentLambda implements sa.f_2 {
                 e0.d_2 $this$item = (e0.d_2) p1;
                 a1.p0_2 $composer = (a1.p0_2) p2;
                 int $dirty = (Integer) p3;
-                ta.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     String title = f8.c7_2.d(R.string.settings_ui_app_lock_2, $composer);
                     int groupKey;
@@ -137,22 +146,22 @@ public final class ItemContentLambda implements sa.f_2 {
                         it = new a1.k0_2($settings, $viewModel, $pinGate$delegate, 7);
                         $composer.l0(it);
                     }
-                    sa.a_2 onCheckedChange = (sa.a_2) it;
+                    Function0 onCheckedChange = (Function0) it;
                     CategoryComposables.showSettingsItem(title, subtitle, c0.b_2.w(w.p_2.i(modifier, false, null, onCheckedChange, 15), 16, 0.0F, 2), HomeScreenKt.appLockTrailing, k1.l_2.d(-405280699, new ComposeLambda2($settings, $viewModel, $pinGate$delegate, 12), $composer), $composer, 27648, 0);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 a1.n3_2 $connectState = (a1.n1_2) this.firstCapture;
-                sa.a_2 $onPairClick = (sa.a_2) this.secondCapture;
+                Function0 $onPairClick = (Function0) this.secondCapture;
                 a1.n1_2 $pairingBusy$delegate = (a1.n1_2) this.thirdCapture;
                 e0.d_2 $this$item = (e0.d_2) p1;
                 a1.p0_2 $composer = (a1.p0_2) p2;
                 int $dirty = (Integer) p3;
-                ta.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     q1.n_2 modifierCompanion = q1.n_2.a;
                     q1.q_2 modifier = c0.b_2.u(
@@ -215,24 +224,24 @@ public final class ItemContentLambda implements sa.f_2 {
                         it = new ActionLambda($pairingBusy$delegate, 20);
                         $composer.l0(it);
                     }
-                    x0.o_2.k((sa.a_2) it, fillWidth, secondaryEnabled, null, null, null, null, HomeScreenKt.pairSecondaryButtonContent, $composer, 805306416, 504);
+                    x0.o_2.k((Function0) it, fillWidth, secondaryEnabled, null, null, null, null, HomeScreenKt.pairSecondaryButtonContent, $composer, 805306416, 504);
                     $composer.p(true);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
-                sa.g_2 $onSubmit = (sa.g_2) this.firstCapture;
+                Function4 $onSubmit = (Function4) this.firstCapture;
                 TimeBlock $timeBlock = (TimeBlock) this.secondCapture;
                 String name = (String) p1;
                 Integer $startMinutes = (Integer) p2;
                 Integer $endMinutes = (Integer) p3;
-                ta.j_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 $onSubmit.o($timeBlock != null ? $timeBlock.id : null, name, $startMinutes, $endMinutes);
                 ((a1.n1_2) this.thirdCapture).setValue(null);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -242,7 +251,7 @@ public final class ItemContentLambda implements sa.f_2 {
                 e0.d_2 $this$item = (e0.d_2) p1;
                 a1.p0_2 $composer = (a1.p0_2) p2;
                 int $dirty = (Integer) p3;
-                ta.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     String title = f8.c7_2.d(R.string.task_detail_activity, $composer);
                     String subtitle = f8.c7_2.a(R.plurals.task_detail_dynamic_stored_changes, $taskActivity.changes.size(), new Object[]{$taskActivity.changes.size()}, $composer);
@@ -257,15 +266,15 @@ public final class ItemContentLambda implements sa.f_2 {
                             title,
                             subtitle,
                             expanded,
-                            (sa.a_2) it,
+                            (Function0) it,
                             null,
                             k1.l_2.d(-2019813951, new UiContentLambda(9, $taskActivity, $historyEnabled$delegate), $composer),
                             $composer,
                             196608, 16);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -275,7 +284,7 @@ public final class ItemContentLambda implements sa.f_2 {
                 c0.q1_2 padding = (c0.q1_2) p1;
                 a1.p0_2 $composer = (a1.p0_2) p2;
                 int $dirty = (Integer) p3;
-                ta.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 $dirty |= ($dirty & 6) == 0 ? ($composer.f(padding) ? 4 : 2) : $dirty;
                 if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
                     int taskCount = $collections.tasks.size();
@@ -292,7 +301,7 @@ public final class ItemContentLambda implements sa.f_2 {
                         it = new ActionDispatcher2(nav, 1);
                         $composer.l0(it);
                     }
-                    sa.e_2 function2 = (sa.e_2) it;
+                    Function2 function2 = (Function2) it;
                     boolean changed2 = $composer.h(nav);
                     Object it2 = $composer.P();
                     if (changed2 || it2 == empty) {
@@ -313,13 +322,13 @@ public final class ItemContentLambda implements sa.f_2 {
                             taskCount, categoryCount, timeBlockCount, noteCount, thirdListSize, secondListSize,
                             firstList,
                             function2,
-                            (sa.c_2) (ta.h_2) it2,
+                            (Function1) (FunctionReferenceImpl) it2,
                             $composer,
                             $dirty & 14);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -329,7 +338,7 @@ public final class ItemContentLambda implements sa.f_2 {
                 e0.d_2 $this$item = (e0.d_2) p1;
                 a1.p0_2 $composer = (a1.p0_2) p2;
                 int $dirty = (Integer) p3;
-                ta.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 boolean shouldCompose = ($dirty & 0x11) != 16;
                 int forceFlag = $dirty & 1;
                 q2.e2_2 applier = $composer.a;
@@ -390,7 +399,7 @@ public final class ItemContentLambda implements sa.f_2 {
                         $composer.l0(it);
                     }
                     x0.o_2.h(
-                            (sa.a_2) it,
+                            (Function0) it,
                             null,
                             false,
                             null,
@@ -405,13 +414,13 @@ public final class ItemContentLambda implements sa.f_2 {
                         it2 = new MonthStepAction($calendar, datePicker, 1);
                         $composer.l0(it2);
                     }
-                    x0.o_2.h((sa.a_2) it2, null, false, null, null, CategoryComposables.nextMonthLabel, $composer, 1572864, 62);
+                    x0.o_2.h((Function0) it2, null, false, null, null, CategoryComposables.nextMonthLabel, $composer, 1572864, 62);
                     $composer.p(true);
                     $composer.p(true);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -430,7 +439,7 @@ public final class ItemContentLambda implements sa.f_2 {
         this.secondCapture = historyState;
     }
 
-    public ItemContentLambda(sa.a_2 onPairClick, a1.n1_2 pairingBusyState, a1.n1_2 connectState) {
+    public ItemContentLambda(Function0 onPairClick, a1.n1_2 pairingBusyState, a1.n1_2 connectState) {
         this.kind = 4;
         this.secondCapture = onPairClick;
         this.thirdCapture = pairingBusyState;

@@ -1,8 +1,9 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemPropertyMapper implements sa.c_2 {
+public final class ItemPropertyMapper implements Function1 {
     public final int kind;
     public final List items;
 
@@ -12,7 +13,7 @@ public final class ItemPropertyMapper implements sa.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         int index = (Integer) o;
         switch (kind) {

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.async.Composer;
 import backup.BrasatiaBackupHolder;
-import da.Unit;
-import sa.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LabelSectionContent implements Function2 {
     public final int kind;

@@ -1,8 +1,10 @@
 package app.ui2;
 
-import sa.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledActionContent implements sa.Function2 {
+public final class LabeledActionContent implements Function2 {
     public final int labelRes;
     public final String labelText;
     public final Function0 onClick;
@@ -26,6 +28,6 @@ public final class LabeledActionContent implements sa.Function2 {
         a1.p0_2 composer = (a1.p0_2) p1;
         int changedFlags = a1.u_2.E(this.changed | 1);
         TaskScreens.ActionIconButton(this.labelRes, this.labelText, this.onClick, this.enabled, this.alpha, composer, changedFlags, this.defaultFlags);
-        return da.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,18 @@ package app.ui2;
 
 import android.content.Context;
 import app.sync.BrasatiaConnectSync;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchActionLambda implements sa.a_2 {
+public final class LaunchActionLambda implements Function0 {
     public final int mode;
-    public final eb.u_2 scope;
+    public final CoroutineScope scope;
     public final BrasatiaConnectSync repository;
     public final Context context;
 
-    public LaunchActionLambda(eb.u_2 scope, BrasatiaConnectSync repository, Context context, int mode) {
+    public LaunchActionLambda(CoroutineScope scope, BrasatiaConnectSync repository, Context context, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.repository = repository;
@@ -17,34 +21,34 @@ public final class LaunchActionLambda implements sa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 ErrorToastCoroutine task = new ErrorToastCoroutine(this.repository, this.context, null, 4);
-                eb.x_2.u(this.scope, null, null, task, 3);
+                BuildersKt.launch$default(this.scope, null, null, task, 3, null);
                 break;
             }
             case 1: {
                 ErrorToastCoroutine task = new ErrorToastCoroutine(this.repository, this.context, null, 0);
-                eb.x_2.u(this.scope, null, null, task, 3);
+                BuildersKt.launch$default(this.scope, null, null, task, 3, null);
                 break;
             }
             case 2: {
                 ErrorToastCoroutine task = new ErrorToastCoroutine(this.repository, this.context, null, 2);
-                eb.x_2.u(this.scope, null, null, task, 3);
+                BuildersKt.launch$default(this.scope, null, null, task, 3, null);
                 break;
             }
             case 3: {
                 ErrorToastCoroutine task = new ErrorToastCoroutine(this.repository, this.context, null, 3);
-                eb.x_2.u(this.scope, null, null, task, 3);
+                BuildersKt.launch$default(this.scope, null, null, task, 3, null);
                 break;
             }
             default: {
                 ErrorToastCoroutine task = new ErrorToastCoroutine(this.repository, this.context, null, 1);
-                eb.x_2.u(this.scope, null, null, task, 3);
+                BuildersKt.launch$default(this.scope, null, null, task, 3, null);
                 break;
             }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,19 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import viewmodel.AppViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchLambda implements sa.a_2 {
+public final class LaunchLambda implements Function0 {
     public final int variant;
-    public final eb.u_2 scope;
+    public final CoroutineScope scope;
     public final AppViewModel viewModel;
     public final Context context;
     public final Resources resources;
 
-    public LaunchLambda(eb.u_2 scope, AppViewModel viewModel, Context context, Resources resources, int variant) {
+    public LaunchLambda(CoroutineScope scope, AppViewModel viewModel, Context context, Resources resources, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -21,21 +25,21 @@ public final class LaunchLambda implements sa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
                     a5.e0_2 task = new a5.e0_2(viewModel, context, resources, null, 19);
-                    eb.x_2.u(scope, null, null, task, 3);
+                    BuildersKt.launch$default(scope, null, null, task, 3, null);
                     break;
                 }
             default:
                 {
                     a1.q2_2 task = new a1.q2_2(viewModel, context, resources, null, 27);
-                    eb.x_2.u(scope, null, null, task, 3);
+                    BuildersKt.launch$default(scope, null, null, task, 3, null);
                     break;
                 }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import android.content.Context;
-import da.Unit;
-import sa.Function1;
-import sa.Function3;
-import ta.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazySearchItem implements Function3 {
     public final a1.n1_2 query;

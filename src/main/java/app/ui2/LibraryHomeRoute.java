@@ -1,9 +1,14 @@
 package app.ui2;
 
-@nb.e_2
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LibraryHomeRoute {
     public static final LibraryHomeRoute INSTANCE = new LibraryHomeRoute();
-    public static final Object $cachedSerializer$delegate = f8.l0_2.b(da.g_2.PUBLICATION,
+    public static final Object $cachedSerializer$delegate = f8.l0_2.b(LazyThreadSafetyMode.PUBLICATION,
             new routing.SerializerProvider(22));
 
     @Override
@@ -22,8 +27,8 @@ public final class LibraryHomeRoute {
         return 1128526922;
     }
 
-    public final nb.a_2 serializer() {
-        return (nb.a_2) ((da.f_2) $cachedSerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

@@ -3,8 +3,10 @@ package app.ui2;
 import java.util.List;
 
 import app.settings2.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListContentLambda implements sa.e_2 {
+public final class ListContentLambda implements Function2 {
     public final int variant;
     public final List items;
     public final AppSettings settings;
@@ -18,7 +20,7 @@ public final class ListContentLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         int variant = this.variant;
         a1.p0_2 composer = (a1.p0_2) o;
         ((Integer) o1).intValue();
@@ -42,6 +44,6 @@ public final class ListContentLambda implements sa.e_2 {
                     break;
                 }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

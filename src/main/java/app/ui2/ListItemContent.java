@@ -1,9 +1,9 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.AppSettings;
 
 public final class ListItemContent implements Function3 {

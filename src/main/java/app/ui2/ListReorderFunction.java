@@ -1,15 +1,19 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ListReorderFunction extends ta.h_2 implements sa.f_2 {
+public final class ListReorderFunction extends FunctionReferenceImpl implements Function3 {
     @Override
-    public final Object c(Object idArg, Object indexArg, Object listArg) {
+    public final Object invoke(Object idArg, Object indexArg, Object listArg) {
         String itemId = (String) idArg;
         int intValue = ((Number) indexArg).intValue();
         List list = (List) listArg;
-        ta.j_2.e(itemId, "p0");
-        ta.j_2.e(list, "p2");
+        Intrinsics.checkNotNullParameter(itemId, "p0");
+        Intrinsics.checkNotNullParameter(list, "p2");
         TaskListViewModel viewModel = (TaskListViewModel) this.e;
         viewModel.getClass();
         List reordered = CategoryComposables.moveItemToIndex(list, itemId, intValue);
@@ -17,7 +21,7 @@ public final class ListReorderFunction extends ta.h_2 implements sa.f_2 {
         if (!reordered.equals(list)) {
             viewModel.saveTaskOrder(reordered);
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ListReorderFunction(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int extraFlags) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Re-invokes ManualOrderSections with the captured arguments on recomposition.
 public final class ListScreenContent implements Function2
@@ -12,19 +13,19 @@ public final class ListScreenContent implements Function2
     public final Function2 $bodyContent;
     public final int $changed1;
     public final Function2 $emptyAction;
-    public final sa.c_2 $emptyContent;
+    public final Function1 $emptyContent;
     public final boolean $expanded;
     public final Function2 $footerAction;
-    public final sa.c_2 $footerContent;
-    public final sa.c_2 $headerAction;
-    public final sa.c_2 $headerContent;
+    public final Function1 $footerContent;
+    public final Function1 $headerAction;
+    public final Function1 $headerContent;
     public final List $items;
     public final ArrayList $list;
     public final c0.q1_2 $listState;
     public final ManualOrderState $modifier;
     public final int $tag1;
 
-    public ListScreenContent(List items, ArrayList list, c0.q1_2 listState, boolean expanded, ManualOrderState modifier, sa.c_2 headerContent, sa.c_2 headerAction, Function2 bodyContent, sa.c_2 footerContent, Function2 footerAction, sa.c_2 emptyContent, Function2 emptyAction, int changed1, int tag1) {
+    public ListScreenContent(List items, ArrayList list, c0.q1_2 listState, boolean expanded, ManualOrderState modifier, Function1 headerContent, Function1 headerAction, Function2 bodyContent, Function1 footerContent, Function2 footerAction, Function1 emptyContent, Function2 emptyAction, int changed1, int tag1) {
         this.$items = items;
         this.$list = list;
         this.$listState = listState;

@@ -2,21 +2,24 @@ package app.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListSectionLambda implements sa.e_2 {
+public final class ListSectionLambda implements Function2 {
     public final int variant;
     public final ArrayList rows;
     public final List sections;
     public final c0.q1_2 contentPadding;
-    public final sa.c_2 onClick;
-    public final sa.e_2 onMove;
-    public final sa.c_2 onLongClick;
-    public final sa.e_2 onDrop;
-    public final sa.c_2 onDelete;
+    public final Function1 onClick;
+    public final Function2 onMove;
+    public final Function1 onLongClick;
+    public final Function2 onDrop;
+    public final Function1 onDelete;
     public final int changed;
 
-    public ListSectionLambda(final ArrayList rows, final ArrayList sections, final c0.q1_2 contentPadding, final sa.c_2 onClick, final sa.e_2 onMove,
-            final sa.c_2 onLongClick, final sa.e_2 onDrop, final sa.c_2 onDelete, final int changed) {
+    public ListSectionLambda(final ArrayList rows, final ArrayList sections, final c0.q1_2 contentPadding, final Function1 onClick, final Function2 onMove,
+            final Function1 onLongClick, final Function2 onDrop, final Function1 onDelete, final int changed) {
         variant = 1;
         this.rows = rows;
         this.sections = sections;
@@ -30,7 +33,7 @@ public final class ListSectionLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         switch (variant) {
             case 0:
                 {
@@ -50,11 +53,11 @@ public final class ListSectionLambda implements sa.e_2 {
                     break;
                 }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ListSectionLambda(final List sections, final ArrayList rows, final c0.q1_2 contentPadding, final sa.c_2 onClick, final sa.e_2 onMove,
-            final sa.c_2 onLongClick, final sa.e_2 onDrop, final sa.c_2 onDelete, final int changed) {
+    public ListSectionLambda(final List sections, final ArrayList rows, final c0.q1_2 contentPadding, final Function1 onClick, final Function2 onMove,
+            final Function1 onLongClick, final Function2 onDrop, final Function1 onDelete, final int changed) {
         variant = 0;
         this.sections = sections;
         this.rows = rows;

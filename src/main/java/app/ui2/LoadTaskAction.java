@@ -8,6 +8,7 @@ import app.async.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class LoadTaskAction implements Function0 {
     public final int mode;
@@ -35,7 +36,7 @@ public final class LoadTaskAction implements Function0 {
                 String str = this.request;
                 Intrinsics.checkNotNullParameter(str, "taskId");
                 TaskListViewModel taskListViewModel = this.dispatcher;
-                eb.x_2.u(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new BackupCoroutine(toastErrorHandler, taskListViewModel, str, null, 16), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new BackupCoroutine(toastErrorHandler, taskListViewModel, str, null, 16), 3, null);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -44,7 +45,7 @@ public final class LoadTaskAction implements Function0 {
                 String str = this.request;
                 Intrinsics.checkNotNullParameter(str, "taskId");
                 TaskListViewModel taskListViewModel = this.dispatcher;
-                eb.x_2.u(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new BackupCoroutine(toastErrorHandler, taskListViewModel, str, null, 14), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new BackupCoroutine(toastErrorHandler, taskListViewModel, str, null, 14), 3, null);
                 return Unit.INSTANCE;
             }
             default: {
@@ -53,7 +54,7 @@ public final class LoadTaskAction implements Function0 {
                 String str = this.request;
                 Intrinsics.checkNotNullParameter(str, "taskId");
                 TaskListViewModel taskListViewModel = this.dispatcher;
-                eb.x_2.u(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new BackupCoroutine(toastErrorHandler, taskListViewModel, str, null, 15), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new BackupCoroutine(toastErrorHandler, taskListViewModel, str, null, 15), 3, null);
                 return Unit.INSTANCE;
             }
         }

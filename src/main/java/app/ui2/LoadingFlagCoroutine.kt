@@ -1,6 +1,7 @@
 package app.ui2
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Runs the load off the main thread, then clears the loading flag and either
@@ -18,7 +19,7 @@ class LoadingFlagCoroutine(
     private val messageState: a1.n1_2<String?>
 ) {
     suspend fun run() {
-        val success = withContext(eb.f0_2.a, LoadBlock(forceReload, onLoad, onError, dataState, cacheState))
+        val success = withContext(Dispatchers.Default, LoadBlock(forceReload, onLoad, onError, dataState, cacheState))
         loadingState.setValue(false)
         if (success) {
             messageState.setValue(null)

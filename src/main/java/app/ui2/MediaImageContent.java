@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of a media image's BoxWithConstraints: loading, unavailable or the loaded image. */
 public final class MediaImageContent implements Function3 {
@@ -38,7 +39,7 @@ public final class MediaImageContent implements Function3 {
         int $dirty = (Integer) $changed;
 
         q1.i_2 contentAlignment = q1.b_2.h;
-        ta.j_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         long constraints = BoxWithConstraints.b;
         if (($dirty & 6) == 0) $dirty |= $composer.f(BoxWithConstraints) ? 4 : 2;
         if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
@@ -46,7 +47,7 @@ public final class MediaImageContent implements Function3 {
             int boundedHeight = (n3.a_2.c(constraints)) ? n3.a_2.g(constraints) : (this.fillBounds) ? this.displayMetrics.heightPixels : this.density.N(this.maxHeight);
 
             o2.v0_2 scale = this.scale;
-            ImageRequest request = new ImageRequest(this.cacheKey, boundedWidth, boundedHeight, (ta.j_2.a(scale, o2.h_2.b) || ta.j_2.a(scale, o2.h_2.c)) ? false : true);
+            ImageRequest request = new ImageRequest(this.cacheKey, boundedWidth, boundedHeight, (Intrinsics.areEqual(scale, o2.h_2.b) || Intrinsics.areEqual(scale, o2.h_2.c)) ? false : true);
             a1.n1_2 painterState = this.painterState;
             boolean changed = $composer.h(this.context) | $composer.f(request) | $composer.f(painterState);
             Object last = $composer.P();
@@ -78,8 +79,8 @@ public final class MediaImageContent implements Function3 {
                 float height = new n3.f_2(this.maxHeight).compareTo(new n3.f_2(AttachmentImages.maxImageHeight)) > 0 ? new n3.f_2(AttachmentImages.maxImageHeight).d : new n3.f_2(this.maxHeight).d;
                 imageModifier = c0.b2_2.f(c0.b2_2.d(companion, 1.0f), height);
             }
-            TaskMarker state = ta.j_2.a((TaskMarker) this.painterState.getValue(), LoadingBitmap.INSTANCE) && loadedBitmap != null ? new LoadedBitmap(loadedBitmap) : (TaskMarker) this.painterState.getValue();
-            if (ta.j_2.a(state, LoadingBitmap.INSTANCE)) {
+            TaskMarker state = Intrinsics.areEqual((TaskMarker) this.painterState.getValue(), LoadingBitmap.INSTANCE) && loadedBitmap != null ? new LoadedBitmap(loadedBitmap) : (TaskMarker) this.painterState.getValue();
+            if (Intrinsics.areEqual(state, LoadingBitmap.INSTANCE)) {
                 $composer.b0(1048898635);
                 String loadingLabel = f8.c7_2.d(R.string.media_image_loading, $composer);
                 q1.q_2 params = w.p_2.e(imageModifier, ((x0.f1_2) $composer.j(x0.g1_2.a)).G, x1.b0_2.b);
@@ -108,7 +109,7 @@ public final class MediaImageContent implements Function3 {
                 x0.d6_2.a(c0.b2_2.l(companion, 28), 0L, 3, 0L, 0, 0.0f, $composer, 390, 58);
                 $composer.p(true);
                 $composer.p(false);
-            } else if (ta.j_2.a(state, UnavailableBitmap.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, UnavailableBitmap.INSTANCE)) {
                 $composer.b0(-797430997);
                 q1.q_2 params2 = w.p_2.e(imageModifier, ((x0.f1_2) $composer.j(x0.g1_2.a)).G, x1.b0_2.b);
                 o2.p0_2 measurePolicy2 = c0.m_2.d(contentAlignment, false);

@@ -1,8 +1,10 @@
 package app.ui2;
 
 import at.solmerel.brasatia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MinutesLabelContent implements sa.e_2 {
+public final class MinutesLabelContent implements Function2 {
     public final int variant;
     public final int value;
 
@@ -12,7 +14,7 @@ public final class MinutesLabelContent implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 a1.p0_2 composer = (a1.p0_2) obj;
@@ -22,7 +24,7 @@ public final class MinutesLabelContent implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a1.p0_2 composer = (a1.p0_2) obj;
@@ -32,7 +34,7 @@ public final class MinutesLabelContent implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a1.p0_2 composer = (a1.p0_2) obj;
@@ -42,7 +44,7 @@ public final class MinutesLabelContent implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a1.p0_2 composer = (a1.p0_2) obj;
@@ -53,7 +55,7 @@ public final class MinutesLabelContent implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 a1.p0_2 composer = (a1.p0_2) obj;
@@ -64,7 +66,7 @@ public final class MinutesLabelContent implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a1.p0_2 composer = (a1.p0_2) obj;
@@ -75,7 +77,7 @@ public final class MinutesLabelContent implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

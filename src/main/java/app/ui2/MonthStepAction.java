@@ -1,8 +1,10 @@
 package app.ui2;
 
 import java.util.Calendar;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MonthStepAction implements sa.a_2 {
+public final class MonthStepAction implements Function0 {
     public final Calendar $calendar;
     public final a1.y1_2 $dateMillis$delegate;
     public final int variant;
@@ -14,7 +16,7 @@ public final class MonthStepAction implements sa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // field 2 is Calendar.MONTH
         switch (this.variant) {
             case 0:
@@ -26,6 +28,6 @@ public final class MonthStepAction implements sa.a_2 {
                 this.$dateMillis$delegate.h(this.$calendar.getTimeInMillis());
                 break;
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

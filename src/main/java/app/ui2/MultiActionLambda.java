@@ -1,10 +1,11 @@
 package app.ui2;
 
-import da.Unit;
-import sa.Function0;
-import sa.Function1;
-import sa.Function2;
-import sa.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiActionLambda implements Function2 {
    public final int kind;
@@ -16,7 +17,7 @@ public final class MultiActionLambda implements Function2 {
    public final Object fifth;
    public final int flags;
 
-   public MultiActionLambda(q3.f0_2 title, x0.k9_2 second, eb.u_2 third, boolean enabled, a1.n1_2 fourth, k1.g_2 fifth, int flags) {
+   public MultiActionLambda(q3.f0_2 title, x0.k9_2 second, CoroutineScope third, boolean enabled, a1.n1_2 fourth, k1.g_2 fifth, int flags) {
       this.kind = 5;
       this.title = title;
       this.second = second;
@@ -109,7 +110,7 @@ public final class MultiActionLambda implements Function2 {
          break;
       default:
          updatedFlags = a1.u_2.E(this.flags | 1);
-         y0.s_2.e((q3.f0_2)this.title, (x0.k9_2)this.second, (eb.u_2)this.third, this.enabled, (a1.n1_2)this.fourth, (k1.g_2)this.fifth, composer, updatedFlags);
+         y0.s_2.e((q3.f0_2)this.title, (x0.k9_2)this.second, (CoroutineScope)this.third, this.enabled, (a1.n1_2)this.fourth, (k1.g_2)this.fifth, composer, updatedFlags);
       }
 
       return Unit.INSTANCE;

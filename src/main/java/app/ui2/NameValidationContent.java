@@ -1,20 +1,26 @@
 package app.ui2;
 
-public final class NameValidationContent implements sa.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class NameValidationContent implements Function2 {
     public final a1.n1_2 nameState;
     public final a1.n1_2 emailState;
     public final a1.n1_2 pageNameState;
     public final String title;
-    public final eb.u_2 theme;
+    public final CoroutineScope theme;
     public final boolean isChecked;
-    public final sa.c_2 onNameChange;
+    public final Function1 onNameChange;
     public final a1.n1_2 confirmState;
-    public final sa.c_2 onSave;
-    public final sa.a_2 onCancel;
+    public final Function1 onSave;
+    public final Function0 onCancel;
     public final String hint;
     public final a1.n1_2 isSaving;
 
-    public NameValidationContent(a1.n1_2 nameState, a1.n1_2 emailState, a1.n1_2 pageNameState, a1.n1_2 confirmState, a1.n1_2 isSaving, eb.u_2 theme, String title, String hint, sa.a_2 onCancel, sa.c_2 onNameChange, sa.c_2 onSave, boolean isChecked) {
+    public NameValidationContent(a1.n1_2 nameState, a1.n1_2 emailState, a1.n1_2 pageNameState, a1.n1_2 confirmState, a1.n1_2 isSaving, CoroutineScope theme, String title, String hint, Function0 onCancel, Function1 onNameChange, Function1 onSave, boolean isChecked) {
         this.nameState = nameState;
         this.emailState = emailState;
         this.pageNameState = pageNameState;
@@ -30,12 +36,12 @@ public final class NameValidationContent implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a1.p0_2 composer = (a1.p0_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return da.z_2.a;
+            return Unit.INSTANCE;
         }
         a1.n1_2 savingState = this.isSaving;
         // Both fields need 4 to 12 characters and no save may be running.
@@ -47,7 +53,7 @@ public final class NameValidationContent implements sa.e_2 {
             composer.l0(validateAndSaveAction);
             rememberedAction = validateAndSaveAction;
         }
-        x0.o_2.o((sa.a_2) rememberedAction, null, canConfirm, null, null, null, HomeScreenKt.NameFieldContent, composer, 805306368, 506);
-        return da.z_2.a;
+        x0.o_2.o((Function0) rememberedAction, null, canConfirm, null, null, null, HomeScreenKt.NameFieldContent, composer, 805306368, 506);
+        return Unit.INSTANCE;
     }
 }

@@ -1,55 +1,59 @@
 package app.ui2;
 
-public final class NavigateAction implements sa.a_2 {
-    public final int kind;
-    public final sa.e_2 handler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public NavigateAction(int i, sa.e_2 navItem) {
+public final class NavigateAction implements Function0 {
+    public final int kind;
+    public final Function2 handler;
+
+    public NavigateAction(int i, Function2 navItem) {
         super();
         this.kind = i;
         this.handler = navItem;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                handler.f(SyncRetryContinuation.CLOSED, null);
+                handler.invoke(SyncRetryContinuation.CLOSED, null);
                 break;
             }
             case 1: {
-                handler.f(SyncRetryContinuation.ARCHIVE, null);
+                handler.invoke(SyncRetryContinuation.ARCHIVE, null);
                 break;
             }
             case 2: {
-                handler.f(SyncRetryContinuation.TRASH, null);
+                handler.invoke(SyncRetryContinuation.TRASH, null);
                 break;
             }
             case 3: {
-                handler.f(SyncRetryContinuation.OPEN, null);
+                handler.invoke(SyncRetryContinuation.OPEN, null);
                 break;
             }
             case 4: {
-                handler.f(SyncRetryContinuation.CALENDAR, null);
+                handler.invoke(SyncRetryContinuation.CALENDAR, null);
                 break;
             }
             case 5: {
-                handler.f(SyncRetryContinuation.ACTIVITY, null);
+                handler.invoke(SyncRetryContinuation.ACTIVITY, null);
                 break;
             }
             case 6: {
-                handler.f(SyncRetryContinuation.ROUTINES, null);
+                handler.invoke(SyncRetryContinuation.ROUTINES, null);
                 break;
             }
             case 7: {
-                handler.f(SyncRetryContinuation.CATEGORIES, null);
+                handler.invoke(SyncRetryContinuation.CATEGORIES, null);
                 break;
             }
             default: {
-                handler.f(SyncRetryContinuation.TODAY, null);
+                handler.invoke(SyncRetryContinuation.TODAY, null);
                 break;
             }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

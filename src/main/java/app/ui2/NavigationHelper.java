@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.lifecycle.Lifecycle;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public final class NavigationHelper {
     public final z4.x_2 navController;
 
@@ -37,10 +42,10 @@ public final class NavigationHelper {
     }
 
     public final void openTaskDetail(String taskId) {
-        ta.j_2.e(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
         z4.x_2 navigationHost = this.navController;
         z4.i_2 currentEntry = navigationHost.b.h();
-        if (currentEntry != null && currentEntry.k.j.d == androidx.lifecycle.p_2.RESUMED) {
+        if (currentEntry != null && currentEntry.k.j.d == Lifecycle.State.RESUMED) {
             z4.x_2.b(navigationHost, new EditorRoute(
                     taskId,
                     null,
@@ -53,7 +58,7 @@ public final class NavigationHelper {
     public final void openFilter(String filterId) {
         z4.x_2 navigationHost = this.navController;
         z4.i_2 currentEntry = navigationHost.b.h();
-        if (currentEntry != null && currentEntry.k.j.d == androidx.lifecycle.p_2.RESUMED) {
+        if (currentEntry != null && currentEntry.k.j.d == Lifecycle.State.RESUMED) {
             z4.x_2.b(navigationHost, new EditorRoute(
                     null,
                     filterId,
@@ -64,16 +69,16 @@ public final class NavigationHelper {
     }
 
     public final void openView(SyncRetryContinuation view, PriorityContinuation tab, String viewId) {
-        ta.j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         z4.x_2 navigationHost = this.navController;
         z4.i_2 currentEntry = navigationHost.b.h();
-        if (currentEntry != null && currentEntry.k.j.d == androidx.lifecycle.p_2.RESUMED) {
+        if (currentEntry != null && currentEntry.k.j.d == Lifecycle.State.RESUMED) {
             z4.x_2.b(navigationHost, new CollectionRoute(view, tab, viewId));
         }
     }
 
     public final void replaceWithTask(String taskId) {
-        ta.j_2.e(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
         z4.x_2 navigationHost;
         while (true) {
             navigationHost = this.navController;
@@ -93,10 +98,10 @@ public final class NavigationHelper {
     }
 
     public final void openTask(String taskId) {
-        ta.j_2.e(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
         z4.x_2 navigationHost = this.navController;
         z4.i_2 currentEntry = navigationHost.b.h();
-        if (currentEntry != null && currentEntry.k.j.d == androidx.lifecycle.p_2.RESUMED) {
+        if (currentEntry != null && currentEntry.k.j.d == Lifecycle.State.RESUMED) {
             z4.x_2.b(navigationHost, new TaskDetailRoute(taskId));
         }
     }
@@ -105,16 +110,16 @@ public final class NavigationHelper {
         Object result;
         EditorRoute editorRoute;
         try {
-            result = this.navController.a(ta.u_2.a(EditorRoute.class));
+            result = this.navController.a(Reflection.getOrCreateKotlinClass(EditorRoute.class));
         } catch (Throwable th) {
             result = f8.m0_2.b(th);
         }
-        if (result instanceof da.k) {
+        if (result instanceof Result.Failure) {
             result = null;
         }
         z4.i_2 navEntry = (z4.i_2) result;
         if (navEntry != null) {
-            editorRoute = (EditorRoute) f8.p7_2.b(navEntry, ta.u_2.a(EditorRoute.class));
+            editorRoute = (EditorRoute) f8.p7_2.b(navEntry, Reflection.getOrCreateKotlinClass(EditorRoute.class));
         } else {
             editorRoute = null;
         }
@@ -122,28 +127,28 @@ public final class NavigationHelper {
     }
 
     public final void openPage(FeatureFlag page) {
-        ta.j_2.e(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         z4.x_2 navigationHost = this.navController;
         z4.i_2 currentEntry = navigationHost.b.h();
-        if (currentEntry != null && currentEntry.k.j.d == androidx.lifecycle.p_2.RESUMED) {
+        if (currentEntry != null && currentEntry.k.j.d == Lifecycle.State.RESUMED) {
             z4.x_2.b(navigationHost, new InsightsRoute(page));
         }
     }
 
     public final void openTab(PriorityContinuation tab) {
-        ta.j_2.e(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         z4.x_2 navigationHost = this.navController;
         z4.i_2 currentEntry = navigationHost.b.h();
-        if (currentEntry != null && currentEntry.k.j.d == androidx.lifecycle.p_2.RESUMED) {
+        if (currentEntry != null && currentEntry.k.j.d == Lifecycle.State.RESUMED) {
             switchTab(tab);
         }
     }
 
     public final void popEntry(z4.i_2 entry) {
-        ta.j_2.e(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         z4.x_2 navigationHost = this.navController;
         z4.i_2 currentEntry = navigationHost.b.h();
-        if (ta.j_2.a(currentEntry != null ? currentEntry.i : null, entry.i)) {
+        if (Intrinsics.areEqual(currentEntry != null ? currentEntry.i : null, entry.i)) {
             navigationHost.d();
         }
     }

@@ -2,18 +2,22 @@ package app.ui2;
 
 import app.settings2.AppSettings;
 import at.solmerel.brasatia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class NotificationSettingsContent implements sa.e_2 {
+public final class NotificationSettingsContent implements Function2 {
     public final a1.n1_2 titleState;
     public final a1.n1_2 summaryState;
     public final boolean hasQuietSchedule;
     public final boolean notifyEnabled;
-    public final sa.e_2 onToggle;
+    public final Function2 onToggle;
     public final Integer primaryDeviceId;
     public final Integer secondaryDeviceId;
     public final AppSettings viewModel;
 
-    public NotificationSettingsContent(a1.n1_2 titleState, a1.n1_2 summaryState, boolean hasQuietSchedule, boolean notifyEnabled, sa.e_2 onToggle, Integer primaryDeviceId, Integer secondaryDeviceId, AppSettings viewModel) {
+    public NotificationSettingsContent(a1.n1_2 titleState, a1.n1_2 summaryState, boolean hasQuietSchedule, boolean notifyEnabled, Function2 onToggle, Integer primaryDeviceId, Integer secondaryDeviceId, AppSettings viewModel) {
         this.titleState = titleState;
         this.summaryState = summaryState;
         this.hasQuietSchedule = hasQuietSchedule;
@@ -25,7 +29,7 @@ public final class NotificationSettingsContent implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a1.p0_2 composer = (a1.p0_2) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldCompose = (changed & 3) != 2;
@@ -81,7 +85,7 @@ public final class NotificationSettingsContent implements sa.e_2 {
                 titleCallback = new k0.d1_2(title, 25);
                 composer.l0(titleCallback);
             }
-            x0.s5_2.b(titleValue, (sa.c_2) titleCallback, titleWeight, false, false, null, ComposableLambdas.titleFieldLabel, ComposableLambdas.titleFieldPlaceholder, null, null, null, false, null,
+            x0.s5_2.b(titleValue, (Function1) titleCallback, titleWeight, false, false, null, ComposableLambdas.titleFieldLabel, ComposableLambdas.titleFieldPlaceholder, null, null, null, false, null,
                     titleKeyboard, null, true, 0, 0, titleShape, null, composer, 14155776, 12779520, 6127416);
             a1.n1_2 summaryField = summaryState;
             String summaryValue = (String) summaryField.getValue();
@@ -97,7 +101,7 @@ public final class NotificationSettingsContent implements sa.e_2 {
                 summaryCallback = new k0.d1_2(summaryField, 26);
                 composer.l0(summaryCallback);
             }
-            x0.s5_2.b(summaryValue, (sa.c_2) summaryCallback, summaryWeight, false, false, null, ComposableLambdas.summaryFieldLabel, ComposableLambdas.summaryFieldPlaceholder, null, null, null, false, null,
+            x0.s5_2.b(summaryValue, (Function1) summaryCallback, summaryWeight, false, false, null, ComposableLambdas.summaryFieldLabel, ComposableLambdas.summaryFieldPlaceholder, null, null, null, false, null,
                     summaryKeyboard, null, true, 0, 0, summaryShape, null, composer, 14155776, 12779520, 6127416);
             composer.p(true);
             // Row holding the two action buttons
@@ -116,7 +120,7 @@ public final class NotificationSettingsContent implements sa.e_2 {
             r2.k.z(buttonRowKey, composer, setCompositeKey, composer, applyCompositeKey);
             a1.u_2.C(composer, buttonRowModifier, setModifier);
             boolean resetEnabled = hasQuietSchedule && notifyEnabled;
-            sa.e_2 toggle = onToggle;
+            Function2 toggle = onToggle;
             boolean toggleChanged = composer.f(toggle);
             Integer primary = this.primaryDeviceId;
             boolean primaryChanged = toggleChanged | composer.f(primary);
@@ -127,7 +131,7 @@ public final class NotificationSettingsContent implements sa.e_2 {
                 resetAction = new a1.k0_2(toggle, primary, secondary, 5);
                 composer.l0(resetAction);
             }
-            x0.o_2.o((sa.a_2) resetAction, null, resetEnabled, null, null, null, ComposableLambdas.resetButtonLabel, composer, 805306368, 506);
+            x0.o_2.o((Function0) resetAction, null, resetEnabled, null, null, null, ComposableLambdas.resetButtonLabel, composer, 805306368, 506);
             boolean saveEnabled = viewModel.notificationsEnabled != null;
             boolean saveInputsChanged = composer.f(title) | composer.f(summaryField) | composer.f(toggle);
             Object saveAction = composer.P();
@@ -135,11 +139,11 @@ public final class NotificationSettingsContent implements sa.e_2 {
                 saveAction = new SaveQuietHoursAction(toggle, title, summaryField, 0);
                 composer.l0(saveAction);
             }
-            x0.o_2.o((sa.a_2) saveAction, null, saveEnabled, null, null, null, ComposableLambdas.saveButtonLabel, composer, 805306368, 506);
+            x0.o_2.o((Function0) saveAction, null, saveEnabled, null, null, null, ComposableLambdas.saveButtonLabel, composer, 805306368, 506);
             composer.p(true);
         } else {
             composer.V();
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.async.ComposeRuntime;
 import app.settings2.AppSettings;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NumberTextState implements Function0 {
     public final int variant;

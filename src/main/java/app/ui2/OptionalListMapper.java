@@ -1,8 +1,9 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class OptionalListMapper implements sa.a_2 {
+public final class OptionalListMapper implements Function0 {
     public final int variant;
     public final boolean enabled;
     public final EditorViewModel viewModel;
@@ -16,7 +17,7 @@ public final class OptionalListMapper implements sa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 boolean enabled = this.enabled;

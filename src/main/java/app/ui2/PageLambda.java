@@ -1,29 +1,34 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambdas of a page header, merged into one class; kind selects which body runs.
  */
-public final class PageLambda implements sa.e_2 {
+public final class PageLambda implements Function2 {
     public final int kind;
     public final String title;
-    public final sa.a_2 icon;
-    public final sa.f_2 content;
+    public final Function0 icon;
+    public final Function3 content;
 
-    public PageLambda(String title, sa.a_2 icon, sa.f_2 content) {
+    public PageLambda(String title, Function0 icon, Function3 content) {
         this.kind = 0;
         this.title = title;
         this.icon = icon;
         this.content = content;
     }
 
-    public PageLambda(sa.a_2 icon, String title, sa.f_2 content) {
+    public PageLambda(Function0 icon, String title, Function3 content) {
         this.kind = 1;
         this.icon = icon;
         this.title = title;
         this.content = content;
     }
 
-    public PageLambda(String title, sa.a_2 icon, sa.f_2 content, int kind) {
+    public PageLambda(String title, Function0 icon, Function3 content, int kind) {
         this.kind = 2;
         this.title = title;
         this.icon = icon;
@@ -31,7 +36,7 @@ public final class PageLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
                 a1.p0_2 p = (a1.p0_2) p0;
@@ -41,7 +46,7 @@ public final class PageLambda implements sa.e_2 {
                 } else {
                     p.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a1.p0_2 $composer = (a1.p0_2) p0;
@@ -102,7 +107,7 @@ public final class PageLambda implements sa.e_2 {
                     a1.u_2.C($composer, rowLocals, localsSetter);
                     r2.k.z(rowHash, $composer, hashSetter, $composer, flagSetter);
                     a1.u_2.C($composer, rowMaterialized, modifierSetter);
-                    sa.a_2 onIcon = icon;
+                    Function0 onIcon = icon;
                     if (onIcon != null) {
                         $composer.b0(851748799);
                         x0.o_2.h(onIcon, null, false, null, null, ComposableLambdas.ICON_BUTTON_CONTENT, $composer, 1572864, 62);
@@ -119,7 +124,7 @@ public final class PageLambda implements sa.e_2 {
                     long titleColor = ((x0.f1_2) $composer.j(colorsKey)).b;
                     x0.z7.b(title, titleModifier, titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, $composer, 1572864, 24960,
                             110520);
-                    sa.f_2 actions = content;
+                    Function3 actions = content;
                     if (actions != null) {
                         $composer.b0(852688936);
                         c0.x1_2 actionsPolicy = c0.w1_2.a(arrangement, vAlign, $composer, 48);
@@ -136,7 +141,7 @@ public final class PageLambda implements sa.e_2 {
                         a1.u_2.C($composer, actionsLocals, localsSetter);
                         r2.k.z(actionsHash, $composer, hashSetter, $composer, flagSetter);
                         a1.u_2.C($composer, actionsMaterialized, modifierSetter);
-                        actions.c(rowScope, $composer, 6);
+                        actions.invoke(rowScope, $composer, 6);
                         $composer.p(true);
                         $composer.p(false);
                     } else {
@@ -149,13 +154,13 @@ public final class PageLambda implements sa.e_2 {
                 } else {
                     $composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a1.p0_2 p = (a1.p0_2) p0;
                 int flags = a1.u_2.E(1);
                 SettingsItems.showTextWithAction(title, icon, content, p, flags);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,13 @@ package app.ui2;
 import app.background.ComposeFunctionImpl;
 import app.pairing.PairingController;
 import app.pairing.PairingState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PairingItemContent implements sa.f_2 {
+public final class PairingItemContent implements Function3 {
     public final int kind;
     public final PairingController controller;
     public final a1.n3_2 stateHolder;
@@ -16,14 +21,14 @@ public final class PairingItemContent implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     e0.d_2 itemScope = (e0.d_2) scopeArg;
                     a1.p0_2 composer = (a1.p0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ta.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         q1.q_2 rowModifier = c0.b2_2.d(q1.n_2.a, 1.0F);
                         c0.x1_2 rowPolicy = c0.w1_2.a(c0.h_2.g(10), q1.b_2.m, composer, 6);
@@ -52,7 +57,7 @@ public final class PairingItemContent implements sa.f_2 {
                                     0, 9);
                             composer.l0(regenerate);
                         }
-                        sa.a_2 regenerateAction = (sa.a_2) (ta.h_2) regenerate;
+                        Function0 regenerateAction = (Function0) (FunctionReferenceImpl) regenerate;
                         if (!(1.0F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -64,25 +69,25 @@ public final class PairingItemContent implements sa.f_2 {
                             disconnect = new ComposeFunctionImpl(0, pairingController, PairingController.class, "disconnectAll", "disconnectAll()V", 0, 0, 10);
                             composer.l0(disconnect);
                         }
-                        ta.h_2 disconnectAction = (ta.h_2) disconnect;
+                        FunctionReferenceImpl disconnectAction = (FunctionReferenceImpl) disconnect;
                         boolean enabled = ((PairingState) stateHolder.getValue()).hasConnections > 0;
                         if (!(1.0F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }
                         c0.j1_2 weight = new c0.j1_2(1.0F, true);
-                        x0.o_2.k((sa.a_2) disconnectAction, weight, enabled, null, null, null, null, ComposableLambdas.disconnectAllLabel, composer, 805306368, 504);
+                        x0.o_2.k((Function0) disconnectAction, weight, enabled, null, null, null, null, ComposableLambdas.disconnectAllLabel, composer, 805306368, 504);
                         composer.p(true);
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     e0.d_2 itemScope = (e0.d_2) scopeArg;
                     a1.p0_2 composer = (a1.p0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ta.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         PairingController pairingController = controller;
                         boolean controllerChanged = composer.h(pairingController);
@@ -92,14 +97,14 @@ public final class PairingItemContent implements sa.f_2 {
                             composer.l0(startReference);
                             start = startReference;
                         }
-                        ta.h_2 startAction = (ta.h_2) start;
+                        FunctionReferenceImpl startAction = (FunctionReferenceImpl) start;
                         boolean canStart = !((PairingState) stateHolder.getValue()).running;
                         q1.q_2 fillWidth = c0.b2_2.d(q1.n_2.a, 1.0F);
-                        x0.o_2.b((sa.a_2) startAction, fillWidth, canStart, null, null, null, null, null, ComposableLambdas.startPairingLabel, composer, 805306416, 504);
+                        x0.o_2.b((Function0) startAction, fillWidth, canStart, null, null, null, null, null, ComposableLambdas.startPairingLabel, composer, 805306416, 504);
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,8 +3,12 @@ package app.ui2;
 import android.os.Build;
 
 import at.solmerel.brasatia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PermissionItemContent implements sa.f_2 {
+public final class PermissionItemContent implements Function3 {
 
     public final int kind;
 
@@ -12,9 +16,9 @@ public final class PermissionItemContent implements sa.f_2 {
 
     public final d.o_2 requester;
 
-    public final sa.a_2 onOpenSettings;
+    public final Function0 onOpenSettings;
 
-    public PermissionItemContent(boolean granted, d.o_2 requester, sa.a_2 onOpenSettings, int kind) {
+    public PermissionItemContent(boolean granted, d.o_2 requester, Function0 onOpenSettings, int kind) {
         this.kind = kind;
         this.granted = granted;
         this.requester = requester;
@@ -22,7 +26,7 @@ public final class PermissionItemContent implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         e0.d_2 itemScope = (e0.d_2) scopeArg;
         a1.p0_2 composer = (a1.p0_2) composerArg;
@@ -30,7 +34,7 @@ public final class PermissionItemContent implements sa.f_2 {
         switch (kind) {
             case 0:
                 {
-                    ta.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String title = f8.c7_2.d(R.string.notifications_permission_title, composer);
                         String body = f8.c7_2.d(R.string.notifications_permission_body, composer);
@@ -54,16 +58,16 @@ public final class PermissionItemContent implements sa.f_2 {
                             composer.l0(onAction);
                         }
                         SettingsRowsKt.PermissionRow(R.drawable.notifications_24, title, body, status, granted, actionLabel,
-                                (sa.a_2) onAction, f8.c7_2.d(R.string.notifications_open_system_settings, composer),
+                                (Function0) onAction, f8.c7_2.d(R.string.notifications_open_system_settings, composer),
                                 onOpenSettings, composer, 0, 0);
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ta.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String title = f8.c7_2.d(R.string.settings_permission_notifications_title, composer);
                         String body = f8.c7_2.d(R.string.settings_permission_notifications_body, composer);
@@ -84,14 +88,14 @@ public final class PermissionItemContent implements sa.f_2 {
                         boolean grantedChanged = composer.g(granted);
                         d.o_2 requester = this.requester;
                         boolean invalid = grantedChanged | composer.h(requester);
-                        sa.a_2 openSettings = onOpenSettings;
+                        Function0 openSettings = onOpenSettings;
                         boolean invalidAll = invalid | composer.f(openSettings);
                         Object onAction = composer.P();
                         if (invalidAll || onAction == a1.n_2.a) {
                             onAction = new PermissionRequestAction(granted, requester, openSettings);
                             composer.l0(onAction);
                         }
-                        sa.a_2 action = (sa.a_2) onAction;
+                        Function0 action = (Function0) onAction;
                         String secondaryLabel;
                         if (granted) {
                             composer.b0(2009719047);
@@ -106,11 +110,11 @@ public final class PermissionItemContent implements sa.f_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ta.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String title = f8.c7_2.d(R.string.settings_permission_camera_title, composer);
                         String body = f8.c7_2.d(R.string.settings_permission_camera_body, composer);
@@ -129,7 +133,7 @@ public final class PermissionItemContent implements sa.f_2 {
                                 ? r2.k.x(composer, -2111595384, R.string.settings_open_app_settings, composer, false)
                                 : r2.k.x(composer, -2111499129, R.string.settings_permission_request, composer, false);
                         boolean grantedChanged = composer.g(granted);
-                        sa.a_2 openSettings = onOpenSettings;
+                        Function0 openSettings = onOpenSettings;
                         boolean invalid = grantedChanged | composer.f(openSettings);
                         d.o_2 requester = this.requester;
                         boolean invalidAll = invalid | composer.h(requester);
@@ -138,7 +142,7 @@ public final class PermissionItemContent implements sa.f_2 {
                             onAction = new PermissionRequestAction(granted, openSettings, requester);
                             composer.l0(onAction);
                         }
-                        sa.a_2 action = (sa.a_2) onAction;
+                        Function0 action = (Function0) onAction;
                         String secondaryLabel;
                         if (granted) {
                             composer.b0(-2111090178);
@@ -153,12 +157,12 @@ public final class PermissionItemContent implements sa.f_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public PermissionItemContent(boolean granted, sa.a_2 onOpenSettings, d.o_2 requester) {
+    public PermissionItemContent(boolean granted, Function0 onOpenSettings, d.o_2 requester) {
         kind = 2;
         this.granted = granted;
         this.onOpenSettings = onOpenSettings;

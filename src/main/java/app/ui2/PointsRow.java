@@ -3,8 +3,10 @@ package app.ui2;
 import at.solmerel.brasatia.R;
 
 import app.tasks.TaskPriority;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PointsRow implements sa.e_2 {
+public final class PointsRow implements Function2 {
     public final int variant;
     public final long color;
     public final int points;
@@ -25,14 +27,14 @@ public final class PointsRow implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
             case 0: {
                 a1.p0_2 composer = (a1.p0_2) p0;
                 ((Integer) p1).intValue();
                 int i = a1.u_2.E(1);
                 TaskScreens.PointsBadge(this.points, this.color, (String) this.value, composer, i);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a1.p0_2 composer = (a1.p0_2) p0;
@@ -66,7 +68,7 @@ public final class PointsRow implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,55 +2,59 @@ package app.ui2;
 
 import app.tasks.TaskItem;
 import app.tasks.TaskPriority;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferenceSetter implements sa.c_2 {
+public final class PreferenceSetter implements Function1 {
     public final int kind;
-    public final sa.e_2 store;
+    public final Function2 store;
     public final TaskItem keyHolder;
 
-    public PreferenceSetter(sa.e_2 genericListRow, TaskItem dateText, int kind) {
+    public PreferenceSetter(Function2 genericListRow, TaskItem dateText, int kind) {
         this.kind = kind;
         this.store = genericListRow;
         this.keyHolder = dateText;
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
                 Boolean isEnabled = (Boolean) object;
                 isEnabled.booleanValue();
                 String key = keyHolder.task.id;
-                store.f(key, isEnabled);
-                return da.z_2.a;
+                store.invoke(key, isEnabled);
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean isEnabled = (Boolean) object;
                 isEnabled.booleanValue();
                 String key = keyHolder.task.id;
-                store.f(key, isEnabled);
-                return da.z_2.a;
+                store.invoke(key, isEnabled);
+                return Unit.INSTANCE;
             }
             case 2: {
                 TaskPriority priority = (TaskPriority) object;
-                ta.j_2.e(priority, "priority");
+                Intrinsics.checkNotNullParameter(priority, "priority");
                 String key = keyHolder.task.id;
-                store.f(key, priority);
-                return da.z_2.a;
+                store.invoke(key, priority);
+                return Unit.INSTANCE;
             }
             case 3: {
                 Boolean isEnabled = (Boolean) object;
                 isEnabled.booleanValue();
                 String key = keyHolder.task.id;
-                store.f(key, isEnabled);
-                return da.z_2.a;
+                store.invoke(key, isEnabled);
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean isEnabled = (Boolean) object;
                 isEnabled.booleanValue();
                 String key = keyHolder.task.id;
-                store.f(key, isEnabled);
-                return da.z_2.a;
+                store.invoke(key, isEnabled);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,8 +10,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings2.AppSettings;
 import app.settings2.SettingsRepository;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PreferenceUpdateHandler extends ta.h_2 implements Function1 {
+public final class PreferenceUpdateHandler extends FunctionReferenceImpl implements Function1 {
 	public final int caseIndex;
 
 	public PreferenceUpdateHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -32,7 +38,7 @@ public final class PreferenceUpdateHandler extends ta.h_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(editor, "$this$write");
                     editor.putBoolean("achievement_vibration_enabled", bl);
                     editor.apply();
-                    hb.v0_2 state = repository.mutableState;
+                    MutableStateFlow state = repository.mutableState;
                     Object prevValue;
                     AppSettings current;
                     // Retry until the compare-and-set of the new settings succeeds.
@@ -40,7 +46,7 @@ public final class PreferenceUpdateHandler extends ta.h_2 implements Function1 {
                         prevValue = state.getValue();
                         current = (AppSettings) prevValue;
                         Intrinsics.checkNotNullParameter(current, "it");
-                    } while (!state.h(prevValue, AppSettings.copy(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null, false, false, bl, null, null, null, null, null, null, null, null, null, -67108865, 15)));
+                    } while (!state.compareAndSet(prevValue, AppSettings.copy(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null, false, false, bl, null, null, null, null, null, null, null, null, null, -67108865, 15)));
                 }
                 return Unit.INSTANCE;
 			}
@@ -54,14 +60,14 @@ public final class PreferenceUpdateHandler extends ta.h_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(editor, "$this$write");
                     editor.putInt("reminder_snooze_minutes", snoozeMinutes);
                     editor.apply();
-                    hb.v0_2 state = repository.mutableState;
+                    MutableStateFlow state = repository.mutableState;
                     Object prevValue;
                     AppSettings current;
                     do {
                         prevValue = state.getValue();
                         current = (AppSettings) prevValue;
                         Intrinsics.checkNotNullParameter(current, "it");
-                    } while (!state.h(prevValue, AppSettings.copy(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, snoozeMinutes, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -524289, 15)));
+                    } while (!state.compareAndSet(prevValue, AppSettings.copy(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, snoozeMinutes, 0, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, -524289, 15)));
                 }
                 return Unit.INSTANCE;
 			}
@@ -75,16 +81,16 @@ public final class PreferenceUpdateHandler extends ta.h_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(editor, "$this$write");
                     editor.putBoolean("focus_notification_enabled", _booleanValue);
                     editor.apply();
-                    hb.v0_2 state = repository.mutableState;
+                    MutableStateFlow state = repository.mutableState;
                     Object prevValue;
                     AppSettings current;
                     do {
                         prevValue = state.getValue();
                         current = (AppSettings) prevValue;
                         Intrinsics.checkNotNullParameter(current, "it");
-                    } while (!state.h(prevValue, AppSettings.copy(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null, _booleanValue, false, false, null, null, null, null, null, null, null, null, null, -16777217, 15)));
+                    } while (!state.compareAndSet(prevValue, AppSettings.copy(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null, _booleanValue, false, false, null, null, null, null, null, null, null, null, null, -16777217, 15)));
                 }
-                eb.x_2.u(androidx.lifecycle.t0_2.h(viewModel), null, null, new AppInitCoroutine(viewModel, null, 2), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new AppInitCoroutine(viewModel, null, 2), 3, null);
                 return Unit.INSTANCE;
 			}
 			case 3: {
@@ -96,14 +102,14 @@ public final class PreferenceUpdateHandler extends ta.h_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(editor, "$this$write");
                     editor.putBoolean("focus_end_note_enabled", _booleanValue);
                     editor.apply();
-                    hb.v0_2 state = repository.mutableState;
+                    MutableStateFlow state = repository.mutableState;
                     Object prevValue;
                     AppSettings current;
                     do {
                         prevValue = state.getValue();
                         current = (AppSettings) prevValue;
                         Intrinsics.checkNotNullParameter(current, "it");
-                    } while (!state.h(prevValue, AppSettings.copy(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null, false, _booleanValue, false, null, null, null, null, null, null, null, null, null, -33554433, 15)));
+                    } while (!state.compareAndSet(prevValue, AppSettings.copy(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null, false, _booleanValue, false, null, null, null, null, null, null, null, null, null, -33554433, 15)));
                 }
                 return Unit.INSTANCE;
 			}
@@ -155,7 +161,7 @@ public final class PreferenceUpdateHandler extends ta.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(parameter0, "p0");
                 TaskListViewModel viewModel = (TaskListViewModel) this.e;
                 viewModel.getClass();
-                eb.x_2.u(androidx.lifecycle.t0_2.h(viewModel), null, null, new RepositoryActionCoroutine(viewModel, parameter0, null, 0), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RepositoryActionCoroutine(viewModel, parameter0, null, 0), 3, null);
                 return Unit.INSTANCE;
 			}
 			case 21:
@@ -182,8 +188,8 @@ public final class PreferenceUpdateHandler extends ta.h_2 implements Function1 {
                 z4.i_2 navEntry = navigationHost.b.h();
                 // Navigate only while the current entry is resumed.
                 if (navEntry == null) return Unit.INSTANCE;
-                androidx.lifecycle.p_2 state = navEntry.k.j.d;
-                if (state != androidx.lifecycle.p_2.RESUMED) return Unit.INSTANCE;
+                Lifecycle.State state = navEntry.k.j.d;
+                if (state != Lifecycle.State.RESUMED) return Unit.INSTANCE;
                 if (featureFlag == FeatureFlag.MAIN) {
                     z4.x_2.e(navigationHost, SettingsHomeRoute.INSTANCE);
                     return Unit.INSTANCE;
@@ -197,7 +203,7 @@ public final class PreferenceUpdateHandler extends ta.h_2 implements Function1 {
         Intrinsics.checkNotNullParameter(string, "p0");
         TaskListViewModel viewModel = (TaskListViewModel) this.e;
         viewModel.getClass();
-        viewModel.stateHolder.launchKeyed(r2.k.k("quick-add:", bb.k.N(string).toString()), new SuspendTask(viewModel, string, null, 7));
+        viewModel.stateHolder.launchKeyed(r2.k.k("quick-add:", StringsKt.trim(string).toString()), new SuspendTask(viewModel, string, null, 7));
         return Unit.INSTANCE;
 	}
 }

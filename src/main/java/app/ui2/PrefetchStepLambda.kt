@@ -7,6 +7,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.jvm.internal.Ref
 
 /** Suspend lambda whose body is chosen by [kind]; [subject], [first] and [second] hold its captured values. */
 class PrefetchStepLambda(
@@ -19,7 +23,7 @@ class PrefetchStepLambda(
     var label: Int = 0
 
     constructor(
-        job: eb.x0_2,
+        job: Job,
         block: Function2<*, *, *>,
         completion: Continuation<*>?,
     ) : this(null, job, block, completion, 12)
@@ -79,7 +83,7 @@ class PrefetchStepLambda(
         }
         11 -> PrefetchStepLambda(subject, first, second, completion, 11)
         12 -> {
-            val copy = PrefetchStepLambda(first as eb.x0_2, second as Function2<*, *, *>, completion)
+            val copy = PrefetchStepLambda(first as Job, second as Function2<*, *, *>, completion)
             copy.subject = value
             copy
         }
@@ -136,13 +140,13 @@ class PrefetchStepLambda(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Cancel the enclosing scope once the block has finished
-                eb.x_2.e(second as CoroutineScope, y.a_2())
+                (second as CoroutineScope).cancel(y.a_2())
             }
             4 -> when (label) {
                 0 -> {
                     `$result`.throwOnFailure()
                     val scope = subject as CoroutineScope
-                    val previous = ta.t_2()
+                    val previous = Ref.ObjectRef<Any?>()
                     val flow = a1.u_2.D(first as Function0<*>)
                     val collector = hb.t_2(previous, scope, second as Function2<*, *, *>, 5)
                     label = 1
@@ -166,9 +170,9 @@ class PrefetchStepLambda(
             6 -> when (label) {
                 0 -> {
                     `$result`.throwOnFailure()
-                    val pair = subject as da.i_2
-                    val receiver = pair.d as y.v_2
-                    val extra = pair.e
+                    val pair = subject as Pair<*, *>
+                    val receiver = pair.first as y.v_2
+                    val extra = pair.second
                     val block = first as Function4<Any?, Any?, Any?, Continuation<Unit>, Any?>
                     val target = (second as q2.b1_2).k as y.m_2
                     label = 1
@@ -265,7 +269,7 @@ class PrefetchStepLambda(
                     0 -> {
                         `$result`.throwOnFailure()
                         scope = subject as CoroutineScope
-                        val job = first as eb.x0_2
+                        val job = first as Job
                         subject = scope
                         label = 1
                         if (job.m(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -286,14 +290,14 @@ class PrefetchStepLambda(
                 if (block.invoke(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             else -> {
-                val flow = first as hb.f0_2
+                val flow = first as MutableStateFlow<Any?>
                 val state = second as x0.k9_2
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
                         `$result`.throwOnFailure()
                         try {
-                            val mutable = flow as hb.v0_2
+                            val mutable = flow as MutableStateFlow<Any?>
                             mutable.j(null, true)
                             val priority = w.d1_2.PreventUserInput
                             label = 1

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.async.MutableValue;
-import ea.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;

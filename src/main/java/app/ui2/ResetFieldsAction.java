@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.async.MutableValue;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ResetFieldsAction implements Function0 {

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.async.MutableState;
 import app.tasks.TaskItem;
-import da.Unit;
-import sa.Function0;
-import sa.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ResetPreviewAction implements Function0 {
     public final Function2 repository;

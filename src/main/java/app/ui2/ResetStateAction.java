@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class ResetStateAction implements sa.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetStateAction implements Function0 {
     public final int index;
     public final f2.a_2 scroller;
     public final a1.n1_2 isVisible;
@@ -18,7 +21,7 @@ public final class ResetStateAction implements sa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!((Boolean) this.isVisible.getValue()).booleanValue()) {
             int i = this.index;
             this.selectedIndex.setValue(Integer.valueOf(i));
@@ -26,6 +29,6 @@ public final class ResetStateAction implements sa.a_2 {
             SubtaskList.setOffsetValue(this.offsetState, 0.0f);
             ((f2.c_2) this.scroller).a(0);
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.async.MutableState;
 import app.tasks.TimeBlock;
-import da.Unit;
-import sa.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ResetValueAction implements Function0 {
     public final int kind;

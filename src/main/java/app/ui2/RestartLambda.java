@@ -1,17 +1,22 @@
 package app.ui2;
 
-public final class RestartLambda implements sa.e_2 {
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class RestartLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final da.c_2 sixth;
+    public final Function sixth;
     public final int changed;
     public final int defaults;
 
-    public RestartLambda(Object first, Object second, Object third, Object fourth, Object fifth, da.c_2 sixth,
+    public RestartLambda(Object first, Object second, Object third, Object fourth, Object fifth, Function sixth,
             int changed, int defaults, int variant) {
         this.variant = variant;
         this.first = first;
@@ -25,7 +30,7 @@ public final class RestartLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (variant) {
             case 0:
                 {
@@ -33,8 +38,8 @@ public final class RestartLambda implements sa.e_2 {
                     String subtitle = (String) this.second;
                     Integer firstNumber = (Integer) this.third;
                     Integer secondNumber = (Integer) this.fourth;
-                    sa.e_2 trailing = (sa.e_2) this.fifth;
-                    sa.a_2 onClick = (sa.a_2) this.sixth;
+                    Function2 trailing = (Function2) this.fifth;
+                    Function0 onClick = (Function0) this.sixth;
                     a1.p0_2 composer = (a1.p0_2) o;
                     Composables.InfoRow(title, subtitle, firstNumber, secondNumber, trailing, onClick, composer,
                             a1.u_2.E(changed | 1), defaults);
@@ -54,6 +59,6 @@ public final class RestartLambda implements sa.e_2 {
                     break;
                 }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

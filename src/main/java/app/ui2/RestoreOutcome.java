@@ -5,11 +5,12 @@ import app.settings2.AccentColor;
 import app.settings2.Language;
 import app.settings2.ThemeMode;
 import app.settings2.TimeFormat;
-import da.NoWhenBranchMatchedException;
-import da.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import java.util.List;
-import sa.Function3;
-import ta.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Groups several small composable content lambdas; lambdaId selects which one runs.
 public final class RestoreOutcome implements Function3 {
@@ -61,7 +62,7 @@ public final class RestoreOutcome implements Function3 {
                 int $changed4 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ($composer4.S($changed4 & 1, ($changed4 & 17) != 16)) {
-                    List $composer5 = ea.l_2.c(new InformationSection[]{new InformationSection(R.drawable.account_box_24, f8.c7_2.d(R.string.settings_ui_name, $composer4), "Jordan Doe (J. D.)", null, null, 24), new InformationSection(R.drawable.content_copy_24, f8.c7_2.d(R.string.settings_ui_role, $composer4), f8.c7_2.d(R.string.settings_ui_developer, $composer4), null, null, 24)});
+                    List $composer5 = CollectionsKt.listOf(new InformationSection[]{new InformationSection(R.drawable.account_box_24, f8.c7_2.d(R.string.settings_ui_name, $composer4), "Jordan Doe (J. D.)", null, null, 24), new InformationSection(R.drawable.content_copy_24, f8.c7_2.d(R.string.settings_ui_role, $composer4), f8.c7_2.d(R.string.settings_ui_developer, $composer4), null, null, 24)});
                     CategoryComposables.LinkList($composer5, $composer4, 0);
                 } else {
                     $composer4.V();

@@ -1,11 +1,13 @@
 package app.ui2;
 
 import app.widget.CoroutineStepper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame of {@link CoroutineStepper#step}; resuming it runs the step again with this frame.
  */
-public final class ResumableCall extends ka.c_2 {
+public final class ResumableCall extends ContinuationImpl {
 
     public final CoroutineStepper owner;
 
@@ -13,13 +15,13 @@ public final class ResumableCall extends ka.c_2 {
 
     public int state;
 
-    public ResumableCall(CoroutineStepper owner, ia.c_2 $completion) {
+    public ResumableCall(CoroutineStepper owner, Continuation $completion) {
         super($completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Sign bit marks the frame as resumed
         this.state |= Integer.MIN_VALUE;

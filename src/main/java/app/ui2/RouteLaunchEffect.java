@@ -8,14 +8,14 @@ import app.async.ImportSource;
 import app.tasks.TaskEntity;
 import app.tasks.TaskItem;
 import app.tasks.TaskState;
-import da.Unit;
-import eb.CoroutineScope;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import sa.Function0;
-import sa.Function2;
-import ta.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteLaunchEffect extends SuspendLambda implements Function2 {
     public final ImportSource $launchState;
@@ -51,14 +51,14 @@ public final class RouteLaunchEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
-        RouteLaunchEffect effect = (RouteLaunchEffect) p((Continuation) object2, scope);
+        RouteLaunchEffect effect = (RouteLaunchEffect) create(scope, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String sectionKey = this.$sectionKey;
         String sortKey = this.$sortKey;
         return new RouteLaunchEffect($launchState, $isRestored, $repository, $taskSource, $navController,

@@ -2,15 +2,22 @@ package app.ui2;
 
 import app.tasks.RoutineEntity;
 import at.solmerel.brasatia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class RoutineCardLambda implements sa.f_2 {
-   public final sa.e_2 $alarmStringId;
+public final class RoutineCardLambda implements Function3 {
+   public final Function2 $alarmStringId;
    public final RoutineEntity $routine;
-   public final sa.c_2 $context;
-   public final sa.e_2 $onClick;
-   public final sa.c_2 $onCheckedChange;
+   public final Function1 $context;
+   public final Function2 $onClick;
+   public final Function1 $onCheckedChange;
 
-   public RoutineCardLambda(sa.c_2 context, RoutineEntity routine, sa.c_2 onCheckedChange, sa.e_2 onClick, sa.e_2 alarmStringId) {
+   public RoutineCardLambda(Function1 context, RoutineEntity routine, Function1 onCheckedChange, Function2 onClick, Function2 alarmStringId) {
       this.$context = context;
       this.$routine = routine;
       this.$onCheckedChange = onCheckedChange;
@@ -19,11 +26,11 @@ public final class RoutineCardLambda implements sa.f_2 {
    }
 
    @Override
-   public final Object c(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       c0.v_2 cardScope = (c0.v_2) o;
       a1.p0_2 composer = (a1.p0_2) o1;
       int changed = ((Number) o2).intValue();
-      ta.j_2.e(cardScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       boolean shouldCompose = (changed & 0x11) != 16;
       int forceFlag = changed & 1;
       q2.e2_2 applier = composer.a;
@@ -76,7 +83,7 @@ public final class RoutineCardLambda implements sa.f_2 {
          a1.o3_2 typographyLocal = x0.m9_2.a;
          b3.o0_2 titleStyle = ((x0.l9_2) composer.j(typographyLocal)).h;
          x0.z7.b(title, null, 0L, 0L, f3.k.h, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110526);
-         if (!bb.k.w(routine.description)) {
+         if (!StringsKt.isBlank(routine.description)) {
             composer.b0(-833925469);
             String description = routine.description;
             b3.o0_2 descriptionStyle = ((x0.l9_2) composer.j(typographyLocal)).l;
@@ -142,7 +149,7 @@ public final class RoutineCardLambda implements sa.f_2 {
          a1.u_2.C(composer, buttonLocals, setLocals);
          r2.k.z(buttonHash, composer, setKeyHash, composer, setReusable);
          a1.u_2.C(composer, buttonModifier, setModifier);
-         sa.e_2 onClick = this.$onClick;
+         Function2 onClick = this.$onClick;
          boolean clickChanged = composer.f(onClick) | composer.f(routine);
          Object rememberedClick = composer.P();
          a1.g_2 empty = a1.n_2.a;
@@ -150,20 +157,20 @@ public final class RoutineCardLambda implements sa.f_2 {
             rememberedClick = new RoutineAction(onClick, routine, 0);
             composer.l0(rememberedClick);
          }
-         sa.a_2 clickAction = (sa.a_2) rememberedClick;
+         Function0 clickAction = (Function0) rememberedClick;
          if (!(1.0F > 0.0)) {
             d0.a_2.a("invalid weight; must be greater than zero");
          }
          x0.o_2.k(clickAction, new c0.j1_2(1.0F, true), false, null, null, null, null,
                  k1.l_2.d(397383983, new RoutineButtonLabel(routine, 0), composer), composer, 805306368, 508);
-         sa.e_2 secondAction = this.$alarmStringId;
+         Function2 secondAction = this.$alarmStringId;
          boolean secondChanged = composer.f(secondAction) | composer.f(routine);
          Object rememberedSecond = composer.P();
          if (secondChanged || rememberedSecond == empty) {
             rememberedSecond = new RoutineAction(secondAction, routine, 1);
             composer.l0(rememberedSecond);
          }
-         sa.a_2 secondClickAction = (sa.a_2) rememberedSecond;
+         Function0 secondClickAction = (Function0) rememberedSecond;
          if (!(1.0F > 0.0)) {
             d0.a_2.a("invalid weight; must be greater than zero");
          }
@@ -172,21 +179,21 @@ public final class RoutineCardLambda implements sa.f_2 {
          composer.p(true);
 
          String id = routine.id;
-         boolean enabled = !(Boolean) this.$context.h(id);
+         boolean enabled = !(Boolean) this.$context.invoke(id);
          q1.q_2 actionModifier = c0.b2_2.d(modifier, 1.0F);
-         sa.c_2 onCheckedChange = this.$onCheckedChange;
+         Function1 onCheckedChange = this.$onCheckedChange;
          boolean checkedChanged = composer.f(onCheckedChange) | composer.f(routine);
          Object rememberedAction = composer.P();
          if (checkedChanged || rememberedAction == empty) {
             rememberedAction = new RoutineCallback(4, onCheckedChange, routine);
             composer.l0(rememberedAction);
          }
-         x0.o_2.b((sa.a_2) rememberedAction, actionModifier, enabled, null, null, null, null, null, RoutineComposables.actionButtonContent, composer, 805306416, 504);
+         x0.o_2.b((Function0) rememberedAction, actionModifier, enabled, null, null, null, null, null, RoutineComposables.actionButtonContent, composer, 805306416, 504);
          composer.p(true);
       } else {
          composer.V();
       }
 
-      return da.z_2.a;
+      return Unit.INSTANCE;
    }
 }

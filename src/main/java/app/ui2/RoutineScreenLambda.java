@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class RoutineScreenLambda implements sa.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RoutineScreenLambda implements Function2 {
    public final int $kind;
    public final int $changed;
    public final boolean $iconColor;
@@ -14,7 +17,7 @@ public final class RoutineScreenLambda implements sa.e_2 {
    }
 
    @Override
-   public final Object f(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       int kind = this.$kind;
       a1.p0_2 composer = (a1.p0_2) o;
       ((Integer) o1).getClass();
@@ -31,6 +34,6 @@ public final class RoutineScreenLambda implements sa.e_2 {
          }
       }
 
-      return da.z_2.a;
+      return Unit.INSTANCE;
    }
 }

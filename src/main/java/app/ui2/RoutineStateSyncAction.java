@@ -1,8 +1,10 @@
 package app.ui2;
 
 import app.tasks.CategoryEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RoutineStateSyncAction implements sa.a_2 {
+public final class RoutineStateSyncAction implements Function0 {
    public final CategoryEntity source;
    public final a1.n1_2 titleState;
    public final a1.n1_2 checkedState;
@@ -16,7 +18,7 @@ public final class RoutineStateSyncAction implements sa.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             CategoryEntity source = this.source;
@@ -35,6 +37,6 @@ public final class RoutineStateSyncAction implements sa.a_2 {
          }
       }
 
-      return da.z_2.a;
+      return Unit.INSTANCE;
    }
 }

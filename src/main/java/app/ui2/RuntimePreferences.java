@@ -2,6 +2,7 @@ package app.ui2;
 
 import settings2.Language;
 import app.tasks.UrgencyWeights;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RuntimePreferences {
     public final Language language;
@@ -10,7 +11,7 @@ public final class RuntimePreferences {
     public final boolean advancedUrgencyScoring;
 
     public RuntimePreferences(final Language language, final boolean use24HourTime, final UrgencyWeights urgencyWeights, final boolean advancedUrgencyScoring) {
-        ta.j_2.e(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
         this.use24HourTime = use24HourTime;
         this.urgencyWeights = urgencyWeights;
@@ -32,7 +33,7 @@ public final class RuntimePreferences {
         if (use24HourTime != other.use24HourTime) {
             return false;
         }
-        if (!ta.j_2.a(urgencyWeights, other.urgencyWeights)) {
+        if (!Intrinsics.areEqual(urgencyWeights, other.urgencyWeights)) {
             return false;
         }
         return advancedUrgencyScoring == other.advancedUrgencyScoring;

@@ -3,9 +3,9 @@ package app.ui2;
 import app.async.ComposeRuntime;
 import app.async.ComposerImpl;
 import app.tasks.TaskItem;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import ui.Modifier;
 

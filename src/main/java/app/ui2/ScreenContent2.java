@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.async.Composer;
 import app.async.RecomposeScopeImplKt;
-import da.Unit;
-import sa.Function1;
-import sa.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;

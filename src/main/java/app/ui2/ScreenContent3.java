@@ -5,9 +5,17 @@ import at.solmerel.brasatia.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content; kind selects the template group settings, the task detail section or the task card.
-public final class ScreenContent3 implements sa.f_2 {
+public final class ScreenContent3 implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -29,7 +37,7 @@ public final class ScreenContent3 implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 a1.n1_2 mergeTextState        = (a1.n1_2) primary;
@@ -44,7 +52,7 @@ public final class ScreenContent3 implements sa.f_2 {
                 a1.p0_2 Composer      = (a1.p0_2) composerArg;
                 int Dirty             = (Integer) changedArg;
 
-                ta.j_2.e(LazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyScope, "$this$item");
                 boolean latinMask7 = (Dirty & 0x11) != 16;
                 int canThisProduce = Dirty & 1;
                 q2.e2_2 NerdModule  = Composer.a;
@@ -97,7 +105,7 @@ public final class ScreenContent3 implements sa.f_2 {
                     Composer.b0(1183039283);
 
                     for (TemplateGroup groupIter : templateGroups) {
-                        boolean weeBuyers   = ta.j_2.a(groupIter.id, (String) displayedTemplateGroupState.getValue());
+                        boolean weeBuyers   = Intrinsics.areEqual(groupIter.id, (String) displayedTemplateGroupState.getValue());
                         boolean gtSystems   = Composer.f(displayedTemplateGroupState) | Composer.f(groupIter);
                         Object makeTea      = Composer.P();
                         a1.g_2 alskdjfal    = a1.n_2.a;
@@ -105,7 +113,7 @@ public final class ScreenContent3 implements sa.f_2 {
                             makeTea = new SelectTemplateGroup(groupIter, displayedTemplateGroupState, 3);
                             Composer.l0(makeTea);
                         }
-                        x0.w0_2.e(weeBuyers, (sa.a_2) makeTea, k1.l_2.d(-431570498, new TemplateGroupLabel(groupIter, 0), Composer), null, false, null, null, null, null, null, Composer, 384, 4088);
+                        x0.w0_2.e(weeBuyers, (Function0) makeTea, k1.l_2.d(-431570498, new TemplateGroupLabel(groupIter, 0), Composer), null, false, null, null, null, null, null, Composer, 384, 4088);
                     }
                     Composer.p(false);
                     Composer.p(true);
@@ -120,7 +128,7 @@ public final class ScreenContent3 implements sa.f_2 {
                         butrainypink            = new TextStateSetter(mergeTextState, 4);
                         Composer.l0(butrainypink);
                     }
-                    x0.s5_2.b(guessTheWord, (sa.c_2) butrainypink,
+                    x0.s5_2.b(guessTheWord, (Function1) butrainypink,
                             c0.b2_2.d(no$2, 1.0f), false, false, null,
                             TemplateFieldLabels.firstFieldLabel, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, Composer, 1573248, 12582912, 8257464);
@@ -132,7 +140,7 @@ public final class ScreenContent3 implements sa.f_2 {
                         butrainypink2       = new TextStateSetter(mergeIntolerancesState, 5);
                         Composer.l0(butrainypink2);
                     }
-                    x0.s5_2.b(DiePlaene, (sa.c_2) butrainypink2,
+                    x0.s5_2.b(DiePlaene, (Function1) butrainypink2,
                             c0.b2_2.d(no$2, 1.0f), false, false, null, TemplateFieldLabels.secondFieldLabel,
                             null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, Composer, 1573248, 12582912, 8257464);
@@ -144,7 +152,7 @@ public final class ScreenContent3 implements sa.f_2 {
                         wavecraft               = new TextStateSetter(mergeCommentsState, 6);
                         Composer.l0(wavecraft);
                     }
-                    x0.s5_2.b(flowers, (sa.c_2) wavecraft,
+                    x0.s5_2.b(flowers, (Function1) wavecraft,
                             c0.b2_2.d(no$2, 1.0f), false, false, null, TemplateFieldLabels.thirdFieldLabel,
                             null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, Composer, 1573248, 12582912, 8257464);
@@ -156,7 +164,7 @@ public final class ScreenContent3 implements sa.f_2 {
                         wavecraft2              = new TextStateSetter(mergeSubscriptionsState, 7);
                         Composer.l0(wavecraft2);
                     }
-                    x0.s5_2.b(Painter, (sa.c_2) wavecraft2,
+                    x0.s5_2.b(Painter, (Function1) wavecraft2,
                             c0.b2_2.d(no$2, 1.0f), false, false, null, TemplateFieldLabels.fourthFieldLabel,
                             null, null, null, null, false, null, null, null,
                             false, 0, 5, null, null, Composer, 1573248, 805306368, 7864248);
@@ -168,7 +176,7 @@ public final class ScreenContent3 implements sa.f_2 {
                         is                      = new TextStateSetter(mergeBudgetsState, 8);
                         Composer.l0(is);
                     }
-                    x0.s5_2.b(bicycle, (sa.c_2) is,
+                    x0.s5_2.b(bicycle, (Function1) is,
                             c0.b2_2.d(no$2, 1.0f), false, false, null, TemplateFieldLabels.fifthFieldLabel,
                             null, null, null, TemplateFieldLabels.fifthFieldHint, false, null, null, null,
                             false, 0, 0, null, null, Composer, 1573248, 384, 8384440);
@@ -176,37 +184,37 @@ public final class ScreenContent3 implements sa.f_2 {
                 } else {
                     Composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.tasks.TaskDetailState boughtPlaylist = (app.tasks.TaskDetailState) primary;
                 app.tasks.Task download        = (app.tasks.Task) secondary;
-                sa.a_2 firstCallback    = (sa.a_2) tertiary;
-                sa.a_2 secondCallback   = (sa.a_2) quaternary;
-                sa.a_2 Bandit           = (sa.a_2) quinary;
-                sa.a_2 Wizard           = (sa.a_2) senary;
-                sa.a_2 lastCallback     = (sa.a_2) items;
+                Function0 firstCallback    = (Function0) tertiary;
+                Function0 secondCallback   = (Function0) quaternary;
+                Function0 Bandit           = (Function0) quinary;
+                Function0 Wizard           = (Function0) senary;
+                Function0 lastCallback     = (Function0) items;
 
                 e0.d_2 LazyListScope2   = (e0.d_2) scope;
                 a1.p0_2 composer2       = (a1.p0_2) composerArg;
                 int dirty2              = (Integer) changedArg;
 
-                ta.j_2.e(LazyListScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyListScope2, "$this$item");
                 if (composer2.S(dirty2 & 1, (dirty2 & 0x11) != 16)) {
                     TaskViews.TaskDetailSection(boughtPlaylist, download.details, firstCallback, secondCallback, Bandit, Wizard, lastCallback, composer2, 0);
                 } else {
                     composer2.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List Multiple           = (List) secondary;
                 app.tasks.TaskItem fill        = (app.tasks.TaskItem) tertiary;
-                sa.c_2 cosine           = (sa.c_2) quaternary;
+                Function1 cosine           = (Function1) quaternary;
                 a1.n1_2 sines           = (a1.n1_2) primary;
-                sa.c_2 hook             = (sa.c_2) quinary;
-                sa.c_2 syscall          = (sa.c_2) senary;
-                sa.e_2 host             = (sa.e_2) items;
+                Function1 hook             = (Function1) quinary;
+                Function1 syscall          = (Function1) senary;
+                Function2 host             = (Function2) items;
 
                 c0.v_2 spoons           = (c0.v_2) scope;
                 a1.p0_2 chopsticks      = (a1.p0_2) composerArg;
@@ -214,7 +222,7 @@ public final class ScreenContent3 implements sa.f_2 {
 
                 q1.h_2 luckyForkUK      = q1.b_2.n;
                 q1.g_2 skyrim           = q1.b_2.p;
-                ta.j_2.e(spoons, "$this$Card");
+                Intrinsics.checkNotNullParameter(spoons, "$this$Card");
                 boolean dragon          = (knife & 0x11) != 16;
                 int equals              = knife & 1;
                 q2.e2_2 multiThrusters  = chopsticks.a;
@@ -297,7 +305,7 @@ public final class ScreenContent3 implements sa.f_2 {
                     m3.l_2 doneDecoration           = m3.l_2.d;
                     x0.z7.b(cultivator, null, 0L, 0L, titleWeight, null, 0L, wakka == red ? doneDecoration : null, null, 0L, 2, false, 3, 0, phoneCase, chopsticks, 1572864, 24960, 110014);
                     chopsticks.b0(1861039117);
-                    fa.c_2 summaryParts             = ea.n_2.d();
+                    ListBuilder summaryParts             = CollectionsKt.createListBuilder();
                     app.tasks.TaskList ground              = fill.list;
                     if (ground != null) {
                         summaryParts.add(ground.name);
@@ -310,13 +318,13 @@ public final class ScreenContent3 implements sa.f_2 {
                     a1.g_2 tipTrip                  = a1.n_2.a;
                     if (!plymouth) {
                         chopsticks.b0(1115648361);
-                        List Mexico                 = ea.m_2.Q(meh, 2);
+                        List Mexico                 = CollectionsKt.take(meh, 2);
                         Object wfuiwfw              = chopsticks.P();
                         if (wfuiwfw == tipTrip) {
                             wfuiwfw                 = new TagTransform(10);
                             chopsticks.l0(wfuiwfw);
                         }
-                        String lbjhhb               = ea.m_2.F(Mexico, " ", null, null, (sa.c_2) wfuiwfw, 30);
+                        String lbjhhb               = CollectionsKt.joinToString$default(Mexico, " ", null, null, 0, null, (Function1) wfuiwfw, 30, null);
                         summaryParts.add(lbjhhb);
                         chopsticks.p(false);
                     } else {
@@ -341,11 +349,11 @@ public final class ScreenContent3 implements sa.f_2 {
                         chopsticks.b0(1116579291);
                         chopsticks.p(false);
                     }
-                    fa.c_2 builtParts               = ea.n_2.b(summaryParts);
+                    ListBuilder builtParts               = CollectionsKt.build(summaryParts);
                     chopsticks.p(false);
                     if (!builtParts.isEmpty()) {
                         chopsticks.b0(1858833978);
-                        String summary              = ea.m_2.F(builtParts, " \u00b7 ", null, null, null, 62);
+                        String summary              = CollectionsKt.joinToString$default(builtParts, " \u00b7 ", null, null, 0, null, null, 62, null);
                         q1.q_2 ohNo                 = c0.b_2.y(no, 0, 6, 0, 0, 13);
                         b3.o0_2 multipy             = ((x0.l9_2) chopsticks.j(pokemon)).o;
                         x0.z7.b(summary, ohNo, ((x0.f1_2) chopsticks.j(x0.g1_2.a)).s,
@@ -365,7 +373,7 @@ public final class ScreenContent3 implements sa.f_2 {
                             daBlueWorb              = new ExpandToggle(sines, 6);
                             chopsticks.l0(daBlueWorb);
                         }
-                        x0.o_2.h((sa.a_2) daBlueWorb, null, false, null, null, k1.l_2.d(935702341, new ExpandIcon(sines, 1), chopsticks), chopsticks, 1572864, 62);
+                        x0.o_2.h((Function0) daBlueWorb, null, false, null, null, k1.l_2.d(935702341, new ExpandIcon(sines, 1), chopsticks), chopsticks, 1572864, 62);
                         chopsticks.p(false);
                     } else {
                         chopsticks.b0(-1694557148);
@@ -419,7 +427,7 @@ public final class ScreenContent3 implements sa.f_2 {
                             }
                             float rowPadding        = equality;
                             int sepiaTone           = 15;
-                            q1.q_2 sucks            = w.p_2.i(knock, false, null, (sa.a_2) subtaskClick, sepiaTone);
+                            q1.q_2 sucks            = w.p_2.i(knock, false, null, (Function0) subtaskClick, sepiaTone);
                             float paint             = rowPadding;
                             int erol                = 4;
                             q1.q_2 stopIt           = c0.b_2.v(sucks, paint, erol);
@@ -458,7 +466,7 @@ public final class ScreenContent3 implements sa.f_2 {
                                 toggleCallback      = new u.s1_2(25, host, enagicRestore);
                                 chopsticks.l0(toggleCallback);
                             }
-                            x0.h0_2.a(epicPadecete, (sa.c_2) toggleCallback, null, false, null, chopsticks, 0, 60);
+                            x0.h0_2.a(epicPadecete, (Function1) toggleCallback, null, false, null, chopsticks, 0, 60);
                             if (bigNoose <= 0) {
                                 d0.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -530,12 +538,12 @@ public final class ScreenContent3 implements sa.f_2 {
                 } else {
                     chopsticks.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ScreenContent3(List taskItems, app.tasks.TaskItem item, sa.c_2 onToggle, a1.n1_2 expanded, sa.c_2 onMove, sa.c_2 onDelete, sa.e_2 onAction) {
+    public ScreenContent3(List taskItems, app.tasks.TaskItem item, Function1 onToggle, a1.n1_2 expanded, Function1 onMove, Function1 onDelete, Function2 onAction) {
         this.kind        = 2;
         this.secondary   = taskItems;
         this.tertiary    = item;
@@ -546,7 +554,7 @@ public final class ScreenContent3 implements sa.f_2 {
         this.items       = onAction;
     }
 
-    public ScreenContent3(app.tasks.TaskDetailState session, app.tasks.Task task, sa.a_2 callback1, sa.a_2 callback2, sa.a_2 callback3, sa.a_2 callback4, sa.a_2 callback5) {
+    public ScreenContent3(app.tasks.TaskDetailState session, app.tasks.Task task, Function0 callback1, Function0 callback2, Function0 callback3, Function0 callback4, Function0 callback5) {
         this.kind        = 1;
         this.primary     = session;
         this.secondary   = task;

@@ -1,14 +1,18 @@
 package app.ui2;
 
-public final class ScreenContentLambda implements sa.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final int count;
     public final boolean enabled;
-    public final sa.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ScreenContentLambda(final String title, final String subtitle, final int count, final boolean enabled, final sa.a_2 onClick, final int changed) {
+    public ScreenContentLambda(final String title, final String subtitle, final int count, final boolean enabled, final Function0 onClick, final int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.count = count;
@@ -18,11 +22,11 @@ public final class ScreenContentLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         a1.p0_2 composer = (a1.p0_2) o;
         ((Integer) o1).getClass();
         int flags = a1.u_2.E(this.changed | 1);
         CategoryComposables.showProgressItem(title, subtitle, count, enabled, onClick, composer, flags);
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package app.ui2;
 
 import app.async.Composer;
 import app.tasks.CategoryEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda2 implements sa.Function2 {
+public final class ScreenContentLambda2 implements Function2 {
     public final int kind;
     public final CategoryEntity state;
 
@@ -24,7 +26,7 @@ public final class ScreenContentLambda2 implements sa.Function2 {
                 } else {
                     composer.V();
                 }
-                return da.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -33,7 +35,7 @@ public final class ScreenContentLambda2 implements sa.Function2 {
                 } else {
                     composer2.V();
                 }
-                return da.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

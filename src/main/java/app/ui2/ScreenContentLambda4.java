@@ -1,31 +1,36 @@
 package app.ui2;
 
 import at.solmerel.brasatia.R;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
-public final class ScreenContentLambda4 implements sa.e_2 {
+public final class ScreenContentLambda4 implements Function2 {
     public final int kind;
 
     @Override
-    public final Object f(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         switch (this.kind) {
             case 0: {
                 a1.p0_2 composer = (a1.p0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
                     composer.V();
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a1.p0_2 composer2 = (a1.p0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     TaskScreensKt.showLabeledText(R.drawable.keyboard_arrow_left_24, f8.c7_2.d(R.string.app_ui_back, composer2), null, ((x0.f1_2) composer2.j(x0.g1_2.a)).b, composer2, 0, 4);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a1.p0_2 composer3 = (a1.p0_2) obj;
@@ -51,50 +56,50 @@ public final class ScreenContentLambda4 implements sa.e_2 {
                     a1.u_2.C(composer3, modifier, q2.g_2.d);
                     x0.d6_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer3, 0, 63);
                     composer3.p(true);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a1.p0_2 composer4 = (a1.p0_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
                     TaskScreensKt.showLabeledText(R.drawable.add_24, f8.c7_2.d(R.string.app_ui_add_entry, composer4), null, 0L, composer4, 0, 12);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 a1.p0_2 composer5 = (a1.p0_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     x0.z7.b(f8.c7_2.d(R.string.settings_templates_reset, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer5.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 a1.p0_2 composer6 = (a1.p0_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.S(intValue6 & 1, (intValue6 & 3) != 2)) {
                     x0.z7.b(f8.c7_2.d(R.string.settings_templates_reset_confirmation, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer6.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 a1.p0_2 composer7 = (a1.p0_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.S(intValue7 & 1, (intValue7 & 3) != 2)) {
                     x0.z7.b(f8.c7_2.d(R.string.brasatia_web_security_title, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer7.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a1.p0_2 composer8 = (a1.p0_2) obj;
@@ -122,102 +127,102 @@ public final class ScreenContentLambda4 implements sa.e_2 {
                     x0.z7.b(f8.c7_2.d(R.string.brasatia_web_friendly_address_note, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     x0.z7.b(f8.c7_2.d(R.string.brasatia_web_background_limit, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     composer8.p(true);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer8.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 a1.p0_2 composer9 = (a1.p0_2) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.S(intValue9 & 1, (intValue9 & 3) != 2)) {
                     x0.z7.b(f8.c7_2.d(R.string.app_ui_search_trash, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer9.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 a1.p0_2 composer10 = (a1.p0_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.S(intValue10 & 1, (intValue10 & 3) != 2)) {
                     TaskScreensKt.showLabeledText(R.drawable.search_24, null, null, 0L, composer10, 48, 12);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer10.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 a1.p0_2 composer11 = (a1.p0_2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.S(intValue11 & 1, (intValue11 & 3) != 2)) {
                     x0.z7.b(f8.c7_2.d(R.string.app_ui_delete_permanently_2, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer11.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 a1.p0_2 composer12 = (a1.p0_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.S(intValue12 & 1, (intValue12 & 3) != 2)) {
                     TaskScreensKt.showLabeledText(R.drawable.keyboard_arrow_left_24, f8.c7_2.d(R.string.app_ui_previous_month, composer12), null, 0L, composer12, 6, 12);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer12.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 a1.p0_2 composer13 = (a1.p0_2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.S(intValue13 & 1, (intValue13 & 3) != 2)) {
                     TaskScreensKt.showLabeledText(R.drawable.keyboard_arrow_right_24, f8.c7_2.d(R.string.app_ui_next_month, composer13), null, 0L, composer13, 6, 12);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer13.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((Integer) obj).getClass();
                 app.tasks.TaskItem taskItem = (app.tasks.TaskItem) obj2;
-                ta.j_2.e(taskItem, "item");
+                Intrinsics.checkNotNullParameter(taskItem, "item");
                 return r2.k.k("all-", taskItem.task.id);
             }
             case 14: {
                 a1.p0_2 composer14 = (a1.p0_2) obj;
                 ((Integer) obj2).getClass();
                 CategoryComposables.ForwardArrowIcon(a1.u_2.E(1), composer14);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 a1.p0_2 composer15 = (a1.p0_2) obj;
                 ((Integer) obj2).getClass();
                 CategoryComposables.showQuestionScreen(a1.u_2.E(1), composer15);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 a1.p0_2 composer16 = (a1.p0_2) obj;
                 ((Integer) obj2).getClass();
                 CategoryComposables.PairingScreen(a1.u_2.E(1), composer16);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((Integer) obj).intValue();
                 app.tasks.TaskItem taskItem2 = (app.tasks.TaskItem) obj2;
-                ta.j_2.e(taskItem2, "item");
+                Intrinsics.checkNotNullParameter(taskItem2, "item");
                 return taskItem2.task.id;
             }
             case 18: {
                 a1.p0_2 composer17 = (a1.p0_2) obj;
                 ((Integer) obj2).getClass();
                 TaskScreensKt.LoadingIndicator(a1.u_2.E(1), composer17);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 a1.p0_2 composer18 = (a1.p0_2) obj;
                 ((Integer) obj2).getClass();
                 TaskScreensKt.showBoundState(a1.u_2.E(1), composer18);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 n1.c_2 saverScope = (n1.c_2) obj;
@@ -225,11 +230,11 @@ public final class ScreenContentLambda4 implements sa.e_2 {
                 x0.z2_2 state = (x0.z2_2) obj2;
                 values[0] = state.b();
                 values[1] = ((y0.o_2) state.e.getValue()).e;
-                ya.b_2 range = state.a;
+                IntRange range = state.a;
                 values[2] = range.d;
                 values[3] = range.e;
                 values[4] = state.a();
-                return ea.l_2.c(values);
+                return CollectionsKt.listOf(values);
             }
             case 21: {
                 return ((o2.o0_2) obj).d0(((Integer) obj2).intValue());
@@ -254,7 +259,7 @@ public final class ScreenContentLambda4 implements sa.e_2 {
                 values[0] = layoutInfo.c.g();
                 values[1] = layoutInfo.d.g();
                 values[2] = layoutInfo.a;
-                return ea.l_2.c(values);
+                return CollectionsKt.listOf(values);
             }
         }
     }

@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class ScreenContentLambda5 implements sa.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentLambda5 implements Function2 {
     public final int flags;
     public final q1.q_2 fontSize;
     public final float weight;
@@ -20,11 +23,11 @@ public final class ScreenContentLambda5 implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a1.p0_2 composer = (a1.p0_2) composerArg;
         ((Integer) changedArg).intValue();
         int changed = a1.u_2.E(this.changedBits | 1);
         CategoryComposables.SettingsIcon(flags, fontSize, weight, enabled, visible, composer, changed, defaultBits);
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

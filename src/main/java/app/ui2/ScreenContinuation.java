@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.pairing.Result;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.ContinuationImpl;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScreenContinuation extends ContinuationImpl {
     public Object result;

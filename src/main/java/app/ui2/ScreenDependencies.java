@@ -2,6 +2,7 @@ package app.ui2;
 
 import g5.TaskListState;
 import backup.AppLockStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenDependencies {
     public final NavigationHelper navigator;
@@ -14,8 +15,8 @@ public final class ScreenDependencies {
     public final String title;
 
     public ScreenDependencies(NavigationHelper navigator, TaskListViewModel settings, TaskListState dateFormatter, TaskEditorController clock, cb.g_2 notifier, AppLockStore store, HomeSectionsPair manualOrderActions, String title) {
-        ta.j_2.e(navigator, "navigator");
-        ta.j_2.e(manualOrderActions, "manualOrderActions");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(manualOrderActions, "manualOrderActions");
         this.navigator = navigator;
         this.settings = settings;
         this.dateFormatter = dateFormatter;

@@ -1,12 +1,16 @@
 package app.ui2;
 
-public final class ScreenDispatcher implements sa.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenDispatcher implements Function2 {
     public final int kind;
     public final c0.q1_2 modifier;
-    public final sa.c_2 onAction;
+    public final Function1 onAction;
     public final int flags;
 
-    public ScreenDispatcher(c0.q1_2 modifier, sa.c_2 onAction, int flags, int kind) {
+    public ScreenDispatcher(c0.q1_2 modifier, Function1 onAction, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onAction = onAction;
@@ -14,7 +18,7 @@ public final class ScreenDispatcher implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object changedArg) {
+    public final Object invoke(Object o, Object changedArg) {
         int kind = this.kind;
         a1.p0_2 composer = (a1.p0_2) o;
         ((Integer) changedArg).intValue();
@@ -38,6 +42,6 @@ public final class ScreenDispatcher implements sa.e_2 {
                     break;
                 }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,14 @@ package app.ui2;
 import at.solmerel.brasatia.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenItemContent implements sa.f_2 {
+public final class ScreenItemContent implements Function3 {
 
     public final int kind;
 
@@ -19,14 +25,14 @@ public final class ScreenItemContent implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0:
                 {
                     e0.d_2 itemScope = (e0.d_2) scopeArg;
                     a1.p0_2 composer = (a1.p0_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    ta.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         a1.n1_2 textState = firstState;
                         String value = (String) textState.getValue();
@@ -38,20 +44,20 @@ public final class ScreenItemContent implements sa.f_2 {
                             onValueChange = new DualStateCallback(textState, otherState, 1);
                             composer.l0(onValueChange);
                         }
-                        x0.s5_2.b(value, (sa.c_2) onValueChange, c0.b2_2.d(q1.n_2.a, 1.0F), false, false, null, null,
+                        x0.s5_2.b(value, (Function1) onValueChange, c0.b2_2.d(q1.n_2.a, 1.0F), false, false, null, null,
                                 HomeScreenKt.textFieldPlaceholder, HomeScreenKt.textFieldLeadingIcon, null, null, false, null,
                                 null, null, true, 0, 0, j0.e_2.a(18), null, composer, 113246592, 12582912, 6159992);
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     e0.d_2 itemScope = (e0.d_2) scopeArg;
                     a1.p0_2 composer = (a1.p0_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    ta.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String title = f8.c7_2.d(R.string.brasatia_connect_restore, composer);
                         String summary = f8.c7_2.d(R.string.brasatia_connect_restore_summary, composer);
@@ -65,19 +71,19 @@ public final class ScreenItemContent implements sa.f_2 {
                             onClick = new StateCallback(actionState, 19);
                             composer.l0(onClick);
                         }
-                        SettingsRowsKt.ActionRow(title, summary, R.drawable.schedule_24, false, enabled, (sa.a_2) onClick,
+                        SettingsRowsKt.ActionRow(title, summary, R.drawable.schedule_24, false, enabled, (Function0) onClick,
                                 composer, 3456, 32);
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     c0.v_2 menuScope = (c0.v_2) scopeArg;
                     a1.p0_2 composer = (a1.p0_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    ta.j_2.e(menuScope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         for (app.tasks.TaskPriority priority : (Iterable<app.tasks.TaskPriority>) app.tasks.TaskPriority.entries) {
                             k1.g_2 itemText = k1.l_2.d(1971683940, new PriorityContent(priority, 0), composer);
@@ -90,19 +96,19 @@ public final class ScreenItemContent implements sa.f_2 {
                                 onClick = new a1.k0_2(priority, state, otherState, 12);
                                 composer.l0(onClick);
                             }
-                            x0.m_2.b(itemText, (sa.a_2) onClick, null, false, null, null, composer, 6);
+                            x0.m_2.b(itemText, (Function0) onClick, null, false, null, null, composer, 6);
                         }
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     e0.d_2 itemScope = (e0.d_2) scopeArg;
                     a1.p0_2 composer = (a1.p0_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    ta.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String value = (String) secondState.getValue();
                         a1.n1_2 state = firstState;
@@ -112,18 +118,18 @@ public final class ScreenItemContent implements sa.f_2 {
                             onClick = new StateAction(state, 26);
                             composer.l0(onClick);
                         }
-                        TaskEditorKt.SummaryChip(value, (sa.a_2) onClick, composer, 0);
+                        TaskEditorKt.SummaryChip(value, (Function0) onClick, composer, 0);
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     e0.d_2 itemScope = (e0.d_2) scopeArg;
                     a1.p0_2 composer = (a1.p0_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    ta.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         a1.n1_2 expandedState = firstState;
                         boolean expanded;
@@ -142,20 +148,20 @@ public final class ScreenItemContent implements sa.f_2 {
                             onExpandedChange = new StateFlagCallback(expandedState, 5);
                             composer.l0(onExpandedChange);
                         }
-                        x0.r3_2.a(expanded, (sa.c_2) onExpandedChange, null,
+                        x0.r3_2.a(expanded, (Function1) onExpandedChange, null,
                                 k1.l_2.d(1499821146, new ScreenItemContent(expandedState, secondState, 6), composer),
                                 composer, 3072);
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     e0.d_2 itemScope = (e0.d_2) scopeArg;
                     a1.p0_2 composer = (a1.p0_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    ta.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         float spacing = 2;
                         c0.u_2 columnPolicy = c0.s_2.a(c0.h_2.g(spacing), q1.b_2.p, composer, 6);
@@ -198,7 +204,7 @@ public final class ScreenItemContent implements sa.f_2 {
                             onDone = new DualStateCallback(inputState, tagsState, 5);
                             composer.l0(onDone);
                         }
-                        sa.c_2 onDoneCallback = (sa.c_2) onDone;
+                        Function1 onDoneCallback = (Function1) onDone;
                         k0.n0_2 keyboardActions = new k0.n0_2(onDoneCallback, null, 62);
                         q1.q_2 fieldModifier = c0.b2_2.d(modifier, 1.0F);
                         boolean inputInvalid = composer.f(inputState) | composer.f(tagsState);
@@ -207,7 +213,7 @@ public final class ScreenItemContent implements sa.f_2 {
                             onValueChange = new TagInputCallback(inputState, tagsState);
                             composer.l0(onValueChange);
                         }
-                        x0.s5_2.b(value, (sa.c_2) (ta.h_2) onValueChange, fieldModifier, false, false, null,
+                        x0.s5_2.b(value, (Function1) (FunctionReferenceImpl) onValueChange, fieldModifier, false, false, null,
                                 HomeScreenKt.tagFieldLabel, HomeScreenKt.tagFieldPlaceholder, null, null, null, false, null,
                                 keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 14156160, 12779520,
                                 8159032);
@@ -215,14 +221,14 @@ public final class ScreenItemContent implements sa.f_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     x0.q3_2 boxScope = (x0.q3_2) scopeArg;
                     a1.p0_2 composer = (a1.p0_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    ta.j_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2;
                     }
@@ -254,7 +260,7 @@ public final class ScreenItemContent implements sa.f_2 {
                             composer.l0(onValueChange);
                         }
                         a1.n1_2 expandedState;
-                        x0.s5_2.b(label, (sa.c_2) onValueChange, fieldModifier, false, true, null,
+                        x0.s5_2.b(label, (Function1) onValueChange, fieldModifier, false, true, null,
                                 HomeScreenKt.priorityFieldLabel, null, null,
                                 k1.l_2.d(-1473848061, new StateIconContent(expandedState = firstState, 21), composer), null,
                                 false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
@@ -274,13 +280,13 @@ public final class ScreenItemContent implements sa.f_2 {
                             onDismissRequest = new StateAction(expandedState, 17);
                             composer.l0(onDismissRequest);
                         }
-                        boxScope.a(expanded, (sa.a_2) onDismissRequest, null, null, false, null, 0L, 0.0F, 0.0F,
+                        boxScope.a(expanded, (Function0) onDismissRequest, null, null, false, null, 0L, 0.0F, 0.0F,
                                 k1.l_2.d(620191196, new ScreenItemContent(priorityState, expandedState, 2), composer),
                                 composer, 0, 6 | changed << 3 & 0x70);
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class ScreenLambda implements sa.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenLambda implements Function2 {
     public final int selector;
     public final String title;
     public final q1.q_2 modifier;
@@ -18,11 +21,11 @@ public final class ScreenLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object dummy) {
+    public final Object invoke(Object composer, Object dummy) {
         a1.p0_2 composer2 = (a1.p0_2) composer;
         ((Integer) dummy).getClass();
         int flags = a1.u_2.E(this.changed | 1);
         TaskScreens.showLabeledText(this.selector, this.title, this.modifier, this.value, composer2, flags, this.defaultFlags);
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

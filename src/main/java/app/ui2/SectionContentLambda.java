@@ -4,15 +4,18 @@ import app.async.Composer;
 import app.async.CompositionContext;
 import app.async.ComposeRuntime;
 import app.callbacks.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionContentLambda implements sa.Function2 {
+public final class SectionContentLambda implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean showBadge;
     public final boolean flag;
-    public final sa.Function0 block;
+    public final Function0 block;
 
-    public SectionContentLambda(String str, boolean showBadge, boolean flag, sa.Function0 function0, int i) {
+    public SectionContentLambda(String str, boolean showBadge, boolean flag, Function0 function0, int i) {
         this.kind = 1;
         this.content = str;
         this.showBadge = showBadge;
@@ -20,7 +23,7 @@ public final class SectionContentLambda implements sa.Function2 {
         this.block = function0;
     }
 
-    public SectionContentLambda(sa.Function0 function0, boolean showBadge, sa.Function0 second, boolean flag) {
+    public SectionContentLambda(Function0 function0, boolean showBadge, Function0 second, boolean flag) {
         this.kind = 0;
         this.block = function0;
         this.showBadge = showBadge;
@@ -32,7 +35,7 @@ public final class SectionContentLambda implements sa.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                sa.Function0 function0 = (sa.Function0) this.content;
+                Function0 function0 = (Function0) this.content;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -61,13 +64,13 @@ public final class SectionContentLambda implements sa.Function2 {
                 } else {
                     composer.V();
                 }
-                return da.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TaskScreens.ToggleItem(str, this.showBadge, this.flag, this.block, composer2, ComposeRuntime.E(1));
-                return da.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

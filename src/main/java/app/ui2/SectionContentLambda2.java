@@ -1,8 +1,8 @@
 package app.ui2;
 
-import da.Unit;
-import sa.Function0;
-import sa.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SectionContentLambda2 implements Function2 {
    public final int kind;

@@ -4,15 +4,15 @@ import app.async.ListItemProvider;
 import app.async.MutableValue;
 import app.async.ValueHolder;
 import app.callbacks.ComposableLambda;
-import app.data.tasks.StringsKt;
+import kotlin.text.StringsKt;
 import app.pages.ListRowSpec;
 import app.settings2.SectionType;
 import app.tasks.TaskItem;
 import at.solmerel.brasatia.R;
-import collections.CollectionsKt2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import lazy.LazyListScope;
@@ -114,7 +114,7 @@ public final class SectionListContent implements Function1 {
                         LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-1173966021, new EmptyMessageLambda(emptyMessage, 0), true), 3);
                     } else {
                         List<TaskItem> list2 = list;
-                        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(list2, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                         for (TaskItem taskItem : list2) {
                             arrayList.add(taskItem.task.id);
                         }

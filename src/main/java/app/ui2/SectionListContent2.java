@@ -5,7 +5,7 @@ import android.content.Context;
 import app.async.MutableValue;
 import app.callbacks.ComposableLambdaImpl;
 import app.settings2.AppSettings;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import lazy.LazyListScope;
 import state.NavigationState;

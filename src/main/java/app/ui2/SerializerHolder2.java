@@ -1,6 +1,6 @@
 package app.ui2;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder2 {
 	public final KSerializer serializer() {

@@ -1,7 +1,9 @@
 package app.ui2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
-    public final nb.a_2 serializer() {
+    public final KSerializer serializer() {
         return SettingsPageRouteSerializer.INSTANCE;
     }
 }

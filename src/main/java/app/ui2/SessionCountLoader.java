@@ -3,22 +3,23 @@ package app.ui2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import eb.CoroutineScope;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import parsing.SessionJsonParser;
 import web.RunningServer;
 import web.SessionRecord;
 import app.web.BrasatiaWebServer;
 
 import org.json.JSONObject;
+import kotlin.Result;
 
 public final class SessionCountLoader extends SuspendLambda implements Function2 {
     public final int kind;
@@ -38,17 +39,17 @@ public final class SessionCountLoader extends SuspendLambda implements Function2
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
-                return ((SessionCountLoader) p(continuation, scope)).r(Unit.INSTANCE);
+                return ((SessionCountLoader) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                SessionCountLoader loader = (SessionCountLoader) p(continuation, scope);
+                SessionCountLoader loader = (SessionCountLoader) create(scope, continuation);
                 Unit unit = Unit.INSTANCE;
-                loader.r(unit);
+                loader.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new SessionCountLoader(this.sessionStore, continuation, 0);
@@ -58,7 +59,7 @@ public final class SessionCountLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.kind;
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
@@ -96,7 +97,7 @@ public final class SessionCountLoader extends SuspendLambda implements Function2
                         } catch (Throwable e2) {
                             result = f8.m0_2.b(e2);
                         }
-                        if (da.l_2.a(result) == null) {
+                        if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) == null) {
                             loaded = result;
                         } else {
                             SharedPreferences.Editor editor = prefs.edit();

@@ -1,8 +1,10 @@
 package app.ui2;
 
 import at.solmerel.brasatia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsAndActionContent implements sa.e_2 {
+public final class SettingsAndActionContent implements Function2 {
     public final int index;
 
     public SettingsAndActionContent(int index) {
@@ -10,7 +12,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
                 {
@@ -22,7 +24,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -31,7 +33,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     if (!composer.S(changed & 1, (changed & 3) != 2)) {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -43,7 +45,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -55,7 +57,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -67,7 +69,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -80,7 +82,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -92,7 +94,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -104,7 +106,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -115,7 +117,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -126,7 +128,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -138,7 +140,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -150,7 +152,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -162,7 +164,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -174,7 +176,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -186,7 +188,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -198,7 +200,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -210,7 +212,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -222,7 +224,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -234,7 +236,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -245,7 +247,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -257,7 +259,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -269,7 +271,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -281,7 +283,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -294,7 +296,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -305,7 +307,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -317,7 +319,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -329,7 +331,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -341,7 +343,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -353,7 +355,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -365,7 +367,7 @@ public final class SettingsAndActionContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

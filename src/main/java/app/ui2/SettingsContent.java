@@ -3,10 +3,10 @@ package app.ui2;
 import app.async.Composer;
 import app.pairing.StringResources;
 import at.solmerel.brasatia.R;
-import checks.Intrinsics;
-import collections.ArrayUtils;
-import core.Unit;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layout.ButtonScope;
 import layout.PaddingModifiers;
 import lazylist.LazyItemScope;
@@ -188,7 +188,7 @@ public final class SettingsContent implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.mail_24, StringResources.stringResource(R.string.settings_ui_email, composer), "hello@contact.example", "hello@contact.example", null, 16), new InfoRow(R.drawable.open_in_new_24, StringResources.stringResource(R.string.settings_ui_website, composer), "app.example", null, "https://app.example", 8)};
-               SettingsItems.infoCard(ArrayUtils.listOf(rows), composer, 0);
+               SettingsItems.infoCard(CollectionsKt.listOf(rows), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -228,7 +228,7 @@ public final class SettingsContent implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.folder_24, StringResources.stringResource(R.string.settings_ui_local_data, composer), StringResources.stringResource(R.string.settings_ui_tasks_notes_images_and_settings_stay_on_your, composer), null, null, 24), new InfoRow(R.drawable.image_24, StringResources.stringResource(R.string.settings_ui_images_stay_local, composer), StringResources.stringResource(R.string.settings_ui_images_stay_local_summary, composer), null, null, 24)};
-               SettingsItems.infoCard(ArrayUtils.listOf(rows), composer, 0);
+               SettingsItems.infoCard(CollectionsKt.listOf(rows), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -255,7 +255,7 @@ public final class SettingsContent implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.lock_24, StringResources.stringResource(R.string.settings_ui_no_tracking, composer), StringResources.stringResource(R.string.settings_ui_this_build_contains_no_analytics_advertising_or_tracking, composer), null, null, 24), new InfoRow(R.drawable.security_24, StringResources.stringResource(R.string.settings_ui_permissions, composer), StringResources.stringResource(R.string.settings_ui_notifications_are_used_only_for_reminders_selected_images, composer), null, null, 24)};
-               SettingsItems.infoCard(ArrayUtils.listOf(rows), composer, 0);
+               SettingsItems.infoCard(CollectionsKt.listOf(rows), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -282,7 +282,7 @@ public final class SettingsContent implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.cloud_upload_24, StringResources.stringResource(R.string.settings_ui_backups, composer), StringResources.stringResource(R.string.settings_ui_json_backups_are_created_only_when_requested_and, composer), null, null, 24), new InfoRow(R.drawable.devices_24, StringResources.stringResource(R.string.brasatia_web_title, composer), StringResources.stringResource(R.string.brasatia_web_security_summary, composer), null, null, 24)};
-               SettingsItems.infoCard(ArrayUtils.listOf(rows), composer, 0);
+               SettingsItems.infoCard(CollectionsKt.listOf(rows), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -387,7 +387,7 @@ public final class SettingsContent implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.info_24, StringResources.stringResource(R.string.settings_ui_app_name, composer), "Brasatia", null, null, 24), new InfoRow(R.drawable.content_copy_24, StringResources.stringResource(R.string.settings_ui_version, composer), "1.0.2 (102)", "1.0.2 (102)", null, 16), new InfoRow(R.drawable.folder_24, StringResources.stringResource(R.string.settings_ui_local_data, composer), StringResources.stringResource(R.string.settings_ui_brasatia_is_local_first, composer), null, null, 24)};
-               SettingsItems.infoCard(ArrayUtils.listOf(rows), composer, 0);
+               SettingsItems.infoCard(CollectionsKt.listOf(rows), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -5,8 +5,15 @@ import at.solmerel.brasatia.R;
 import app.sync.ConnectState;
 import app.tasks.RecurrenceRule;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class SettingsContent2 implements sa.f_2 {
+public final class SettingsContent2 implements Function3 {
     public final int variant;
     public final a1.n1_2 $state$delegate;
 
@@ -16,13 +23,13 @@ public final class SettingsContent2 implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 c0.y1_2 button = (c0.y1_2) obj;
                 a1.p0_2 composer = (a1.p0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ta.j_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
                         composer.b0(-1708667018);
@@ -41,7 +48,7 @@ public final class SettingsContent2 implements sa.f_2 {
                 e0.d_2 item = (e0.d_2) obj;
                 a1.p0_2 composer2 = (a1.p0_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ta.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String title = f8.c7_2.d(R.string.settings_ui_backup, composer2);
                     String summary = f8.c7_2.d(R.string.settings_ui_export_a_free_json_backup_on_this_device, composer2);
@@ -52,16 +59,16 @@ public final class SettingsContent2 implements sa.f_2 {
                         onClick = new e0.n_2(mutableState, 11);
                         composer2.l0(onClick);
                     }
-                    CategoryComposables.SettingsItem(title, summary, R.drawable.cloud_upload_24, false, false, (sa.a_2) onClick, composer2, 3456, 48);
-                    return da.z_2.a;
+                    CategoryComposables.SettingsItem(title, summary, R.drawable.cloud_upload_24, false, false, (Function0) onClick, composer2, 3456, 48);
+                    return Unit.INSTANCE;
                 }
                 composer2.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 e0.d_2 item2 = (e0.d_2) obj;
                 a1.p0_2 composer3 = (a1.p0_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ta.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String title2 = f8.c7_2.d(R.string.settings_ui_export, composer3);
                     String summary2 = f8.c7_2.d(R.string.settings_ui_export_json_markdown_or_html, composer3);
@@ -72,16 +79,16 @@ public final class SettingsContent2 implements sa.f_2 {
                         onClick2 = new e0.n_2(mutableState2, 10);
                         composer3.l0(onClick2);
                     }
-                    CategoryComposables.SettingsItem(title2, summary2, R.drawable.sync_24, false, false, (sa.a_2) onClick2, composer3, 3456, 48);
-                    return da.z_2.a;
+                    CategoryComposables.SettingsItem(title2, summary2, R.drawable.sync_24, false, false, (Function0) onClick2, composer3, 3456, 48);
+                    return Unit.INSTANCE;
                 }
                 composer3.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 e0.d_2 item3 = (e0.d_2) obj;
                 a1.p0_2 composer4 = (a1.p0_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                ta.j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     a1.n1_2 mutableState3 = this.$state$delegate;
                     boolean changed3 = composer4.f(mutableState3);
@@ -90,20 +97,20 @@ public final class SettingsContent2 implements sa.f_2 {
                         onClick3 = new e0.n_2(mutableState3, 14);
                         composer4.l0(onClick3);
                     }
-                    CategoryComposables.ActionEntry((sa.a_2) onClick3, composer4, 0);
-                    return da.z_2.a;
+                    CategoryComposables.ActionEntry((Function0) onClick3, composer4, 0);
+                    return Unit.INSTANCE;
                 }
                 composer4.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 e0.d_2 item4 = (e0.d_2) obj;
                 a1.p0_2 composer5 = (a1.p0_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                ta.j_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
                     int groupKey;
                     int emptyTextRes;
-                    if (bb.k.w((String) this.$state$delegate.getValue())) {
+                    if (StringsKt.isBlank((String) this.$state$delegate.getValue())) {
                         groupKey = -26115943;
                         emptyTextRes = R.string.app_ui_no_categories_yet;
                     } else {
@@ -111,15 +118,15 @@ public final class SettingsContent2 implements sa.f_2 {
                         emptyTextRes = R.string.app_ui_no_matching_categories;
                     }
                     ActionItemKt.EmptyState(r2.k.x(composer5, groupKey, emptyTextRes, composer5, false), null, composer5, 0);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer5.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 e0.d_2 item5 = (e0.d_2) obj;
                 a1.p0_2 composer6 = (a1.p0_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                ta.j_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String title3 = f8.c7_2.d(R.string.settings_ui_delete_all_local_data, composer6);
                     String summary3 = f8.c7_2.d(R.string.settings_ui_delete_all_local_data_summary, composer6);
@@ -130,16 +137,16 @@ public final class SettingsContent2 implements sa.f_2 {
                         onClick4 = new StateResetAction(mutableState4, 3);
                         composer6.l0(onClick4);
                     }
-                    CategoryComposables.SettingsItem(title3, summary3, R.drawable.delete_24, false, false, (sa.a_2) onClick4, composer6, 3456, 48);
-                    return da.z_2.a;
+                    CategoryComposables.SettingsItem(title3, summary3, R.drawable.delete_24, false, false, (Function0) onClick4, composer6, 3456, 48);
+                    return Unit.INSTANCE;
                 }
                 composer6.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 e0.d_2 item6 = (e0.d_2) obj;
                 a1.p0_2 composer7 = (a1.p0_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                ta.j_2.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer7.S(intValue7 & 1, (intValue7 & 17) != 16)) {
                     String title4 = f8.c7_2.d(R.string.settings_ui_remove_pin, composer7);
                     String summary4 = f8.c7_2.d(R.string.settings_ui_this_also_disables_biometric_lock, composer7);
@@ -151,16 +158,16 @@ public final class SettingsContent2 implements sa.f_2 {
                         onClick5 = new StateResetAction(mutableState5, 12);
                         composer7.l0(onClick5);
                     }
-                    CategoryComposables.SettingsTextItem(title4, summary4, c0.b_2.w(w.p_2.i(rowModifier, false, null, (sa.a_2) onClick5, 15), 16, 0.0f, 2), ColorTokens.removePinIcon, null, composer7, 3072, 16);
-                    return da.z_2.a;
+                    CategoryComposables.SettingsTextItem(title4, summary4, c0.b_2.w(w.p_2.i(rowModifier, false, null, (Function0) onClick5, 15), 16, 0.0f, 2), ColorTokens.removePinIcon, null, composer7, 3072, 16);
+                    return Unit.INSTANCE;
                 }
                 composer7.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 c0.y1_2 button2 = (c0.y1_2) obj;
                 a1.p0_2 composer8 = (a1.p0_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                ta.j_2.e(button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if (composer8.S(intValue8 & 1, (intValue8 & 17) != 16)) {
                     int labelGroupKey;
                     int labelRes;
@@ -180,7 +187,7 @@ public final class SettingsContent2 implements sa.f_2 {
                 e0.d_2 item7 = (e0.d_2) obj;
                 a1.p0_2 composer9 = (a1.p0_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                ta.j_2.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer9.S(intValue9 & 1, (intValue9 & 17) != 16)) {
                     String title5 = f8.c7_2.d(R.string.settings_templates_add, composer9);
                     String summary5 = f8.c7_2.d(R.string.settings_templates_add_summary, composer9);
@@ -191,16 +198,16 @@ public final class SettingsContent2 implements sa.f_2 {
                         onClick6 = new StateResetAction(mutableState6, 25);
                         composer9.l0(onClick6);
                     }
-                    CategoryComposables.SettingsItem(title5, summary5, R.drawable.add_24, false, false, (sa.a_2) onClick6, composer9, 3072, 48);
-                    return da.z_2.a;
+                    CategoryComposables.SettingsItem(title5, summary5, R.drawable.add_24, false, false, (Function0) onClick6, composer9, 3072, 48);
+                    return Unit.INSTANCE;
                 }
                 composer9.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 e0.d_2 item8 = (e0.d_2) obj;
                 a1.p0_2 composer10 = (a1.p0_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                ta.j_2.e(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (composer10.S(intValue10 & 1, (intValue10 & 17) != 16)) {
                     q1.n_2 modifierCompanion = q1.n_2.a;
                     q1.q_2 columnModifier = c0.b_2.u(CategoryComposables.styled(composer10, c0.b2_2.d(modifierCompanion, 1.0f)), 14);
@@ -241,28 +248,28 @@ public final class SettingsContent2 implements sa.f_2 {
                         onSubtaskUpdate = new ComposableScreen(mutableState7, 14);
                         composer10.l0(onSubtaskUpdate);
                     }
-                    sa.e_2 subtaskUpdateCallback = (sa.e_2) onSubtaskUpdate;
+                    Function2 subtaskUpdateCallback = (Function2) onSubtaskUpdate;
                     boolean changed8 = composer10.f(mutableState7);
                     Object onSubtaskRemove = composer10.P();
                     if (changed8 || onSubtaskRemove == empty) {
                         onSubtaskRemove = new FieldUpdater(mutableState7, 9);
                         composer10.l0(onSubtaskRemove);
                     }
-                    sa.c_2 subtaskRemoveCallback = (sa.c_2) onSubtaskRemove;
+                    Function1 subtaskRemoveCallback = (Function1) onSubtaskRemove;
                     boolean changed9 = composer10.f(mutableState7);
                     Object onSubtaskMove = composer10.P();
                     if (changed9 || onSubtaskMove == empty) {
                         onSubtaskMove = new ComposableScreen(mutableState7, 15);
                         composer10.l0(onSubtaskMove);
                     }
-                    SubtaskList.SubtaskListContent(list, subtaskUpdateCallback, subtaskRemoveCallback, (sa.e_2) onSubtaskMove, composer10, 0);
+                    SubtaskList.SubtaskListContent(list, subtaskUpdateCallback, subtaskRemoveCallback, (Function2) onSubtaskMove, composer10, 0);
                     boolean changed10 = composer10.f(mutableState7);
                     Object onAddSubtask = composer10.P();
                     if (changed10 || onAddSubtask == empty) {
                         onAddSubtask = new StateResetAction(mutableState7, 27);
                         composer10.l0(onAddSubtask);
                     }
-                    x0.o_2.o((sa.a_2) onAddSubtask, null, false, null, null, null, ColorTokens.addSubtaskLabel, composer10, 805306368, 510);
+                    x0.o_2.o((Function0) onAddSubtask, null, false, null, null, null, ColorTokens.addSubtaskLabel, composer10, 805306368, 510);
                     composer10.p(true);
                 } else {
                     composer10.V();
@@ -272,18 +279,18 @@ public final class SettingsContent2 implements sa.f_2 {
                 c0.r0_2 flowRow = (c0.r0_2) obj;
                 a1.p0_2 composer11 = (a1.p0_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                ta.j_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if (composer11.S(intValue11 & 1, (intValue11 & 17) != 16)) {
                     for (RecurrenceRule rule : (Iterable<RecurrenceRule>) RecurrenceRule.entries) {
                         a1.n3_2 mutableState8 = this.$state$delegate;
-                        boolean selected = ta.j_2.a((String) mutableState8.getValue(), rule.name());
+                        boolean selected = Intrinsics.areEqual((String) mutableState8.getValue(), rule.name());
                         boolean changed11 = composer11.f(mutableState8) | composer11.d(rule.ordinal());
                         Object onClick7 = composer11.P();
                         if (changed11 || onClick7 == a1.n_2.a) {
                             onClick7 = new ClickActionRunner(8, rule, mutableState8);
                             composer11.l0(onClick7);
                         }
-                        x0.w0_2.e(selected, (sa.a_2) onClick7, k1.l_2.d(2019020333, new ContentLambda2(6, rule), composer11), null, false, null, null, null, null, null, composer11, 384, 4088);
+                        x0.w0_2.e(selected, (Function0) onClick7, k1.l_2.d(2019020333, new ContentLambda2(6, rule), composer11), null, false, null, null, null, null, null, composer11, 384, 4088);
                     }
                 } else {
                     composer11.V();
@@ -293,7 +300,7 @@ public final class SettingsContent2 implements sa.f_2 {
                 e0.d_2 item9 = (e0.d_2) obj;
                 a1.p0_2 composer12 = (a1.p0_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                ta.j_2.e(item9, "$this$item");
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if (composer12.S(intValue12 & 1, (intValue12 & 17) != 16)) {
                     a1.n1_2 mutableState9 = this.$state$delegate;
                     String str = (String) mutableState9.getValue();
@@ -304,27 +311,27 @@ public final class SettingsContent2 implements sa.f_2 {
                         onValueChange = new StateSetter(mutableState9, 4);
                         composer12.l0(onValueChange);
                     }
-                    x0.s5_2.b(str, (sa.c_2) onValueChange, fieldModifier, false, false, null, ColorTokens.textFieldLabel, null, null, null, null, false, null, null, null, false, 0, 5, null, null, composer12, 1573248, 805306368, 7864248);
-                    return da.z_2.a;
+                    x0.s5_2.b(str, (Function1) onValueChange, fieldModifier, false, false, null, ColorTokens.textFieldLabel, null, null, null, null, false, null, null, null, false, 0, 5, null, null, composer12, 1573248, 805306368, 7864248);
+                    return Unit.INSTANCE;
                 }
                 composer12.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 e0.d_2 item10 = (e0.d_2) obj;
                 a1.p0_2 composer13 = (a1.p0_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                ta.j_2.e(item10, "$this$item");
+                Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if (composer13.S(intValue13 & 1, (intValue13 & 17) != 16)) {
                     x0.n7_2.a(null, j0.e_2.a(8), ((x0.f1_2) composer13.j(x0.g1_2.a)).F, 0L, 0.0f, 0.0f, null, k1.l_2.d(-69280006, new ComposableScreen(this.$state$delegate, 27), composer13), composer13, 12582912, 121);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer13.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 c0.r0_2 flowRow2 = (c0.r0_2) obj;
                 a1.p0_2 composer14 = (a1.p0_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                ta.j_2.e(flowRow2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow2, "$this$FlowRow");
                 if (composer14.S(intValue14 & 1, (intValue14 & 17) != 16)) {
                     a1.n3_2 mutableState10 = this.$state$delegate;
                     for (String str2 : (List<String>) mutableState10.getValue()) {
@@ -338,11 +345,11 @@ public final class SettingsContent2 implements sa.f_2 {
                 e0.d_2 item11 = (e0.d_2) obj;
                 a1.p0_2 composer15 = (a1.p0_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                ta.j_2.e(item11, "$this$item");
+                Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if (composer15.S(intValue15 & 1, (intValue15 & 17) != 16)) {
                     int groupKey2;
                     int emptyTextRes2;
-                    if (bb.k.w((String) this.$state$delegate.getValue())) {
+                    if (StringsKt.isBlank((String) this.$state$delegate.getValue())) {
                         groupKey2 = -1425519951;
                         emptyTextRes2 = R.string.app_ui_trash_is_empty;
                     } else {
@@ -350,11 +357,11 @@ public final class SettingsContent2 implements sa.f_2 {
                         emptyTextRes2 = R.string.app_ui_no_matching_entries;
                     }
                     ActionItemKt.EmptyState(r2.k.x(composer15, groupKey2, emptyTextRes2, composer15, false), null, composer15, 0);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer15.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui2;
 
-import app.pairing.Lazies;
+import kotlin.LazyKt;
 import app.pairing2.IndexedFactory;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import serialization.Serializable;
-import serialization.Serializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class SettingsHomeRoute {
     public static final SettingsHomeRoute INSTANCE = new SettingsHomeRoute();
-    public static final Object $cachedSerializer$delegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory(29));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory(29));
 
     @Override
     public final boolean equals(Object other) {
@@ -28,8 +28,8 @@ public final class SettingsHomeRoute {
         return -844347124;
     }
 
-    public final Serializer serializer() {
-        return (Serializer) ((Lazy) $cachedSerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

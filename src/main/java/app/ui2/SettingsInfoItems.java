@@ -7,15 +7,16 @@ import app.async.Composer;
 import app.async.Defaults;
 import app.compose.SettingsLauncher;
 import app.pairing.DateTimeFormat;
-import app.pairing.ResultKt;
+import kotlin.ResultKt;
 import app.pairing.StringResources;
 import at.solmerel.brasatia.R;
-import collections.ArrayUtils;
-import core.Failure;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import outline.Outlines;
+import kotlin.collections.ArraysKt;
 
 public final class SettingsInfoItems implements Function3 {
     public final int variant;
@@ -62,7 +63,7 @@ public final class SettingsInfoItems implements Function3 {
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     String buildTypeLabel = StringResources.stringResource(R.string.settings_ui_build_type, composer3);
                     InfoRow[] infoRowArr = {new InfoRow(R.drawable.content_copy_24, buildTypeLabel, "Release", null, null, 24), new InfoRow(R.drawable.content_copy_24, StringResources.stringResource(R.string.settings_ui_package, composer3), this.context.getPackageName(), this.context.getPackageName(), null, 16), new InfoRow(R.drawable.tune_24, StringResources.stringResource(R.string.settings_ui_android, composer3), "Android " + Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")", null, null, 24)};
-                    CategoryComposables.LinkList(ArrayUtils.asList(infoRowArr), composer3, 0);
+                    CategoryComposables.LinkList(ArraysKt.asList(infoRowArr), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -96,7 +97,7 @@ public final class SettingsInfoItems implements Function3 {
                     infoRowArr2[0] = infoRow;
                     infoRowArr2[1] = infoRow2;
                     infoRowArr2[2] = new InfoRow(R.drawable.schedule_24, lastUpdateLabel, DateTimeFormat.formatTimestamp(((Number) lastUpdateValue).longValue()), null, null, 24);
-                    CategoryComposables.LinkList(ArrayUtils.asList(infoRowArr2), composer4, 0);
+                    CategoryComposables.LinkList(ArraysKt.asList(infoRowArr2), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -111,7 +112,7 @@ public final class SettingsInfoItems implements Function3 {
                     String storeValue = StringResources.stringResource(R.string.settings_ui_open_store_listing, composer5);
                     String storeUrl = Outlines.concat("https://play.google.com/store/apps/details?id=", this.context.getPackageName());
                     InfoRow[] infoRowArr3 = {infoRow3, new InfoRow(R.drawable.open_in_new_24, storeLabel, storeValue, null, storeUrl, 8), new InfoRow(R.drawable.open_in_new_24, StringResources.stringResource(R.string.settings_ui_discord, composer5), StringResources.stringResource(R.string.settings_ui_brasatia_discord_channel, composer5), null, "https://discord.gg/example", 8)};
-                    CategoryComposables.LinkList(ArrayUtils.asList(infoRowArr3), composer5, 0);
+                    CategoryComposables.LinkList(ArraysKt.asList(infoRowArr3), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import settings.AppSettings;
 import app.settings2.HomeMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Rows of the settings list, selected by kind. */
 public final class SettingsItemContent implements Function3 {
@@ -25,7 +26,7 @@ public final class SettingsItemContent implements Function3 {
                 e0.d_2 item = (e0.d_2) $this$item;
                 a1.p0_2 $composer = (a1.p0_2) it;
                 int $dirty = (Integer) $changed;
-                ta.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.S($dirty & 1, ($dirty & 17) != 16)) {
                     String stringResource = f8.c7_2.d(R.string.settings_ui_display_mode, $composer);
                     String themeLabel = CategoryComposables.themeLabel(this.settings.themeMode, $composer);
@@ -48,7 +49,7 @@ public final class SettingsItemContent implements Function3 {
                 e0.d_2 item2 = (e0.d_2) $this$item;
                 a1.p0_2 $composer2 = (a1.p0_2) it;
                 int $dirty2 = (Integer) $changed;
-                ta.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ($composer2.S($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     String stringResource2 = f8.c7_2.d(R.string.settings_ui_time_format, $composer2);
                     String timeFormatLabel = CategoryComposables.timeFormatLabel(this.settings.timeFormat, $composer2);
@@ -71,7 +72,7 @@ public final class SettingsItemContent implements Function3 {
                 e0.d_2 item3 = (e0.d_2) $this$item;
                 a1.p0_2 $composer3 = (a1.p0_2) it;
                 int $dirty3 = (Integer) $changed;
-                ta.j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ($composer3.S($dirty3 & 1, ($dirty3 & 17) != 16)) {
                     String stringResource3 = f8.c7_2.d(R.string.settings_ui_theme_color, $composer3);
                     String colorLabel = CategoryComposables.colorLabel(this.settings.themeColor, $composer3);
@@ -94,7 +95,7 @@ public final class SettingsItemContent implements Function3 {
                 e0.d_2 item4 = (e0.d_2) $this$item;
                 a1.p0_2 $composer4 = (a1.p0_2) it;
                 int $dirty4 = (Integer) $changed;
-                ta.j_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ($composer4.S($dirty4 & 1, ($dirty4 & 17) != 16)) {
                     String stringResource4 = f8.c7_2.d(R.string.settings_ui_language, $composer4);
                     String languageName = CategoryComposables.getLanguageName(this.settings.language, $composer4);
@@ -117,11 +118,11 @@ public final class SettingsItemContent implements Function3 {
                 e0.d_2 item5 = (e0.d_2) $this$item;
                 a1.p0_2 $composer5 = (a1.p0_2) it;
                 int $dirty5 = (Integer) $changed;
-                ta.j_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ($composer5.S($dirty5 & 1, ($dirty5 & 17) != 16)) {
                     String stringResource5 = f8.c7_2.d(R.string.app_ui_customize_home, $composer5);
                     HomeMode mode = this.settings.homeMode;
-                    ta.j_2.e(mode, "mode");
+                    Intrinsics.checkNotNullParameter(mode, "mode");
                     int groupKey;
                     int labelRes;
                     switch (mode.ordinal()) {
@@ -160,7 +161,7 @@ public final class SettingsItemContent implements Function3 {
                 e0.d_2 item6 = (e0.d_2) $this$item;
                 a1.p0_2 $composer6 = (a1.p0_2) it;
                 int $dirty6 = (Integer) $changed;
-                ta.j_2.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ($composer6.S($dirty6 & 1, ($dirty6 & 17) != 16)) {
                     int groupKey2;
                     int labelRes2;

@@ -1,14 +1,17 @@
 package app.ui2;
 
 import at.solmerel.brasatia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsItemContent implements sa.f_2 {
+public final class SettingsItemContent implements Function3 {
     public final int variant;
-    public final sa.a_2 firstAction;
-    public final sa.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final boolean enabled;
 
-    public SettingsItemContent(sa.a_2 firstAction, sa.a_2 secondAction, boolean enabled) {
+    public SettingsItemContent(Function0 firstAction, Function0 secondAction, boolean enabled) {
         variant = 1;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -16,7 +19,7 @@ public final class SettingsItemContent implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (variant) {
             case 0:
                 {
@@ -44,7 +47,7 @@ public final class SettingsItemContent implements sa.f_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,12 +91,12 @@ public final class SettingsItemContent implements sa.f_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public SettingsItemContent(boolean enabled, sa.a_2 firstAction, sa.a_2 secondAction) {
+    public SettingsItemContent(boolean enabled, Function0 firstAction, Function0 secondAction) {
         variant = 0;
         this.enabled = enabled;
         this.firstAction = firstAction;

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import at.solmerel.brasatia.R;
-import da.Unit;
-import sa.Function3;
-import ta.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsItemContent2 implements Function3 {
     private final int kind;

@@ -1,8 +1,11 @@
 package app.ui2;
 
 import app.settings2.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsListBuilder implements sa.c_2 {
+public final class SettingsListBuilder implements Function1 {
     public final int kind;
     public final AppSettings settings;
     public final a1.n1_2 onFirmwareSetting;
@@ -24,11 +27,11 @@ public final class SettingsListBuilder implements sa.c_2 {
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
                 e0.k $this$SettingsPageList = (e0.k) object;
-                ta.j_2.e($this$SettingsPageList, "$this$SettingsPageList");
+                Intrinsics.checkNotNullParameter($this$SettingsPageList, "$this$SettingsPageList");
                 AppSettings settings = this.settings;
                 a1.n1_2 general = this.onFirmwareSetting;
                 SettingsItemContent item0 = new SettingsItemContent(settings, general, 0);
@@ -43,7 +46,7 @@ public final class SettingsListBuilder implements sa.c_2 {
                 e0.k.p($this$SettingsPageList, null, new k1.g_2(-1431964398, item4, true), 3);
                 app.ui.compose.UiContentLambda advanced = new app.ui.compose.UiContentLambda(6, settings, state);
                 e0.k.p($this$SettingsPageList, null, new k1.g_2(-282132111, advanced, true), 3);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = (Boolean) object;
@@ -53,7 +56,7 @@ public final class SettingsListBuilder implements sa.c_2 {
                 } else {
                     state.setAppLockEnabled(enabled);
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

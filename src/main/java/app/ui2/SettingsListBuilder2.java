@@ -7,23 +7,26 @@ import settings.AppSettings;
 import tasks.AchievementCatalog;
 import app.tasks.AchievementDefinition;
 import app.tasks.AchievementLevel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsListBuilder2 implements sa.c_2 {
+public final class SettingsListBuilder2 implements Function1 {
     public final boolean showAchievementSections;
     public final boolean hasUnlockedAchievements;
     public final AppSettings settings;
-    public final sa.c_2 onAchievementSectionsChange;
-    public final sa.c_2 onPointsCounterChange;
-    public final sa.c_2 onProgressShadingChange;
-    public final sa.c_2 onPushNotificationsChange;
-    public final sa.c_2 onBiometricLockChange;
+    public final Function1 onAchievementSectionsChange;
+    public final Function1 onPointsCounterChange;
+    public final Function1 onProgressShadingChange;
+    public final Function1 onPushNotificationsChange;
+    public final Function1 onBiometricLockChange;
     public final AchievementLevel achievementLevel;
     public final List categories;
     public final List tags;
     public final LinkedHashMap quickEntryLabels;
     public final List backupStatus;
 
-    public SettingsListBuilder2(boolean showAchievementSections, boolean hasUnlockedAchievements, AppSettings settings, sa.c_2 onAchievementSectionsChange, sa.c_2 onPointsCounterChange, sa.c_2 onProgressShadingChange, sa.c_2 onPushNotificationsChange, sa.c_2 onBiometricLockChange, AchievementLevel achievementLevel, List categories,
+    public SettingsListBuilder2(boolean showAchievementSections, boolean hasUnlockedAchievements, AppSettings settings, Function1 onAchievementSectionsChange, Function1 onPointsCounterChange, Function1 onProgressShadingChange, Function1 onPushNotificationsChange, Function1 onBiometricLockChange, AchievementLevel achievementLevel, List categories,
             List tags, LinkedHashMap quickEntryLabels, List backupStatus) {
 
         this.showAchievementSections = showAchievementSections;
@@ -44,9 +47,9 @@ public final class SettingsListBuilder2 implements sa.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         e0.k pageList = (e0.k) p0;
-        ta.j_2.e(pageList, "$this$SettingsPageList");
+        Intrinsics.checkNotNullParameter(pageList, "$this$SettingsPageList");
         e0.k.p(pageList, null, SettingsItems.intro, 3);
         if (this.showAchievementSections && !this.hasUnlockedAchievements) {
             e0.k.p(pageList, null, SettingsItems.lockedHint, 3);
@@ -77,6 +80,6 @@ public final class SettingsListBuilder2 implements sa.c_2 {
                 e0.k.p(pageList, key, new k1.g_2(-607390099, content4, true), 2);
             }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

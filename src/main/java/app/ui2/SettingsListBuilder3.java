@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.async.MutableState;
 import app.settings2.AppSettings;
-import da.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
-import sa.Function1;
-import ta.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsListBuilder3 implements Function1 {
     public final int switchId;

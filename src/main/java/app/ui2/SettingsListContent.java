@@ -12,11 +12,11 @@ import app.pairing2.ClickableFactory;
 import app.tasks.TaskItem;
 import checks.Preconditions;
 import color.Colors;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -45,7 +45,7 @@ import node.NodeUpdaters;
 import outline.Outlines;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import app.data.tasks.Strings;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 
 public final class SettingsListContent implements Function4 {
@@ -140,7 +140,7 @@ public final class SettingsListContent implements Function4 {
                     ComposeRuntime.set(composer, columnMaterialized, setModifier);
                     TextComposables.text(entry.title, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer,
                             1572864, 24960, 241598);
-                    if (!Strings.isBlank(entry.subtitle)) {
+                    if (!StringsKt.isBlank(entry.subtitle)) {
                         composer.startReplaceGroup(1302657050);
                         String subtitle = entry.subtitle;
                         TextStyle subtitleStyle = ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).secondaryStyle;

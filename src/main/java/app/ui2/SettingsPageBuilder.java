@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.callbacks.ComposableLambda;
-import app.checks.Intrinsics;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.lazylist.ListBuilderScope;
 import app.navigation.NavigationState;
 

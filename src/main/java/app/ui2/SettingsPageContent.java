@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.settings2.AppSettings;
-import da.Pair;
-import da.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import e0.LazyListScope;
 import app.callbacks.ComposableLambdaImpl;
-import sa.Function1;
-import ta.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

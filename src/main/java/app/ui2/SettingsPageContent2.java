@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import app.pages.DetailContentLambda;
 import app.settings2.AppSettings;
-import da.Unit;
-import sa.Function0;
-import sa.Function1;
-import sa.Function2;
-import ta.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsPageContent2 implements Function1 {
    public final Intent intent;

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import app.async.MutableValue;
 import app.callbacks.ComposableLambda;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lazylist.LazyListScope;
 
 public final class SettingsPageContent3 implements Function1 {

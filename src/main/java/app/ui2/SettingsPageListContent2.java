@@ -4,22 +4,28 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import app.tasks.TaskItem;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class SettingsPageListContent2 implements sa.g_2 {
+public final class SettingsPageListContent2 implements Function4 {
     public final List pages;
     public final boolean enabled;
     public final EditorViewModel filter;
     public final ArrayList items;
     public final HomeSectionsPair viewModel;
     public final Map labels;
-    public final sa.c_2 onItemClick;
-    public final sa.e_2 onItemLongClick;
-    public final sa.c_2 onItemCheck;
-    public final sa.e_2 onItemSwipe;
-    public final sa.c_2 itemContent;
-    public final sa.e_2 onSelectionChange;
+    public final Function1 onItemClick;
+    public final Function2 onItemLongClick;
+    public final Function1 onItemCheck;
+    public final Function2 onItemSwipe;
+    public final Function1 itemContent;
+    public final Function2 onSelectionChange;
 
-    public SettingsPageListContent2(List pages, boolean enabled, EditorViewModel filter, ArrayList items, HomeSectionsPair viewModel, Map labels, sa.c_2 onItemClick, sa.e_2 onItemLongClick, sa.c_2 onItemCheck, sa.e_2 onItemSwipe, sa.c_2 itemContent, sa.e_2 onSelectionChange) {
+    public SettingsPageListContent2(List pages, boolean enabled, EditorViewModel filter, ArrayList items, HomeSectionsPair viewModel, Map labels, Function1 onItemClick, Function2 onItemLongClick, Function1 onItemCheck, Function2 onItemSwipe, Function1 itemContent, Function2 onSelectionChange) {
         this.pages = pages;
         this.enabled = enabled;
         this.filter = filter;
@@ -35,7 +41,7 @@ public final class SettingsPageListContent2 implements sa.g_2 {
     }
 
     @Override
-    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
         e0.d_2 itemScope = (e0.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
@@ -52,7 +58,7 @@ public final class SettingsPageListContent2 implements sa.g_2 {
         }
         if (!composer.S(dirty & 1, (dirty & 147) != 146)) {
             composer.V();
-            return da.z_2.a;
+            return Unit.INSTANCE;
         }
         TaskItem taskItem = (TaskItem) this.pages.get(index);
         composer.b0(863222817);
@@ -72,7 +78,7 @@ public final class SettingsPageListContent2 implements sa.g_2 {
                 moveAction = new SaveAction(sections, taskId, itemList, 0);
                 composer.l0(moveAction);
             }
-            rowModifier = CategoryComposables.withMoveActions(rowModifier, index, size, (sa.c_2) moveAction, composer, (dirty & 112) | 6);
+            rowModifier = CategoryComposables.withMoveActions(rowModifier, index, size, (Function1) moveAction, composer, (dirty & 112) | 6);
             composer.p(false);
         } else {
             composer.b0(863617942);
@@ -96,72 +102,72 @@ public final class SettingsPageListContent2 implements sa.g_2 {
         a1.u_2.y(composer, q2.g_2.h);
         a1.u_2.C(composer, materialized, q2.g_2.d);
         List list = (List) this.labels.get(taskId);
-        List taskLabels = list == null ? ea.t_2.d : list;
-        sa.c_2 clickHandler = this.onItemClick;
+        List taskLabels = list == null ? EmptyList.INSTANCE : list;
+        Function1 clickHandler = this.onItemClick;
         boolean clickChanged = composer.f(clickHandler) | composer.f(taskId);
         Object clickValue = composer.P();
         if (clickChanged || clickValue == empty) {
             clickValue = new KeyedAction(clickHandler, taskId, 0);
             composer.l0(clickValue);
         }
-        sa.a_2 onClick = (sa.a_2) clickValue;
-        sa.e_2 longClickHandler = this.onItemLongClick;
+        Function0 onClick = (Function0) clickValue;
+        Function2 longClickHandler = this.onItemLongClick;
         boolean longClickChanged = composer.f(longClickHandler) | composer.f(taskId);
         Object longClickValue = composer.P();
         if (longClickChanged || longClickValue == empty) {
             longClickValue = new ValueSetter(longClickHandler, taskId, 0);
             composer.l0(longClickValue);
         }
-        sa.c_2 onLongClick = (sa.c_2) longClickValue;
-        sa.c_2 checkHandler = this.onItemCheck;
+        Function1 onLongClick = (Function1) longClickValue;
+        Function1 checkHandler = this.onItemCheck;
         boolean checkChanged = composer.f(checkHandler) | composer.f(taskId);
         Object checkValue = composer.P();
         if (checkChanged || checkValue == empty) {
             checkValue = new KeyedAction(checkHandler, taskId, 1);
             composer.l0(checkValue);
         }
-        sa.a_2 onCheck = (sa.a_2) checkValue;
-        sa.e_2 swipeHandler = this.onItemSwipe;
+        Function0 onCheck = (Function0) checkValue;
+        Function2 swipeHandler = this.onItemSwipe;
         boolean swipeChanged = composer.f(swipeHandler) | composer.f(taskId);
         Object swipeValue = composer.P();
         if (swipeChanged || swipeValue == empty) {
             swipeValue = new ValueSetter(swipeHandler, taskId, 1);
             composer.l0(swipeValue);
         }
-        sa.c_2 onSwipe = (sa.c_2) swipeValue;
-        sa.c_2 contentHandler = this.itemContent;
+        Function1 onSwipe = (Function1) swipeValue;
+        Function1 contentHandler = this.itemContent;
         boolean contentChanged = composer.f(contentHandler) | composer.f(taskId);
         Object contentValue = composer.P();
         if (contentChanged || contentValue == empty) {
             contentValue = new KeyedAction(contentHandler, taskId, 2);
             composer.l0(contentValue);
         }
-        sa.a_2 onContent = (sa.a_2) contentValue;
-        sa.e_2 selectionHandler = this.onSelectionChange;
+        Function0 onContent = (Function0) contentValue;
+        Function2 selectionHandler = this.onSelectionChange;
         boolean selectionChanged = composer.f(selectionHandler) | composer.f(taskId);
         Object selectionValue = composer.P();
         if (selectionChanged || selectionValue == empty) {
             selectionValue = new ValueSetter(selectionHandler, taskId, 2);
             composer.l0(selectionValue);
         }
-        sa.c_2 onSelection = (sa.c_2) selectionValue;
+        Function1 onSelection = (Function1) selectionValue;
         boolean adapterChanged = composer.f(clickHandler);
         Object adapterValue = composer.P();
         if (adapterChanged || adapterValue == empty) {
             adapterValue = new a1.f1_2(clickHandler, 2);
             composer.l0(adapterValue);
         }
-        sa.c_2 clickAdapter = (sa.c_2) adapterValue;
+        Function1 clickAdapter = (Function1) adapterValue;
         boolean toggleChanged = composer.f(longClickHandler);
         Object toggleValue = composer.P();
         if (toggleChanged || toggleValue == empty) {
             toggleValue = new TaskToggleHandler(0, longClickHandler);
             composer.l0(toggleValue);
         }
-        sa.e_2 onToggle = (sa.e_2) toggleValue;
+        Function2 onToggle = (Function2) toggleValue;
         TaskScreens.TaskCard(rowModifier, taskItem, onClick, onLongClick, onCheck, onSwipe, onContent, taskLabels, this.enabled, null, onSelection, clickAdapter, onToggle, composer, 0, 512);
         composer.p(true);
         composer.p(false);
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui2;
 
-@nb.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class SettingsPageRoute {
 
     public static final SettingsPageRouteCompanion Companion = new SettingsPageRouteCompanion();
@@ -9,16 +13,16 @@ public final class SettingsPageRoute {
 
     public SettingsPageRoute(String pageName, int seen) {
         if (1 != (seen & 1)) {
-            rb.z0_2.j(seen, 1, SettingsPageRouteSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SettingsPageRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pageName = pageName;
     }
 
     public SettingsPageRoute(FeatureFlag page) {
-        ta.j_2.e(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         String name = page.name();
-        ta.j_2.e(name, "pageName");
+        Intrinsics.checkNotNullParameter(name, "pageName");
         pageName = name;
     }
 
@@ -31,7 +35,7 @@ public final class SettingsPageRoute {
             return false;
         }
         SettingsPageRoute other = (SettingsPageRoute) o;
-        if (!ta.j_2.a(pageName, other.pageName)) {
+        if (!Intrinsics.areEqual(pageName, other.pageName)) {
             return false;
         }
         return true;

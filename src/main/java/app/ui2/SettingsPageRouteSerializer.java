@@ -1,24 +1,32 @@
 package app.ui2;
 
-public final class SettingsPageRouteSerializer implements rb.a0_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class SettingsPageRouteSerializer implements GeneratedSerializer {
     public static final SettingsPageRouteSerializer INSTANCE = new SettingsPageRouteSerializer();
-    private static final pb.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        rb.b1_2 cls = new rb.b1_2("com.example.brasatia.ui.SettingsPageRoute", INSTANCE, 1);
-        cls.j("pageName", false);
+        PluginGeneratedSerialDescriptor cls = new PluginGeneratedSerialDescriptor("com.example.brasatia.ui.SettingsPageRoute", INSTANCE, 1);
+        cls.addElement("pageName", false);
         descriptor = cls;
     }
 
     @Override
-    public final nb.a_2[] a() {
-        return new nb.a_2[]{rb.n1_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(c5.d_2 decoder) {
-        pb.f_2 desc = descriptor;
-        ta.j_2.e(desc, "descriptor");
+    public final Object deserialize(c5.d_2 decoder) {
+        SerialDescriptor desc = descriptor;
+        Intrinsics.checkNotNullParameter(desc, "descriptor");
         String pageName = null;
         boolean reading = true;
         int seenFields = 0;
@@ -27,7 +35,7 @@ public final class SettingsPageRouteSerializer implements rb.a0_2 {
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                throw new nb.b_2(index);
+                throw new UnknownFieldException(index);
             } else {
                 pageName = decoder.f(desc);
                 seenFields = 1;
@@ -37,16 +45,16 @@ public final class SettingsPageRouteSerializer implements rb.a0_2 {
     }
 
     @Override
-    public final void c(c5.p_2 encoder, Object obj) {
+    public final void serialize(c5.p_2 encoder, Object obj) {
         SettingsPageRoute value = (SettingsPageRoute) obj;
-        ta.j_2.e(value, "value");
-        pb.f_2 desc = descriptor;
-        ta.j_2.e(desc, "descriptor");
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor desc = descriptor;
+        Intrinsics.checkNotNullParameter(desc, "descriptor");
         encoder.t(desc, 0, value.pageName);
     }
 
     @Override
-    public final pb.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

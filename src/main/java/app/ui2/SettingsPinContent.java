@@ -8,7 +8,7 @@ import app.async.Empty;
 import app.async.LocalKey;
 import app.async.MutableValue;
 import app.async.ValueHolder;
-import app.data.tasks.StringsKt;
+import kotlin.text.StringsKt;
 import app.pages.ListRowSpec;
 import app.pairing.StringResources;
 import app.tasks.Comment;
@@ -19,7 +19,7 @@ import c0.Arrangement;
 import c0.ArrangementDefaults;
 import c0.BoxMeasurePolicy;
 import c0.ColumnMeasurePolicy;
-import da.Unit;
+import kotlin.Unit;
 import m6.PinLambda;
 import q1.Alignment;
 import q1.AlignmentHorizontal;
@@ -28,16 +28,17 @@ import q1.Modifier;
 import q1.ModifierCompanion;
 import q2.ComposeLayoutDefaults;
 import q2.ComposeNodeFactory;
-import sa.Function0;
-import sa.Function1;
-import sa.Function2;
-import sa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import x0.AlertDialogKt;
 import x0.AppSettings;
 import x0.AppSettingsKey;
 import x0.ColorScheme;
 import x0.ColorSchemeLocal;
 import x0.ListItemKt;
+import kotlin.Function;
 
 public final class SettingsPinContent implements Function2 {
   public final int $r8$classId;
@@ -47,7 +48,7 @@ public final class SettingsPinContent implements Function2 {
   public final Object f$4;
   public final Object f$5;
 
-  public SettingsPinContent(Object obj, boolean z, da.Function obj2, da.Function obj3, da.Function obj4, int i, int i2) {
+  public SettingsPinContent(Object obj, boolean z, Function obj2, Function obj3, Function obj4, int i, int i2) {
     this.$r8$classId = i2;
     this.f$0 = obj;
     this.f$2 = z;
@@ -138,14 +139,14 @@ public final class SettingsPinContent implements Function2 {
           } else {
             currentComposer.skipToGroupEnd();
           }
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
       case 1:
         {
           Composer currentComposer = (Composer) obj;
           int flags = ComposeRuntime.defaultFlags(1);
           CategoryComposables.TemplateItem((TaskTemplate) this.f$0, this.f$2, (Function1) this.f$3, (Function0) this.f$4, (Function0) this.f$5, currentComposer, flags);
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -170,21 +171,21 @@ public final class SettingsPinContent implements Function2 {
           } else {
             currentComposer.skipToGroupEnd();
           }
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
       case 3:
         {
           Composer currentComposer = (Composer) obj;
           int flags = ComposeRuntime.defaultFlags(1);
           TaskScreens.TaskActionsMenu((TaskEntity) this.f$0, this.f$2, (Function0) this.f$3, (Function0) this.f$4, (Function0) this.f$5, currentComposer, flags);
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
       default:
         {
           Composer currentComposer = (Composer) obj;
           int flags = ComposeRuntime.defaultFlags(1);
           TaskScreens.CommentItem((Comment) this.f$0, this.f$2, (Function1) this.f$3, (Function1) this.f$4, (Function1) this.f$5, currentComposer, flags);
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
     }
   }

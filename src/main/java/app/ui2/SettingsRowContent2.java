@@ -1,13 +1,17 @@
 package app.ui2;
 
-public final class SettingsRowContent2 implements sa.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsRowContent2 implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final sa.a_2 onClick;
+    public final Function0 onClick;
 
-    public SettingsRowContent2(String title, String subtitle, boolean enabled, sa.a_2 onClick, int i) {
+    public SettingsRowContent2(String title, String subtitle, boolean enabled, Function0 onClick, int i) {
         this.kind = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -16,24 +20,24 @@ public final class SettingsRowContent2 implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 a1.p0_2 $composer = (a1.p0_2) p1;
                 ((Integer) p2).getClass();
                 CategoryComposables.showCategoryActionRow(a1.u_2.E(1), $composer, this.title, this.subtitle, this.onClick, this.enabled);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a1.p0_2 $composer = (a1.p0_2) p1;
                 ((Integer) p2).getClass();
                 TaskScreens.showTaskActionRow(a1.u_2.E(1), $composer, this.title, this.subtitle, this.onClick, this.enabled);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public SettingsRowContent2(boolean enabled, String title, String subtitle, sa.a_2 onClick, int i) {
+    public SettingsRowContent2(boolean enabled, String title, String subtitle, Function0 onClick, int i) {
         this.kind = 0;
         this.enabled = enabled;
         this.title = title;

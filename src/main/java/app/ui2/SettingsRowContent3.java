@@ -1,8 +1,8 @@
 package app.ui2;
 
 import at.solmerel.brasatia.R;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import outline.HashCombiner;
 
 public final class SettingsRowContent3 implements Function2 {

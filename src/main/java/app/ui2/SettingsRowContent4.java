@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.async.MutableValue;
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SettingsRowContent4 implements Function0 {
     public final boolean enabled;

@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.async.ComposeRuntime;
 import app.async.Composer;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Painter;
 import material.IconComposables;
 import modifier.Modifier;

@@ -1,16 +1,20 @@
 package app.ui2;
 
 import app.tasks.TaskItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsRowLambda implements sa.e_2 {
+public final class SettingsRowLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean checked;
     public final boolean enabledFlag;
-    public final sa.a_2 onToggle;
+    public final Function0 onToggle;
     public final Object content;
 
-    public SettingsRowLambda(Long first, boolean checked, boolean enabledFlag, sa.a_2 onToggle, sa.c_2 content, int unused) {
+    public SettingsRowLambda(Long first, boolean checked, boolean enabledFlag, Function0 onToggle, Function1 content, int unused) {
         this.kind = 0;
         this.first = first;
         this.checked = checked;
@@ -19,7 +23,7 @@ public final class SettingsRowLambda implements sa.e_2 {
         this.content = content;
     }
 
-    public SettingsRowLambda(sa.a_2 onToggle, boolean checked, boolean enabledFlag, sa.a_2 first, TaskItem content) {
+    public SettingsRowLambda(Function0 onToggle, boolean checked, boolean enabledFlag, Function0 first, TaskItem content) {
         this.kind = 1;
         this.onToggle = onToggle;
         this.checked = checked;
@@ -29,19 +33,19 @@ public final class SettingsRowLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 Long first = (Long) this.first;
-                sa.c_2 content = (sa.c_2) this.content;
+                Function1 content = (Function1) this.content;
                 a1.p0_2 composer = (a1.p0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = a1.u_2.E(1);
                 TaskScreens.showTimePicker(first, checked, enabledFlag, onToggle, content, composer, changed);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                sa.a_2 first = (sa.a_2) this.first;
+                Function0 first = (Function0) this.first;
                 TaskItem content = (TaskItem) this.content;
                 a1.p0_2 composer = (a1.p0_2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -52,7 +56,7 @@ public final class SettingsRowLambda implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.async.ComposeRuntime;
 import app.async.Composer;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsRowParams implements Function2 {
     public final int changedBits;

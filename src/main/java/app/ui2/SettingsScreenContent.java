@@ -1,10 +1,11 @@
 package app.ui2;
 
 import backup.BrasatiaBackupHolder;
-import da.Unit;
-import sa.Function0;
-import sa.Function2;
-import sa.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsScreenContent implements Function2 {
     public final int bottomPadding;
@@ -12,13 +13,13 @@ public final class SettingsScreenContent implements Function2 {
     public final BrasatiaBackupHolder navigationCallback;
     public final Function0 onDismiss;
     public final Function2 onExtraAction;
-    public final sa.c_2 onSettingsClick;
+    public final Function1 onSettingsClick;
     public final String route;
     public final k1.g_2 themeConfig;
     public final PriorityContinuation viewModel;
     public final int changed;
 
-    public SettingsScreenContent(PriorityContinuation viewModel, String route, sa.c_2 onSettingsClick, BrasatiaBackupHolder navigationCallback, Function0 onDismiss, Function3 content, Function2 onExtraAction, k1.g_2 themeConfig, int changed, int bottomPadding) {
+    public SettingsScreenContent(PriorityContinuation viewModel, String route, Function1 onSettingsClick, BrasatiaBackupHolder navigationCallback, Function0 onDismiss, Function3 content, Function2 onExtraAction, k1.g_2 themeConfig, int changed, int bottomPadding) {
         this.viewModel = viewModel;
         this.route = route;
         this.onSettingsClick = onSettingsClick;

@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.callbacks.ComposableLambda;
 import app.ui.compose.UiContentLambda;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lazylist.LazyListScope;
 import placement.PlacedItem;
 import placement.Placement;

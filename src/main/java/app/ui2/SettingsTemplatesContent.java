@@ -1,21 +1,24 @@
 package app.ui2;
 
 import at.solmerel.brasatia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsTemplatesContent implements sa.e_2 {
+public final class SettingsTemplatesContent implements Function2 {
     public final int variant;
     public final boolean showGroup;
-    public final sa.a_2 groupContent;
-    public final sa.a_2 templateContent;
+    public final Function0 groupContent;
+    public final Function0 templateContent;
 
-    public SettingsTemplatesContent(boolean showGroup, sa.a_2 groupContent, sa.a_2 templateContent, int variant) {
+    public SettingsTemplatesContent(boolean showGroup, Function0 groupContent, Function0 templateContent, int variant) {
         this.variant = variant;
         this.showGroup = showGroup;
         this.groupContent = groupContent;
         this.templateContent = templateContent;
     }
 
-    public SettingsTemplatesContent(sa.a_2 groupContent, sa.a_2 templateContent, boolean showGroup) {
+    public SettingsTemplatesContent(Function0 groupContent, Function0 templateContent, boolean showGroup) {
         this.variant = 1;
         this.groupContent = groupContent;
         this.showGroup = showGroup;
@@ -23,7 +26,7 @@ public final class SettingsTemplatesContent implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a1.p0_2 composer = (a1.p0_2) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.variant) {
@@ -120,6 +123,6 @@ public final class SettingsTemplatesContent implements sa.e_2 {
                 }
                 break;
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 import app.async.MutableState;
 import d.o_2;
-import da.Unit;
-import sa.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ShowResultCallback implements Function1 {
     public final int kind;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowTasks implements NavigationTarget {
     public final SyncRetryContinuation collection;
     public final String taskId;
@@ -25,7 +27,7 @@ public final class ShowTasks implements NavigationTarget {
         if (collection != that.collection) {
             return false;
         }
-        if (!ta.j_2.a(taskId, that.taskId)) {
+        if (!Intrinsics.areEqual(taskId, that.taskId)) {
             return false;
         }
         return true;

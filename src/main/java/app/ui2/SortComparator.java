@@ -2,6 +2,8 @@ package app.ui2;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {
 
@@ -16,67 +18,67 @@ public final class SortComparator implements Comparator {
         switch (this.sortKey) {
             case 0:
                 {
-                    app.tasks.TaskPriority firstPriority = (app.tasks.TaskPriority) ((da.i_2) first).d;
+                    app.tasks.TaskPriority firstPriority = (app.tasks.TaskPriority) ((Pair) first).getFirst();
                     app.tasks.TaskPriority none = app.tasks.TaskPriority.NONE;
                     Integer firstOrder = firstPriority == none ? app.tasks.TaskPriority.entries.a() : firstPriority.ordinal();
-                    app.tasks.TaskPriority secondPriority = (app.tasks.TaskPriority) ((da.i_2) second).d;
-                    return f8.m8_2.a(firstOrder,
+                    app.tasks.TaskPriority secondPriority = (app.tasks.TaskPriority) ((Pair) second).getFirst();
+                    return ComparisonsKt.compareValues(firstOrder,
                             secondPriority == none ? app.tasks.TaskPriority.entries.a() : secondPriority.ordinal());
                 }
             case 1:
-                return f8.m8_2.a(((ValueEntry) second).value, ((ValueEntry) first).value);
+                return ComparisonsKt.compareValues(((ValueEntry) second).value, ((ValueEntry) first).value);
             case 2:
-                return f8.m8_2.a(((ValueEntry) second).value, ((ValueEntry) first).value);
+                return ComparisonsKt.compareValues(((ValueEntry) second).value, ((ValueEntry) first).value);
             case 3:
-                return f8.m8_2.a(((model.TaskWithDetails) first).task.subtaskPosition, ((model.TaskWithDetails) second).task.subtaskPosition); // smallest
+                return ComparisonsKt.compareValues(((model.TaskWithDetails) first).task.subtaskPosition, ((model.TaskWithDetails) second).task.subtaskPosition); // smallest
             case 4:
-                return f8.m8_2.a(((model.TaskWithDetails) first).task.dueAt, ((model.TaskWithDetails) second).task.dueAt); // smallest
+                return ComparisonsKt.compareValues(((model.TaskWithDetails) first).task.dueAt, ((model.TaskWithDetails) second).task.dueAt); // smallest
             case 5:
-                return f8.m8_2.a(((model.TaskWithDetails) first).task.reminderAt, ((model.TaskWithDetails) second).task.reminderAt); // smallest
+                return ComparisonsKt.compareValues(((model.TaskWithDetails) first).task.reminderAt, ((model.TaskWithDetails) second).task.reminderAt); // smallest
             case 6:
-                return f8.m8_2.a(((model.TaskWithDetails) second).task.updatedAt, ((model.TaskWithDetails) first).task.updatedAt); // largest
+                return ComparisonsKt.compareValues(((model.TaskWithDetails) second).task.updatedAt, ((model.TaskWithDetails) first).task.updatedAt); // largest
             case 7:
-                return f8.m8_2.a(((model.TaskWithDetails) second).task.completedAt, ((model.TaskWithDetails) first).task.completedAt); // largest
+                return ComparisonsKt.compareValues(((model.TaskWithDetails) second).task.completedAt, ((model.TaskWithDetails) first).task.completedAt); // largest
             case 8:
-                return f8.m8_2.a(((model.TaskWithDetails) second).task.archivedAt, ((model.TaskWithDetails) first).task.archivedAt); // largest
+                return ComparisonsKt.compareValues(((model.TaskWithDetails) second).task.archivedAt, ((model.TaskWithDetails) first).task.archivedAt); // largest
             case 9:
-                return f8.m8_2.a(((model.TaskWithDetails) second).task.deletedAt, ((model.TaskWithDetails) first).task.deletedAt); // largest
+                return ComparisonsKt.compareValues(((model.TaskWithDetails) second).task.deletedAt, ((model.TaskWithDetails) first).task.deletedAt); // largest
             case 10:
-                return f8.m8_2.a(((model.TaskWithDetails) first).task.createdAt, ((model.TaskWithDetails) second).task.createdAt); // smallest
+                return ComparisonsKt.compareValues(((model.TaskWithDetails) first).task.createdAt, ((model.TaskWithDetails) second).task.createdAt); // smallest
             case 11:
                 {
                     app.tasks.TaskStatus status = ((model.TaskListItem) first).status;
                     app.tasks.TaskStatus done = app.tasks.TaskStatus.DONE;
-                    return f8.m8_2.a(status == done, ((model.TaskListItem) second).status == done);
+                    return ComparisonsKt.compareValues(status == done, ((model.TaskListItem) second).status == done);
                 }
             case 12:
-                return f8.m8_2.a(((model.TaskWithDetails) second).task.updatedAt, ((model.TaskWithDetails) first).task.updatedAt); // largest
+                return ComparisonsKt.compareValues(((model.TaskWithDetails) second).task.updatedAt, ((model.TaskWithDetails) first).task.updatedAt); // largest
             case 13:
                 {
                     String name = ((model.NamedEntry) first).name;
                     Locale locale = Locale.ROOT;
-                    return f8.m8_2.a(a1.t1_2.k(locale, "ROOT", name, locale, "toLowerCase(...)"),
+                    return ComparisonsKt.compareValues(a1.t1_2.k(locale, "ROOT", name, locale, "toLowerCase(...)"),
                             a1.t1_2.k(locale, "ROOT", ((model.NamedEntry) second).name, locale, "toLowerCase(...)"));
                 }
             case 14:
                 {
                     String name = ((model.NamedRecord) first).name;
                     Locale locale = Locale.ROOT;
-                    return f8.m8_2.a(a1.t1_2.k(locale, "ROOT", name, locale, "toLowerCase(...)"),
+                    return ComparisonsKt.compareValues(a1.t1_2.k(locale, "ROOT", name, locale, "toLowerCase(...)"),
                             a1.t1_2.k(locale, "ROOT", ((model.NamedRecord) second).name, locale, "toLowerCase(...)"));
                 }
             case 15:
-                return f8.m8_2.a(((model.TaskWithDetails) second).task.archivedAt, ((model.TaskWithDetails) first).task.archivedAt); // largest
+                return ComparisonsKt.compareValues(((model.TaskWithDetails) second).task.archivedAt, ((model.TaskWithDetails) first).task.archivedAt); // largest
             case 16:
-                return f8.m8_2.a(((model.TaskWithDetails) second).task.completedAt, ((model.TaskWithDetails) first).task.completedAt); // largest
+                return ComparisonsKt.compareValues(((model.TaskWithDetails) second).task.completedAt, ((model.TaskWithDetails) first).task.completedAt); // largest
             case 17:
                 {
                     app.tasks.TaskStatus status = ((model.TaskWithDetails) first).task.status;
                     app.tasks.TaskStatus done = app.tasks.TaskStatus.DONE;
-                    return f8.m8_2.a(status == done, ((model.TaskWithDetails) second).task.status == done);
+                    return ComparisonsKt.compareValues(status == done, ((model.TaskWithDetails) second).task.status == done);
                 }
             default:
-                return f8.m8_2.a((Integer) ((da.i_2) first).e, (Integer) ((da.i_2) second).e);
+                return ComparisonsKt.compareValues((Integer) ((Pair) first).getSecond(), (Integer) ((Pair) second).getSecond());
         }
     }
 }

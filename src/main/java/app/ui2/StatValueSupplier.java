@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class StatValueSupplier implements sa.a_2 {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class StatValueSupplier implements Function0 {
     public final int index;
     public final TaskTemplate state;
 
@@ -10,7 +13,7 @@ public final class StatValueSupplier implements sa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 return a1.u_2.v(this.state.groupId);
@@ -23,7 +26,7 @@ public final class StatValueSupplier implements sa.a_2 {
             case 4:
                 return a1.u_2.v(this.state.description);
             case 5:
-                return a1.u_2.v(ea.m_2.F(this.state.tags, ", ", null, null, null, 62));
+                return a1.u_2.v(CollectionsKt.joinToString$default(this.state.tags, ", ", null, null, 0, null, null, 62, null));
             default:
                 return a1.u_2.v(this.state.subtasks);
         }

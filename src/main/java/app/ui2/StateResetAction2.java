@@ -1,9 +1,11 @@
 package app.ui2;
 
 import app.tasks.AttachmentType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* variant selects which of the merged lambda bodies runs */
-public final class StateResetAction2 implements sa.a_2 {
+public final class StateResetAction2 implements Function0 {
     public final int variant;
     public final a1.n1_2 $textState;
 
@@ -13,7 +15,7 @@ public final class StateResetAction2 implements sa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
         a1.n1_2 textState = this.$textState;
         switch (i) {
@@ -114,6 +116,6 @@ public final class StateResetAction2 implements sa.a_2 {
                 textState.setValue(Boolean.valueOf(!((Boolean) textState.getValue()).booleanValue()));
                 break;
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

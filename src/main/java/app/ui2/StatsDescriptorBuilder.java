@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings2.AppSettings;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class StatsDescriptorBuilder implements Function0 {
 	public final int kind;
@@ -32,21 +36,21 @@ public final class StatsDescriptorBuilder implements Function0 {
                 // One element descriptor per element name of the generated descriptor.
                 int count = this.count;
                 String serialName = (String) this.source;
-                rb.b1_2 serialClassDesc = (rb.v_2) this.extra;
-                pb.f_2[] serialDescriptorArr = new pb.f_2[count];
+                PluginGeneratedSerialDescriptor serialClassDesc = (rb.v_2) this.extra;
+                SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[count];
                 for (int i = 0; i < count; i++) {
                     String str = serialName + '.' + serialClassDesc.e[i];
                     pb.i_2 structureKind = pb.i_2.f;
-                    pb.f_2[] serialDescriptorArr2 = new pb.f_2[0];
+                    SerialDescriptor[] serialDescriptorArr2 = new SerialDescriptor[0];
                     Intrinsics.checkNotNullParameter(str, "serialName");
-                    if (bb.k.w(str)) {
+                    if (StringsKt.isBlank(str)) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
                     if (structureKind.equals(pb.i_2.c)) {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                     pb.a_2 classSerialDescriptorBuilder = new pb.a_2(str);
-                    serialDescriptorArr[i] = new pb.g_2(str, structureKind, classSerialDescriptorBuilder.b.size(), ea.l_2.B(serialDescriptorArr2), classSerialDescriptorBuilder);
+                    serialDescriptorArr[i] = new pb.g_2(str, structureKind, classSerialDescriptorBuilder.b.size(), ArraysKt.toList(serialDescriptorArr2), classSerialDescriptorBuilder);
                 }
                 return serialDescriptorArr;
 		}

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.tasks.TaskPriority;
+import kotlin.collections.CollectionsKt;
 
 public final class StatsSectionRenderer implements Function3 {
 	public final int sectionIndex;
@@ -43,7 +44,7 @@ public final class StatsSectionRenderer implements Function3 {
                     break;
                 } else {
                     String title = f8.c7_2.d(R.string.settings_ui_weekly_and_overdue, composer);
-                    List segments = ea.l_2.c(new StatsSegment[]{
+                    List segments = CollectionsKt.listOf(new StatsSegment[]{
                         new StatsSegment(f8.c7_2.d(R.string.settings_ui_completed_this_week, composer), this.stats.completedThisWeek),
                         new StatsSegment(f8.c7_2.d(R.string.app_ui_overdue, composer), this.stats.overdueCount)
                     });
@@ -74,7 +75,7 @@ public final class StatsSectionRenderer implements Function3 {
                     String title = f8.c7_2.d(R.string.settings_ui_priority_distribution, composer);
                     composer.b0(-937445162);
                     Iterable priorities = this.stats.priorityDistribution;
-                    ArrayList destination = new ArrayList<>(ea.n_2.c(priorities, 10));
+                    ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(priorities, 10));
                     for (Pair pair : (Iterable<Pair>) priorities) {
                         TaskPriority priority = (TaskPriority) pair.getFirst();
                         int intValue2 = ((Number) pair.getSecond()).intValue();
@@ -127,7 +128,7 @@ public final class StatsSectionRenderer implements Function3 {
                     composer.V();
                     break;
                 } else {
-                    List sections = ea.l_2.c(new InformationSection[]{
+                    List sections = CollectionsKt.listOf(new InformationSection[]{
                         new InformationSection(R.drawable.check_circle_24, f8.c7_2.d(R.string.settings_ui_completion_rate, composer), this.stats.completionRate, null, null, 24),
                         new InformationSection(R.drawable.folder_24, f8.c7_2.d(R.string.settings_ui_active_tasks, composer), String.valueOf(this.stats.activeTasks.size()), null, null, 24),
                         new InformationSection(R.drawable.schedule_24, f8.c7_2.d(R.string.settings_ui_completed_this_week, composer), String.valueOf(this.stats.completedThisWeek), null, null, 24),
@@ -144,7 +145,7 @@ public final class StatsSectionRenderer implements Function3 {
                     composer.V();
                     break;
                 } else {
-                    List sections = ea.l_2.c(new InformationSection[]{
+                    List sections = CollectionsKt.listOf(new InformationSection[]{
                         new InformationSection(R.drawable.check_circle_24, f8.c7_2.d(R.string.settings_ui_due_today, composer), String.valueOf(this.stats.dueToday), null, null, 24),
                         new InformationSection(R.drawable.schedule_24, f8.c7_2.d(R.string.settings_ui_due_within_7_days, composer), String.valueOf(this.stats.dueSoon), null, null, 24),
                         new InformationSection(R.drawable.info_24, f8.c7_2.d(R.string.app_ui_overdue, composer), String.valueOf(this.stats.overdueCount), null, null, 24),

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsSnapshot {
     public final ArrayList activeTasks;
@@ -25,7 +26,7 @@ public final class StatsSnapshot {
     public final List priorityDistribution;
 
     public StatsSnapshot(final ArrayList activeTasks, final ArrayList completed, final ArrayList open, final int archived, final int trash, final int points, final int noteCount, final int bookedMinutes, final int subtaskCount, final int completedSubtasks, final int rootTasks, final int dueToday, final int dueSoon, final String completionRate, final int completedThisWeek, final int overdueCount, final List openByCategory, final List timeByCategory, final List priorityDistribution) {
-        ta.j_2.e(completionRate, "completionRate");
+        Intrinsics.checkNotNullParameter(completionRate, "completionRate");
         this.activeTasks = activeTasks;
         this.completed = completed;
         this.open = open;
@@ -49,7 +50,7 @@ public final class StatsSnapshot {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof StatsSnapshot && this.activeTasks.equals(((StatsSnapshot) o).activeTasks) && this.completed.equals(((StatsSnapshot) o).completed) && this.open.equals(((StatsSnapshot) o).open) && this.archived == ((StatsSnapshot) o).archived && this.trash == ((StatsSnapshot) o).trash && this.points == ((StatsSnapshot) o).points && this.noteCount == ((StatsSnapshot) o).noteCount && this.bookedMinutes == ((StatsSnapshot) o).bookedMinutes && this.subtaskCount == ((StatsSnapshot) o).subtaskCount && this.completedSubtasks == ((StatsSnapshot) o).completedSubtasks && this.rootTasks == ((StatsSnapshot) o).rootTasks && this.dueToday == ((StatsSnapshot) o).dueToday && this.dueSoon == ((StatsSnapshot) o).dueSoon && ta.j_2.a(this.completionRate, ((StatsSnapshot) o).completionRate) && this.completedThisWeek == ((StatsSnapshot) o).completedThisWeek && this.overdueCount == ((StatsSnapshot) o).overdueCount && this.openByCategory.equals(((StatsSnapshot) o).openByCategory) && this.timeByCategory.equals(((StatsSnapshot) o).timeByCategory) && this.priorityDistribution.equals(((StatsSnapshot) o).priorityDistribution));
+        return this == o || (o instanceof StatsSnapshot && this.activeTasks.equals(((StatsSnapshot) o).activeTasks) && this.completed.equals(((StatsSnapshot) o).completed) && this.open.equals(((StatsSnapshot) o).open) && this.archived == ((StatsSnapshot) o).archived && this.trash == ((StatsSnapshot) o).trash && this.points == ((StatsSnapshot) o).points && this.noteCount == ((StatsSnapshot) o).noteCount && this.bookedMinutes == ((StatsSnapshot) o).bookedMinutes && this.subtaskCount == ((StatsSnapshot) o).subtaskCount && this.completedSubtasks == ((StatsSnapshot) o).completedSubtasks && this.rootTasks == ((StatsSnapshot) o).rootTasks && this.dueToday == ((StatsSnapshot) o).dueToday && this.dueSoon == ((StatsSnapshot) o).dueSoon && Intrinsics.areEqual(this.completionRate, ((StatsSnapshot) o).completionRate) && this.completedThisWeek == ((StatsSnapshot) o).completedThisWeek && this.overdueCount == ((StatsSnapshot) o).overdueCount && this.openByCategory.equals(((StatsSnapshot) o).openByCategory) && this.timeByCategory.equals(((StatsSnapshot) o).timeByCategory) && this.priorityDistribution.equals(((StatsSnapshot) o).priorityDistribution));
     }
 
     @Override

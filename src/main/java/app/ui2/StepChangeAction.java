@@ -1,9 +1,9 @@
 package app.ui2;
 
-import da.Unit;
+import kotlin.Unit;
 import app.tasks.TimeBlock;
-import sa.Function0;
-import sa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StepChangeAction implements Function0 {
     public final Function2 callback;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import da.Unit;
-import sa.Function0;
-import sa.Function1;
-import sa.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class StepHandler implements Function2 {
     public final int kind;

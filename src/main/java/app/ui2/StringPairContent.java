@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class StringPairContent implements sa.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StringPairContent implements Function2 {
     public final int value;
     public final String message;
     public final String title;
@@ -14,10 +17,10 @@ public final class StringPairContent implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a1.p0_2 composer = (a1.p0_2) obj;
         ((Integer) obj2).intValue();
         CategoryComposables.InfoSection(this.value, a1.u_2.E(this.changedFlags | 1), composer, this.title, this.message);
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.ui2;
 
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SubmitOrCheckmarkLambda implements sa.c_2 {
+public final class SubmitOrCheckmarkLambda implements Function1 {
     public final int variant;
     public final Object first;
     public final a1.n3_2 second;
@@ -13,8 +17,8 @@ public final class SubmitOrCheckmarkLambda implements sa.c_2 {
     public final a1.n3_2 fourth;
     public final a1.n3_2 fifth;
 
-    public SubmitOrCheckmarkLambda(a1.n1_2 second, a1.n1_2 third, a1.n1_2 fourth, a1.n1_2 fifth, eb.u_2 first,
-            sa.a_2 sixth, sa.a_2 seventh, sa.c_2 eighth) {
+    public SubmitOrCheckmarkLambda(a1.n1_2 second, a1.n1_2 third, a1.n1_2 fourth, a1.n1_2 fifth, CoroutineScope first,
+            Function0 sixth, Function0 seventh, Function1 eighth) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -27,17 +31,17 @@ public final class SubmitOrCheckmarkLambda implements sa.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         switch (variant) {
             case 0:
                 {
                     // Keyboard submit action
-                    eb.u_2 scope = (eb.u_2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     a1.n1_2 secondState = (a1.n1_2) this.second;
                     a1.n1_2 thirdState = (a1.n1_2) third;
-                    sa.a_2 firstCallback = (sa.a_2) sixth;
-                    sa.c_2 valueCallback = (sa.c_2) this.eighth;
-                    sa.a_2 secondCallback = (sa.a_2) this.seventh;
+                    Function0 firstCallback = (Function0) sixth;
+                    Function1 valueCallback = (Function1) this.eighth;
+                    Function0 secondCallback = (Function0) this.seventh;
                     a1.n1_2 fourthState = (a1.n1_2) this.fourth;
                     a1.n1_2 fifthState = (a1.n1_2) fifth;
                     Composables.submitInput(secondState, thirdState, fourthState, fifthState, scope, firstCallback,
@@ -114,7 +118,7 @@ public final class SubmitOrCheckmarkLambda implements sa.c_2 {
                     break;
                 }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubmitOrCheckmarkLambda(a1.n3_2 first, a1.n3_2 second, z1.h_2 third, a1.n3_2 fourth, u.n1_2 fifth,

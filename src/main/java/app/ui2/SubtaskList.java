@@ -5,21 +5,26 @@ import at.solmerel.brasatia.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubtaskList {
 
     public static final float spacing = (float) 10;
 
     public static final void SubtaskEditor(List subtasks,
-            sa.e_2 onValueChange,
-            sa.c_2 onRemove,
-            sa.e_2 onMove,
+            Function2 onValueChange,
+            Function1 onRemove,
+            Function2 onMove,
             a1.p0_2 composer,
             int changed) {
-        ta.j_2.e(subtasks, "subtasks");
-        ta.j_2.e(onValueChange, "onValueChange");
-        ta.j_2.e(onRemove, "onRemove");
-        ta.j_2.e(onMove, "onMove");
+        Intrinsics.checkNotNullParameter(subtasks, "subtasks");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(onMove, "onMove");
         composer.c0(1510736574);
         int flags = changed | (composer.h(subtasks) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
                 | (composer.h(onRemove) ? 256 : 128) | (composer.h(onMove) ? 2048 : 1024);
@@ -84,7 +89,7 @@ public abstract class SubtaskList {
                 composer.l0(moveHandler);
             }
             a1.n3_2 dragOffset = u.d_2.b(offsetNow, offsetAnim, "templateSubtaskDragOffset",
-                    (sa.c_2) moveHandler, composer, 3072, 4);
+                    (Function1) moveHandler, composer, 3072, 4);
             q1.n_2 modifierCompanion = q1.n_2.a;
             q1.q_2 modifier = c0.b2_2.d(modifierCompanion, 1.0F);
             c0.u_2 column = c0.s_2.a(c0.h_2.g(spacingValue), q1.b_2.p, composer, 6);
@@ -111,7 +116,7 @@ public abstract class SubtaskList {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ea.n_2.l();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String) item;
@@ -161,7 +166,7 @@ public abstract class SubtaskList {
                     selectedCopy1 = selectedRef;
                     listCopy = listState;
                 }
-                q1.q_2 clickable = o2.x_2.m(rowModifier, (sa.c_2) clickValue);
+                q1.q_2 clickable = o2.x_2.m(rowModifier, (Function1) clickValue);
                 float selectedPadding = selected ? 2.0F : 0.0F;
                 q1.q_2 padded = clickable.d(new q1.t_2(selectedPadding));
                 boolean changedSelected = composer.g(selected);
@@ -178,14 +183,14 @@ public abstract class SubtaskList {
                             scale, elevation, 1);
                     composer.l0(animValue);
                 }
-                q1.q_2 animated = x1.b0_2.p(padded, (sa.c_2) animValue);
+                q1.q_2 animated = x1.b0_2.p(padded, (Function1) animValue);
                 boolean changedMove = composer.d(index) | composer.h(subtasks) | moveBits == 2048;
                 Object moveValue = composer.P();
                 if (changedMove || moveValue == empty) {
                     moveValue = new a1.j2_2(index, subtasks, onMove);
                     composer.l0(moveValue);
                 }
-                sa.c_2 onMoveCallback = (sa.c_2) moveValue;
+                Function1 onMoveCallback = (Function1) moveValue;
                 boolean valueSlot = (flags & 0x70) == 32;
                 boolean changedValue = composer.d(index) | valueSlot;
                 Object valueHandler = composer.P();
@@ -193,14 +198,14 @@ public abstract class SubtaskList {
                     valueHandler = new f0.t_2(onValueChange, index, 3);
                     composer.l0(valueHandler);
                 }
-                sa.c_2 onValueCallback = (sa.c_2) valueHandler;
+                Function1 onValueCallback = (Function1) valueHandler;
                 boolean changedRemove = (flags & 0x380) == 256 | composer.d(index);
                 Object removeValue = composer.P();
                 if (changedRemove || removeValue == empty) {
                     removeValue = new IndexedAction(index, 0, onRemove);
                     composer.l0(removeValue);
                 }
-                sa.a_2 onRemoveCallback = (sa.a_2) removeValue;
+                Function0 onRemoveCallback = (Function0) removeValue;
                 boolean changedDrag = composer.d(index) | composer.h(localConfig);
                 Object dragValueHolder = composer.P();
                 Object dragHandler;
@@ -219,13 +224,13 @@ public abstract class SubtaskList {
                     selectedCopy2 = selectedCopy3;
                     composer.l0(dragHandler);
                 }
-                sa.a_2 onDragCallback = (sa.a_2) dragHandler;
+                Function0 onDragCallback = (Function0) dragHandler;
                 Object endValue = composer.P();
                 if (endValue == empty) {
                     endValue = new m6.n_2(isVisible, selectedCopy2, pendingIndex, offsetState, 3);
                     composer.l0(endValue);
                 }
-                sa.a_2 onEnd = (sa.a_2) endValue;
+                Function0 onEnd = (Function0) endValue;
                 boolean changedSpacing = composer.c(spacingPx) | moveBits == 2048;
                 Object spacingHandler = composer.P();
                 float spacingCopy;
@@ -237,7 +242,7 @@ public abstract class SubtaskList {
                     composer.l0(slotSwap);
                     spacingHandler = slotSwap;
                 }
-                sa.a_2 onSpacing = (sa.a_2) spacingHandler;
+                Function0 onSpacing = (Function0) spacingHandler;
                 boolean changedOffset = composer.c(spacingCopy) | composer.h(subtasks) | composer.h(localConfig);
                 Object offsetHandler = composer.P();
                 float spacingOut;
@@ -259,7 +264,7 @@ public abstract class SubtaskList {
                     offsetHandler = sizeHandler;
                 }
                 SubtaskRow(title, index, numberLabel, selectedOut, size, onMoveCallback, animated, onValueCallback,
-                        onRemoveCallback, onDragCallback, onEnd, onSpacing, (sa.c_2) offsetHandler, composer,
+                        onRemoveCallback, onDragCallback, onEnd, onSpacing, (Function1) offsetHandler, composer,
                         0);
                 selectedRef = selectedCopy4;
                 listState = listCopy;
@@ -291,14 +296,14 @@ public abstract class SubtaskList {
             String label,
             boolean selected,
             int size,
-            sa.c_2 onMove,
+            Function1 onMove,
             q1.q_2 modifier,
-            sa.c_2 onValueChange,
-            sa.a_2 onRemove,
-            sa.a_2 onDrag,
-            sa.a_2 onEnd,
-            sa.a_2 onSpacing,
-            sa.c_2 onOffset,
+            Function1 onValueChange,
+            Function0 onRemove,
+            Function0 onDrag,
+            Function0 onEnd,
+            Function0 onSpacing,
+            Function1 onOffset,
             a1.p0_2 composer,
             int changed) {
         composer.c0(1332089300);
@@ -331,9 +336,9 @@ public abstract class SubtaskList {
     }
 
     public static final List move(List list, int from, int to) {
-        ta.j_2.e(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         if (from != to && from >= 0 && from < list.size() && to >= 0 && to < list.size()) {
-            ArrayList copy = ea.m_2.W(list);
+            ArrayList copy = CollectionsKt.toMutableList(list);
             list = copy;
             copy.add(to, copy.remove(from));
         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import da.Unit;
-import sa.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SubtaskRowLambda implements Function2 {
     public final int switchId;

@@ -3,9 +3,9 @@ package app.ui2;
 import app.async.MutableState;
 import app.async.State;
 import at.solmerel.brasatia.R;
-import da.Unit;
-import sa.Function0;
-import sa.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SubtaskToggleLambda implements Function2 {
     public final int switchId;

@@ -5,23 +5,27 @@ import at.solmerel.brasatia.R;
 import app.tasks.TaskItem;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SubtasksSection implements sa.e_2 {
+public final class SubtasksSection implements Function2 {
     // 0 renders the subtasks section, 1 re-invokes DetailsSection for a restarted composition
     public final int branch;
     public final List tags;
-    public final sa.a_2 onTagsChange;
-    public final sa.c_2 onTagRemove;
-    public final sa.e_2 onSubtasksChange;
+    public final Function0 onTagsChange;
+    public final Function1 onTagRemove;
+    public final Function2 onSubtasksChange;
     public final Object subtasks;
     public final String title;
-    public final sa.c_2 onSubtaskRemove;
-    public final sa.e_2 onSubtaskCreate;
-    public final sa.a_2 onDone;
-    public final sa.c_2 onSubtaskSelect;
+    public final Function1 onSubtaskRemove;
+    public final Function2 onSubtaskCreate;
+    public final Function0 onDone;
+    public final Function1 onSubtaskSelect;
 
-    public SubtasksSection(List tags, List subtasks, String title, sa.e_2 onSubtasksChange, sa.c_2 onSubtaskRemove,
-            sa.e_2 onSubtaskCreate, sa.c_2 onTagRemove, sa.a_2 onTagsChange, sa.c_2 onSubtaskSelect, sa.a_2 onDone,
+    public SubtasksSection(List tags, List subtasks, String title, Function2 onSubtasksChange, Function1 onSubtaskRemove,
+            Function2 onSubtaskCreate, Function1 onTagRemove, Function0 onTagsChange, Function1 onSubtaskSelect, Function0 onDone,
             int flags) {
         this.branch = 1;
         this.tags = tags;
@@ -36,9 +40,9 @@ public final class SubtasksSection implements sa.e_2 {
         this.onDone = onDone;
     }
 
-    public SubtasksSection(List tags, sa.e_2 onSubtasksChange, sa.c_2 onSubtaskRemove, sa.e_2 onSubtaskCreate,
-            List subtasks, String title, sa.c_2 onTagRemove, sa.a_2 onTagsChange, sa.a_2 onDone,
-            sa.c_2 onSubtaskSelect) {
+    public SubtasksSection(List tags, Function2 onSubtasksChange, Function1 onSubtaskRemove, Function2 onSubtaskCreate,
+            List subtasks, String title, Function1 onTagRemove, Function0 onTagsChange, Function0 onDone,
+            Function1 onSubtaskSelect) {
         this.branch = 0;
         this.tags = tags;
         this.onSubtasksChange = onSubtasksChange;
@@ -53,7 +57,7 @@ public final class SubtasksSection implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0: {
                 a1.p0_2 composer = (a1.p0_2) obj;
@@ -131,7 +135,7 @@ public final class SubtasksSection implements sa.e_2 {
                     q1.q_2 fieldModifier = c0.b2_2.d(modifierCompanion, 1.0F);
                     k1.g_2 label = EditorLambdas.textFieldLabel;
                     String value;
-                    sa.a_2 onAdd;
+                    Function0 onAdd;
                     k1.g_2 trailingIcon = k1.l_2.d(-1830846450,
                             new SubtaskFieldTrailingIcon(value = this.title, onAdd = this.onTagsChange), composer);
                     k0.o0_2 keyboardOptions = new k0.o0_2(0, 7, 119);
@@ -141,7 +145,7 @@ public final class SubtasksSection implements sa.e_2 {
                         rememberedValue = new h5.r_2(5, onAdd);
                         composer.l0(rememberedValue);
                     }
-                    sa.c_2 onKeyboardDone = (sa.c_2) rememberedValue;
+                    Function1 onKeyboardDone = (Function1) rememberedValue;
                     k0.n0_2 keyboardActions = new k0.n0_2(onKeyboardDone, null, 62);
                     x0.s5_2.b(value, this.onTagRemove, fieldModifier, false, false, null, label, null, null,
                             trailingIcon, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null,
@@ -150,7 +154,7 @@ public final class SubtasksSection implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a1.p0_2 composer = (a1.p0_2) obj;
@@ -158,7 +162,7 @@ public final class SubtasksSection implements sa.e_2 {
                 TaskScreens.DetailsSection(this.tags, (List) this.subtasks, this.title, this.onSubtasksChange,
                         this.onSubtaskRemove, this.onSubtaskCreate, this.onTagRemove, this.onTagsChange,
                         this.onSubtaskSelect, this.onDone, composer, updatedChanged);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

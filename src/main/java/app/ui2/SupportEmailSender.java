@@ -7,16 +7,16 @@ import android.os.Build;
 
 import app.async.MutableValue;
 import app.pairing.DateFormatter;
-import app.pairing.ResultKt;
+import kotlin.ResultKt;
 import app.tasks.TaskHistoryEntity;
 import app.tasks.TaskItem;
 import app.tasks.TaskPriority;
 import app.tasks.TaskStatus;
 import at.solmerel.brasatia.R;
-import collections.CollectionsKt;
-import collections.CollectionsKt2;
-import collections.MapsKt;
-import functions.Function5;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function5;
 import kotlin.Result;
 import kotlin.Unit;
 
@@ -109,7 +109,7 @@ public final class SupportEmailSender implements Function5 {
             sb5.append('\n');
             sb5.append("Generated: " + DateFormatter.format(Long.valueOf(System.currentTimeMillis())));
             sb5.append("\n\n");
-            int mapCapacity = MapsKt.mapCapacity(CollectionsKt2.collectionSizeOrDefault(tasks, 10));
+            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(tasks, 10));
             if (mapCapacity < 16) {
                 mapCapacity = 16;
             }
@@ -157,7 +157,7 @@ public final class SupportEmailSender implements Function5 {
             int openCount = 0;
             for (TaskItem it3 : activeTasks) {
                 if (it3.task.status == TaskStatus.OPEN && it3.task.archivedAt == null && ++openCount < 0) {
-                    CollectionsKt2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -166,7 +166,7 @@ public final class SupportEmailSender implements Function5 {
             int completedCount = 0;
             for (TaskItem it4 : activeTasks) {
                 if (it4.task.status == TaskStatus.DONE && it4.task.archivedAt == null && ++completedCount < 0) {
-                    CollectionsKt2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -175,7 +175,7 @@ public final class SupportEmailSender implements Function5 {
             int archivedCount = 0;
             for (TaskItem it5 : activeTasks) {
                 if (it5.task.archivedAt != null && ++archivedCount < 0) {
-                    CollectionsKt2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -184,7 +184,7 @@ public final class SupportEmailSender implements Function5 {
             int trashCount = 0;
             for (TaskItem it6 : rootTasks) {
                 if (it6.task.deletedAt != null && ++trashCount < 0) {
-                    CollectionsKt2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -195,7 +195,7 @@ public final class SupportEmailSender implements Function5 {
                 int priorityCount = 0;
                 for (TaskItem it7 : activeTasks) {
                     if (it7.task.priority == priority && ++priorityCount < 0) {
-                        CollectionsKt2.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -253,7 +253,7 @@ public final class SupportEmailSender implements Function5 {
             result = ResultKt.createFailure(th);
         }
         // No activity could take the mail intent: fall back to copying the address.
-        if (Result.exceptionOrNull(result) != null) {
+        if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
             CategoryComposables.copySupportEmail(context);
         }
         return Unit.INSTANCE;

@@ -1,8 +1,11 @@
 package app.ui2;
 
 import at.solmerel.brasatia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SwipeActions implements sa.f_2 {
+public final class SwipeActions implements Function3 {
     public final int kind;
     public final x0.p7_2 stateHolder;
 
@@ -12,14 +15,14 @@ public final class SwipeActions implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object object, Object object2) {
+    public final Object invoke(Object scope, Object object, Object object2) {
         final int kind = this.kind;
         final c0.y1_2 $this$SwipeToDismissBox = (c0.y1_2) scope;
         final a1.p0_2 composer = (a1.p0_2) object;
         final int $changed = (Integer) object2;
         switch (kind) {
             case 0: {
-                ta.j_2.e($this$SwipeToDismissBox, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter($this$SwipeToDismissBox, "$this$SwipeToDismissBox");
                 if (composer.S($changed & 1, ($changed & 0x11) != 16)) {
                     final int direction = stateHolder.a().ordinal();
                     x1.l0_2 shape = x1.b0_2.b;
@@ -53,11 +56,11 @@ public final class SwipeActions implements sa.f_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
-                ta.j_2.e($this$SwipeToDismissBox, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter($this$SwipeToDismissBox, "$this$SwipeToDismissBox");
                 if (composer.S($changed & 1, ($changed & 0x11) != 16)) {
                     final int direction = stateHolder.a().ordinal();
                     x1.l0_2 shape = x1.b0_2.b;
@@ -91,7 +94,7 @@ public final class SwipeActions implements sa.f_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

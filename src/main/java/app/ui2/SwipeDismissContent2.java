@@ -1,8 +1,8 @@
 package app.ui2;
 
-import da.Unit;
-import sa.Function3;
-import ta.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeDismissContent2 implements Function3 {
     public final int kind;

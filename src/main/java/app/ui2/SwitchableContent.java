@@ -1,18 +1,22 @@
 package app.ui2;
 
-public final class SwitchableContent implements sa.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchableContent implements Function2 {
     public final int mode;
     public final c0.q1_2 content;
-    public final sa.a_2 body;
+    public final Function0 body;
 
-    public SwitchableContent(c0.q1_2 content, sa.a_2 body) {
+    public SwitchableContent(c0.q1_2 content, Function0 body) {
         mode = 0;
         this.content = content;
         this.body = body;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         a1.p0_2 composer = (a1.p0_2) composerArg;
         Integer changed = (Integer) changedArg;
@@ -25,7 +29,7 @@ public final class SwitchableContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -33,12 +37,12 @@ public final class SwitchableContent implements sa.e_2 {
                     changed.getClass();
                     int forcedFlags = a1.u_2.E(1);
                     PairingScreen.pairingScreen(content, body, composer, forcedFlags);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public SwitchableContent(c0.q1_2 content, sa.a_2 body, int restart) {
+    public SwitchableContent(c0.q1_2 content, Function0 body, int restart) {
         mode = 1;
         this.content = content;
         this.body = body;

@@ -1,8 +1,10 @@
 package app.ui2;
 
 import state.ScreenState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TabRestartLambda implements sa.e_2 {
+public final class TabRestartLambda implements Function2 {
     public final int variant;
     public final c0.q1_2 padding;
     public final ScreenState state;
@@ -18,7 +20,7 @@ public final class TabRestartLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         a1.p0_2 composer = (a1.p0_2) o;
         switch (variant) {
@@ -47,6 +49,6 @@ public final class TabRestartLambda implements sa.e_2 {
                     break;
                 }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import androidx.lifecycle.ViewModelKt;
-import base.Unit;
-import eb.CoroutineLauncher;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskActionCallback implements Function0 {
 
@@ -30,7 +30,7 @@ public final class TaskActionCallback implements Function0 {
                 TaskEditorController taskEditorController = this.controller;
                 TaskEditorViewModel viewModel = taskEditorController.state;
                 TaskActionCallback followUp = new TaskActionCallback(clampedFraction, taskEditorController, str, 2);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskEditorJob(viewModel, str, followUp, null, 2), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskEditorJob(viewModel, str, followUp, null, 2), 3, null);
                 break;
             case 1:
                 this.callback.invoke();

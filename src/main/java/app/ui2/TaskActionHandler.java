@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.async.MutableState;
-import app.data.tasks.StringsKt;
+import kotlin.text.StringsKt;
 import app.pages.KeyboardActionScope;
-import base.Unit;
-import collections.CollectionsKt;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class TaskActionHandler implements Function1 {

@@ -1,6 +1,12 @@
 package app.ui2;
 
-public final class TaskActionLambda implements sa.a_2 {
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
+public final class TaskActionLambda implements Function0 {
     public final TaskListViewModel viewModel;
     public final String taskId;
     public final int selector;
@@ -12,27 +18,27 @@ public final class TaskActionLambda implements sa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.selector) {
             case 0:
                 this.viewModel.deleteTask(this.taskId);
                 break;
             case 1:
-                ta.j_2.e(this.taskId, "taskId");
+                Intrinsics.checkNotNullParameter(this.taskId, "taskId");
                 TaskListViewModel viewModel = this.viewModel;
                 RepositoryActionCoroutine repositoryActionCoroutine = new RepositoryActionCoroutine(viewModel, this.taskId, null, 5);
-                eb.x_2.u(androidx.lifecycle.t0_2.h(viewModel), null, null, repositoryActionCoroutine, 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, repositoryActionCoroutine, 3, null);
                 break;
             case 2:
                 this.viewModel.deleteTask(this.taskId);
                 break;
             default:
-                ta.j_2.e(this.taskId, "taskId");
+                Intrinsics.checkNotNullParameter(this.taskId, "taskId");
                 TaskListViewModel viewModel2 = this.viewModel;
                 RepositoryActionCoroutine repositoryActionCoroutine2 = new RepositoryActionCoroutine(viewModel2, this.taskId, null, 5);
-                eb.x_2.u(androidx.lifecycle.t0_2.h(viewModel2), null, null, repositoryActionCoroutine2, 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, repositoryActionCoroutine2, 3, null);
                 break;
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.ui2;
 
 import app.async.ExecutionLimiter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
-public final class TaskActionLauncher implements sa.Function0 {
+public final class TaskActionLauncher implements Function0 {
     public final int kind;
     public final TaskEditorController holder;
     public final String taskId;
@@ -20,15 +23,15 @@ public final class TaskActionLauncher implements sa.Function0 {
                 TaskListViewModel taskListViewModel = this.holder.state;
                 ExecutionLimiter executionLimiter = new ExecutionLimiter(5);
                 String taskId = this.taskId;
-                eb.x_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(taskListViewModel), null, null, new PrefetchPageLambda(taskListViewModel, taskId, executionLimiter, null, 2), 3);
+                BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(taskListViewModel), null, null, new PrefetchPageLambda(taskListViewModel, taskId, executionLimiter, null, 2), 3, null);
                 break;
             default:
                 TaskListViewModel taskListViewModel2 = this.holder.state;
                 ExecutionLimiter executionLimiter2 = new ExecutionLimiter(5);
                 String taskId2 = this.taskId;
-                eb.x_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(taskListViewModel2), null, null, new PrefetchPageLambda(taskListViewModel2, taskId2, executionLimiter2, null, 0), 3);
+                BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(taskListViewModel2), null, null, new PrefetchPageLambda(taskListViewModel2, taskId2, executionLimiter2, null, 0), 3, null);
                 break;
         }
-        return da.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.async.Defaults;
 import app.async.MutableValue;
 import app.async.TaskDialogAction;
 import app.sync.AddTaskComment;
-import eb.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +59,7 @@ public final class TaskCommentHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(str2, "comment");
                 long currentTimeMillis = System.currentTimeMillis();
                 Intrinsics.checkNotNullParameter(str, "taskId");
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new AddTaskComment(taskListViewModel, str, intValue, str2, currentTimeMillis, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new AddTaskComment(taskListViewModel, str, intValue, str2, currentTimeMillis, null), 3, null);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,9 @@
 package app.ui2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TaskCompanion {
-    public final nb.a_2 serializer() {
+    public final KSerializer serializer() {
         return CollectionRouteSerializer.INSTANCE;
     }
 }

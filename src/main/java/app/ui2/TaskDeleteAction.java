@@ -7,17 +7,17 @@ import app.async.ListState;
 import app.async.MutableValue;
 import app.async.ValueHolder;
 import app.cache.TaskCache;
-import app.checks.Intrinsics;
-import app.collections.CollectionIndices;
-import app.collections.CollectionsKt;
-import eb.CoroutineLauncher;
-import eb.CoroutineScope;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.imports.ImportTaskCoroutine;
-import app.lang.Unit;
-import app.math.Rounding;
-import app.pairing.MathUtils;
+import kotlin.Unit;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import app.sync.ConnectSync;
 import app.tasks.TaskEntity;
 import app.units.Density;
@@ -85,7 +85,7 @@ public final class TaskDeleteAction implements Function0 {
                     float height = (cachedHeight != null ? cachedHeight.intValue() : fallback);
                     if (height < 1.0f) height = 1.0f;
                     float delta = progress.getFloatValue();
-                    int idx = MathUtils.coerceIn(Rounding.roundToInt(delta / height + i), 0, CollectionIndices.lastIndex(items));
+                    int idx = RangesKt.coerceIn(MathKt.roundToInt(delta / height + i), 0, CollectionsKt.getLastIndex(items));
 
                     if (idx != i) {
                         ArrayList items2 = new ArrayList();
@@ -96,7 +96,7 @@ public final class TaskDeleteAction implements Function0 {
                         }
 
                         // The node that lands where the task went
-                        TaskEntity neighbor = (TaskEntity) CollectionsKt.getOrNull(idx, items2);
+                        TaskEntity neighbor = (TaskEntity) CollectionsKt.getOrNull(items2, idx);
                         String neighborId = neighbor != null ? neighbor.id : null;
                         updater.invoke(tappedId, neighborId);
                     }
@@ -116,7 +116,7 @@ public final class TaskDeleteAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 CoroutineScope scope = (CoroutineScope) this.items;
-                CoroutineLauncher.launch(scope, null, null, new ImportTaskCoroutine((ConnectSync) this.config, (String) this.labels, (String) this.taskSelection, (String) this.updater, (Context) this.progress, (String) this.visible, null), 3);
+                BuildersKt.launch$default(scope, null, null, new ImportTaskCoroutine((ConnectSync) this.config, (String) this.labels, (String) this.taskSelection, (String) this.updater, (Context) this.progress, (String) this.visible, null), 3, null);
                 return Unit.INSTANCE;
         }
     }

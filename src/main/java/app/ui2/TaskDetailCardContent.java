@@ -12,8 +12,10 @@ import app.tasks.TimeEntry;
 import app.tasks.UrgencyBreakdown;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TaskDetailCardContent implements sa.Function3 {
+public final class TaskDetailCardContent implements Function3 {
     public final TaskEntity task;
     public final String timeBlocks;
 
@@ -136,6 +138,6 @@ public final class TaskDetailCardContent implements sa.Function3 {
         } else {
             composer.V();
         }
-        return da.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,21 @@ import app.ui.compose.UiContentLambda;
 import app.tasks.TagEntity;
 import tasks.TaskDetails;
 import app.tasks.TaskEntity;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class TaskDetailContent implements sa.f_2 {
+public final class TaskDetailContent implements Function3 {
     public final int variant;
     public final TaskEntity task;
     public final TaskDetails details;
-    public final sa.c_2 onTagClick;
+    public final Function1 onTagClick;
 
-    public TaskDetailContent(TaskEntity task, TaskDetails details, sa.c_2 onTagClick, int variant) {
+    public TaskDetailContent(TaskEntity task, TaskDetails details, Function1 onTagClick, int variant) {
         this.variant = variant;
         this.task = task;
         this.details = details;
@@ -23,13 +30,13 @@ public final class TaskDetailContent implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
                 c0.v_2 item = (c0.v_2) p0;
                 a1.p0_2 composer = (a1.p0_2) p1;
                 int i4 = ((Integer) p2).intValue();
-                ta.j_2.e(item, "$this$DetailCard");
+                Intrinsics.checkNotNullParameter(item, "$this$DetailCard");
                 if (composer.S(i4 & 1, (i4 & 17) != 16)) {
                     String descriptionLabel = f8.c7_2.d(R.string.task_detail_description, composer);
                     a1.o3_2 typographyLocal = x0.m9_2.a;
@@ -38,14 +45,14 @@ public final class TaskDetailContent implements sa.f_2 {
                     x0.z7.b(descriptionLabel, null, ((x0.f1_2) composer.j(colorSchemeLocal)).a, 0L, f3.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
                     composer.b0(706870688);
                     String description = this.task.description;
-                    if (bb.k.w(description)) {
+                    if (StringsKt.isBlank(description)) {
                         description = f8.c7_2.d(R.string.task_detail_no_description_added, composer);
                     }
                     composer.p(false);
                     String str = description;
                     b3.o0_2 bodyStyle = ((x0.l9_2) composer.j(typographyLocal)).j;
                     long color;
-                    if (bb.k.w(this.task.description)) {
+                    if (StringsKt.isBlank(this.task.description)) {
                         composer.b0(438391225);
                         color = ((x0.f1_2) composer.j(colorSchemeLocal)).s;
                         composer.p(false);
@@ -62,14 +69,14 @@ public final class TaskDetailContent implements sa.f_2 {
                     } else {
                         composer.b0(438623849);
                         String contentDescription = f8.c7_2.e(R.string.task_detail_dynamic_image_for_task, new Object[]{this.task.title}, composer);
-                        final sa.c_2 onTagClick = this.onTagClick;
+                        final Function1 onTagClick = this.onTagClick;
                         boolean changed = composer.f(onTagClick) | composer.f(imageUri);
                         Object next = composer.P();
                         if (changed || next == a1.n_2.a) {
                             next = new StringForwarder(onTagClick, imageUri, 0);
                             composer.l0(next);
                         }
-                        AttachmentImages.TaskImage(imageUri, contentDescription, null, 0.0f, null, false, (sa.a_2) next, composer, 0, 60);
+                        AttachmentImages.TaskImage(imageUri, contentDescription, null, 0.0f, null, false, (Function0) next, composer, 0, 60);
                         composer.p(false);
                     }
                     float spacing = 6;
@@ -78,7 +85,7 @@ public final class TaskDetailContent implements sa.f_2 {
                         composer.b0(439333687);
                         String tagsTitle = f8.c7_2.d(R.string.app_ui_tags, composer);
                         Iterable iterable = this.details.entry.tags;
-                        ArrayList arrayList = new ArrayList<>(ea.n_2.c(iterable, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (TagEntity tag : (Iterable<TagEntity>) iterable) {
                             arrayList.add(tag.name);
                         }
@@ -91,19 +98,19 @@ public final class TaskDetailContent implements sa.f_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.d_2 item = (e0.d_2) p0;
                 a1.p0_2 composer = (a1.p0_2) p1;
                 int i5 = ((Integer) p2).intValue();
-                ta.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(i5 & 1, (i5 & 17) != 16)) {
                     TaskScreens.DetailCard(null, null, k1.l_2.d(-428314257, new TaskDetailContent(this.task, this.details, this.onTagClick, 0), composer), composer, 384);
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,14 @@ package app.ui2;
 import at.solmerel.brasatia.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskDetailContent2 implements sa.e_2 {
+public final class TaskDetailContent2 implements Function2 {
     public final int kind;
     public final a1.n1_2 firstState;
     public final a1.n1_2 secondState;
@@ -16,7 +22,7 @@ public final class TaskDetailContent2 implements sa.e_2 {
     }
 
     @Override
-    public final Object f(final Object composer, final Object i) {
+    public final Object invoke(final Object composer, final Object i) {
         final int i1 = this.kind;
         switch (i1) {
             case 0: {
@@ -32,11 +38,11 @@ public final class TaskDetailContent2 implements sa.e_2 {
                         P2 = new TwoStateAction(first, second, 4);
                         composer1.l0(P2);
                     }
-                    x0.o_2.o((sa.a_2) P2, null, false, null, null, null, TaskScreens.actionButtonContent, composer1, 805306368, 510);
+                    x0.o_2.o((Function0) P2, null, false, null, null, null, TaskScreens.actionButtonContent, composer1, 805306368, 510);
                 } else {
                     composer1.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Column with two single-line text fields
@@ -70,7 +76,7 @@ public final class TaskDetailContent2 implements sa.e_2 {
                         P = new StateValueSetter(first, 13);
                         composer2.l0(P);
                     }
-                    sa.c_2 onFirstChange = (sa.c_2) P;
+                    Function1 onFirstChange = (Function1) P;
                     q1.q_2 firstModifier = c0.b2_2.d(modifierCompanion, 1.0F);
                     k1.g_2 firstLabel = TaskScreens.upperFieldLabel;
                     float cornerRadius = 14;
@@ -86,13 +92,13 @@ public final class TaskDetailContent2 implements sa.e_2 {
                         P2 = new StateValueSetter(second, 14);
                         composer2.l0(P2);
                     }
-                    x0.s5_2.b(str2, (sa.c_2) P2, secondModifier, false, false, null, TaskScreens.lowerFieldLabel, null, null, null, null, false,
+                    x0.s5_2.b(str2, (Function1) P2, secondModifier, false, false, null, TaskScreens.lowerFieldLabel, null, null, null, null, false,
                             null, null, null, true, 0, 1, shape, null, composer2, 1573248, 817889280, 5636024);
                     composer2.p(true);
                 } else {
                     composer2.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Column with a title field and a multi-line description field
@@ -130,7 +136,7 @@ public final class TaskDetailContent2 implements sa.e_2 {
                         P4 = new StateValueSetter(first, 18);
                         composer4.l0(P4);
                     }
-                    x0.s5_2.b(str, (sa.c_2) P4, modifier6, false, false, textStyle, TaskScreens.titleFieldLabel, null, null, null, null, false,
+                    x0.s5_2.b(str, (Function1) P4, modifier6, false, false, textStyle, TaskScreens.titleFieldLabel, null, null, null, null, false,
                             null, null, null, true, 0, 0, shape, null, composer4, 1573248, 12582912, 6160280);
                     a1.n1_2 second = this.secondState;
                     String str6 = (String) second.getValue();
@@ -142,13 +148,13 @@ public final class TaskDetailContent2 implements sa.e_2 {
                         P5 = new StateValueSetter(second, 19);
                         composer4.l0(P5);
                     }
-                    x0.s5_2.b(str6, (sa.c_2) P5, modifier7, false, false, null, TaskScreens.descriptionFieldLabel, null, null, null, null, false,
+                    x0.s5_2.b(str6, (Function1) P5, modifier7, false, false, null, TaskScreens.descriptionFieldLabel, null, null, null, null, false,
                             null, null, null, false, 5, 3, shape2, null, composer4, 1573248, 905969664, 5504952);
                     composer4.p(true);
                 } else {
                     composer4.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Time log form: hint, quick-pick minute chips, minutes field and note field
@@ -202,7 +208,7 @@ public final class TaskDetailContent2 implements sa.e_2 {
                     r2.k.z(rowHashCode, composer7, setHash, composer7, hashUpdate);
                     a1.u_2.C(composer7, rowModifier, setModifier);
                     composer7.b0(-1029894260);
-                    Iterator iterator = ea.l_2.c(new Integer[]{15, 30, 60}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Integer[]{15, 30, 60}).iterator();
                     a1.n1_2 minutesState;
                     a1.g_2 empty;
                     while (true) {
@@ -219,7 +225,7 @@ public final class TaskDetailContent2 implements sa.e_2 {
                             onChipClick = new v0.e0_2(minutes, minutesState, 1);
                             composer7.l0(onChipClick);
                         }
-                        x0.w0_2.b((sa.a_2) onChipClick, k1.l_2.d(1968147819, new IntComposableLambda(minutes, 5), composer7), null, false, null,
+                        x0.w0_2.b((Function0) onChipClick, k1.l_2.d(1968147819, new IntComposableLambda(minutes, 5), composer7), null, false, null,
                                 null, null, null, null, composer7, 48, 2044);
                     }
                     composer7.p(false);
@@ -235,7 +241,7 @@ public final class TaskDetailContent2 implements sa.e_2 {
                         onMinutesChange = new StateValueSetter(minutesState, 23);
                         composer7.l0(onMinutesChange);
                     }
-                    x0.s5_2.b(minutesText, (sa.c_2) onMinutesChange, minutesModifier, false, false, null, TaskScreens.minutesFieldLabel, null, null, null, null, false,
+                    x0.s5_2.b(minutesText, (Function1) onMinutesChange, minutesModifier, false, false, null, TaskScreens.minutesFieldLabel, null, null, null, null, false,
                             null, keyboardOptions, null, true, 0, 0, shape, null, composer7, 1573248, 12779520, 6127544);
                     a1.n1_2 noteState = this.secondState;
                     String noteText = (String) noteState.getValue();
@@ -247,22 +253,22 @@ public final class TaskDetailContent2 implements sa.e_2 {
                         onNoteChange = new StateValueSetter(noteState, 24);
                         composer7.l0(onNoteChange);
                     }
-                    x0.s5_2.b(noteText, (sa.c_2) onNoteChange, noteModifier, false, false, null, TaskScreens.noteFieldLabel, null, null, null, null, false,
+                    x0.s5_2.b(noteText, (Function1) onNoteChange, noteModifier, false, false, null, TaskScreens.noteFieldLabel, null, null, null, null, false,
                             null, null, null, false, 0, 3, shape2, null, composer7, 1573248, 805306368, 5767096);
                     composer7.p(true);
                 } else {
                     composer7.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String taskId = (String) composer;
                 boolean z = ((Boolean) i).booleanValue();
-                ta.j_2.e(taskId, "taskId");
+                Intrinsics.checkNotNullParameter(taskId, "taskId");
                 TaskArchiveAction action = z ? TaskArchiveAction.ARCHIVE : TaskArchiveAction.UNARCHIVE;
                 firstState.setValue(taskId);
                 secondState.setValue(action);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ import c0.RowKt;
 import c0.RowMeasurePolicy;
 import c0.RowScopeInstance;
 import c0.SizeModifiers;
-import da.Unit;
+import kotlin.Unit;
 import f3.Palette;
 import q1.Alignment;
 import q1.AlignmentHorizontal;
@@ -38,11 +38,11 @@ import q2.ComposeNodeFactory;
 import q2.LayoutSetter;
 import q2.LayoutSetterFlag;
 import r2.HashCombiner;
-import sa.Function0;
-import sa.Function1;
-import sa.Function2;
-import sa.Function3;
-import ta.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import x0.AlertDialogKt;
 import x0.AppSettings;
 import x0.AppSettingsKey;
@@ -145,7 +145,7 @@ public final class TaskDetailItemContent implements Function3 {
           } else {
             currentComposer.skipToGroupEnd();
           }
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -338,7 +338,7 @@ public final class TaskDetailItemContent implements Function3 {
           } else {
             currentComposer.skipToGroupEnd();
           }
-          return Unit.instance;
+          return Unit.INSTANCE;
         }
     }
   }

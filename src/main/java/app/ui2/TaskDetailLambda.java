@@ -2,13 +2,21 @@ package app.ui2;
 
 import launch.ImportSource;
 import app.settings2.AppSettings;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several composable lambdas share this class; the variant picks which captured values are used.
-public final class TaskDetailLambda implements sa.e_2 {
+public final class TaskDetailLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object fifth;
-    public final da.c_2 callback;
+    public final Function callback;
     public final Object sixth;
     public final Object seventh;
     public final Object second;
@@ -16,7 +24,7 @@ public final class TaskDetailLambda implements sa.e_2 {
     public final Object fourth;
 
     public TaskDetailLambda(final a1.n1_2 textState, final a1.n1_2 firstState, final a1.n1_2 secondState, final a1.n1_2 busyState,
-            final eb.u_2 scope, final sa.a_2 firstAction, final sa.a_2 secondAction, final sa.c_2 onResult) {
+            final CoroutineScope scope, final Function0 firstAction, final Function0 secondAction, final Function1 onResult) {
         variant = 0;
         first = textState;
         fifth = scope;
@@ -29,15 +37,15 @@ public final class TaskDetailLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         switch (variant) {
             case 0:
                 {
                     a1.n1_2 textState = (a1.n1_2) first;
-                    eb.u_2 scope = (eb.u_2) fifth;
-                    sa.c_2 onResult = (sa.c_2) callback;
-                    sa.a_2 firstAction = (sa.a_2) sixth;
-                    sa.a_2 secondAction = (sa.a_2) seventh;
+                    CoroutineScope scope = (CoroutineScope) fifth;
+                    Function1 onResult = (Function1) callback;
+                    Function0 firstAction = (Function0) sixth;
+                    Function0 secondAction = (Function0) seventh;
                     a1.n1_2 firstState = (a1.n1_2) second;
                     a1.n1_2 secondState = (a1.n1_2) third;
                     a1.n1_2 busyState = (a1.n1_2) fourth;
@@ -57,28 +65,28 @@ public final class TaskDetailLambda implements sa.e_2 {
                             composer.l0(action);
                             onClick = action;
                         }
-                        x0.o_2.b((sa.a_2) onClick, null, enabled, null, null, null, null, null, ColorTokens.buttonContent, composer, 805306368, 506);
+                        x0.o_2.b((Function0) onClick, null, enabled, null, null, null, null, null, ColorTokens.buttonContent, composer, 805306368, 506);
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     TaskListViewModel viewModel = (TaskListViewModel) second;
                     String task = (String) third;
-                    sa.a_2 onTaskHandled = (sa.a_2) sixth;
+                    Function0 onTaskHandled = (Function0) sixth;
                     String sharedText = (String) fourth;
-                    sa.a_2 onSharedTextHandled = (sa.a_2) seventh;
+                    Function0 onSharedTextHandled = (Function0) seventh;
                     String widgetMode = (String) fifth;
-                    sa.a_2 onWidgetModeHandled = (sa.a_2) callback;
+                    Function0 onWidgetModeHandled = (Function0) callback;
                     a1.n3_2 settingsState = (a1.n1_2) first;
                     a1.p0_2 composer = (a1.p0_2) o;
                     int changed = (Integer) o1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        ta.j_2.e(onTaskHandled, "onTaskHandled");
-                        ta.j_2.e(onSharedTextHandled, "onSharedTextHandled");
-                        ta.j_2.e(onWidgetModeHandled, "onWidgetModeHandled");
+                        Intrinsics.checkNotNullParameter(onTaskHandled, "onTaskHandled");
+                        Intrinsics.checkNotNullParameter(onSharedTextHandled, "onSharedTextHandled");
+                        Intrinsics.checkNotNullParameter(onWidgetModeHandled, "onWidgetModeHandled");
                         ImportSource importSource = new ImportSource();
                         importSource.task = task;
                         importSource.onTaskHandled = onTaskHandled;
@@ -90,14 +98,14 @@ public final class TaskDetailLambda implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Long selection = (Long) first;
-                    sa.c_2 onSelectionChange = (sa.c_2) callback;
+                    Function1 onSelectionChange = (Function1) callback;
                     y0.k config = (y0.k) second;
-                    ya.d_2 range = (ya.d_2) third;
+                    IntRange range = (IntRange) third;
                     x0.x1_2 colors = (x0.x1_2) fourth;
                     x0.v1_2 mode = (x0.v1_2) fifth;
                     x0.t1_2 validator = (x0.t1_2) sixth;
@@ -105,12 +113,12 @@ public final class TaskDetailLambda implements sa.e_2 {
                     a1.p0_2 composer = (a1.p0_2) o;
                     ((Integer) o1).getClass();
                     x0.r1_2.a(selection, onSelectionChange, config, range, colors, mode, validator, focus, composer, a1.u_2.E(1));
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public TaskDetailLambda(final Long selection, final sa.c_2 onSelectionChange, final y0.k config, final ya.d_2 range, final x0.x1_2 colors,
+    public TaskDetailLambda(final Long selection, final Function1 onSelectionChange, final y0.k config, final IntRange range, final x0.x1_2 colors,
             final x0.v1_2 mode, final x0.t1_2 validator, final v1.x_2 focus, final int changed) {
         variant = 2;
         first = selection;
@@ -123,8 +131,8 @@ public final class TaskDetailLambda implements sa.e_2 {
         seventh = focus;
     }
 
-    public TaskDetailLambda(final TaskListViewModel viewModel, final String task, final sa.a_2 onTaskHandled, final String sharedText,
-            final sa.a_2 onSharedTextHandled, final String widgetMode, final sa.a_2 onWidgetModeHandled, final a1.n1_2 settingsState) {
+    public TaskDetailLambda(final TaskListViewModel viewModel, final String task, final Function0 onTaskHandled, final String sharedText,
+            final Function0 onSharedTextHandled, final String widgetMode, final Function0 onWidgetModeHandled, final a1.n1_2 settingsState) {
         variant = 1;
         second = viewModel;
         third = task;

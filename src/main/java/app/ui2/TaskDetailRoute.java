@@ -2,6 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TaskDetailRoute {
@@ -41,7 +42,7 @@ public final class TaskDetailRoute {
         if (1 == (i5 & 1)) {
             this.taskId = taskId;
         } else {
-            rb.z0_2.j(i5, 1, TaskDetailRouteSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i5, 1, TaskDetailRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

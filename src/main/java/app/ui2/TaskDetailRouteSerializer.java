@@ -1,12 +1,12 @@
 package app.ui2;
 
-import nb.KSerializer;
-import nb.UnknownFieldException;
-import pb.SerialDescriptor;
-import rb.GeneratedSerializer;
-import rb.PluginGeneratedSerialDescriptor;
-import rb.StringSerializer;
-import ta.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskDetailRouteSerializer implements GeneratedSerializer {
     public static final TaskDetailRouteSerializer INSTANCE = new TaskDetailRouteSerializer();
@@ -24,7 +24,7 @@ public final class TaskDetailRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object b(c5.d_2 decoder) {
+    public final Object deserialize(c5.d_2 decoder) {
         SerialDescriptor serialDescriptor = TaskDetailRouteSerializer.descriptor;
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         String str = null;
@@ -45,7 +45,7 @@ public final class TaskDetailRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c(c5.p_2 encoder, Object obj) {
+    public final void serialize(c5.p_2 encoder, Object obj) {
         TaskDetailRoute taskDetailRoute = (TaskDetailRoute) obj;
         Intrinsics.checkNotNullParameter(taskDetailRoute, "value");
         SerialDescriptor serialDescriptor = TaskDetailRouteSerializer.descriptor;

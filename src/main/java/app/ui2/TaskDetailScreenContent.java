@@ -4,6 +4,9 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.tasks.FocusSession;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable content of the task detail screen; the variant chooses which screen part is drawn
@@ -34,13 +37,13 @@ public final class TaskDetailScreenContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                CategoryComposables.showFocusTimer((String) this.key, (FocusSession) this.subject, (sa.a_2) this.primary, (sa.a_2) this.secondary, (sa.a_2) this.tertiary, (sa.a_2) this.auxiliary, (sa.a_2) this.content, (a1.p0_2) composerObj, a1.u_2.E(1));
+                CategoryComposables.showFocusTimer((String) this.key, (FocusSession) this.subject, (Function0) this.primary, (Function0) this.secondary, (Function0) this.tertiary, (Function0) this.auxiliary, (Function0) this.content, (a1.p0_2) composerObj, a1.u_2.E(1));
                 return Unit.INSTANCE;
             case 1:
-                TaskScreens.TaskDetail((String) this.key, (TaskListViewModel) this.subject, (TaskEditorController) this.auxiliary, (sa.a_2) this.primary, (sa.a_2) this.secondary, (sa.c_2) this.content, (sa.a_2) this.tertiary, (a1.p0_2) composerObj, a1.u_2.E(1));
+                TaskScreens.TaskDetail((String) this.key, (TaskListViewModel) this.subject, (TaskEditorController) this.auxiliary, (Function0) this.primary, (Function0) this.secondary, (Function1) this.content, (Function0) this.tertiary, (a1.p0_2) composerObj, a1.u_2.E(1));
                 return Unit.INSTANCE;
             case 2:
-                TaskScreens.TimerDisplay((FocusSession) this.subject, (Integer) this.key, (sa.a_2) this.primary, (sa.a_2) this.secondary, (sa.a_2) this.tertiary, (sa.a_2) this.auxiliary, (sa.a_2) this.content, (a1.p0_2) composerObj, a1.u_2.E(1));
+                TaskScreens.TimerDisplay((FocusSession) this.subject, (Integer) this.key, (Function0) this.primary, (Function0) this.secondary, (Function0) this.tertiary, (Function0) this.auxiliary, (Function0) this.content, (a1.p0_2) composerObj, a1.u_2.E(1));
                 return Unit.INSTANCE;
             default:
                 d.o_2 state = (d.o_2) this.subject;
@@ -78,7 +81,7 @@ public final class TaskDetailScreenContent implements Function2 {
                         rememberedValue = new LaunchPickerAction(state, 4);
                         composer.l0(rememberedValue);
                     }
-                    x0.o_2.h((sa.a_2) rememberedValue, null, false, null, null, k1.l_2.d(-1946858029, new ComposableScreen(contentState, 22), composer), composer, 1572864, 62);
+                    x0.o_2.h((Function0) rememberedValue, null, false, null, null, k1.l_2.d(-1946858029, new ComposableScreen(contentState, 22), composer), composer, 1572864, 62);
                     boolean changed2 = composer.h(context) | composer.f(noteId) | composer.f(onImagePicked) | composer.h(onError) | composer.h(onShowSnackbar);
                     Object rememberedValue2 = composer.P();
                     if (changed2 || rememberedValue2 == empty) {
@@ -86,7 +89,7 @@ public final class TaskDetailScreenContent implements Function2 {
                         composer.l0(captureAction);
                         rememberedValue2 = captureAction;
                     }
-                    x0.o_2.h((sa.a_2) (ta.h_2) rememberedValue2, null, false, null, null, k1.l_2.d(1382506058, new ComposableScreen(contentState, 23), composer), composer, 1572864, 62);
+                    x0.o_2.h((Function0) (FunctionReferenceImpl) rememberedValue2, null, false, null, null, k1.l_2.d(1382506058, new ComposableScreen(contentState, 23), composer), composer, 1572864, 62);
                     composer.p(true);
                     return Unit.INSTANCE;
                 }
@@ -95,7 +98,7 @@ public final class TaskDetailScreenContent implements Function2 {
         }
     }
 
-    public TaskDetailScreenContent(String id, FocusSession session, sa.a_2 firstAction, sa.a_2 secondAction, sa.a_2 thirdAction, sa.a_2 fourthAction, sa.a_2 fifthAction, int marker) {
+    public TaskDetailScreenContent(String id, FocusSession session, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, int marker) {
         variant = 0;
         key = id;
         this.subject = session;
@@ -106,7 +109,7 @@ public final class TaskDetailScreenContent implements Function2 {
         this.content = fifthAction;
     }
 
-    public TaskDetailScreenContent(String id, TaskListViewModel viewModel, TaskEditorController editor, sa.a_2 firstAction, sa.a_2 secondAction, sa.c_2 callback, sa.a_2 thirdAction, int marker) {
+    public TaskDetailScreenContent(String id, TaskListViewModel viewModel, TaskEditorController editor, Function0 firstAction, Function0 secondAction, Function1 callback, Function0 thirdAction, int marker) {
         variant = 1;
         key = id;
         this.subject = viewModel;
@@ -117,7 +120,7 @@ public final class TaskDetailScreenContent implements Function2 {
         tertiary = thirdAction;
     }
 
-    public TaskDetailScreenContent(FocusSession session, Integer value, sa.a_2 firstAction, sa.a_2 secondAction, sa.a_2 thirdAction, sa.a_2 fourthAction, sa.a_2 fifthAction, int marker) {
+    public TaskDetailScreenContent(FocusSession session, Integer value, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, int marker) {
         variant = 2;
         this.subject = session;
         key = value;

@@ -3,17 +3,21 @@ package app.ui2;
 import at.solmerel.brasatia.R;
 import app.tasks.TaskEntity;
 import app.tasks.TaskStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskDetailSection implements sa.f_2 {
+public final class TaskDetailSection implements Function3 {
     public final int kind;
 
     public final boolean $canComplete;
     public final TaskEntity $task;
-    public final sa.a_2 $onDelete;
-    public final sa.a_2 $onArchive;
-    public final sa.a_2 $onToggleComplete;
+    public final Function0 $onDelete;
+    public final Function0 $onArchive;
+    public final Function0 $onToggleComplete;
 
-    public TaskDetailSection(TaskEntity task, boolean canComplete, sa.a_2 onDelete, sa.a_2 onArchive, sa.a_2 onToggleComplete, int kind) {
+    public TaskDetailSection(TaskEntity task, boolean canComplete, Function0 onDelete, Function0 onArchive, Function0 onToggleComplete, int kind) {
         this.kind = kind;
         this.$task = task;
         this.$canComplete = canComplete;
@@ -23,24 +27,24 @@ public final class TaskDetailSection implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 e0.d_2 item = (e0.d_2) obj;
                 a1.p0_2 composer = (a1.p0_2) obj2;
                 int intValue = (Integer) obj3;
-                ta.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     TaskScreens.TaskActionsMenu(this.$task, this.$canComplete, this.$onDelete, this.$onArchive, this.$onToggleComplete, composer, 0);
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             default:
                 c0.v_2 cardScope = (c0.v_2) obj;
                 a1.p0_2 composer2 = (a1.p0_2) obj2;
                 int intValue2 = (Integer) obj3;
-                ta.j_2.e(cardScope, "$this$DetailCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$DetailCard");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String actionsTitle = f8.c7_2.d(R.string.task_detail_actions, composer2);
                     a1.o3_2 cellFactory = x0.m9_2.a;
@@ -80,7 +84,7 @@ public final class TaskDetailSection implements sa.f_2 {
                 } else {
                     composer2.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,18 +3,22 @@ package app.ui2;
 import app.tasks.TaskDateState;
 import app.tasks.TaskEntity;
 import at.solmerel.brasatia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskDetailsItem implements sa.f_2 {
+public final class TaskDetailsItem implements Function3 {
     public final a1.n1_2 expandedState;
     public final boolean showDetails;
-    public final sa.a_2 onClick;
+    public final Function0 onClick;
     public final TaskEntity taskDetails;
     public final String label;
     public final boolean isReadOnly;
     public final TaskDateState dateState;
     public final int index;
 
-    public TaskDetailsItem(a1.n1_2 expandedState, boolean showDetails, sa.a_2 onClick, TaskEntity taskDetails, String label, boolean isReadOnly, TaskDateState dateState, int index) {
+    public TaskDetailsItem(a1.n1_2 expandedState, boolean showDetails, Function0 onClick, TaskEntity taskDetails, String label, boolean isReadOnly, TaskDateState dateState, int index) {
         this.expandedState = expandedState;
         this.showDetails = showDetails;
         this.onClick = onClick;
@@ -26,11 +30,11 @@ public final class TaskDetailsItem implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object item, Object composerArg, Object changedArg) {
+    public final Object invoke(Object item, Object composerArg, Object changedArg) {
         e0.d_2 itemScope = (e0.d_2) item;
         a1.p0_2 composer = (a1.p0_2) composerArg;
         int changed = (Integer) changedArg;
-        ta.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String title = f8.c7_2.d(R.string.task_detail_details, composer);
             String subtitle = f8.c7_2.d(R.string.task_detail_dates_reminder_and_time_tracking, composer);
@@ -46,7 +50,7 @@ public final class TaskDetailsItem implements sa.f_2 {
                     title,
                     subtitle,
                     expand,
-                    (sa.a_2) expandedStateAction,
+                    (Function0) expandedStateAction,
                     k1.l_2.d(219430382, new DetailsHeaderContent(this.showDetails, this.onClick, 2), composer),
                     k1.l_2.d(
                             -486613953,
@@ -60,6 +64,6 @@ public final class TaskDetailsItem implements sa.f_2 {
         } else {
             composer.V();
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

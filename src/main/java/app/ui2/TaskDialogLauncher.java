@@ -3,8 +3,10 @@ package app.ui2;
 import android.content.Context;
 import android.content.res.Resources;
 import app.tasks.FocusSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TaskDialogLauncher implements sa.a_2 {
+public final class TaskDialogLauncher implements Function0 {
     public final int kind;
 
     public final FocusSession $focusSession;
@@ -29,7 +31,7 @@ public final class TaskDialogLauncher implements sa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 TaskScreens.handleExportCooldown(this.$focusSession, this.$viewModel, this.$message, this.$cooldownState, this.$exportState, this.$context, this.$resources, this.$title, false);
@@ -38,6 +40,6 @@ public final class TaskDialogLauncher implements sa.a_2 {
                 TaskScreens.handleExportCooldown(this.$focusSession, this.$viewModel, this.$message, this.$cooldownState, this.$exportState, this.$context, this.$resources, this.$title, true);
                 break;
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import app.async.MutableValue;
 import app.async.ProvidedValue;
 import app.callbacks.ComposableLambda;
 import app.callbacks.ComposableLambdas;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.settings2.AppSettings;
 import app.taskdetail.DetailScreenLambda;
 

@@ -4,18 +4,22 @@ import backup.BrasatiaBackupHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class TaskEditorController {
     public final TaskListViewModel state;
     public final BrasatiaBackupHolder repository;
-    public final eb.u_2 scope;
+    public final CoroutineScope scope;
     public TaskFeedbackMessages callbacks;
-    public eb.m1_2 saveJob;
+    public Job saveJob;
 
     public final void setTaskDone(String taskId, boolean done) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         TaskListViewModel viewModel = this.state;
-        eb.x_2.u(androidx.lifecycle.t0_2.h(viewModel), null, null, new ScaleAnimationCoroutine(viewModel, taskId, done, null, 0), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ScaleAnimationCoroutine(viewModel, taskId, done, null, 0), 3, null);
         TaskFeedbackMessages taskFeedbackMessages = this.callbacks;
         String feedback = done ? taskFeedbackMessages.archived : taskFeedbackMessages.restored;
         replaceJob(feedback, new ToggleAction2(this, taskId, done));
@@ -23,19 +27,19 @@ public final class TaskEditorController {
 
     public final void replaceJob(String feedback, Function0 block) {
         // Cancel the pending job and dismiss the message currently shown before starting a new one
-        eb.f1_2 job = this.saveJob;
+        Job job = this.saveJob;
         if (job != null) {
-            job.f(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         x0.x6_2 disposable = (x0.x6_2) ((a1.a2_2) this.repository.holder).getValue();
         if (disposable != null) {
             disposable.a();
         }
         a1.q2_2 lambda = new a1.q2_2(this, feedback, block, null, 29);
-        this.saveJob = eb.x_2.u(this.scope, null, null, lambda, 3);
+        this.saveJob = BuildersKt.launch$default(this.scope, null, null, lambda, 3, null);
     }
 
-    public TaskEditorController(TaskListViewModel state, BrasatiaBackupHolder repository, eb.u_2 scope, TaskFeedbackMessages callbacks) {
+    public TaskEditorController(TaskListViewModel state, BrasatiaBackupHolder repository, CoroutineScope scope, TaskFeedbackMessages callbacks) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.state = state;
         this.repository = repository;

@@ -1,8 +1,10 @@
 package app.ui2;
 
 import at.solmerel.brasatia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TaskEditorLabels implements sa.e_2 {
+public final class TaskEditorLabels implements Function2 {
     public final int index;
 
     public TaskEditorLabels(int i) {
@@ -10,7 +12,7 @@ public final class TaskEditorLabels implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
                 a1.p0_2 composer = (a1.p0_2) obj;
@@ -21,7 +23,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a1.p0_2 composer2 = (a1.p0_2) obj;
@@ -31,7 +33,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer2.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a1.p0_2 composer3 = (a1.p0_2) obj;
@@ -41,7 +43,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer3.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a1.p0_2 composer4 = (a1.p0_2) obj;
@@ -51,7 +53,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer4.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 a1.p0_2 composer5 = (a1.p0_2) obj;
@@ -59,7 +61,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 if (!composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composer5.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 a1.p0_2 composer6 = (a1.p0_2) obj;
@@ -69,7 +71,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer6.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 a1.p0_2 composer7 = (a1.p0_2) obj;
@@ -77,7 +79,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 if (!composer7.S(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composer7.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a1.p0_2 composer8 = (a1.p0_2) obj;
@@ -87,7 +89,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer8.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 a1.p0_2 composer9 = (a1.p0_2) obj;
@@ -97,7 +99,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer9.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 a1.p0_2 composer10 = (a1.p0_2) obj;
@@ -107,7 +109,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer10.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 a1.p0_2 composer11 = (a1.p0_2) obj;
@@ -117,7 +119,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer11.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 a1.p0_2 composer12 = (a1.p0_2) obj;
@@ -127,7 +129,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer12.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 a1.p0_2 composer13 = (a1.p0_2) obj;
@@ -138,7 +140,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer13.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 a1.p0_2 composer14 = (a1.p0_2) obj;
@@ -148,7 +150,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer14.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 a1.p0_2 composer15 = (a1.p0_2) obj;
@@ -158,7 +160,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer15.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 a1.p0_2 composer16 = (a1.p0_2) obj;
@@ -168,7 +170,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer16.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 a1.p0_2 composer17 = (a1.p0_2) obj;
@@ -178,7 +180,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer17.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 a1.p0_2 composer18 = (a1.p0_2) obj;
@@ -188,7 +190,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer18.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 a1.p0_2 composer19 = (a1.p0_2) obj;
@@ -198,7 +200,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer19.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 a1.p0_2 composer20 = (a1.p0_2) obj;
@@ -208,7 +210,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer20.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 a1.p0_2 composer21 = (a1.p0_2) obj;
@@ -218,7 +220,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer21.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 a1.p0_2 composer22 = (a1.p0_2) obj;
@@ -228,7 +230,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer22.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 a1.p0_2 composer23 = (a1.p0_2) obj;
@@ -238,7 +240,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer23.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 a1.p0_2 composer24 = (a1.p0_2) obj;
@@ -249,7 +251,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer24.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 a1.p0_2 composer25 = (a1.p0_2) obj;
@@ -259,7 +261,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer25.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 a1.p0_2 composer26 = (a1.p0_2) obj;
@@ -269,7 +271,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer26.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 a1.p0_2 composer27 = (a1.p0_2) obj;
@@ -279,7 +281,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer27.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 a1.p0_2 composer28 = (a1.p0_2) obj;
@@ -287,7 +289,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 if (!composer28.S(intValue28 & 1, (intValue28 & 3) != 2)) {
                     composer28.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 a1.p0_2 composer29 = (a1.p0_2) obj;
@@ -321,7 +323,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer29.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a1.p0_2 composer30 = (a1.p0_2) obj;
@@ -331,7 +333,7 @@ public final class TaskEditorLabels implements sa.e_2 {
                 } else {
                     composer30.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

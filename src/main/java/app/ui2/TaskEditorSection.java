@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
 
 public final class TaskEditorSection implements Function3 {
     // 0: list of comments, 1: a single comment card, otherwise: settings screen body
@@ -210,7 +212,7 @@ public final class TaskEditorSection implements Function3 {
                         AttachmentImages.showAttachmentImage(imageUri, imageDescription, null, 0.0F, null, false, (Function0) next4, composer3, 0, 60);
                         composer3.p(false);
                     }
-                    if (!bb.k.w(comment.text)) {
+                    if (!StringsKt.isBlank(comment.text)) {
                         composer3.b0(1669157699);
                         x0.z7.b(comment.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0,
                                 262142);
@@ -244,7 +246,7 @@ public final class TaskEditorSection implements Function3 {
                     TaskListViewModel listViewModel = screenDependencies.viewModel;
                     boolean enabled = this.enabled;
                     a1.g_2 emptyMarker = a1.n_2.a;
-                    ta.h_2 pageReference;
+                    FunctionReferenceImpl pageReference;
                     if (enabled) {
                         composer4.b0(1092776995);
                         boolean changed = composer4.h(navigation);
@@ -255,7 +257,7 @@ public final class TaskEditorSection implements Function3 {
                             composer4.l0(handler);
                             next5 = handler;
                         }
-                        pageReference = (ta.h_2) next5;
+                        pageReference = (FunctionReferenceImpl) next5;
                         composer4.p(false);
                     } else {
                         composer4.b0(1092805887);
@@ -267,7 +269,7 @@ public final class TaskEditorSection implements Function3 {
                             composer4.l0(handler);
                             next7 = handler;
                         }
-                        pageReference = (ta.h_2) next7;
+                        pageReference = (FunctionReferenceImpl) next7;
                         composer4.p(false);
                     }
                     Function1 insightsCb = (Function1) pageReference;
@@ -280,7 +282,7 @@ public final class TaskEditorSection implements Function3 {
                         next6 = handler;
                     }
                     CategoryComposables.SettingsContent(padding, appSettings, tasks, categories, listViewModel, featureFlag, insightsCb,
-                            (Function1) (ta.h_2) next6, (Function0) screenDependencies.handlers.callback, composer4, intValue4 & 14);
+                            (Function1) (FunctionReferenceImpl) next6, (Function0) screenDependencies.handlers.callback, composer4, intValue4 & 14);
                 } else {
                     composer4.V();
                 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.async.Bytes;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.helpers.HashCombiner;
 
 public final class TaskFeedbackMessages {

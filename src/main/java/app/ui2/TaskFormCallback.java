@@ -1,8 +1,11 @@
 package app.ui2;
 
 import app.tasks.Comment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskFormCallback implements sa.c_2 {
+public final class TaskFormCallback implements Function1 {
     public final int mode;
     public final a1.n1_2 commentState;
     public final a1.n1_2 reminderState;
@@ -16,11 +19,11 @@ public final class TaskFormCallback implements sa.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 Comment comment = (Comment) obj;
-                ta.j_2.e(comment, "comment");
+                Intrinsics.checkNotNullParameter(comment, "comment");
                 String id = comment.id;
                 this.commentState.setValue(id);
                 String text = comment.text;
@@ -41,7 +44,7 @@ public final class TaskFormCallback implements sa.c_2 {
                         reminder.setValue(value != null ? Long.valueOf(value.longValue() + 10800000L) : null);
                     }
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o2.u_2 coordinates = (o2.u_2) obj;
@@ -58,6 +61,6 @@ public final class TaskFormCallback implements sa.c_2 {
                 break;
             }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.async.ComposeRuntime;
 import app.async.Composer;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.material.DimensionTokens;
 import app.material.ListStyle;
 import app.modifiers.Modifier;

@@ -1,8 +1,11 @@
 package app.ui2;
 
 import at.solmerel.brasatia.R;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TaskIconPicker implements sa.e_2 {
+public final class TaskIconPicker implements Function2 {
     public final int index;
     public final PriorityContinuation tab;
 
@@ -12,7 +15,7 @@ public final class TaskIconPicker implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
                 {
@@ -24,7 +27,7 @@ public final class TaskIconPicker implements sa.e_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new da.d_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 icon = R.drawable.tune_24;
                             } else {
@@ -37,7 +40,7 @@ public final class TaskIconPicker implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +52,7 @@ public final class TaskIconPicker implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

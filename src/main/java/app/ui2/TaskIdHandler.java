@@ -1,6 +1,12 @@
 package app.ui2;
 
-public final class TaskIdHandler implements sa.c_2 {
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
+public final class TaskIdHandler implements Function1 {
     public final int variant;
     public final TaskEditorController controller;
 
@@ -10,27 +16,27 @@ public final class TaskIdHandler implements sa.c_2 {
     }
 
     @Override
-    public final Object h(final Object o) {
+    public final Object invoke(final Object o) {
         switch (variant) {
             case 0:
                 {
                     String id = (String) o;
-                    ta.j_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     this.controller.setTaskDone(id, true);
                     break;
                 }
             default:
                 {
                     String id = (String) o;
-                    ta.j_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     a1.z_2 holder = new a1.z_2(5);
                     TaskEditorController controller = this.controller;
                     TaskListViewModel viewModel = controller.viewModel;
                     TaskActionCallback callback = new TaskActionCallback(holder, controller, id, 1);
-                    eb.x_2.u(androidx.lifecycle.t0_2.h(viewModel), null, null, new PrefetchPageLambda(viewModel, id, callback, null, 0), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PrefetchPageLambda(viewModel, id, callback, null, 0), 3, null);
                     break;
                 }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

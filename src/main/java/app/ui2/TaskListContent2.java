@@ -7,13 +7,13 @@ import app.tasks.FocusSession;
 import app.tasks.TaskDetailData;
 import app.tasks.TaskEntity;
 import app.tasks.TaskStatus;
-import da.Unit;
+import kotlin.Unit;
 import e0.LazyListScope;
 import app.callbacks.ComposableLambdaImpl;
-import sa.Function0;
-import sa.Function1;
-import sa.Function2;
-import ta.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

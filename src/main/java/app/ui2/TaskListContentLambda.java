@@ -5,8 +5,12 @@ import app.settings2.AppSettings;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskListContentLambda implements sa.f_2 {
+public final class TaskListContentLambda implements Function3 {
     public final a1.n1_2 titleState;
     public final d.o_2 onBack;
     public final a1.n1_2 subtitleState;
@@ -100,11 +104,11 @@ public final class TaskListContentLambda implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         c0.q1_2 padding = (c0.q1_2) paddingArg;
         a1.p0_2 composer = (a1.p0_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        ta.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((intValue & 6) == 0) {
             intValue |= composer.f(padding) ? 4 : 2;
         }
@@ -205,10 +209,10 @@ public final class TaskListContentLambda implements sa.f_2 {
                 composer.l0(content);
                 contentLambda = content;
             }
-            f8.p0_2.a(modifier, null, paddingValues, arrangement, null, null, false, null, (sa.c_2) contentLambda, composer, 24960, 490);
+            f8.p0_2.a(modifier, null, paddingValues, arrangement, null, null, false, null, (Function1) contentLambda, composer, 24960, 490);
         } else {
             composer.V();
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,22 @@ import java.util.List;
 import java.util.Set;
 
 import app.tasks.TaskItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class TaskListItemContent implements sa.g_2 {
+public final class TaskListItemContent implements Function4 {
     public final List items;
     public final boolean selectionMode;
     public final Set selectedIds;
-    public final sa.c_2 onToggleSelection;
-    public final sa.c_2 onOpen;
-    public final sa.c_2 onComplete;
+    public final Function1 onToggleSelection;
+    public final Function1 onOpen;
+    public final Function1 onComplete;
     public final a1.n1_2 menuState;
 
-    public TaskListItemContent(final List items, final boolean selectionMode, final Set selectedIds, final sa.c_2 onToggleSelection,
-            final sa.c_2 onOpen, final sa.c_2 onComplete, final a1.n1_2 menuState) {
+    public TaskListItemContent(final List items, final boolean selectionMode, final Set selectedIds, final Function1 onToggleSelection,
+            final Function1 onOpen, final Function1 onComplete, final a1.n1_2 menuState) {
         this.items = items;
         this.selectionMode = selectionMode;
         this.selectedIds = selectedIds;
@@ -26,7 +30,7 @@ public final class TaskListItemContent implements sa.g_2 {
     }
 
     @Override
-    public final Object o(final Object o, final Object o1, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o1, final Object o2, final Object o3) {
         e0.d_2 scope = (e0.d_2) o;
         int index = ((Number) o1).intValue();
         a1.p0_2 composer = (a1.p0_2) o2;
@@ -47,9 +51,9 @@ public final class TaskListItemContent implements sa.g_2 {
             boolean selected = selectedIds.contains(id);
             boolean selectionMode = this.selectionMode;
             boolean modeChanged = composer.g(selectionMode);
-            sa.c_2 onToggleSelection = this.onToggleSelection;
+            Function1 onToggleSelection = this.onToggleSelection;
             boolean toggleInvalid = modeChanged | composer.f(onToggleSelection) | composer.h(item);
-            sa.c_2 onOpen = this.onOpen;
+            Function1 onOpen = this.onOpen;
             boolean primaryInvalid = toggleInvalid | composer.f(onOpen);
             Object primary = composer.P();
             a1.g_2 empty = a1.n_2.a;
@@ -57,22 +61,22 @@ public final class TaskListItemContent implements sa.g_2 {
                 primary = new TaskPrimaryAction(selectionMode, onToggleSelection, item, onOpen);
                 composer.l0(primary);
             }
-            sa.a_2 onClick = (sa.a_2) primary;
+            Function0 onClick = (Function0) primary;
             boolean selectInvalid = composer.f(onToggleSelection) | composer.h(item);
             Object select = composer.P();
             if (selectInvalid || select == empty) {
                 select = new HandleTaskIdAction(onToggleSelection, item, 7);
                 composer.l0(select);
             }
-            sa.a_2 onSelect = (sa.a_2) select;
-            sa.c_2 onComplete = this.onComplete;
+            Function0 onSelect = (Function0) select;
+            Function1 onComplete = this.onComplete;
             boolean completeInvalid = composer.f(onComplete) | composer.h(item);
             Object complete = composer.P();
             if (completeInvalid || complete == empty) {
                 complete = new HandleTaskIdAction(onComplete, item, 8);
                 composer.l0(complete);
             }
-            sa.a_2 onCompleteClick = (sa.a_2) complete;
+            Function0 onCompleteClick = (Function0) complete;
             a1.n1_2 menuState = this.menuState;
             boolean menuInvalid = composer.f(menuState) | composer.h(item);
             Object menu = composer.P();
@@ -80,12 +84,12 @@ public final class TaskListItemContent implements sa.g_2 {
                 menu = new DraftValueSync(item, menuState, 1);
                 composer.l0(menu);
             }
-            sa.a_2 onMenu = (sa.a_2) menu;
+            Function0 onMenu = (Function0) menu;
             TaskScreen.TaskRow(item, this.selectionMode, selected, onClick, onSelect, onCompleteClick, onMenu, composer, 0);
             composer.p(false);
         } else {
             composer.V();
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

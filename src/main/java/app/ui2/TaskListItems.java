@@ -1,8 +1,11 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class TaskListItems implements sa.g_2 {
+public final class TaskListItems implements Function4 {
     public final int index;
     public final List items;
     public final Object state;
@@ -14,7 +17,7 @@ public final class TaskListItems implements sa.g_2 {
     }
 
     @Override
-    public final Object o(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
                 {
@@ -41,12 +44,12 @@ public final class TaskListItems implements sa.g_2 {
                             onClick = new CategoryClickAction(0, category, selectedCategory);
                             composer.l0(onClick);
                         }
-                        CategoryComposables.categoryRow(category, (sa.a_2) onClick, composer, 0);
+                        CategoryComposables.categoryRow(category, (Function0) onClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +75,7 @@ public final class TaskListItems implements sa.g_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

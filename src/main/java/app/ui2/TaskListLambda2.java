@@ -2,19 +2,19 @@ package app.ui2;
 
 import app.async.MutableState;
 import app.tasks.TaskItem;
-import da.Unit;
-import ea.CollectionsKt;
-import ea.EmptyList;
-import ea.MapsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import sa.Function0;
-import sa.Function1;
-import sa.Function2;
-import sa.Function3;
-import ta.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskListLambda2 implements Function3 {
     public final int switchId;

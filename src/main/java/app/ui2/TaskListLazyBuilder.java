@@ -6,8 +6,12 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskListLazyBuilder implements sa.c_2 {
+public final class TaskListLazyBuilder implements Function1 {
     public final List sections;
     public final String header;
     public final Calendar date;
@@ -19,13 +23,13 @@ public final class TaskListLazyBuilder implements sa.c_2 {
     public final ArrayList items;
     public final a1.y1_2 sortState;
     public final Map labels;
-    public final sa.c_2 onHeader;
-    public final sa.e_2 onAction;
-    public final sa.c_2 onItemClick;
-    public final sa.e_2 footer;
-    public final sa.c_2 onFooter;
+    public final Function1 onHeader;
+    public final Function2 onAction;
+    public final Function1 onItemClick;
+    public final Function2 footer;
+    public final Function1 onFooter;
 
-    public TaskListLazyBuilder(List sections, String header, Calendar date, a1.y1_2 stats, int count, int total, int progress, long timestamp, ArrayList items, a1.y1_2 sortState, Map labels, sa.c_2 onHeader, sa.e_2 onAction, sa.c_2 onItemClick, sa.e_2 footer, sa.c_2 onFooter) {
+    public TaskListLazyBuilder(List sections, String header, Calendar date, a1.y1_2 stats, int count, int total, int progress, long timestamp, ArrayList items, a1.y1_2 sortState, Map labels, Function1 onHeader, Function2 onAction, Function1 onItemClick, Function2 footer, Function1 onFooter) {
         this.sections = sections;
         this.header = header;
         this.date = date;
@@ -45,9 +49,9 @@ public final class TaskListLazyBuilder implements sa.c_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         e0.k scope = (e0.k) scopeArg;
-        ta.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ItemContentLambda headerItem = new ItemContentLambda((Object) header, (Object) date, (Object) stats, 8);
         e0.k.p(scope, null, new k1.g_2(-265485275, headerItem, true), 3);
         TrackedTimeItem trackedItem = new TrackedTimeItem(count, total, progress, timestamp, items, sortState, stats);
@@ -65,6 +69,6 @@ public final class TaskListLazyBuilder implements sa.c_2 {
             TaskSectionContent2 sectionContent = new TaskSectionContent2(sectionList, labels, onHeader, onAction, onItemClick, footer, onFooter);
             scope.q(size, keyFn, accessor, new k1.g_2(802480018, sectionContent, true));
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,24 +2,28 @@ package app.ui2;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TaskListRestartLambda implements sa.e_2 {
+public final class TaskListRestartLambda implements Function2 {
     public final TaskListState state;
     public final ArrayList items;
     public final boolean primaryFlag;
     public final Set selection;
     public final boolean secondaryFlag;
-    public final sa.a_2 firstAction;
-    public final sa.a_2 secondAction;
-    public final sa.a_2 thirdAction;
-    public final sa.c_2 onItemAction;
-    public final sa.e_2 onItemChange;
-    public final sa.c_2 onSecondaryItemAction;
-    public final sa.c_2 onThirdItemAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function1 onItemAction;
+    public final Function2 onItemChange;
+    public final Function1 onSecondaryItemAction;
+    public final Function1 onThirdItemAction;
 
     public TaskListRestartLambda(TaskListState state, ArrayList items, boolean primaryFlag, Set selection,
-            boolean secondaryFlag, sa.a_2 firstAction, sa.a_2 secondAction, sa.a_2 thirdAction,
-            sa.c_2 onItemAction, sa.e_2 onItemChange, sa.c_2 onSecondaryItemAction, sa.c_2 onThirdItemAction,
+            boolean secondaryFlag, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
+            Function1 onItemAction, Function2 onItemChange, Function1 onSecondaryItemAction, Function1 onThirdItemAction,
             int flags) {
         this.state = state;
         this.items = items;
@@ -36,12 +40,12 @@ public final class TaskListRestartLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         a1.p0_2 composer = (a1.p0_2) o;
         int updatedChanged = a1.u_2.E(1);
         Composables.TaskListScreen(state, items, primaryFlag, selection, secondaryFlag, firstAction, secondAction,
                 thirdAction, onItemAction, onItemChange, onSecondaryItemAction, onThirdItemAction, composer,
                 updatedChanged);
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

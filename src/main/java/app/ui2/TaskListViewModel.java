@@ -12,31 +12,31 @@ import at.solmerel.brasatia.BrasatiaApplication;
 
 import backup.AppLockStore;
 import backup.ScreenStateHolder;
-import channels.OverflowPolicy;
-import collections.EmptyItems;
-import collections.Lists;
-import collections.Maps;
-import collections.Sizes;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import context.ExecContext;
-import core.FailureResult;
-import coroutines.BackgroundDispatcher;
-import coroutines.Dispatch;
-import coroutines.Launcher;
-import coroutines.StartKind;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import edits.TaskUpdateJob;
 import flows.CombinedStream;
-import flows.ReadOnlyShared;
-import flows.ReadOnlyState;
-import flows.SharedBuffer;
-import flows.StartMode;
-import flows.StartPolicy;
-import flows.StateCell;
-import flows.Streams;
-import flows.ValueStream;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlinx.coroutines.flow.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jobs.ImportTaskCoroutine;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import pairing.Results;
 import pairing.SettingsCodec;
 import producers.BlockFlow;
@@ -52,8 +52,8 @@ import app.tasks.AttachmentType;
 import app.tasks.TaskItem;
 import app.tasks.TaskPriority;
 import tasks.TaskRepository;
-import text.TextCharsets;
-import text.Texts;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import app.widget.FlowWrapper;
 
 import java.nio.charset.Charset;
@@ -65,105 +65,106 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Result;
 
 public final class TaskListViewModel extends AndroidViewModel {
     public final TaskRepository repository;
     public final SettingsRepository preferences;
     public final ScreenStateHolder stateHolder;
-    public final ReadOnlyState stateFlow;
-    public final ValueStream screenState;
-    public final ReadOnlyState taskListFlow;
-    public final ReadOnlyState derivedFlow;
-    public final ReadOnlyState archivedFlow;
-    public final ReadOnlyState dueDateFlow;
-    public final ReadOnlyState pinLockFlow;
-    public final ReadOnlyState fontSizeFlow;
-    public final ReadOnlyState groupFlow;
-    public final ReadOnlyState templateFlow;
-    public final ReadOnlyState orderFlow;
-    public final StateCell settingsState;
+    public final ReadonlyStateFlow stateFlow;
+    public final Flow screenState;
+    public final ReadonlyStateFlow taskListFlow;
+    public final ReadonlyStateFlow derivedFlow;
+    public final ReadonlyStateFlow archivedFlow;
+    public final ReadonlyStateFlow dueDateFlow;
+    public final ReadonlyStateFlow pinLockFlow;
+    public final ReadonlyStateFlow fontSizeFlow;
+    public final ReadonlyStateFlow groupFlow;
+    public final ReadonlyStateFlow templateFlow;
+    public final ReadonlyStateFlow orderFlow;
+    public final MutableStateFlow settingsState;
 
     public TaskListViewModel(Application application) {
         super(application);
-        NullChecks.requireParam(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
 
         BrasatiaApplication appInstance = (BrasatiaApplication) application;
 
         this.repository = appInstance.taskRepository();
         this.preferences = appInstance.settingsRepository();
         this.stateHolder = new ScreenStateHolder(ViewModelKt.getViewModelScope(this));
-        this.stateFlow = (ReadOnlyState) this.stateHolder.state;
+        this.stateFlow = (ReadonlyStateFlow) this.stateHolder.state;
 
-        this.screenState = Streams.distinctValues(new FlowWrapper(this.stateFlow, 5));
+        this.screenState = FlowKt.distinctUntilChanged(new FlowWrapper(this.stateFlow, 5));
 
         // The task list is shared through a replay-1 buffer and then held as state.
-        ValueStream taskDetails = this.repository.taskDetails;
-        BackgroundDispatcher dispatcher = Dispatch.BACKGROUND;
-        ValueStream dispatchedTasks = Streams.runOn(taskDetails, dispatcher);
+        Flow taskDetails = this.repository.taskDetails;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        Flow dispatchedTasks = FlowKt.flowOn(taskDetails, dispatcher);
         ClosableScope scope = ViewModelKt.getViewModelScope(this);
-        StartMode started = StartPolicy.create(2);
-        SharingConfig config = Streams.sharingConfig(dispatchedTasks);
-        SharedBuffer buffer = Streams.sharedBuffer(1, config.extraCapacity, (OverflowPolicy) config.overflow);
+        SharingStarted started = SharingStarted.create(2);
+        SharingConfig config = FlowKt.sharingConfig(dispatchedTasks);
+        MutableSharedFlow buffer = FlowKt.sharedBuffer(1, config.extraCapacity, (BufferOverflow) config.overflow);
         ExecContext context = (ExecContext) config.context;
-        ValueStream upstream = (ValueStream) config.upstream;
-        Marker noValue = Streams.NO_VALUE;
-        Launcher.start(scope, context, started.equals(StartPolicy.EAGER) ? StartKind.DEFAULT : StartKind.UNDISPATCHED,
+        Flow upstream = (Flow) config.upstream;
+        Marker noValue = FlowKt.NO_VALUE;
+        BuildersKt.launch(scope, context, started.equals(SharingStarted.EAGER) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                 new ShareLoop(started, upstream, buffer, noValue, null));
-        ReadOnlyShared sharedTasks = new ReadOnlyShared(buffer);
+        ReadonlySharedFlow sharedTasks = new ReadonlySharedFlow(buffer);
         ClosableScope stateScope = ViewModelKt.getViewModelScope(this);
-        StartMode stateStarted = StartPolicy.create(2);
-        EmptyItems emptyList = EmptyItems.INSTANCE;
-        this.taskListFlow = Streams.toState(sharedTasks, stateScope, stateStarted, emptyList);
+        SharingStarted stateStarted = SharingStarted.create(2);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.taskListFlow = FlowKt.stateIn(sharedTasks, stateScope, stateStarted, emptyList);
 
         // Tasks, settings and the polled data combined for the sorted sections
-        StateCell settingsCell = this.preferences.settings;
-        ValueStream settingsStream = Streams.distinctValues(new FlowWrapper(settingsCell, 6));
+        MutableStateFlow settingsCell = this.preferences.settings;
+        Flow settingsStream = FlowKt.distinctUntilChanged(new FlowWrapper(settingsCell, 6));
         PollingCoroutine pollingCoroutine = new PollingCoroutine(2, null, 0);
         BlockFlow pollingFlow = new BlockFlow(pollingCoroutine);
         TaskSortFunction sortFunction = new TaskSortFunction(4, null);
-        ValueStream[] sources = {sharedTasks, settingsStream, pollingFlow};
-        this.derivedFlow = Streams.toState(
-                Streams.runOn(new CombinedStream(3, sources, sortFunction), dispatcher),
+        Flow[] sources = {sharedTasks, settingsStream, pollingFlow};
+        this.derivedFlow = FlowKt.stateIn(
+                FlowKt.flowOn(new CombinedStream(3, sources, sortFunction), dispatcher),
                 ViewModelKt.getViewModelScope(this),
-                StartPolicy.create(2),
+                SharingStarted.create(2),
                 null
         );
 
-        this.archivedFlow = Streams.toState(this.repository.timeBlocks, ViewModelKt.getViewModelScope(this), StartPolicy.create(2), emptyList);
-        this.dueDateFlow = Streams.toState(this.repository.observeTimeBlocks(), ViewModelKt.getViewModelScope(this), StartPolicy.create(2), emptyList);
-        this.pinLockFlow = Streams.toState(this.repository.tasks, ViewModelKt.getViewModelScope(this), StartPolicy.create(2), emptyList);
-        this.fontSizeFlow = Streams.toState(this.repository.tags, ViewModelKt.getViewModelScope(this), StartPolicy.create(2), emptyList);
-        this.groupFlow = Streams.toState(this.repository.categories, ViewModelKt.getViewModelScope(this), StartPolicy.create(2), emptyList);
-        this.templateFlow = Streams.toState(this.repository.subtasks, ViewModelKt.getViewModelScope(this), StartPolicy.create(2), emptyList);
-        this.orderFlow = Streams.toState(this.repository.sortOrder, ViewModelKt.getViewModelScope(this), StartPolicy.create(2), emptyList);
+        this.archivedFlow = FlowKt.stateIn(this.repository.timeBlocks, ViewModelKt.getViewModelScope(this), SharingStarted.create(2), emptyList);
+        this.dueDateFlow = FlowKt.stateIn(this.repository.observeTimeBlocks(), ViewModelKt.getViewModelScope(this), SharingStarted.create(2), emptyList);
+        this.pinLockFlow = FlowKt.stateIn(this.repository.tasks, ViewModelKt.getViewModelScope(this), SharingStarted.create(2), emptyList);
+        this.fontSizeFlow = FlowKt.stateIn(this.repository.tags, ViewModelKt.getViewModelScope(this), SharingStarted.create(2), emptyList);
+        this.groupFlow = FlowKt.stateIn(this.repository.categories, ViewModelKt.getViewModelScope(this), SharingStarted.create(2), emptyList);
+        this.templateFlow = FlowKt.stateIn(this.repository.subtasks, ViewModelKt.getViewModelScope(this), SharingStarted.create(2), emptyList);
+        this.orderFlow = FlowKt.stateIn(this.repository.sortOrder, ViewModelKt.getViewModelScope(this), SharingStarted.create(2), emptyList);
 
         this.settingsState = this.preferences.settings;
 
-        Launcher.launch(
+        BuildersKt.launch$default(
                 ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new AppInitCoroutine(this, null, 0),
                 3
-        );
+        , null);
     }
 
     public static void createTask$default(
             TaskListViewModel taskListViewModel, String taskId, AttachmentType attachmentType, String title, String description, String extra, int mask
     ) {
         String extraValue = (mask & 32) != 0 ? null : extra;
-        NullChecks.requireParam(taskId, "taskId");
-        NullChecks.requireParam(title, "title");
-        Launcher.launch(
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        BuildersKt.launch$default(
                 ViewModelKt.getViewModelScope(taskListViewModel),
                 null,
                 null,
                 new ImportTaskCoroutine(taskListViewModel, taskId, attachmentType, title, description, "", extraValue, null),
                 3
-        );
+        , null);
     }
 
-    public static void completeTask$default(TaskListViewModel taskListViewModel, String taskId, OneArgFunction onFinished, int mask) {
+    public static void completeTask$default(TaskListViewModel taskListViewModel, String taskId, Function1 onFinished, int mask) {
         taskListViewModel.setTaskCompleted(taskId, false, (mask & 4) != 0 ? new DefaultCallback(22) : onFinished);
     }
 
@@ -172,36 +173,36 @@ public final class TaskListViewModel extends AndroidViewModel {
     ) {
         String detailValue = (mask & 4) != 0 ? null : detail;
         DefaultCallback callback = new DefaultCallback(21);
-        NullChecks.requireParam(taskId, "taskId");
-        Launcher.launch(
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        BuildersKt.launch$default(
                 ViewModelKt.getViewModelScope(taskListViewModel),
                 null,
                 null,
                 new TaskUpdateJob(callback, taskListViewModel, taskId, value, detailValue, null),
                 3
-        );
+        , null);
     }
 
-    public final void setTaskCompleted(String taskId, boolean completed, OneArgFunction onFinished) {
-        NullChecks.requireParam(taskId, "taskId");
-        NullChecks.requireParam(onFinished, "onFinished");
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskToggleJob(onFinished, this, taskId, completed, null, 0), 3);
+    public final void setTaskCompleted(String taskId, boolean completed, Function1 onFinished) {
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new TaskToggleJob(onFinished, this, taskId, completed, null, 0), 3, null);
     }
 
     public final void runTaskAction(String taskId) {
-        NullChecks.requireParam(taskId, "taskId");
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskActionJob(this, taskId, null, 4), 3);
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new TaskActionJob(this, taskId, null, 4), 3, null);
     }
 
     public final void reorderTasks(List reorderedVisibleTaskIds) {
-        NullChecks.requireParam(reorderedVisibleTaskIds, "reorderedVisibleTaskIds");
+        Intrinsics.checkNotNullParameter(reorderedVisibleTaskIds, "reorderedVisibleTaskIds");
         TaskSections value = (TaskSections) derivedFlow.source.getValue();
         if (value == null) {
             return;
         }
         Iterable savedOrder = ((AppSettings) settingsState.getValue()).manualTaskOrder;
         Iterable visibleTasks = value.visibleTasks;
-        ArrayList visibleIds = new ArrayList<>(Sizes.sizeOr(visibleTasks, 10));
+        ArrayList visibleIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleTasks, 10));
         for (TaskItem task : (Iterable<TaskItem>) visibleTasks) {
             visibleIds.add(task.entity.id);
         }
@@ -210,8 +211,8 @@ public final class TaskListViewModel extends AndroidViewModel {
         for (TaskItem task : (Iterable<TaskItem>) allTasks) {
             knownIds.add(task.entity.id);
         }
-        NullChecks.requireParam(savedOrder, "savedOrder");
-        List reorderedIds = Lists.distinct(reorderedVisibleTaskIds);
+        Intrinsics.checkNotNullParameter(savedOrder, "savedOrder");
+        List reorderedIds = CollectionsKt.distinct(reorderedVisibleTaskIds);
         // Saved order of still existing tasks first, then any new ones
         LinkedHashSet mergedIds = new LinkedHashSet<>();
         for (Object id : savedOrder) {
@@ -222,9 +223,9 @@ public final class TaskListViewModel extends AndroidViewModel {
         mergedIds.addAll(visibleIds);
         mergedIds.addAll(reorderedIds);
         // Slots of the reordered tasks are filled in their new order
-        Set reorderedSet = Lists.toSet(reorderedIds);
+        Set reorderedSet = CollectionsKt.toSet(reorderedIds);
         Iterator iterator = reorderedIds.iterator();
-        ArrayList orderedIds = new ArrayList<>(Sizes.sizeOr(mergedIds, 10));
+        ArrayList orderedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mergedIds, 10));
         for (String id : (LinkedHashSet<String>) mergedIds) {
             if (reorderedSet.contains(id)) {
                 id = (String) iterator.next();
@@ -233,37 +234,37 @@ public final class TaskListViewModel extends AndroidViewModel {
         }
         SettingsRepository settings = this.preferences;
         settings.getClass();
-        ArrayList trimmedIds = new ArrayList<>(Sizes.sizeOr(orderedIds, 10));
+        ArrayList trimmedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orderedIds, 10));
         int size = orderedIds.size();
         int nonBlankIndex = 0;
         int trimIndex = 0;
         while (trimIndex < size) {
             Object id = orderedIds.get(trimIndex);
             trimIndex++;
-            trimmedIds.add(Texts.trim((String) id).toString());
+            trimmedIds.add(StringsKt.trim((String) id).toString());
         }
         ArrayList nonBlankIds = new ArrayList<>();
         int trimmedSize = trimmedIds.size();
         while (nonBlankIndex < trimmedSize) {
             Object id = trimmedIds.get(nonBlankIndex);
             nonBlankIndex++;
-            if (!Texts.isBlank((String) id)) {
+            if (!StringsKt.isBlank((String) id)) {
                 nonBlankIds.add(id);
             }
         }
-        String joined = Lists.joinToString(Lists.distinct(nonBlankIds), ",", null, null, null, 62);
+        String joined = CollectionsKt.joinToString$default(CollectionsKt.distinct(nonBlankIds), ",", null, null, 0, null, null, 62, null);
         synchronized (settings.lock) {
             SharedPreferences.Editor editor = settings.prefs.edit();
-            NullChecks.requireParam(editor, "$this$write");
+            Intrinsics.checkNotNullParameter(editor, "$this$write");
             editor.putString("manual_task_order", joined);
             editor.apply();
-            StateCell state = settings.mutableSettings;
+            MutableStateFlow state = settings.mutableSettings;
             Object current;
             AppSettings currentSettings;
             do {
                 current = state.getValue();
                 currentSettings = (AppSettings) current;
-                NullChecks.requireParam(currentSettings, "it");
+                Intrinsics.checkNotNullParameter(currentSettings, "it");
             } while (!state.compareAndSet(current,
                     AppSettings.copy$default(currentSettings, null, null, null, null, false, null, null, null, false, SettingsCodec.parseTaskOrder(joined), false, false,
                     false, false, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null,
@@ -276,23 +277,23 @@ public final class TaskListViewModel extends AndroidViewModel {
         settings.getClass();
         synchronized (settings.lock) {
             SharedPreferences.Editor editor = settings.prefs.edit();
-            NullChecks.requireParam(editor, "$this$write");
+            Intrinsics.checkNotNullParameter(editor, "$this$write");
             editor.putBoolean("achievements_enabled", enabled);
             editor.apply();
-            StateCell state = settings.mutableSettings;
+            MutableStateFlow state = settings.mutableSettings;
             Object current;
             AppSettings currentSettings;
             do {
                 current = state.getValue();
                 currentSettings = (AppSettings) current;
-                NullChecks.requireParam(currentSettings, "it");
+                Intrinsics.checkNotNullParameter(currentSettings, "it");
             } while (!state.compareAndSet(current,
                     AppSettings.copy$default(currentSettings, null, null, null, null, false, null, null, null, false, null, false, false, false,
                     false, false, enabled, false, false, false, 0, 0, 0, null, null, false, false, false, null, null, null,
                     null, null, null, null, null, null, -32769, 15)));
         }
         if (enabled) {
-            Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new AppInitCoroutine(this, null, 1), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new AppInitCoroutine(this, null, 1), 3, null);
             return;
         }
     }
@@ -310,29 +311,29 @@ public final class TaskListViewModel extends AndroidViewModel {
         }
         editor.putBoolean("app_lock_enabled", lockEnabled);
         editor.apply();
-        ((NoArgFunction) appLock.onChanged).invoke();
+        ((Function0) appLock.onChanged).invoke();
     }
 
-    public final void applyTaskToggle(String taskId, boolean value, OneArgFunction callback) {
-        NullChecks.requireParam(taskId, "taskId");
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskToggleJob(callback, this, taskId, value, null, 1), 3);
+    public final void applyTaskToggle(String taskId, boolean value, Function1 callback) {
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new TaskToggleJob(callback, this, taskId, value, null, 1), 3, null);
     }
 
     public final void setTaskPriority(String taskId, TaskPriority priority) {
-        NullChecks.requireParam(taskId, "taskId");
-        NullChecks.requireParam(priority, "priority");
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskPriorityJob(this, taskId, priority, null, 1), 3);
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(priority, "priority");
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new TaskPriorityJob(this, taskId, priority, null, 1), 3, null);
     }
 
     public final void renameTemplateGroup(String groupId, String name) {
-        NullChecks.requireParam(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         SettingsRepository settings = this.preferences;
         settings.getClass();
         synchronized (settings.lock) {
-            LinkedHashMap groupNames = Maps.toMutableMap(settings.current().templateGroupNames);
+            LinkedHashMap groupNames = MapsKt.toMutableMap(settings.current().templateGroupNames);
             String trimmedName;
             if (name != null) {
-                trimmedName = Texts.trim(name).toString();
+                trimmedName = StringsKt.trim(name).toString();
             } else {
                 trimmedName = null;
             }
@@ -340,7 +341,7 @@ public final class TaskListViewModel extends AndroidViewModel {
                 trimmedName = "";
             }
             // A blank name removes the custom name of the group
-            if (Texts.isBlank(trimmedName)) {
+            if (StringsKt.isBlank(trimmedName)) {
                 groupNames.remove(groupId);
             } else {
                 groupNames.put(groupId, trimmedName);
@@ -348,16 +349,16 @@ public final class TaskListViewModel extends AndroidViewModel {
             String encoded = SettingsCodec.encodeGroupNames(groupNames);
             synchronized (settings.lock) {
                 SharedPreferences.Editor editor = settings.prefs.edit();
-                NullChecks.requireParam(editor, "$this$write");
+                Intrinsics.checkNotNullParameter(editor, "$this$write");
                 editor.putString("template_group_names", encoded);
                 editor.apply();
-                StateCell state = settings.mutableSettings;
+                MutableStateFlow state = settings.mutableSettings;
                 Object current;
                 AppSettings currentSettings;
                 do {
                     current = state.getValue();
                     currentSettings = (AppSettings) current;
-                    NullChecks.requireParam(currentSettings, "it");
+                    Intrinsics.checkNotNullParameter(currentSettings, "it");
                 } while (!state.compareAndSet(current,
                         AppSettings.copy$default(currentSettings, null, null, null, null, false, null, null, null, false, null, false, false, false,
                         false, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null,
@@ -367,11 +368,11 @@ public final class TaskListViewModel extends AndroidViewModel {
     }
 
     public final void setTemplateOverride(String templateId, TemplateOverride override) {
-        NullChecks.requireParam(templateId, "templateId");
+        Intrinsics.checkNotNullParameter(templateId, "templateId");
         SettingsRepository settings = this.preferences;
         settings.getClass();
         synchronized (settings.lock) {
-            LinkedHashMap overrides = Maps.toMutableMap(settings.current().templateOverrides);
+            LinkedHashMap overrides = MapsKt.toMutableMap(settings.current().templateOverrides);
             if (override == null) {
                 overrides.remove(templateId);
             } else {
@@ -380,16 +381,16 @@ public final class TaskListViewModel extends AndroidViewModel {
             String encoded = SettingsCodec.encodeOverrides(overrides);
             synchronized (settings.lock) {
                 SharedPreferences.Editor editor = settings.prefs.edit();
-                NullChecks.requireParam(editor, "$this$write");
+                Intrinsics.checkNotNullParameter(editor, "$this$write");
                 editor.putString("template_overrides", encoded);
                 editor.apply();
-                StateCell state = settings.mutableSettings;
+                MutableStateFlow state = settings.mutableSettings;
                 Object current;
                 AppSettings currentSettings;
                 do {
                     current = state.getValue();
                     currentSettings = (AppSettings) current;
-                    NullChecks.requireParam(currentSettings, "it");
+                    Intrinsics.checkNotNullParameter(currentSettings, "it");
                 } while (!state.compareAndSet(current,
                         AppSettings.copy$default(currentSettings, null, null, null, null, false, null, null, null, false, null, false, false, false,
                         false, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null,
@@ -402,11 +403,11 @@ public final class TaskListViewModel extends AndroidViewModel {
         SettingsRepository settings = this.preferences;
         settings.getClass();
         synchronized (settings.lock) {
-            ArrayList groups = Lists.toMutableList(settings.current().customTemplateGroups);
-            String trimmedName = Texts.trim(group.name).toString();
+            ArrayList groups = CollectionsKt.toMutableList(settings.current().customTemplateGroups);
+            String trimmedName = StringsKt.trim(group.name).toString();
             String id = group.id;
-            NullChecks.requireParam(id, "id");
-            NullChecks.requireParam(trimmedName, "name");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(trimmedName, "name");
             CustomTemplateGroup updated = new CustomTemplateGroup(id, trimmedName);
             // Replace a group with the same id, otherwise append it
             int size = groups.size();
@@ -419,7 +420,7 @@ public final class TaskListViewModel extends AndroidViewModel {
                 }
                 Object existing = groups.get(position);
                 position++;
-                if (NullChecks.areEqual(((CustomTemplateGroup) existing).id, updated.id)) {
+                if (Intrinsics.areEqual(((CustomTemplateGroup) existing).id, updated.id)) {
                     break;
                 }
                 index++;
@@ -432,16 +433,16 @@ public final class TaskListViewModel extends AndroidViewModel {
             String encoded = SettingsCodec.encodeGroups(groups);
             synchronized (settings.lock) {
                 SharedPreferences.Editor editor = settings.prefs.edit();
-                NullChecks.requireParam(editor, "$this$write");
+                Intrinsics.checkNotNullParameter(editor, "$this$write");
                 editor.putString("custom_template_groups", encoded);
                 editor.apply();
-                StateCell state = settings.mutableSettings;
+                MutableStateFlow state = settings.mutableSettings;
                 Object current;
                 AppSettings currentSettings;
                 do {
                     current = state.getValue();
                     currentSettings = (AppSettings) current;
-                    NullChecks.requireParam(currentSettings, "it");
+                    Intrinsics.checkNotNullParameter(currentSettings, "it");
                 } while (!state.compareAndSet(current,
                         AppSettings.copy$default(currentSettings, null, null, null, null, false, null, null, null, false, null, false, false, false,
                         false, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null,
@@ -453,7 +454,7 @@ public final class TaskListViewModel extends AndroidViewModel {
 
     public final boolean verifyPin(String pin) {
         try {
-            NullChecks.requireParam(pin, "pin");
+            Intrinsics.checkNotNullParameter(pin, "pin");
             SettingsRepository settings = this.preferences;
             settings.getClass();
             AppLockStore appLock = settings.appLock;
@@ -470,7 +471,7 @@ public final class TaskListViewModel extends AndroidViewModel {
                         } catch (Throwable error) {
                             decoded = Results.failure(error);
                         }
-                        byte[] salt = (byte[]) (decoded instanceof FailureResult ? null : decoded);
+                        byte[] salt = (byte[]) (decoded instanceof Result.Failure ? null : decoded);
                         if (salt != null) {
                             String storedHash = ((SharedPreferences) appLock.prefs).getString("pin_hash", null);
                             if (storedHash != null) {
@@ -480,18 +481,18 @@ public final class TaskListViewModel extends AndroidViewModel {
                                 if (!isPbkdf2) {
                                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
                                     digest.update(salt);
-                                    byte[] pinBytes = pin.getBytes(TextCharsets.DEFAULT);
-                                    NullChecks.requireValue(pinBytes, "getBytes(...)");
+                                    byte[] pinBytes = pin.getBytes(Charsets.UTF_8);
+                                    Intrinsics.checkNotNullExpressionValue(pinBytes, "getBytes(...)");
                                     computedHash = Base64.encodeToString(digest.digest(pinBytes), 2);
-                                    NullChecks.requireValue(computedHash, "encodeToString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(computedHash, "encodeToString(...)");
                                 } else {
                                     computedHash = AppLockStore.hashPin(pin, salt);
                                 }
-                                Charset charset = TextCharsets.DEFAULT;
+                                Charset charset = Charsets.UTF_8;
                                 byte[] storedBytes = storedHash.getBytes(charset);
-                                NullChecks.requireValue(storedBytes, "getBytes(...)");
+                                Intrinsics.checkNotNullExpressionValue(storedBytes, "getBytes(...)");
                                 byte[] computedBytes = computedHash.getBytes(charset);
-                                NullChecks.requireValue(computedBytes, "getBytes(...)");
+                                Intrinsics.checkNotNullExpressionValue(computedBytes, "getBytes(...)");
                                 matches = MessageDigest.isEqual(storedBytes, computedBytes);
                                 if (matches) {
                                     SharedPreferences.Editor editor = ((SharedPreferences) appLock.prefs).edit();

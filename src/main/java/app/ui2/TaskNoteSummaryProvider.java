@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.tasks.TaskEntity;
 import app.tasks.TaskItem;
-import app.data.tasks.StringsKt;
-import ea.CollectionsKt;
-import ea.CollectionsKt__CollectionsJVMKt;
-import fa.ListBuilder;
-import sa.Function0;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
 
 public final class TaskNoteSummaryProvider implements Function0 {
     public final int kind;
@@ -29,8 +29,8 @@ public final class TaskNoteSummaryProvider implements Function0 {
                 TaskEntity task;
                 String title;
                 if (note == null || (task = note.task) == null || (title = task.title) == null) {
-                    String firstLine = (String) CollectionsKt.A(this.lines);
-                    title = StringsKt.M(firstLine == null ? "" : firstLine, 100);
+                    String firstLine = (String) CollectionsKt.firstOrNull(this.lines);
+                    title = StringsKt.take(firstLine == null ? "" : firstLine, 100);
                 }
                 return a1.u_2.v(title);
             default:
@@ -38,17 +38,17 @@ public final class TaskNoteSummaryProvider implements Function0 {
                 TaskEntity task2;
                 String stored;
                 if (note2 == null || (task2 = note2.task) == null || (stored = task2.description) == null) {
-                    ListBuilder builder = CollectionsKt__CollectionsJVMKt.d();
-                    String firstLine = (String) CollectionsKt.A(this.lines);
+                    ListBuilder builder = CollectionsKt.createListBuilder();
+                    String firstLine = (String) CollectionsKt.firstOrNull(this.lines);
                     if (firstLine == null) {
                         firstLine = "";
                     }
                     // whatever does not fit into the title goes to the description
                     if (firstLine.length() > 100) {
-                        builder.add(StringsKt.p(firstLine, 100));
+                        builder.add(StringsKt.drop(firstLine, 100));
                     }
-                    builder.addAll(CollectionsKt.x(this.lines));
-                    stored = StringsKt.N(CollectionsKt.F(CollectionsKt__CollectionsJVMKt.b(builder), "\n", null, null, null, 62)).toString();
+                    builder.addAll(CollectionsKt.drop(this.lines, 1));
+                    stored = StringsKt.trim(CollectionsKt.joinToString$default(CollectionsKt.build(builder), "\n", null, null, 0, null, null, 62, null)).toString();
                 }
                 return a1.u_2.v(stored);
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class TaskSectionsContent implements Function4 {
     public final Map subItemsByKey;
@@ -89,7 +90,7 @@ public final class TaskSectionsContent implements Function4 {
             }
             List list2 = (List) this.subItemsByKey.get(str);
             if (list2 == null) {
-                list2 = ea.t_2.d;
+                list2 = EmptyList.INSTANCE;
             }
             c0.u_2 columnPolicy = c0.s_2.a(c0.h_2.g(10), q1.b_2.p, composer, 6);
             int iB = Long.hashCode(composer.T);

@@ -1,8 +1,12 @@
 package app.ui2;
 
 import at.solmerel.brasatia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TaskSettingsContent implements sa.e_2 {
+public final class TaskSettingsContent implements Function2 {
     public final int selector;
     public final a1.n1_2 pinState;
     public final a1.n1_2 pinErrorState;
@@ -16,7 +20,7 @@ public final class TaskSettingsContent implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
                 a1.p0_2 composer = (a1.p0_2) obj;
@@ -51,7 +55,7 @@ public final class TaskSettingsContent implements sa.e_2 {
                     }
                     CategoryComposables.LabeledTextField(
                         pinValue,
-                        (sa.c_2) pinCallback,
+                        (Function1) pinCallback,
                         f8.c7_2.d(R.string.settings_ui_current_pin, composer), composer, 0);
 
                     // PIN error message
@@ -76,7 +80,7 @@ public final class TaskSettingsContent implements sa.e_2 {
                 } else {
                     composer.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a1.p0_2 composer2 = (a1.p0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -109,7 +113,7 @@ public final class TaskSettingsContent implements sa.e_2 {
                     }
                     x0.s5_2.b(
                         titleValue,
-                        (sa.c_2) next2,
+                        (Function1) next2,
                         fullWidth,
                         false, false, null, ColorTokens.nameFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0,
                         shape,
@@ -143,7 +147,7 @@ public final class TaskSettingsContent implements sa.e_2 {
                     }
                     x0.s5_2.b(
                         firstValue,
-                        (sa.c_2) next3,
+                        (Function1) next3,
                         weight,
                         false, false, null, ColorTokens.firstNumberLabel, ColorTokens.firstNumberPlaceholder, null, null, null, false, null,
                         keyboardOptions,
@@ -167,7 +171,7 @@ public final class TaskSettingsContent implements sa.e_2 {
                     }
                     x0.s5_2.b(
                         secondValue,
-                        (sa.c_2) next4,
+                        (Function1) next4,
                         weight2,
                         false, false, null, ColorTokens.secondNumberLabel, ColorTokens.secondNumberPlaceholder, null, null, null, false, null,
                         keyboardOptions2,
@@ -187,7 +191,7 @@ public final class TaskSettingsContent implements sa.e_2 {
                 } else {
                     composer2.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             default:
                 a1.p0_2 composer3 = (a1.p0_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -203,11 +207,11 @@ public final class TaskSettingsContent implements sa.e_2 {
                         next = new ResetFieldsAction(localPinState3, localPinErrorState2, localAttemptsState2, 4);
                         composer3.l0(next);
                     }
-                    x0.o_2.o((sa.a_2) next, null, false, null, null, null, ColorTokens.dialogButtonContent, composer3, 805306368, 510);
+                    x0.o_2.o((Function0) next, null, false, null, null, null, ColorTokens.dialogButtonContent, composer3, 805306368, 510);
                 } else {
                     composer3.V();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,10 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import app.core.IndexingIterator;
+import kotlin.collections.IndexingIterator;
 import app.iteration.IndexingIterable;
 import app.pairing.DateKt;
-import app.pairing.ResultChecks;
+import kotlin.ResultKt;
 import app.tasks.TaskEntity;
 import app.tasks.TaskHelper;
 import app.tasks.TaskItem;
@@ -52,7 +52,7 @@ public final class TaskSortFunction extends SuspendLambda implements Function4 {
       HomeOrderInputs sortConfig = this.sortConfig;
       long nowMillis = this.nowMillis;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       TaskHelper.localeTag = sortConfig.localeTag;
       TaskHelper.advancedTaskOrdering = sortConfig.advancedTaskOrdering;
       SortMode sortMode = sortConfig.sortMode;

@@ -1,8 +1,15 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class TaskSyncCoroutine extends ka.i_2 implements sa.e_2 {
+public final class TaskSyncCoroutine extends SuspendLambda implements Function2 {
     public final String initialError;
     public final String taskId;
     public final ArrayList tasks;
@@ -35,7 +42,7 @@ public final class TaskSyncCoroutine extends ka.i_2 implements sa.e_2 {
     public final a1.n1_2 draftState;
     public final a1.n1_2 summaryState;
 
-    public TaskSyncCoroutine(String str, String str2, ArrayList arrayList, a1.n1_2 mutableValue, a1.n1_2 mutableValue2, a1.n1_2 mutableValue3, a1.n1_2 mutableValue4, a1.n1_2 mutableValue5, a1.n1_2 mutableValue6, a1.n1_2 mutableValue7, a1.n1_2 mutableValue8, a1.n1_2 mutableValue9, a1.n1_2 mutableValue10, a1.n1_2 mutableValue11, a1.n1_2 mutableValue12, a1.n1_2 mutableValue13, a1.n1_2 mutableValue14, a1.n1_2 mutableValue15, a1.n1_2 mutableValue16, a1.n1_2 mutableValue17, a1.n1_2 mutableValue18, a1.n1_2 mutableValue19, a1.n1_2 mutableValue20, a1.n1_2 mutableValue21, a1.n1_2 mutableValue22, a1.n1_2 mutableValue23, a1.n1_2 mutableValue24, a1.n1_2 mutableValue25, a1.n1_2 mutableValue26, a1.n1_2 mutableValue27, a1.n1_2 mutableValue28, ia.c_2 continuation) {
+    public TaskSyncCoroutine(String str, String str2, ArrayList arrayList, a1.n1_2 mutableValue, a1.n1_2 mutableValue2, a1.n1_2 mutableValue3, a1.n1_2 mutableValue4, a1.n1_2 mutableValue5, a1.n1_2 mutableValue6, a1.n1_2 mutableValue7, a1.n1_2 mutableValue8, a1.n1_2 mutableValue9, a1.n1_2 mutableValue10, a1.n1_2 mutableValue11, a1.n1_2 mutableValue12, a1.n1_2 mutableValue13, a1.n1_2 mutableValue14, a1.n1_2 mutableValue15, a1.n1_2 mutableValue16, a1.n1_2 mutableValue17, a1.n1_2 mutableValue18, a1.n1_2 mutableValue19, a1.n1_2 mutableValue20, a1.n1_2 mutableValue21, a1.n1_2 mutableValue22, a1.n1_2 mutableValue23, a1.n1_2 mutableValue24, a1.n1_2 mutableValue25, a1.n1_2 mutableValue26, a1.n1_2 mutableValue27, a1.n1_2 mutableValue28, Continuation continuation) {
         super(2, continuation);
         this.initialError = str;
         this.taskId = str2;
@@ -71,15 +78,15 @@ public final class TaskSyncCoroutine extends ka.i_2 implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        TaskSyncCoroutine taskSyncCoroutine = (TaskSyncCoroutine) p((ia.c_2) obj2, (eb.u_2) obj);
-        da.z_2 unit = da.z_2.a;
-        taskSyncCoroutine.r(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        TaskSyncCoroutine taskSyncCoroutine = (TaskSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        taskSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ia.c_2 p(ia.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         a1.n1_2 mutableValue = this.draftState;
         a1.n1_2 mutableValue2 = this.summaryState;
         return new TaskSyncCoroutine(initialError, taskId, tasks,
@@ -93,8 +100,8 @@ public final class TaskSyncCoroutine extends ka.i_2 implements sa.e_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
-        ja.a_2 coroutineSingletons = ja.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f8.m0_2.c(obj);
         if (initialError == null) {
             if (taskId != null) {
@@ -110,7 +117,7 @@ public final class TaskSyncCoroutine extends ka.i_2 implements sa.e_2 {
                         }
                         found = arrayList.get(index);
                         index++;
-                    } while (!ta.j_2.a(((TaskTemplate) found).id, taskId));
+                    } while (!Intrinsics.areEqual(((TaskTemplate) found).id, taskId));
                     TaskTemplate taskTemplate = (TaskTemplate) found;
                     if (taskTemplate != null) {
                         a1.n1_2 mutableValue = titleState;
@@ -129,6 +136,6 @@ public final class TaskSyncCoroutine extends ka.i_2 implements sa.e_2 {
                 }
             }
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui2;
 import app.tasks.RecurrenceRule;
 import app.tasks.TaskPriority;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskTemplate {
     public final String id;
@@ -20,16 +22,16 @@ public final class TaskTemplate {
     public final boolean isCustom;
 
     public TaskTemplate(String id, String name, String summary, String title, String description, String groupId, int icon, TaskPriority priority, List tags, List subtasks, RecurrenceRule recurrenceRule, Integer remindInMinutes, boolean isCustom) {
-        ta.j_2.e(id, "id");
-        ta.j_2.e(name, "name");
-        ta.j_2.e(summary, "summary");
-        ta.j_2.e(title, "title");
-        ta.j_2.e(description, "description");
-        ta.j_2.e(groupId, "groupId");
-        ta.j_2.e(priority, "priority");
-        ta.j_2.e(tags, "tags");
-        ta.j_2.e(subtasks, "subtasks");
-        ta.j_2.e(recurrenceRule, "recurrenceRule");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(priority, "priority");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(subtasks, "subtasks");
+        Intrinsics.checkNotNullParameter(recurrenceRule, "recurrenceRule");
         this.id = id;
         this.name = name;
         this.summary = summary;
@@ -47,7 +49,7 @@ public final class TaskTemplate {
 
     // Bits of mask choose the defaults used for the trailing fields.
     public TaskTemplate(String id, String name, String summary, String title, String description, String groupId, int icon, TaskPriority priority, List tags, List subtasks, int mask) {
-        this(id, name, summary, title, description, groupId, icon, (mask & 128) != 0 ? TaskPriority.NONE : priority, (mask & 256) != 0 ? ea.t_2.d : tags, (mask & 512) != 0 ? ea.t_2.d : subtasks, (mask & 1024) != 0 ? RecurrenceRule.NONE : RecurrenceRule.DAILY, (mask & 2048) != 0 ? null : Integer.valueOf(60), (mask & 4096) == 0);
+        this(id, name, summary, title, description, groupId, icon, (mask & 128) != 0 ? TaskPriority.NONE : priority, (mask & 256) != 0 ? EmptyList.INSTANCE : tags, (mask & 512) != 0 ? EmptyList.INSTANCE : subtasks, (mask & 1024) != 0 ? RecurrenceRule.NONE : RecurrenceRule.DAILY, (mask & 2048) != 0 ? null : Integer.valueOf(60), (mask & 4096) == 0);
     }
 
     @Override
@@ -59,22 +61,22 @@ public final class TaskTemplate {
             return false;
         }
         TaskTemplate taskTemplate = (TaskTemplate) obj;
-        if (!ta.j_2.a(this.id, taskTemplate.id)) {
+        if (!Intrinsics.areEqual(this.id, taskTemplate.id)) {
             return false;
         }
-        if (!ta.j_2.a(this.name, taskTemplate.name)) {
+        if (!Intrinsics.areEqual(this.name, taskTemplate.name)) {
             return false;
         }
-        if (!ta.j_2.a(this.summary, taskTemplate.summary)) {
+        if (!Intrinsics.areEqual(this.summary, taskTemplate.summary)) {
             return false;
         }
-        if (!ta.j_2.a(this.title, taskTemplate.title)) {
+        if (!Intrinsics.areEqual(this.title, taskTemplate.title)) {
             return false;
         }
-        if (!ta.j_2.a(this.description, taskTemplate.description)) {
+        if (!Intrinsics.areEqual(this.description, taskTemplate.description)) {
             return false;
         }
-        if (!ta.j_2.a(this.groupId, taskTemplate.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, taskTemplate.groupId)) {
             return false;
         }
         if (this.icon != taskTemplate.icon) {
@@ -83,16 +85,16 @@ public final class TaskTemplate {
         if (this.priority != taskTemplate.priority) {
             return false;
         }
-        if (!ta.j_2.a(this.tags, taskTemplate.tags)) {
+        if (!Intrinsics.areEqual(this.tags, taskTemplate.tags)) {
             return false;
         }
-        if (!ta.j_2.a(this.subtasks, taskTemplate.subtasks)) {
+        if (!Intrinsics.areEqual(this.subtasks, taskTemplate.subtasks)) {
             return false;
         }
         if (this.recurrenceRule != taskTemplate.recurrenceRule) {
             return false;
         }
-        if (!ta.j_2.a(this.remindInMinutes, taskTemplate.remindInMinutes)) {
+        if (!Intrinsics.areEqual(this.remindInMinutes, taskTemplate.remindInMinutes)) {
             return false;
         }
         if (this.isCustom == taskTemplate.isCustom) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaskTemplateGroup {
     public final String id;
     public final String name;
@@ -7,8 +9,8 @@ public final class TaskTemplateGroup {
     public final boolean isCustom;
 
     public TaskTemplateGroup(int icon, String id, String name, boolean isCustom) {
-        ta.j_2.e(id, "id");
-        ta.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.icon = icon;
@@ -20,7 +22,7 @@ public final class TaskTemplateGroup {
         if (this == obj) return true;
         if (!(obj instanceof TaskTemplateGroup)) return false;
         TaskTemplateGroup other = (TaskTemplateGroup) obj;
-        return ta.j_2.a(id, other.id) && ta.j_2.a(name, other.name) && icon == other.icon && isCustom == other.isCustom;
+        return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(name, other.name) && icon == other.icon && isCustom == other.isCustom;
     }
 
     @Override

@@ -1,55 +1,58 @@
 package app.ui2;
 
 import app.tasks.TaskItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskToggleHandler implements sa.e_2 {
-    public final sa.e_2 callback;
+public final class TaskToggleHandler implements Function2 {
+    public final Function2 callback;
     public final int index;
 
-    public TaskToggleHandler(int i, sa.e_2 function2) {
+    public TaskToggleHandler(int i, Function2 function2) {
         this.index = i;
         this.callback = function2;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 TaskItem task = (TaskItem) obj;
                 Boolean isChecked = (Boolean) obj2;
                 isChecked.booleanValue();
-                ta.j_2.e(task, "subtask");
+                Intrinsics.checkNotNullParameter(task, "subtask");
                 String id = task.task.id;
-                sa.e_2 function2 = this.callback;
-                function2.f(id, isChecked);
-                return da.z_2.a;
+                Function2 function2 = this.callback;
+                function2.invoke(id, isChecked);
+                return Unit.INSTANCE;
             case 1:
                 TaskItem task2 = (TaskItem) obj;
                 Boolean isChecked2 = (Boolean) obj2;
                 isChecked2.booleanValue();
-                ta.j_2.e(task2, "subtask");
+                Intrinsics.checkNotNullParameter(task2, "subtask");
                 String id2 = task2.task.id;
-                sa.e_2 function22 = this.callback;
-                function22.f(id2, isChecked2);
-                return da.z_2.a;
+                Function2 function22 = this.callback;
+                function22.invoke(id2, isChecked2);
+                return Unit.INSTANCE;
             case 2:
                 TaskItem task3 = (TaskItem) obj;
                 Boolean isChecked3 = (Boolean) obj2;
                 isChecked3.booleanValue();
-                ta.j_2.e(task3, "task");
+                Intrinsics.checkNotNullParameter(task3, "task");
                 String id3 = task3.task.id;
-                sa.e_2 function23 = this.callback;
-                function23.f(id3, isChecked3);
-                return da.z_2.a;
+                Function2 function23 = this.callback;
+                function23.invoke(id3, isChecked3);
+                return Unit.INSTANCE;
             case 3:
                 TaskItem task4 = (TaskItem) obj;
                 Boolean isChecked4 = (Boolean) obj2;
                 isChecked4.booleanValue();
-                ta.j_2.e(task4, "task");
+                Intrinsics.checkNotNullParameter(task4, "task");
                 String id4 = task4.task.id;
-                sa.e_2 function24 = this.callback;
-                function24.f(id4, isChecked4);
-                return da.z_2.a;
+                Function2 function24 = this.callback;
+                function24.invoke(id4, isChecked4);
+                return Unit.INSTANCE;
             case 4:
                 a1.p0_2 composer = (a1.p0_2) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -72,23 +75,23 @@ public final class TaskToggleHandler implements sa.e_2 {
                     a1.u_2.C(composer, measurePolicy, q2.g_2.f);
                     a1.u_2.C(composer, currentCompositionLocalMap, q2.g_2.e);
                     q2.e_2 layoutSetter2 = q2.g_2.g;
-                    if (composer.S || !ta.j_2.a(composer.P(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(currentCompositeKeyHash))) {
                         r2.k.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, layoutSetter2);
                     }
                     a1.u_2.C(composer, materialized, q2.g_2.d);
-                    sa.e_2 function20 = this.callback;
-                    function20.f(composer, 0);
+                    Function2 function20 = this.callback;
+                    function20.invoke(composer, 0);
                     composer.p(true);
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 a1.p0_2 composer2 = (a1.p0_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (!composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.V();
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 float f = 1.0f;
                 if (!(f > 0.0)) {
@@ -111,20 +114,20 @@ public final class TaskToggleHandler implements sa.e_2 {
                 a1.u_2.C(composer2, measurePolicy2, q2.g_2.f);
                 a1.u_2.C(composer2, currentCompositionLocalMap2, q2.g_2.e);
                 q2.e_2 layoutSetter4 = q2.g_2.g;
-                if (composer2.S || !ta.j_2.a(composer2.P(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(currentCompositeKeyHash2))) {
                     r2.k.o(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, layoutSetter4);
                 }
                 a1.u_2.C(composer2, materialized2, q2.g_2.d);
-                sa.e_2 function25 = this.callback;
-                function25.f(composer2, 0);
+                Function2 function25 = this.callback;
+                function25.invoke(composer2, 0);
                 composer2.p(true);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 a1.p0_2 composer3 = (a1.p0_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (!composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.V();
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 float f2 = 1.0f;
                 if (!(f2 > 0.0)) {
@@ -145,20 +148,20 @@ public final class TaskToggleHandler implements sa.e_2 {
                 a1.u_2.C(composer3, measurePolicy3, q2.g_2.f);
                 a1.u_2.C(composer3, currentCompositionLocalMap3, q2.g_2.e);
                 q2.e_2 layoutSetter6 = q2.g_2.g;
-                if (composer3.S || !ta.j_2.a(composer3.P(), Integer.valueOf(currentCompositeKeyHash3))) {
+                if (composer3.S || !Intrinsics.areEqual(composer3.P(), Integer.valueOf(currentCompositeKeyHash3))) {
                     r2.k.o(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, layoutSetter6);
                 }
                 a1.u_2.C(composer3, materialized3, q2.g_2.d);
-                sa.e_2 function26 = this.callback;
-                function26.f(composer3, 0);
+                Function2 function26 = this.callback;
+                function26.invoke(composer3, 0);
                 composer3.p(true);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 a1.p0_2 composer4 = (a1.p0_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (!composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer4.V();
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 o2.p0_2 measurePolicy4 = c0.m_2.d(q1.b_2.j, false);
                 int currentCompositeKeyHash4 = a1.u_2.q(composer4);
@@ -174,20 +177,20 @@ public final class TaskToggleHandler implements sa.e_2 {
                 a1.u_2.C(composer4, measurePolicy4, q2.g_2.f);
                 a1.u_2.C(composer4, currentCompositionLocalMap4, q2.g_2.e);
                 q2.e_2 layoutSetter8 = q2.g_2.g;
-                if (composer4.S || !ta.j_2.a(composer4.P(), Integer.valueOf(currentCompositeKeyHash4))) {
+                if (composer4.S || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(currentCompositeKeyHash4))) {
                     r2.k.o(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, layoutSetter8);
                 }
                 a1.u_2.C(composer4, materialized4, q2.g_2.d);
-                sa.e_2 function27 = this.callback;
-                function27.f(composer4, 0);
+                Function2 function27 = this.callback;
+                function27.invoke(composer4, 0);
                 composer4.p(true);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 a1.p0_2 composer5 = (a1.p0_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (!composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composer5.V();
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 o2.p0_2 measurePolicy5 = c0.m_2.d(q1.b_2.d, false);
                 int currentCompositeKeyHash5 = a1.u_2.q(composer5);
@@ -203,20 +206,20 @@ public final class TaskToggleHandler implements sa.e_2 {
                 a1.u_2.C(composer5, measurePolicy5, q2.g_2.f);
                 a1.u_2.C(composer5, currentCompositionLocalMap5, q2.g_2.e);
                 q2.e_2 layoutSetter10 = q2.g_2.g;
-                if (composer5.S || !ta.j_2.a(composer5.P(), Integer.valueOf(currentCompositeKeyHash5))) {
+                if (composer5.S || !Intrinsics.areEqual(composer5.P(), Integer.valueOf(currentCompositeKeyHash5))) {
                     r2.k.o(currentCompositeKeyHash5, composer5, currentCompositeKeyHash5, layoutSetter10);
                 }
                 a1.u_2.C(composer5, materialized5, q2.g_2.d);
-                sa.e_2 function28 = this.callback;
-                function28.f(composer5, 0);
+                Function2 function28 = this.callback;
+                function28.invoke(composer5, 0);
                 composer5.p(true);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 a1.p0_2 composer6 = (a1.p0_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if (!composer6.S(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer6.V();
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 o2.p0_2 measurePolicy6 = c0.m_2.d(q1.b_2.d, false);
                 int currentCompositeKeyHash6 = a1.u_2.q(composer6);
@@ -232,20 +235,20 @@ public final class TaskToggleHandler implements sa.e_2 {
                 a1.u_2.C(composer6, measurePolicy6, q2.g_2.f);
                 a1.u_2.C(composer6, currentCompositionLocalMap6, q2.g_2.e);
                 q2.e_2 layoutSetter12 = q2.g_2.g;
-                if (composer6.S || !ta.j_2.a(composer6.P(), Integer.valueOf(currentCompositeKeyHash6))) {
+                if (composer6.S || !Intrinsics.areEqual(composer6.P(), Integer.valueOf(currentCompositeKeyHash6))) {
                     r2.k.o(currentCompositeKeyHash6, composer6, currentCompositeKeyHash6, layoutSetter12);
                 }
                 a1.u_2.C(composer6, materialized6, q2.g_2.d);
-                sa.e_2 function29 = this.callback;
-                function29.f(composer6, 0);
+                Function2 function29 = this.callback;
+                function29.invoke(composer6, 0);
                 composer6.p(true);
-                return da.z_2.a;
+                return Unit.INSTANCE;
             default:
                 a1.p0_2 composer7 = (a1.p0_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if (!composer7.S(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composer7.V();
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 o2.p0_2 measurePolicy7 = c0.m_2.d(q1.b_2.d, false);
                 int currentCompositeKeyHash7 = a1.u_2.q(composer7);
@@ -261,14 +264,14 @@ public final class TaskToggleHandler implements sa.e_2 {
                 a1.u_2.C(composer7, measurePolicy7, q2.g_2.f);
                 a1.u_2.C(composer7, currentCompositionLocalMap7, q2.g_2.e);
                 q2.e_2 layoutSetter14 = q2.g_2.g;
-                if (composer7.S || !ta.j_2.a(composer7.P(), Integer.valueOf(currentCompositeKeyHash7))) {
+                if (composer7.S || !Intrinsics.areEqual(composer7.P(), Integer.valueOf(currentCompositeKeyHash7))) {
                     r2.k.o(currentCompositeKeyHash7, composer7, currentCompositeKeyHash7, layoutSetter14);
                 }
                 a1.u_2.C(composer7, materialized7, q2.g_2.d);
-                sa.e_2 function210 = this.callback;
-                function210.f(composer7, 0);
+                Function2 function210 = this.callback;
+                function210.invoke(composer7, 0);
                 composer7.p(true);
-                return da.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

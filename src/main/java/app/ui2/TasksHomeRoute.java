@@ -1,10 +1,15 @@
 package app.ui2;
 
-@nb.e_2
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TasksHomeRoute {
     public static final TasksHomeRoute INSTANCE = new TasksHomeRoute();
     // Serializer created lazily on first use
-    public static final Object cachedSerializer = f8.l0_2.b(da.g_2.PUBLICATION, new DefaultValues(18));
+    public static final Object cachedSerializer = f8.l0_2.b(LazyThreadSafetyMode.PUBLICATION, new DefaultValues(18));
 
     @Override
     public final boolean equals(Object other) {
@@ -22,8 +27,8 @@ public final class TasksHomeRoute {
         return 935945623;
     }
 
-    public final nb.a_2 serializer() {
-        return (nb.a_2) ((da.f_2) cachedSerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) cachedSerializer).getValue();
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import app.background.BackgroundCallback;
 import app.settings2.AppSettings;
 import app.settings2.SettingsRepository;
-import collections.CollectionsKt;
-import flow.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class TemplateActionHandler implements Function2 {
                         Intrinsics.checkNotNullParameter(editor, "$this$write");
                         editor.putStringSet("disabled_templates", disabled);
                         editor.apply();
-                        MutableState state = preferences.state;
+                        MutableStateFlow state = preferences.state;
                         Object current;
                         AppSettings settings;
                         do {

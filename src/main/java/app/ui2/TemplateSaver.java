@@ -8,13 +8,13 @@ import app.settings2.AppSettings;
 import app.settings2.CustomTaskTemplate;
 import app.settings2.SettingsRepository;
 import app.settings2.TemplateOverride;
-import app.data.tasks.StringsKt;
-import da.Unit;
-import ea.CollectionsKt;
-import ea.CollectionsKt__IterablesKt;
-import hb.MutableStateFlow;
-import sa.Function1;
-import ta.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -79,7 +79,7 @@ public final class TemplateSaver implements Function1 {
                 String trimmedDescription = StringsKt.trim(description).toString();
 
                 // Tags are trimmed, blank ones dropped and duplicates removed ignoring case.
-                ArrayList trimmedTags = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(tags, 10));
+                ArrayList trimmedTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
                 int tagCount = tags.size();
                 int tagIndex = 0;
                 while (tagIndex < tagCount) {
@@ -111,7 +111,7 @@ public final class TemplateSaver implements Function1 {
                 }
 
                 // Subtasks are trimmed and blank ones dropped.
-                ArrayList trimmedSubtasks = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(subtasks, 10));
+                ArrayList trimmedSubtasks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subtasks, 10));
                 for (String subtask : (Iterable<String>) subtasks) {
                     trimmedSubtasks.add(StringsKt.trim(subtask).toString());
                 }

@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class TextStyleLambda implements sa.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextStyleLambda implements Function2 {
     public final int mode;
     public final TaskTemplateGroup style;
 
@@ -10,7 +13,7 @@ public final class TextStyleLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a1.p0_2 composer = (a1.p0_2) obj;
         int intValue = (Integer) obj2;
         switch (this.mode) {
@@ -29,6 +32,6 @@ public final class TextStyleLambda implements sa.e_2 {
                 }
                 break;
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

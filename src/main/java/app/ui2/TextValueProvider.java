@@ -2,8 +2,9 @@ package app.ui2;
 
 import app.async.ComposeRuntime;
 import app.tasks.TimeBlock;
+import kotlin.jvm.functions.Function0;
 
-public final class TextValueProvider implements sa.Function0 {
+public final class TextValueProvider implements Function0 {
     public final int kind;
     public final TimeBlock values;
 

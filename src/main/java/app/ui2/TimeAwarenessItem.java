@@ -7,8 +7,10 @@ import app.pairing.StringResources;
 
 import java.text.DateFormat;
 import java.util.Calendar;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TimeAwarenessItem implements sa.Function3 {
+public final class TimeAwarenessItem implements Function3 {
     public final int kind;
     public final Integer averageMinutes;
 
@@ -46,7 +48,7 @@ public final class TimeAwarenessItem implements sa.Function3 {
                 } else {
                     composer.V();
                 }
-                return da.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
@@ -69,7 +71,7 @@ public final class TimeAwarenessItem implements sa.Function3 {
                 } else {
                     composer2.V();
                 }
-                return da.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

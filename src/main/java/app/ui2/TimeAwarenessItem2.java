@@ -3,10 +3,10 @@ package app.ui2;
 import at.solmerel.brasatia.R;
 import app.async.Composer;
 import e0.LazyItemScope;
-import da.Unit;
+import kotlin.Unit;
 import app.pairing.StringResources;
-import sa.Function3;
-import ta.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -3,9 +3,11 @@ package app.ui2;
 import at.solmerel.brasatia.R;
 
 import app.tasks.TimeBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Time block dialogs */
-public final class TimeBlockDialogLambda implements sa.e_2 {
+public final class TimeBlockDialogLambda implements Function2 {
     public final int kind;
     public final TimeBlock timeBlock;
 
@@ -15,7 +17,7 @@ public final class TimeBlockDialogLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0:
                 {
@@ -34,7 +36,7 @@ public final class TimeBlockDialogLambda implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +48,7 @@ public final class TimeBlockDialogLambda implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +60,7 @@ public final class TimeBlockDialogLambda implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,10 +5,10 @@ import android.content.res.Resources;
 import android.widget.Toast;
 
 import at.solmerel.brasatia.R;
-import da.Failure;
-import da.Result;
-import da.Unit;
-import sa.Function1;
+import kotlin.Result.Failure;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ToastMessageHandler implements Function1 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ToastMessageHandler implements Function1 {
                 if (!(restoreValue instanceof Failure)) {
                     Toast.makeText(context, R.string.app_ui_restored, 0).show();
                 }
-                Throwable restoreError = Result.exceptionOrNull(restoreValue);
+                Throwable restoreError = (restoreValue instanceof Result.Failure ? ((Result.Failure) restoreValue).exception : null);
                 if (restoreError != null) {
                     BackupImport.showError(resources, context, R.string.ui_restore_failed, restoreError);
                 }
@@ -46,7 +46,7 @@ public final class ToastMessageHandler implements Function1 {
                     String importedTaskId = (String) importValue;
                     Toast.makeText(context, R.string.app_ui_task_imported, 0).show();
                 }
-                Throwable importError = Result.exceptionOrNull(importValue);
+                Throwable importError = (importValue instanceof Result.Failure ? ((Result.Failure) importValue).exception : null);
                 if (importError != null) {
                     BackupImport.showError(resources, context, R.string.app_ui_task_import_failed, importError);
                 }

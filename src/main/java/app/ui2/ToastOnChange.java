@@ -2,8 +2,10 @@ package app.ui2;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ToastOnChange implements sa.c_2 {
+public final class ToastOnChange implements Function1 {
     public final int variant;
     public final boolean enabled;
     public final Context context;
@@ -17,21 +19,21 @@ public final class ToastOnChange implements sa.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.variant) {
             case 0: {
                 boolean shown = ((Boolean) p0).booleanValue();
                 if (!shown && this.enabled) {
                     Toast.makeText(this.context, this.message, 0).show();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean shown2 = ((Boolean) p0).booleanValue();
                 if (!shown2 && this.enabled) {
                     Toast.makeText(this.context, this.message, 0).show();
                 }
-                return da.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

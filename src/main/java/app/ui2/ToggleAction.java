@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.async.MutableValue;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction implements Function0 {
    public final boolean expandFirst;

@@ -3,11 +3,11 @@ package app.ui2;
 import androidx.lifecycle.ViewModelKt;
 import app.async.MutableValue;
 import app.tasks.TaskEntity;
-import core.Unit;
-import eb.CoroutineLauncher;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import material.PopupState;
 
 public final class ToggleAction2 implements Function0 {
@@ -34,7 +34,7 @@ public final class ToggleAction2 implements Function0 {
                 TaskListViewModel reflectionFactory22 = taskDetailCallbacks.state;
                 boolean bl = !this.inverted;
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(reflectionFactory22), null, null, new ScaleAnimationCoroutine(reflectionFactory22, taskId, bl, null, 0), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(reflectionFactory22), null, null, new ScaleAnimationCoroutine(reflectionFactory22, taskId, bl, null, 0), 3, null);
                 return Unit.INSTANCE;
             }
         }

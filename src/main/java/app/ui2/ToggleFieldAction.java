@@ -1,29 +1,32 @@
 package app.ui2;
 
 import app.tasks.RoutineEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleFieldAction implements sa.a_2 {
+public final class ToggleFieldAction implements Function0 {
     public final int index;
-    public final sa.e_2 onToggle;
+    public final Function2 onToggle;
     public final RoutineEntity item;
 
-    public ToggleFieldAction(sa.e_2 function2, RoutineEntity routineEntity, int i) {
+    public ToggleFieldAction(Function2 function2, RoutineEntity routineEntity, int i) {
         this.index = i;
         this.onToggle = function2;
         this.item = routineEntity;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 RoutineEntity routineEntity = this.item;
-                this.onToggle.f(routineEntity.id, Boolean.valueOf(!routineEntity.isPinned));
-                return da.z_2.a;
+                this.onToggle.invoke(routineEntity.id, Boolean.valueOf(!routineEntity.isPinned));
+                return Unit.INSTANCE;
             default:
                 RoutineEntity item = this.item;
-                this.onToggle.f(item.id, Boolean.valueOf(!item.isHidden));
-                return da.z_2.a;
+                this.onToggle.invoke(item.id, Boolean.valueOf(!item.isHidden));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,10 @@ package app.ui2;
 import app.sync.ConnectState;
 import app.sync.EditSessionInfo;
 import app.sync.BrasatiaConnectSync;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleOptionLambda implements sa.e_2 {
+public final class ToggleOptionLambda implements Function2 {
     public final int selector;
     public final BrasatiaConnectSync options;
     public final ConnectState filter;
@@ -18,7 +20,7 @@ public final class ToggleOptionLambda implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         int selector = this.selector;
         a1.p0_2 composer2 = (a1.p0_2) composer;
         ((Integer) obj).getClass();
@@ -32,6 +34,6 @@ public final class ToggleOptionLambda implements sa.e_2 {
                 CategoryComposables.ConnectSessionStatus(this.options, this.filter, this.sort, composer2, flags2);
                 break;
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TrackedTimeItem implements sa.f_2 {
+public final class TrackedTimeItem implements Function3 {
     public final int year;
     public final int month;
     public final int startOffset;
@@ -22,11 +26,11 @@ public final class TrackedTimeItem implements sa.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         e0.d_2 lazyItemScope = (e0.d_2) obj;
         a1.p0_2 composer = (a1.p0_2) obj2;
         int intValue = (Integer) obj3;
-        ta.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             long visibleValue = this.visibleState.g();
             a1.y1_2 selected = this.selectedState;
@@ -37,10 +41,10 @@ public final class TrackedTimeItem implements sa.f_2 {
                 remembered = new q0.i_2(15, selected);
                 composer.l0(remembered);
             }
-            TaskScreens.MonthGrid(visibleValue, this.year, this.month, this.startOffset, selectedValue, this.referenceTime, this.entries, (sa.c_2) remembered, composer, 3072);
+            TaskScreens.MonthGrid(visibleValue, this.year, this.month, this.startOffset, selectedValue, this.referenceTime, this.entries, (Function1) remembered, composer, 3072);
         } else {
             composer.V();
         }
-        return da.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,11 @@ import at.solmerel.brasatia.R;
 import java.util.Locale;
 
 import update.UpdateInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-public final class UpdatePromptContent implements sa.e_2 {
+public final class UpdatePromptContent implements Function2 {
     public final int variant;
     public final UpdateInfo info;
 
@@ -16,7 +19,7 @@ public final class UpdatePromptContent implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (variant) {
             case 0:
                 {
@@ -38,7 +41,7 @@ public final class UpdatePromptContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,13 +78,13 @@ public final class UpdatePromptContent implements sa.e_2 {
                         c0.b_2.g(composer, c0.b2_2.f(modifier, spacing));
                         composer.b0(-1563897077);
                         String summary = info.summary;
-                        String summaryText = bb.k.w(summary)
+                        String summaryText = StringsKt.isBlank(summary)
                                 ? f8.c7_2.d(R.string.update_default_summary, composer)
                                 : summary;
                         composer.p(false);
                         x0.z7.b(summaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
-                        if (minimumVersion != null && !bb.k.w(minimumVersion)) {
+                        if (minimumVersion != null && !StringsKt.isBlank(minimumVersion)) {
                             composer.b0(-1236042711);
                             c0.b_2.g(composer, c0.b2_2.f(modifier, spacing));
                             x0.z7.b(f8.c7_2.e(R.string.update_minimum_version, new Object[]{minimumVersion},
@@ -96,7 +99,7 @@ public final class UpdatePromptContent implements sa.e_2 {
                     } else {
                         composer.V();
                     }
-                    return da.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

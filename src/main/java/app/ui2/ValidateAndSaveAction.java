@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.async.MutableValue;
-import coroutines.BuildersKt;
-import eb.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ValidateAndSaveAction implements Function0 {
@@ -43,7 +43,7 @@ public final class ValidateAndSaveAction implements Function0 {
             this.errorMessage.setValue(this.errorState);
         } else {
             this.saving.setValue(Boolean.TRUE);
-            BuildersKt.launch(this.scope, null, null, new LoadingFlagCoroutine(this.onFinished, this.message, this.enabled, this.onSuccess, this.onFailure, this.dirtyState, this.input, this.saving, this.errorMessage, null), 3);
+            BuildersKt.launch$default(this.scope, null, null, new LoadingFlagCoroutine(this.onFinished, this.message, this.enabled, this.onSuccess, this.onFailure, this.dirtyState, this.input, this.saving, this.errorMessage, null), 3, null);
         }
         return Unit.INSTANCE;
     }

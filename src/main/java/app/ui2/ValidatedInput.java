@@ -1,12 +1,17 @@
 package app.ui2;
 
-public final class ValidatedInput implements sa.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+public final class ValidatedInput implements Function2 {
     public final int index;
-    public final sa.e_2 onChange;
+    public final Function2 onChange;
     public final a1.n1_2 textState;
     public final a1.n1_2 validState;
 
-    public ValidatedInput(sa.e_2 function2, a1.n1_2 mutableValue, a1.n1_2 mutableValue2, int i) {
+    public ValidatedInput(Function2 function2, a1.n1_2 mutableValue, a1.n1_2 mutableValue2, int i) {
         this.index = i;
         this.onChange = function2;
         this.textState = mutableValue;
@@ -14,15 +19,15 @@ public final class ValidatedInput implements sa.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean z;
         switch (this.index) {
             case 0:
                 a1.p0_2 composer = (a1.p0_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean z2 = !bb.k.w((String) this.validState.getValue());
-                    sa.e_2 function2 = this.onChange;
+                    boolean z2 = !StringsKt.isBlank((String) this.validState.getValue());
+                    Function2 function2 = this.onChange;
                     boolean changed = composer.f(function2);
                     a1.n1_2 mutableValue = this.textState;
                     a1.n1_2 mutableValue2 = this.validState;
@@ -32,18 +37,18 @@ public final class ValidatedInput implements sa.e_2 {
                         rememberedValue = new ValidationCallback(function2, mutableValue, mutableValue2, 1);
                         composer.l0(rememberedValue);
                     }
-                    x0.o_2.o((sa.a_2) rememberedValue, null, z2, null, null, null, ColorTokens.DefaultColors, composer, 805306368, 506);
-                    return da.z_2.a;
+                    x0.o_2.o((Function0) rememberedValue, null, z2, null, null, null, ColorTokens.DefaultColors, composer, 805306368, 506);
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
             default:
                 a1.p0_2 composer2 = (a1.p0_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     a1.n1_2 mutableValue3 = this.textState;
-                    Integer parseOrNull = bb.s_2.k((String) mutableValue3.getValue());
-                    sa.e_2 function22 = this.onChange;
+                    Integer parseOrNull = StringsKt.toIntOrNull((String) mutableValue3.getValue());
+                    Function2 function22 = this.onChange;
                     if ((parseOrNull != null ? parseOrNull.intValue() : 0) > 0) {
                         z = true;
                     } else {
@@ -56,11 +61,11 @@ public final class ValidatedInput implements sa.e_2 {
                         rememberedValue2 = new ValidationCallback(function22, mutableValue3, mutableValue4, 2);
                         composer2.l0(rememberedValue2);
                     }
-                    x0.o_2.b((sa.a_2) rememberedValue2, null, z, null, null, null, null, null, ColorTokens.ErrorColors, composer2, 805306368, 506);
-                    return da.z_2.a;
+                    x0.o_2.b((Function0) rememberedValue2, null, z, null, null, null, null, null, ColorTokens.ErrorColors, composer2, 805306368, 506);
+                    return Unit.INSTANCE;
                 }
                 composer2.V();
-                return da.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

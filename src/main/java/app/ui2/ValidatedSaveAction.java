@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.async.MutableState;
-import da.Unit;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import sa.Function1;
-import sa.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ValidatedSaveAction extends SuspendLambda implements Function2 {
     public final boolean validate;
@@ -26,12 +27,12 @@ public final class ValidatedSaveAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        eb.u_2 scope = (eb.u_2) obj;
-        return ((ValidatedSaveAction) p((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((ValidatedSaveAction) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ValidatedSaveAction(this.validate, this.validator, this.onSave, this.nameState, this.valueState, continuation);
     }
 

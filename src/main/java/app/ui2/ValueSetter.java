@@ -1,60 +1,65 @@
 package app.ui2;
 
-public final class ValueSetter implements sa.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ValueSetter implements Function1 {
     public final int kind;
-    public final sa.e_2 onChange;
+    public final Function2 onChange;
     public final String key;
 
-    public ValueSetter(sa.e_2 onChange, String key, int kind) {
+    public ValueSetter(Function2 onChange, String key, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.key = key;
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {
                     Boolean value = (Boolean) o;
                     value.booleanValue();
-                    onChange.f(key, value);
-                    return da.z_2.a;
+                    onChange.invoke(key, value);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Boolean value = (Boolean) o;
                     value.booleanValue();
-                    onChange.f(key, value);
-                    return da.z_2.a;
+                    onChange.invoke(key, value);
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     app.tasks.TaskPriority priority = (app.tasks.TaskPriority) o;
-                    ta.j_2.e(priority, "priority");
-                    onChange.f(key, priority);
-                    return da.z_2.a;
+                    Intrinsics.checkNotNullParameter(priority, "priority");
+                    onChange.invoke(key, priority);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     app.tasks.TaskPriority priority = (app.tasks.TaskPriority) o;
-                    ta.j_2.e(priority, "priority");
-                    onChange.f(key, priority);
-                    return da.z_2.a;
+                    Intrinsics.checkNotNullParameter(priority, "priority");
+                    onChange.invoke(key, priority);
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Boolean value = (Boolean) o;
                     value.booleanValue();
-                    onChange.f(key, value);
-                    return da.z_2.a;
+                    onChange.invoke(key, value);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean value = (Boolean) o;
                     value.booleanValue();
-                    onChange.f(key, value);
-                    return da.z_2.a;
+                    onChange.invoke(key, value);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.settings2.HomeMode;
 import app.tasks.BackupOptions;
-import app.data.tasks.StringsKt;
-import da.Unit;
-import sa.Function0;
-import sa.Function1;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueUpdateLambda implements Function0 {
    public final int kind;

@@ -10,8 +10,9 @@ import app.tasks.LocalDataSource;
 import app.settings2.SettingsRepository;
 
 import app.web.WebRepository;
+import kotlin.jvm.functions.Function0;
 
-public final class AppServiceFactory implements sa.a_2 {
+public final class AppServiceFactory implements Function0 {
    public final int index;
    public final BrasatiaApplication application;
 
@@ -21,7 +22,7 @@ public final class AppServiceFactory implements sa.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.index) {
          case 0: {
             int stable = BrasatiaApplication.stableFlags;

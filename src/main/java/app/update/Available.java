@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Available implements UpdateResult {
    public final ReleaseUpdateInfo info;
 
@@ -15,7 +17,7 @@ public final class Available implements UpdateResult {
          return false;
       } else {
          Available available = (Available)other;
-         return ta.j_2.a(this.info, available.info);
+         return Intrinsics.areEqual(this.info, available.info);
       }
    }
 

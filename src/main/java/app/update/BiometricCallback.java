@@ -1,21 +1,24 @@
 package app.update;
 
-public final class BiometricCallback extends l6.f_2 {
-   public final sa.c_2 callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-   public BiometricCallback(sa.c_2 callback) {
+public final class BiometricCallback extends l6.f_2 {
+   public final Function1 callback;
+
+   public BiometricCallback(Function1 callback) {
       this.callback = callback;
    }
 
    @Override
    public final void a(CharSequence errString) {
-      ta.j_2.e(errString, "errString");
-      this.callback.h(Boolean.FALSE);
+      Intrinsics.checkNotNullParameter(errString, "errString");
+      this.callback.invoke(Boolean.FALSE);
    }
 
    @Override
    public final void b(q.p_2 result) {
-      ta.j_2.e(result, "result");
-      this.callback.h(Boolean.TRUE);
+      Intrinsics.checkNotNullParameter(result, "result");
+      this.callback.invoke(Boolean.TRUE);
    }
 }

@@ -2,9 +2,10 @@ package app.update;
 
 import at.solmerel.brasatia.MainActivity;
 
-import da.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearStateAction implements sa.a_2 {
+public final class ClearStateAction implements Function0 {
    public final int index;
    public final MainActivity activity;
 
@@ -14,9 +15,9 @@ public final class ClearStateAction implements sa.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int selected = this.index;
-      z_2 unit = z_2.a;
+      Unit unit = Unit.INSTANCE;
       MainActivity target = this.activity;
       switch (selected) {
          case 0:

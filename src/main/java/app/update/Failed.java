@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failed implements UpdateResult {
    public final String reason;
 
@@ -15,7 +17,7 @@ public final class Failed implements UpdateResult {
          return false;
       } else {
          Failed failed = (Failed)other;
-         return ta.j_2.a(this.reason, failed.reason);
+         return Intrinsics.areEqual(this.reason, failed.reason);
       }
    }
 

@@ -1,6 +1,7 @@
 package app.update;
 
 import app.async.t1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReleaseUpdateInfo {
    public final String version;
@@ -15,7 +16,7 @@ public final class ReleaseUpdateInfo {
    public final HomeMode severity;
 
    public ReleaseUpdateInfo(String version, String title, String summary, String url, String updateType, String importance, boolean required, String minSupportedVersion, String releasedAt, HomeMode severity) {
-      ta.j_2.e(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.version = version;
       this.title = title;
       this.summary = summary;
@@ -36,23 +37,23 @@ public final class ReleaseUpdateInfo {
          return false;
       } else {
          ReleaseUpdateInfo info = (ReleaseUpdateInfo)other;
-         if(!ta.j_2.a(this.version, info.version)) {
+         if(!Intrinsics.areEqual(this.version, info.version)) {
             return false;
-         } else if(!ta.j_2.a(this.title, info.title)) {
+         } else if(!Intrinsics.areEqual(this.title, info.title)) {
             return false;
-         } else if(!ta.j_2.a(this.summary, info.summary)) {
+         } else if(!Intrinsics.areEqual(this.summary, info.summary)) {
             return false;
-         } else if(!ta.j_2.a(this.url, info.url)) {
+         } else if(!Intrinsics.areEqual(this.url, info.url)) {
             return false;
-         } else if(!ta.j_2.a(this.updateType, info.updateType)) {
+         } else if(!Intrinsics.areEqual(this.updateType, info.updateType)) {
             return false;
-         } else if(!ta.j_2.a(this.importance, info.importance)) {
+         } else if(!Intrinsics.areEqual(this.importance, info.importance)) {
             return false;
          } else if(this.required != info.required) {
             return false;
-         } else if(!ta.j_2.a(this.minSupportedVersion, info.minSupportedVersion)) {
+         } else if(!Intrinsics.areEqual(this.minSupportedVersion, info.minSupportedVersion)) {
             return false;
-         } else if(!ta.j_2.a(this.releasedAt, info.releasedAt)) {
+         } else if(!Intrinsics.areEqual(this.releasedAt, info.releasedAt)) {
             return false;
          } else {
             return this.severity == info.severity;

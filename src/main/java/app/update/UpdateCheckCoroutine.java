@@ -7,9 +7,9 @@ import android.content.SharedPreferences;
 
 import at.solmerel.brasatia.R;
 
-import da.z_2;
+import kotlin.Unit;
 
-import eb.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.pairing.m0_2;
 
@@ -17,14 +17,20 @@ import java.util.Iterator;
 
 import r2.h2_2;
 import r2.k1_2;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateCheckCoroutine extends ka.i_2 implements sa.e_2 {
+public final class UpdateCheckCoroutine extends SuspendLambda implements Function2 {
    public final int state;
    public final Object target;
    public Object value;
    public final boolean force;
 
-   public UpdateCheckCoroutine(Context context, boolean force, ia.c_2 completion) {
+   public UpdateCheckCoroutine(Context context, boolean force, Continuation completion) {
       super(2, completion);
       this.state = 0;
       this.target = context;
@@ -32,29 +38,29 @@ public final class UpdateCheckCoroutine extends ka.i_2 implements sa.e_2 {
    }
 
    @Override
-   public final Object f(Object receiver, Object continuation) {
-      z_2 unit = z_2.a;
+   public final Object invoke(Object receiver, Object continuation) {
+      Unit unit = Unit.INSTANCE;
       int state = this.state;
-      u_2 scope = (u_2) receiver;
-      ia.c_2 completion = (ia.c_2) continuation;
+      CoroutineScope scope = (CoroutineScope) receiver;
+      Continuation completion = (Continuation) continuation;
       switch (state) {
          case 0:
-            return ((UpdateCheckCoroutine) this.p(completion, scope)).r(unit);
+            return ((UpdateCheckCoroutine) this.p(completion, scope)).invokeSuspend(unit);
          case 1: {
             UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) this.p(completion, scope);
-            coroutine.r(unit);
+            coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
             UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) this.p(completion, scope);
-            coroutine.r(unit);
+            coroutine.invokeSuspend(unit);
             return unit;
          }
       }
    }
 
    @Override
-   public final ia.c_2 p(ia.c_2 completion, Object receiver) {
+   public final Continuation create(Object receiver, Continuation completion) {
       switch (this.state) {
          case 0: {
             UpdateCheckCoroutine coroutine = new UpdateCheckCoroutine((Context) this.target, this.force, completion);
@@ -75,15 +81,15 @@ public final class UpdateCheckCoroutine extends ka.i_2 implements sa.e_2 {
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       int state = this.state;
-      z_2 unit = z_2.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       boolean force = this.force;
       switch (state) {
          case 0: {
-            u_2 scope = (u_2) this.value;
-            ja.a_2 suspended = ja.a_2.COROUTINE_SUSPENDED;
+            CoroutineScope scope = (CoroutineScope) this.value;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             m0_2.c(result);
             Context context = (Context) target;
             SharedPreferences preferences = context.getSharedPreferences("brasatia_update_checker", 0);
@@ -99,7 +105,7 @@ public final class UpdateCheckCoroutine extends ka.i_2 implements sa.e_2 {
             }
 
             String failureReason = context.getString(R.string.update_error_unavailable);
-            ta.j_2.d(failureReason, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(failureReason, "getString(...)");
             Iterator feedUrls = UpdateFeed.feedUrls.iterator();
             Object outcome;
             while (true) {
@@ -112,15 +118,15 @@ public final class UpdateCheckCoroutine extends ka.i_2 implements sa.e_2 {
                      body = UpdateFeed.fetchFeed(feedUrl);
                   } catch (HttpStatusException e) {
                      failureReason = context.getString(R.string.update_error_http, new Integer(e.statusCode));
-                     ta.j_2.d(failureReason, "getString(...)");
+                     Intrinsics.checkNotNullExpressionValue(failureReason, "getString(...)");
                      continue;
                   } catch (FeedFormatException e) {
                      failureReason = context.getString(R.string.update_error_invalid_data);
-                     ta.j_2.d(failureReason, "getString(...)");
+                     Intrinsics.checkNotNullExpressionValue(failureReason, "getString(...)");
                      continue;
                   } catch (Exception e) {
                      failureReason = context.getString(R.string.update_error_unavailable);
-                     ta.j_2.d(failureReason, "getString(...)");
+                     Intrinsics.checkNotNullExpressionValue(failureReason, "getString(...)");
                      continue;
                   }
 
@@ -131,10 +137,10 @@ public final class UpdateCheckCoroutine extends ka.i_2 implements sa.e_2 {
                      parsed = m0_2.b(e);
                   }
 
-                  boolean parseFailed = parsed instanceof da.k;
+                  boolean parseFailed = parsed instanceof Result.Failure;
                   if (parseFailed) {
                      failureReason = context.getString(R.string.update_error_invalid_data);
-                     ta.j_2.d(failureReason, "getString(...)");
+                     Intrinsics.checkNotNullExpressionValue(failureReason, "getString(...)");
                      continue;
                   }
 
@@ -145,7 +151,7 @@ public final class UpdateCheckCoroutine extends ka.i_2 implements sa.e_2 {
                   ReleaseUpdateInfo info = (ReleaseUpdateInfo) parsed;
                   if (info == null) {
                      failureReason = context.getString(R.string.update_error_no_release);
-                     ta.j_2.d(failureReason, "getString(...)");
+                     Intrinsics.checkNotNullExpressionValue(failureReason, "getString(...)");
                      continue;
                   }
 
@@ -168,7 +174,7 @@ public final class UpdateCheckCoroutine extends ka.i_2 implements sa.e_2 {
          }
          case 1: {
             n1_2 shownState = (n1_2) target;
-            ja.a_2 suspended = ja.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             m0_2.c(result);
             if (force && !(Boolean) shownState.getValue()) {
                ((f2.c_2) (f2.a_2) this.value).a(0);
@@ -178,7 +184,7 @@ public final class UpdateCheckCoroutine extends ka.i_2 implements sa.e_2 {
             return unit;
          }
          default: {
-            ja.a_2 suspended = ja.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             m0_2.c(result);
             if (force) {
                h2_2 controller = (h2_2) this.value;
@@ -194,7 +200,7 @@ public final class UpdateCheckCoroutine extends ka.i_2 implements sa.e_2 {
       }
    }
 
-   public UpdateCheckCoroutine(boolean force, Object value, Object target, ia.c_2 completion, int state) {
+   public UpdateCheckCoroutine(boolean force, Object value, Object target, Continuation completion, int state) {
       super(2, completion);
       this.state = state;
       this.force = force;

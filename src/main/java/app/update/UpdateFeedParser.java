@@ -2,7 +2,7 @@ package app.update;
 
 import app.async.t1_2;
 
-import da.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,8 +13,13 @@ import org.json.JSONObject;
 
 import y2.a0_2;
 import y2.y_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class UpdateFeedParser implements sa.c_2 {
+public final class UpdateFeedParser implements Function1 {
    public final int index;
    public final boolean strict;
 
@@ -24,31 +29,31 @@ public final class UpdateFeedParser implements sa.c_2 {
    }
 
    @Override
-   public final Object h(Object input) {
+   public final Object invoke(Object input) {
       switch(this.index) {
          case 0: {
             JSONObject release = (JSONObject)input;
-            ta.j_2.e(release, "it");
+            Intrinsics.checkNotNullParameter(release, "it");
             UpdateFeed feed = UpdateFeed.INSTANCE;
             String rawVersion = release.optString("version");
-            ta.j_2.d(rawVersion, "optString(...)");
-            String version = bb.k.B(bb.k.N(rawVersion).toString(), "v");
-            if(!bb.k.w(version)) {
+            Intrinsics.checkNotNullExpressionValue(rawVersion, "optString(...)");
+            String version = StringsKt.removePrefix(StringsKt.trim(rawVersion).toString(), "v");
+            if(!StringsKt.isBlank(version)) {
                String rawChannel = release.optString("channel");
-               ta.j_2.d(rawChannel, "optString(...)");
+               Intrinsics.checkNotNullExpressionValue(rawChannel, "optString(...)");
                Locale locale = Locale.ROOT;
                String channel = t1_2.k(locale, "ROOT", rawChannel, locale, "toLowerCase(...)");
                // In strict mode pre-releases are skipped.
                if(!this.strict || UpdateFeed.getPreReleaseTag(version) == null
-                     && !ea.l_2.D(new String[]{"alpha", "beta", "rc", "preview"}).contains(channel)) {
+                     && !SetsKt.setOf(new String[]{"alpha", "beta", "rc", "preview"}).contains(channel)) {
                   JSONObject update = release.optJSONObject("update");
                   String declaredType = UpdateFeed.optStringFrom(release, update, "updateType", "update_type", "releaseType", "release_type");
                   String updateType = "minor";
                   resolveType: {
                      if(declaredType != null) {
                         String normalizedType = declaredType.toLowerCase(locale);
-                        ta.j_2.d(normalizedType, "toLowerCase(...)");
-                        if(!ea.l_2.D(new String[]{"patch", "minor", "major"}).contains(normalizedType)) {
+                        Intrinsics.checkNotNullExpressionValue(normalizedType, "toLowerCase(...)");
+                        if(!SetsKt.setOf(new String[]{"patch", "minor", "major"}).contains(normalizedType)) {
                            normalizedType = null;
                         }
 
@@ -59,10 +64,10 @@ public final class UpdateFeedParser implements sa.c_2 {
                      }
 
                      String rawType = release.optString("type");
-                     ta.j_2.d(rawType, "optString(...)");
+                     Intrinsics.checkNotNullExpressionValue(rawType, "optString(...)");
                      String legacyType = rawType.toLowerCase(locale);
-                     ta.j_2.d(legacyType, "toLowerCase(...)");
-                     if(!ea.l_2.D(new String[]{"patch", "minor", "major"}).contains(legacyType)) {
+                     Intrinsics.checkNotNullExpressionValue(legacyType, "toLowerCase(...)");
+                     if(!SetsKt.setOf(new String[]{"patch", "minor", "major"}).contains(legacyType)) {
                         legacyType = null;
                      }
 
@@ -87,7 +92,7 @@ public final class UpdateFeedParser implements sa.c_2 {
                   String importanceHint;
                   if(rawImportance != null) {
                      importanceHint = rawImportance.toLowerCase(locale);
-                     ta.j_2.d(importanceHint, "toLowerCase(...)");
+                     Intrinsics.checkNotNullExpressionValue(importanceHint, "toLowerCase(...)");
                   } else {
                      importanceHint = null;
                   }
@@ -105,8 +110,8 @@ public final class UpdateFeedParser implements sa.c_2 {
                   }
 
                   String importance;
-                  if(!breaking && !ta.j_2.a(importanceHint, "breaking")) {
-                     if(!ta.j_2.a(importanceHint, "important") && !ta.j_2.a(importanceHint, "critical")) {
+                  if(!breaking && !Intrinsics.areEqual(importanceHint, "breaking")) {
+                     if(!Intrinsics.areEqual(importanceHint, "important") && !Intrinsics.areEqual(importanceHint, "critical")) {
                         importance = "normal";
                      } else {
                         importance = "important";
@@ -129,15 +134,15 @@ public final class UpdateFeedParser implements sa.c_2 {
                   }
 
                   String title = release.optString("releaseTitle");
-                  ta.j_2.b(title);
-                  if(bb.k.w(title)) {
+                  Intrinsics.checkNotNull(title);
+                  if(StringsKt.isBlank(title)) {
                      title = null;
                   }
 
                   if(title == null) {
                      title = release.optString("release_title");
-                     ta.j_2.b(title);
-                     if(bb.k.w(title)) {
+                     Intrinsics.checkNotNull(title);
+                     if(StringsKt.isBlank(title)) {
                         title = null;
                      }
 
@@ -152,7 +157,7 @@ public final class UpdateFeedParser implements sa.c_2 {
                      summary = "";
                   }
 
-                  Iterator urlKeys = ea.l_2.c(new String[]{"url", "releaseUrl", "release_url", "downloadUrl", "download_url"}).iterator();
+                  Iterator urlKeys = CollectionsKt.listOf(new String[]{"url", "releaseUrl", "release_url", "downloadUrl", "download_url"}).iterator();
                   while(true) {
                      if(!urlKeys.hasNext()) {
                         JSONArray links = release.optJSONArray("links");
@@ -162,18 +167,18 @@ public final class UpdateFeedParser implements sa.c_2 {
                               JSONObject link = links.optJSONObject(position);
                               if(link != null) {
                                  String linkUrl = link.optString("url");
-                                 ta.j_2.b(linkUrl);
+                                 Intrinsics.checkNotNull(linkUrl);
                                  if(linkUrl.startsWith("https://")) {
                                     String rawLabel = link.optString("label");
-                                    ta.j_2.d(rawLabel, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(rawLabel, "optString(...)");
                                     Locale labelLocale = Locale.ROOT;
                                     String label = t1_2.k(labelLocale, "ROOT", rawLabel, labelLocale, "toLowerCase(...)");
-                                    if(bb.k.n(label, "play", false)) {
+                                    if(StringsKt.contains(label, "play", false)) {
                                        url = linkUrl;
                                        break;
                                     }
 
-                                    if(bb.k.w(url) && (bb.k.n(label, "download", false) || bb.k.n(label, "website", false))) {
+                                    if(StringsKt.isBlank(url) && (StringsKt.contains(label, "download", false) || StringsKt.contains(label, "website", false))) {
                                        url = linkUrl;
                                     }
                                  }
@@ -185,7 +190,7 @@ public final class UpdateFeedParser implements sa.c_2 {
                      }
 
                      String candidate = release.optString((String)urlKeys.next());
-                     ta.j_2.b(candidate);
+                     Intrinsics.checkNotNull(candidate);
                      if(!candidate.startsWith("https://")) {
                         candidate = null;
                      }
@@ -196,7 +201,7 @@ public final class UpdateFeedParser implements sa.c_2 {
                      }
                   }
 
-                  String resolvedUrl = bb.k.w(url) ? "https://play.google.com/store/apps/details?id=at.solmerel.brasatia" : url;
+                  String resolvedUrl = StringsKt.isBlank(url) ? "https://play.google.com/store/apps/details?id=at.solmerel.brasatia" : url;
                   String releasedAt = UpdateFeed.optStringFrom(release, update, "releasedAt", "released_at", "date");
                   return new ReleaseUpdateInfo(version, title, summary, resolvedUrl, updateType, importance, required, minSupportedVersion, releasedAt, severity);
                }
@@ -206,11 +211,11 @@ public final class UpdateFeedParser implements sa.c_2 {
          }
          case 1: {
             String key = (String)input;
-            return this.strict && (ta.j_2.a(key, "imageUri") || ta.j_2.a(key, "uri"));
+            return this.strict && (Intrinsics.areEqual(key, "imageUri") || Intrinsics.areEqual(key, "uri"));
          }
          default:
             y_2.g((a0_2)input, this.strict);
-            return z_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

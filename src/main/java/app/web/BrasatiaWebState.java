@@ -2,9 +2,9 @@ package app.web;
 
 import app.async.Bytes;
 import r2.HashCombiner;
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ea.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;

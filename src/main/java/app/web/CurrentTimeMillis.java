@@ -1,9 +1,9 @@
 package app.web;
 
-import sa.Function0;
-import ta.ComposeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CurrentTimeMillis extends ComposeFunction implements Function0 {
+public final class CurrentTimeMillis extends FunctionReferenceImpl implements Function0 {
   public static final CurrentTimeMillis INSTANCE = new CurrentTimeMillis(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
   public CurrentTimeMillis(int arity, Class owner, String name, String signature, int flags) {

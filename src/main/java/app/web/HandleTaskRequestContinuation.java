@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 import app.tasks.TaskEntity;
 import app.tasks.TaskItem;
-import ka.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class HandleTaskRequestContinuation extends Continuation {
   public HttpRequest request;

@@ -1,7 +1,7 @@
 package app.web;
 
 import r2.HashCombiner;
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 

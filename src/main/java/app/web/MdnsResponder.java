@@ -3,16 +3,16 @@ package app.web;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 
-import app.pairing.Closeables;
-import app.pairing.CoroutineScope;
-import app.pairing.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ResultKt;
 import app.pairing2.PairingRoutine;
-import app.data.tasks.StringsKt;
-import app.pairing.Result;
-import da.Unit;
-import eb.CoroutineLauncher;
+import kotlin.text.StringsKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import jb.ScopeLauncher;
-import lb.Schedulers;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -27,6 +27,8 @@ import java.net.UnknownHostException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class MdnsResponder {
   public final ScopeLauncher scope;
@@ -50,7 +52,7 @@ public final class MdnsResponder {
     this.port = i;
     Context applicationContext = context.getApplicationContext();
     this.context = applicationContext;
-    this.scope = CoroutineLauncher.launcherFor(CoroutineScope.combine(CoroutineLauncher.newSupervisorJob(), Schedulers.INSTANCE));
+    this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob$default(null, 1, null).plus(Dispatchers.getIO()));
     this.group = InetAddress.getByName("224.0.0.251");
   }
 
@@ -60,7 +62,7 @@ public final class MdnsResponder {
     try {
       char[] cArr = new char[1];
       cArr[0] = '.';
-      Iterable parts = StringsKt.split(string, cArr, 6);
+      Iterable parts = StringsKt.split$default(string, cArr, false, 0, 6, null);
       ArrayList collection = new ArrayList();
       for (Object part : parts) {
         if (((String) part).length() > 0) {
@@ -85,7 +87,7 @@ public final class MdnsResponder {
       try {
         throw e;
       } finally {
-        Closeables.closeFinally(byteArrayOutputStream, e);
+        CloseableKt.closeFinally(byteArrayOutputStream, e);
       }
     }
   }
@@ -110,7 +112,7 @@ public final class MdnsResponder {
       try {
         throw e;
       } finally {
-        Closeables.closeFinally(byteArrayOutputStream, e);
+        CloseableKt.closeFinally(byteArrayOutputStream, e);
       }
     }
   }
@@ -155,7 +157,7 @@ public final class MdnsResponder {
             try {
               throw throwable;
             } finally {
-              Closeables.closeFinally(dataOutputStream2, throwable);
+              CloseableKt.closeFinally(dataOutputStream2, throwable);
             }
           }
           dataOutputStream2.close();
@@ -164,7 +166,7 @@ public final class MdnsResponder {
           try {
             throw throwable;
           } finally {
-            Closeables.closeFinally(byteArrayOutputStream2, throwable);
+            CloseableKt.closeFinally(byteArrayOutputStream2, throwable);
           }
         }
         byteArrayOutputStream2.close();
@@ -174,7 +176,7 @@ public final class MdnsResponder {
         try {
           throw throwable;
         } finally {
-          Closeables.closeFinally(dataOutputStream, throwable);
+          CloseableKt.closeFinally(dataOutputStream, throwable);
         }
       }
       dataOutputStream.close();
@@ -183,7 +185,7 @@ public final class MdnsResponder {
       try {
         throw throwable;
       } finally {
-        Closeables.closeFinally(byteArrayOutputStream, throwable);
+        CloseableKt.closeFinally(byteArrayOutputStream, throwable);
       }
     }
     byteArrayOutputStream.close();
@@ -218,7 +220,7 @@ public final class MdnsResponder {
       multicastSocket.joinGroup(new InetSocketAddress(inet4Address, 5353), networkInterfaceByInetAddress);
       this.networkInterface = networkInterfaceByInetAddress;
       this.socket = multicastSocket;
-      CoroutineLauncher.launch(this.scope, null, null, new PairingRoutine(this, multicastSocket, null, 22), 3);
+      BuildersKt.launch$default(this.scope, null, null, new PairingRoutine(this, multicastSocket, null, 22), 3, null);
       byte[] bArrBuildResponse = buildResponse();
       // A failed initial announcement does not stop the responder.
       try {
@@ -231,7 +233,7 @@ public final class MdnsResponder {
       objB = ResultKt.createFailure(th2);
     }
     Object obj2 = objB;
-    if (Result.exceptionOrNull(obj2) != null) {
+    if ((obj2 instanceof Result.Failure ? ((Result.Failure) obj2).exception : null) != null) {
       stop();
     }
     return obj2;
@@ -265,6 +267,6 @@ public final class MdnsResponder {
       }
     }
     this.multicastLock = null;
-    CoroutineLauncher.cancel(this.scope, null);
+    CoroutineScopeKt.cancel$default(this.scope, null, 1, null);
   }
 }

@@ -1,6 +1,6 @@
 package app.web;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParsedName {
   public final String name;

@@ -2,7 +2,7 @@ package app.web;
 
 import org.json.JSONException;
 
-import ka.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshStateContinuation extends Continuation {
   public Object result;

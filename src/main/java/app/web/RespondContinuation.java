@@ -2,7 +2,7 @@ package app.web;
 
 import org.json.JSONException;
 
-import ka.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class RespondContinuation extends Continuation {
   public String firstValue;

@@ -1,8 +1,8 @@
 package app.web;
 
 import app.background.SecretSource;
-import da.Pair;
-import sa.Function0;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 

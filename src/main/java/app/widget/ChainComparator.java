@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.pairing.m8_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -38,7 +38,7 @@ public final class ChainComparator implements Comparator {
         switch (kind) {
             case 0: {
                 int compare = ((OrderComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((TaskEntity) obj2).updatedAt, ((TaskEntity) obj).updatedAt);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((TaskEntity) obj2).updatedAt, ((TaskEntity) obj).updatedAt);
             }
             case 1: {
                 int compare = ((TaskComparator) delegate).compare(obj, obj2);
@@ -55,59 +55,59 @@ public final class ChainComparator implements Comparator {
                 if (dueKey2 == null) {
                     dueKey2 = localDate;
                 }
-                return m8_2.a(dueKey, dueKey2);
+                return ComparisonsKt.compareValues(dueKey, dueKey2);
             }
             case 2: {
                 int compare = ((ChainComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((TaskEntity) obj2).updatedAt, ((TaskEntity) obj).updatedAt);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((TaskEntity) obj2).updatedAt, ((TaskEntity) obj).updatedAt);
             }
             case 3: {
                 int compare = ((TaskComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((Comment) obj2).createdAt, ((Comment) obj).createdAt);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((Comment) obj2).createdAt, ((Comment) obj).createdAt);
             }
             case 4: {
                 int compare = ((TaskComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(
+                return compare != 0 ? compare : ComparisonsKt.compareValues(
                         ((TaskEntity) obj).subtaskPosition,
                         ((TaskEntity) obj2).subtaskPosition
                 );
             }
             case 5: {
                 int compare = ((ChainComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((TaskEntity) obj).createdAt, ((TaskEntity) obj2).createdAt);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((TaskEntity) obj).createdAt, ((TaskEntity) obj2).createdAt);
             }
             case 6: {
                 int compare = ((TaskComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((TaskEntity) obj).createdAt, ((TaskEntity) obj2).createdAt);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((TaskEntity) obj).createdAt, ((TaskEntity) obj2).createdAt);
             }
             case 7: {
                 int compare = ((ChainComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((TaskEntity) obj).id, ((TaskEntity) obj2).id);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((TaskEntity) obj).id, ((TaskEntity) obj2).id);
             }
             case 8: {
                 int compare = ((TaskComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((Comment) obj2).createdAt, ((Comment) obj).createdAt);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((Comment) obj2).createdAt, ((Comment) obj).createdAt);
             }
             case 9: {
                 long start = ((Number) obj).longValue();
                 a0_2 ui2Selection = (a0_2) delegate;
-                return m8_2.a(ui2Selection.c(start), ui2Selection.c(((Number) obj2).longValue()));
+                return ComparisonsKt.compareValues(ui2Selection.c(start), ui2Selection.c(((Number) obj2).longValue()));
             }
             case 10: {
                 int compare = ((SortComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((TaskItem) obj).task.createdAt, ((TaskItem) obj2).task.createdAt);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((TaskItem) obj).task.createdAt, ((TaskItem) obj2).task.createdAt);
             }
             case 11: {
                 int compare = ((ChainComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((TaskItem) obj).task.id, ((TaskItem) obj2).task.id);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((TaskItem) obj).task.id, ((TaskItem) obj2).task.id);
             }
             case 12: {
                 int compare = ((ChainComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((TaskItem) obj).task.id, ((TaskItem) obj2).task.id);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((TaskItem) obj).task.id, ((TaskItem) obj2).task.id);
             }
             case 13: {
                 int compare = ((RecencyComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((TaskItem) obj2).task.updatedAt, ((TaskItem) obj).task.updatedAt);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((TaskItem) obj2).task.updatedAt, ((TaskItem) obj).task.updatedAt);
             }
             case 14: {
                 int compare = ((TaskDateComparator) delegate).compare(obj, obj2);
@@ -124,7 +124,7 @@ public final class ChainComparator implements Comparator {
                 if (dueKey2 == null) {
                     dueKey2 = localDate;
                 }
-                return m8_2.a(dueKey, dueKey2);
+                return ComparisonsKt.compareValues(dueKey, dueKey2);
             }
             case 15: {
                 int compare = ((ChainComparator) delegate).compare(obj, obj2);
@@ -141,39 +141,39 @@ public final class ChainComparator implements Comparator {
                 if (dueKey2 == null) {
                     dueKey2 = localDate;
                 }
-                return m8_2.a(dueKey, dueKey2);
+                return ComparisonsKt.compareValues(dueKey, dueKey2);
             }
             case 16: {
                 int compare = ((ChainComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((TaskItem) obj).task.id, ((TaskItem) obj2).task.id);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((TaskItem) obj).task.id, ((TaskItem) obj2).task.id);
             }
             case 17: {
                 int compare = ((ChainComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((TaskItem) obj).task.id, ((TaskItem) obj2).task.id);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((TaskItem) obj).task.id, ((TaskItem) obj2).task.id);
             }
             case 18: {
                 int compare = ((RecencyComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((TaskItem) obj).task.createdAt, ((TaskItem) obj2).task.createdAt);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((TaskItem) obj).task.createdAt, ((TaskItem) obj2).task.createdAt);
             }
             case 19: {
                 int compare = ((EntryTitleComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((TaskItem) obj).task.id, ((TaskItem) obj2).task.id);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((TaskItem) obj).task.id, ((TaskItem) obj2).task.id);
             }
             case 20: {
                 int compare = ((EntryTitleComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((TaskItem) obj2).task.updatedAt, ((TaskItem) obj).task.updatedAt);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((TaskItem) obj2).task.updatedAt, ((TaskItem) obj).task.updatedAt);
             }
             case 21: {
                 int compare = ((RecencyComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((TaskItem) obj2).task.updatedAt, ((TaskItem) obj).task.updatedAt);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((TaskItem) obj2).task.updatedAt, ((TaskItem) obj).task.updatedAt);
             }
             case 22: {
                 int compare = ((SortComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((TaskEntity) obj).subtaskPosition, ((TaskEntity) obj2).subtaskPosition);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((TaskEntity) obj).subtaskPosition, ((TaskEntity) obj2).subtaskPosition);
             }
             case 23: {
                 int compare = ((ChainComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((TaskEntity) obj).createdAt, ((TaskEntity) obj2).createdAt);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((TaskEntity) obj).createdAt, ((TaskEntity) obj2).createdAt);
             }
             case 24: {
                 int compare = ((Comparator) delegate).compare(obj, obj2);
@@ -184,7 +184,7 @@ public final class ChainComparator implements Comparator {
             }
             case 25: {
                 int compare = ((ChainComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((s_2) obj).f, ((s_2) obj2).f);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((s_2) obj).f, ((s_2) obj2).f);
             }
             case 26: {
                 int compare = ((StatusComparator) delegate).compare(obj, obj2);
@@ -193,21 +193,21 @@ public final class ChainComparator implements Comparator {
                 }
                 boolean doneA = ((TaskItem) obj).task.status == TaskStatus.DONE;
                 boolean doneB = ((TaskItem) obj2).task.status == TaskStatus.DONE;
-                return m8_2.a(doneA, doneB);
+                return ComparisonsKt.compareValues(doneA, doneB);
             }
             case 27: {
                 int compare = ((ChainComparator) delegate).compare(obj, obj2);
                 if (compare != 0) {
                     return compare;
                 }
-                return m8_2.a(
+                return ComparisonsKt.compareValues(
                         TaskItem.scoreNow((TaskItem) obj2, 0L, 3),
                         TaskItem.scoreNow((TaskItem) obj, 0L, 3)
                 );
             }
             default: {
                 int compare = ((ChainComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : m8_2.a(((TaskItem) obj2).task.updatedAt, ((TaskItem) obj).task.updatedAt);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((TaskItem) obj2).task.updatedAt, ((TaskItem) obj).task.updatedAt);
             }
         }
     }

@@ -8,15 +8,15 @@ import at.solmerel.brasatia.MainActivity;
 import at.solmerel.brasatia.BrasatiaApplication;
 import at.solmerel.brasatia.widget.BrasatiaWidgetProvider;
 
-import da.Unit;
+import kotlin.Unit;
 
-import hb.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import ia.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import ja.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.vision.common.WidgetModule;
 
@@ -24,8 +24,9 @@ import app.task.scheduler.NotifierCompanion;
 
 import r2.a2_2;
 
-import ta.Intrinsics;
-import ta.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 public final class CoroutineInvoker implements FlowCollector {
 
@@ -40,7 +41,7 @@ public final class CoroutineInvoker implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         int kind = this.kind;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         Object state = this.state;
         switch (kind) {
             case 0: {
@@ -50,7 +51,7 @@ public final class CoroutineInvoker implements FlowCollector {
                 return unit;
             }
             case 1: {
-                ((t_2) state).d = value;
+                ((Ref.ObjectRef) state).d = value;
                 throw new ib.a_2(this);
             }
             case 2: {
@@ -79,7 +80,7 @@ public final class CoroutineInvoker implements FlowCollector {
             default: {
                 ((Boolean) value).booleanValue();
                 Context context = (Context) state;
-                Intrinsics.b(context);
+                Intrinsics.checkNotNull(context);
                 Object c2 = NotifierCompanion.INSTANCE.refresh(context, continuation);
                 return c2 == CoroutineSingletons.COROUTINE_SUSPENDED ? c2 : unit;
             }

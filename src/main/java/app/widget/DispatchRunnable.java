@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
 
 import at.solmerel.brasatia.R;
 import at.solmerel.brasatia.widget.BrasatiaSingleTaskWidgetConfigureActivity;
@@ -28,12 +28,12 @@ import c.m_2;
 
 import d6.s_2;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import da.Failure;
-import da.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
-import ea.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.pairing.m0_2;
 import app.pairing.t_2;
@@ -53,6 +53,7 @@ import java.util.UUID;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 public final class DispatchRunnable implements Runnable {
 
@@ -169,16 +170,16 @@ public final class DispatchRunnable implements Runnable {
             case 7: {
                 s_2 manager = (s_2) target;
                 String key = ((UUID) payload).toString();
-                Intrinsics.d(key, "id.toString()");
+                Intrinsics.checkNotNullExpressionValue(key, "id.toString()");
                 m6.g_2.a(manager, key);
                 return;
             }
             case 8: {
                 z2_2 dao = (z2_2) target;
-                y_2 owner = (y_2) payload;
+                Lifecycle owner = (Lifecycle) payload;
                 if (!dao.f) {
                     dao.g = owner;
-                    owner.a(dao);
+                    owner.addObserver(dao);
                 }
                 return;
             }
@@ -223,16 +224,16 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                     consecutiveFailures = 0;
-                    Intrinsics.b(socket);
+                    Intrinsics.checkNotNull(socket);
                     if (!server.requestSlots.tryAcquire()) {
                         try {
                             socket.setSoTimeout(1000);
                             Charset charset = StandardCharsets.UTF_8;
-                            Intrinsics.d(charset, "UTF_8");
+                            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                             byte[] bytes = "Brasatia Web is busy. Try again shortly.".getBytes(charset);
-                            Intrinsics.d(bytes, "getBytes(...)");
-                            List headers = ea.m_2.L(
-                                    EmptyList.d,
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                            List headers = CollectionsKt.plus(
+                                    EmptyList.INSTANCE,
                                     new Pair("Retry-After", "2")
                             );
                             BrasatiaWebServer.writeResponse(socket, new HttpResponse(503, "text/plain", bytes, headers));
@@ -266,7 +267,7 @@ public final class DispatchRunnable implements Runnable {
                     try {
                         server.workers.execute(new ConnectionHandler(server, socket, release, 7));
                     } catch (RejectedExecutionException e7) {
-                        release.a();
+                        release.invoke();
                     }
                 }
                 return;

@@ -1,13 +1,13 @@
 package app.widget;
 
-import da.Unit;
+import kotlin.Unit;
 
-import hb.Flow;
-import hb.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import ia.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ja.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowWrapper implements Flow {
 
@@ -25,37 +25,37 @@ public final class FlowWrapper implements Flow {
             case 0: {
                 CoroutineStepper stepper = new CoroutineStepper(collector, 0);
                 Object result = source.collect(stepper, continuation);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1: {
                 CoroutineStepper stepper = new CoroutineStepper(collector, 2);
                 Object result = source.collect(stepper, continuation);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 2: {
                 CoroutineStepper stepper = new CoroutineStepper(collector, 4);
                 Object result = source.collect(stepper, continuation);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 3: {
                 CoroutineStepper stepper = new CoroutineStepper(collector, 5);
                 Object result = source.collect(stepper, continuation);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 4: {
                 CoroutineStepper stepper = new CoroutineStepper(collector, 6);
                 Object result = source.collect(stepper, continuation);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 5: {
                 CoroutineStepper stepper = new CoroutineStepper(collector, 7);
                 Object result = source.collect(stepper, continuation);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 CoroutineStepper stepper = new CoroutineStepper(collector, 8);
                 Object result = source.collect(stepper, continuation);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.pairing.m8_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -26,32 +26,32 @@ public final class OrderComparator implements Comparator {
                 Long dueAt = ((TaskEntity) obj).dueAt;
                 Long dueKey = dueAt == null ? noDue : dueAt;
                 Long dueAt2 = ((TaskEntity) obj2).dueAt;
-                return m8_2.a(dueKey, dueAt2 != null ? dueAt2 : noDue);
+                return ComparisonsKt.compareValues(dueKey, dueAt2 != null ? dueAt2 : noDue);
             }
             case 1: {
                 Long noDue = Long.MAX_VALUE;
                 Long dueAt = ((TaskEntity) obj).dueAt;
                 Long dueKey = dueAt == null ? noDue : dueAt;
                 Long dueAt2 = ((TaskEntity) obj2).dueAt;
-                return m8_2.a(dueKey, dueAt2 != null ? dueAt2 : noDue);
+                return ComparisonsKt.compareValues(dueKey, dueAt2 != null ? dueAt2 : noDue);
             }
             case 2:
-                return m8_2.a(
+                return ComparisonsKt.compareValues(
                         (Integer) ((Map.Entry) obj).getKey(),
                         (Integer) ((Map.Entry) obj2).getKey()
                 );
             case 3:
-                return m8_2.a(
+                return ComparisonsKt.compareValues(
                         (Integer) ((Map.Entry) obj).getKey(),
                         (Integer) ((Map.Entry) obj2).getKey()
                 );
             case 4:
-                return m8_2.a(
+                return ComparisonsKt.compareValues(
                         ((ScoredItem) obj).score,
                         ((ScoredItem) obj2).score
                 );
             default:
-                return m8_2.a(
+                return ComparisonsKt.compareValues(
                         ((RankedItem) obj).rank,
                         ((RankedItem) obj2).rank
                 );

@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Suspend body shared by several launch sites; [kind] selects the body that runs
@@ -38,9 +40,9 @@ class SuspendBlock private constructor(
 
         0 -> {
             val application = target as BrasatiaApplication
-            val settings = hb.m0_2.j(MappedFlow(application.settingsRepository().settings, 0))
+            val settings = MappedFlow(application.settingsRepository().settings, 0).distinctUntilChanged()
             val collector = StateCollector(0, application)
-            settings.collect(a0.f_2(3, ta.r_2(0), collector))
+            settings.collect(a0.f_2(3, Ref.IntRef(), collector))
             Unit
         }
 
@@ -103,7 +105,7 @@ class SuspendBlock private constructor(
 
         10 -> {
             val activity = target as MainActivity
-            val uiState = hb.m0_2.j(MappedFlow(activity.viewModel().uiState, 1))
+            val uiState = MappedFlow(activity.viewModel().uiState, 1).distinctUntilChanged()
             uiState.collect(StateCollector(2, activity))
             Unit
         }
@@ -132,9 +134,9 @@ class SuspendBlock private constructor(
 
         14 -> {
             val node = target as w.g0_2
-            val first = ta.r_2(0)
-            val second = ta.r_2(0)
-            val third = ta.r_2(0)
+            val first = Ref.IntRef()
+            val second = Ref.IntRef()
+            val third = Ref.IntRef()
             node.r.a().collect(h5.m0_2(first, second, third, node, 3))
             Unit
         }
@@ -197,7 +199,7 @@ class SuspendBlock private constructor(
 
         21 -> {
             val node = target as x0.c8_2
-            val ref = ta.r_2(0)
+            val ref = Ref.IntRef()
             node.r.a().collect(a0.f_2(9, ref, node))
             Unit
         }

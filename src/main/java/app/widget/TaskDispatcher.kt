@@ -7,7 +7,7 @@ import android.app.job.JobScheduler
 import android.content.Context
 import android.os.Build
 import android.util.Log
-import androidx.lifecycle.f1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.t0_2
 import at.solmerel.brasatia.BrasatiaApplication
 import at.solmerel.brasatia.widget.BrasatiaSingleTaskWidgetConfigureActivity
@@ -78,7 +78,7 @@ class TaskDispatcher(val arity: Int, val ctx: Any?) : () -> Any? {
 
         1 -> ctx
 
-        2 -> t0_2.g(ctx as f1_2)
+        2 -> t0_2.g(ctx as ViewModelStoreOwner)
 
         3 -> FetchBackupContinuation(ctx as SyncRetryContinuation)
 

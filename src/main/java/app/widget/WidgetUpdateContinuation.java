@@ -2,7 +2,7 @@ package app.widget;
 
 import at.solmerel.brasatia.widget.BrasatiaWidgetProvider;
 
-import ka.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WidgetUpdateContinuation extends ContinuationImpl {
 
@@ -16,7 +16,7 @@ public final class WidgetUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return BrasatiaWidgetProvider.updateAll(provider, null, this);

@@ -5,12 +5,13 @@ import app.async.p0_2;
 
 import android.view.View;
 
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import r2.k0_2;
 
 import app.pairing2.q1_2;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class ViewModelUtils {
 
@@ -21,12 +22,12 @@ public abstract class ViewModelUtils {
         viewModelKey = new a0_2(factory);
     }
 
-    public static f1_2 obtainViewModel(p0_2 composer) {
-        f1_2 current = (f1_2) composer.j(viewModelKey);
+    public static ViewModelStoreOwner obtainViewModel(p0_2 composer) {
+        ViewModelStoreOwner current = (ViewModelStoreOwner) composer.j(viewModelKey);
         if (current == null) {
             // Nothing provided: fall back to the owner attached to the current view
             composer.b0(1260197608);
-            current = t0_2.e((View) composer.j(k0_2.f));
+            current = ViewTreeViewModelStoreOwner.get((View) composer.j(k0_2.f));
         } else {
             composer.b0(1260196492);
         }

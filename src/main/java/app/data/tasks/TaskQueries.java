@@ -56,7 +56,7 @@ public final class TaskQueries implements Function1 {
         Intrinsics.checkNotNullParameter(connection, "_connection");
         SQLiteStatement stmt = connection.prepare("SELECT * FROM tasks WHERE parentTaskId = ? AND deletedAt IS NULL ORDER BY subtaskPosition, createdAt");
         try {
-            stmt.i(argument, 1);
+            stmt.bindText(1, argument);
             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
             int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "title");
             int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "description");
@@ -144,7 +144,7 @@ public final class TaskQueries implements Function1 {
         Intrinsics.checkNotNullParameter(connection, "_connection");
         SQLiteStatement stmt = connection.prepare("SELECT * FROM task_history WHERE taskId = ? ORDER BY createdAt DESC");
         try {
-            stmt.i(argument, 1);
+            stmt.bindText(1, argument);
             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
             int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "taskId");
             int eventIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "event");
@@ -172,7 +172,7 @@ public final class TaskQueries implements Function1 {
         Intrinsics.checkNotNullParameter(connection, "_connection");
         SQLiteStatement stmt = connection.prepare("SELECT * FROM tasks WHERE id = ? LIMIT 1");
         try {
-            stmt.i(argument, 1);
+            stmt.bindText(1, argument);
             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
             int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "title");
             int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "description");
@@ -259,7 +259,7 @@ public final class TaskQueries implements Function1 {
         Intrinsics.checkNotNullParameter(connection, "_connection");
         SQLiteStatement stmt = connection.prepare("SELECT * FROM tasks WHERE previousOccurrenceId = ? AND deletedAt IS NULL LIMIT 1");
         try {
-            stmt.i(argument, 1);
+            stmt.bindText(1, argument);
             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
             int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "title");
             int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "description");
@@ -346,7 +346,7 @@ public final class TaskQueries implements Function1 {
         Intrinsics.checkNotNullParameter(connection, "_connection");
         SQLiteStatement stmt = connection.prepare("SELECT * FROM comments WHERE id = ? LIMIT 1");
         try {
-            stmt.i(argument, 1);
+            stmt.bindText(1, argument);
             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
             int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "taskId");
             int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "text");
@@ -417,7 +417,7 @@ public final class TaskQueries implements Function1 {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement stmt = connection.prepare("\n        SELECT tags.* FROM tags\n        INNER JOIN task_tags ON task_tags.tagId = tags.id\n        WHERE task_tags.taskId = ?\n        ORDER BY tags.name COLLATE NOCASE\n        ");
                 try {
-                    stmt.i(argument, 1);
+                    stmt.bindText(1, argument);
                     int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
                     int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "name");
                     int normalizedNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "normalizedName");
@@ -440,7 +440,7 @@ public final class TaskQueries implements Function1 {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement stmt = connection.prepare("DELETE FROM categories WHERE id = ?");
                 try {
-                    stmt.i(argument, 1);
+                    stmt.bindText(1, argument);
                     stmt.step();
                 } finally {
                     stmt.close();
@@ -452,7 +452,7 @@ public final class TaskQueries implements Function1 {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement stmt = connection.prepare("DELETE FROM attachments WHERE id = ?");
                 try {
-                    stmt.i(argument, 1);
+                    stmt.bindText(1, argument);
                     stmt.step();
                 } finally {
                     stmt.close();
@@ -464,7 +464,7 @@ public final class TaskQueries implements Function1 {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement stmt = connection.prepare("SELECT * FROM tags WHERE normalizedName = ? LIMIT 1");
                 try {
-                    stmt.i(argument, 1);
+                    stmt.bindText(1, argument);
                     int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
                     int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "name");
                     int normalizedNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "normalizedName");
@@ -486,7 +486,7 @@ public final class TaskQueries implements Function1 {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement stmt = connection.prepare("SELECT * FROM tasks WHERE parentTaskId = ? ORDER BY subtaskPosition, createdAt");
                 try {
-                    stmt.i(argument, 1);
+                    stmt.bindText(1, argument);
                     int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
                     int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "title");
                     int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "description");
@@ -573,7 +573,7 @@ public final class TaskQueries implements Function1 {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement stmt = connection.prepare("SELECT MAX(routineOccurrence) FROM tasks WHERE routineId = ? AND parentTaskId IS NULL");
                 try {
-                    stmt.i(argument, 1);
+                    stmt.bindText(1, argument);
                     return stmt.step() && !stmt.isNull(0) ? Integer.valueOf((int) stmt.getLong(0)) : null;
                 } finally {
                     stmt.close();
@@ -584,7 +584,7 @@ public final class TaskQueries implements Function1 {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement stmt = connection.prepare("DELETE FROM task_tags WHERE taskId = ?");
                 try {
-                    stmt.i(argument, 1);
+                    stmt.bindText(1, argument);
                     stmt.step();
                 } finally {
                     stmt.close();
@@ -597,8 +597,8 @@ public final class TaskQueries implements Function1 {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement stmt = connection.prepare("\n        DELETE FROM task_history\n        WHERE taskId = ?\n          AND id NOT IN (\n              SELECT id FROM task_history\n              WHERE taskId = ?\n              ORDER BY createdAt DESC\n              LIMIT ?\n          )\n        ");
                 try {
-                    stmt.i(argument, 1);
-                    stmt.i(argument, 2);
+                    stmt.bindText(1, argument);
+                    stmt.bindText(2, argument);
                     stmt.bindLong(3, 50);
                     stmt.step();
                 } finally {
@@ -611,7 +611,7 @@ public final class TaskQueries implements Function1 {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement stmt = connection.prepare("SELECT * FROM comments WHERE taskId = ? ORDER BY createdAt ASC");
                 try {
-                    stmt.i(argument, 1);
+                    stmt.bindText(1, argument);
                     int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
                     int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "taskId");
                     int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "text");
@@ -640,7 +640,7 @@ public final class TaskQueries implements Function1 {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement stmt = connection.prepare("SELECT * FROM routines WHERE id = ? LIMIT 1");
                 try {
-                    stmt.i(argument, 1);
+                    stmt.bindText(1, argument);
                     int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
                     int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "title");
                     int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "description");
@@ -691,7 +691,7 @@ public final class TaskQueries implements Function1 {
                 SQLiteStatement stmt = connection.prepare("SELECT EXISTS(SELECT 1 FROM categories WHERE id = ?)");
                 boolean exists;
                 try {
-                    stmt.i(argument, 1);
+                    stmt.bindText(1, argument);
                     exists = stmt.step() && ((int) stmt.getLong(0)) != 0;
                 } finally {
                     stmt.close();
@@ -703,7 +703,7 @@ public final class TaskQueries implements Function1 {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement stmt = connection.prepare("\n        SELECT tags.name FROM tags\n        INNER JOIN task_tags ON task_tags.tagId = tags.id\n        WHERE task_tags.taskId = ?\n        ORDER BY tags.name COLLATE NOCASE\n        ");
                 try {
-                    stmt.i(argument, 1);
+                    stmt.bindText(1, argument);
                     ArrayList<String> list = new ArrayList<>();
                     while (stmt.step()) {
                         list.add(stmt.getText(0));
@@ -718,7 +718,7 @@ public final class TaskQueries implements Function1 {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement stmt = connection.prepare("SELECT * FROM focus_sessions WHERE taskId = ? AND state != 'FINISHED' ORDER BY startedAt DESC LIMIT 1");
                 try {
-                    stmt.i(argument, 1);
+                    stmt.bindText(1, argument);
                     int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
                     int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "taskId");
                     int startedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "startedAt");

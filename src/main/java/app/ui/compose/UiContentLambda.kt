@@ -26,6 +26,8 @@ import taskdetail.TaskSummary
 import util.DateFormats
 import util.FlowStates
 import util.ResourceStrings
+import kotlinx.serialization.KSerializer
+import kotlinx.coroutines.CoroutineScope
 
 class UiContentLambda(
     val kind: Int,
@@ -41,7 +43,7 @@ class UiContentLambda(
             val navType = p3 as z4.f0_2
             val values = argMap[argName]!! as List<*>
             // Collection types and optional arguments go into the query, everything else into the path
-            val paramType = if (navType !is z4.e_2 && !(builder.d as nb.a_2).d().i(index)) d5.f_2.PATH else d5.f_2.QUERY
+            val paramType = if (navType !is z4.e_2 && !(builder.d as KSerializer<*>).descriptor.isElementOptional(index)) d5.f_2.PATH else d5.f_2.QUERY
             when (paramType) {
                 d5.f_2.PATH -> {
                     require(values.size == 1) {
@@ -69,7 +71,7 @@ class UiContentLambda(
                 rememberedScope = a1.u_2.l(composer)
                 composer.l0(rememberedScope)
             }
-            val coroutineScope = rememberedScope as eb.u_2
+            val coroutineScope = rememberedScope as CoroutineScope
             var rememberedHolder = composer.P()
             if (rememberedHolder === empty) {
                 rememberedHolder = a1.u_2.v(null)

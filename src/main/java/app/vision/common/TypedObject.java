@@ -2,7 +2,7 @@ package app.vision.common;
 
 import pairing.SharedComponent;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class TypedObject {
 

@@ -21,7 +21,7 @@ import at.solmerel.brasatia.widget.BrasatiaWidgetProvider;
 
 import clock.Clock;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import events.Priority;
 
@@ -34,7 +34,7 @@ import inject.Provider;
 import pairing.FontStyles;
 import pairing.TimeUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.ConfigValue;
 import scheduling.Flag;
@@ -116,7 +116,7 @@ public class WidgetModule implements TimeSource, TypefaceProvider, Provider, Clo
 
     public static void updateAllWidgets(Context context) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        for (Class providerClass : (List<Class>) Lists.listOf(new Class[]{BrasatiaWidgetProvider.class,
+        for (Class providerClass : (List<Class>) CollectionsKt.listOf(new Class[]{BrasatiaWidgetProvider.class,
                 BrasatiaQuickAddWidgetProvider.class, BrasatiaTodayWidgetProvider.class, BrasatiaOverdueWidgetProvider.class,
                 BrasatiaSingleTaskWidgetProvider.class})) {
             int[] appWidgetIds = manager.getAppWidgetIds(new ComponentName(context, providerClass));
