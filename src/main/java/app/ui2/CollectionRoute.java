@@ -14,7 +14,7 @@ public final class CollectionRoute {
 
     public CollectionRoute(int seen, String viewName, String tabName, String categoryId) {
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, DefaultCategories.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CollectionRouteSerializer.INSTANTIATOR.getDescriptor());
             throw null;
         }
         this.viewName = viewName;
@@ -51,7 +51,7 @@ public final class CollectionRoute {
 
     public final SyncRetryContinuation getView() {
         Object obj;
-        da.q_2 it = new da.q_2(4, SyncRetryContinuation.entries);
+        Iterator it = SyncRetryContinuation.entries.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();

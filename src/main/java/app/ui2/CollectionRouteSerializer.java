@@ -1,7 +1,9 @@
 package app.ui2;
 
-import app.screens.d_2;
-import app.screens.p_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,6 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the collection route.
@@ -34,9 +37,10 @@ public final class CollectionRouteSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(d_2 decoder) {
+   public final Object deserialize(Decoder input) {
       SerialDescriptor descriptor = CollectionRouteSerializer.descriptor;
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+      CompositeDecoder decoder = input.beginStructure(descriptor);
       boolean running = true;
       int seen = 0;
       String viewName = null;
@@ -44,27 +48,28 @@ public final class CollectionRouteSerializer implements GeneratedSerializer {
       String categoryId = null;
 
       while (true) {
-         int index = decoder.b(descriptor);
+         int index = decoder.decodeElementIndex(descriptor);
          if (index == -1) {
             running = false;
          }
 
          if (!running) {
+            decoder.endStructure(descriptor);
             return new CollectionRoute(seen, viewName, tabName, categoryId);
          }
 
          switch (index) {
             case 0:
-               viewName = decoder.f(descriptor);
+               viewName = decoder.decodeStringElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               tabName = decoder.f(descriptor);
+               tabName = decoder.decodeStringElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-               categoryId = (String) decoder.d(descriptor);
+               categoryId = (String) decoder.decodeNullableSerializableElement(descriptor, 2, stringSerializer, categoryId);
                seen |= 4;
                break;
             default:
@@ -74,19 +79,26 @@ public final class CollectionRouteSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(p_2 encoder, Object value) {
+   public final void serialize(Encoder output, Object value) {
       CollectionRoute route = (CollectionRoute) value;
       Intrinsics.checkNotNullParameter(route, "value");
       SerialDescriptor descriptor = CollectionRouteSerializer.descriptor;
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      encoder.t(descriptor, 0, route.viewName);
-      encoder.t(descriptor, 1, route.tabName);
+      CompositeEncoder encoder = output.beginStructure(descriptor);
+      encoder.encodeStringElement(descriptor, 0, route.viewName);
+      encoder.encodeStringElement(descriptor, 1, route.tabName);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      encoder.o(descriptor, 2, route.categoryId);
+      encoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, route.categoryId);
+      encoder.endStructure(descriptor);
    }
 
    @Override
    public final SerialDescriptor getDescriptor() {
       return descriptor;
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -35,7 +35,7 @@ public final class DefaultValues implements Function0 {
             case 15: return a1.u_2.v(EmptyList.INSTANCE);
             case 16: return a1.u_2.v(Boolean.FALSE);
             case 17: {
-                a1.a0_2 flagLocal = AppLocals.LocalFlag;
+                a1.a0_2 flagLocal = DialogsKt.LocalUseNativeDialogs;
                 return Boolean.FALSE;
             }
             case 18:

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class DialogsKt {
 
     // When true, AlertDialog and DismissableDialog render nothing.
-    public static final a1.a0_2 LocalUseNativeDialogs = new a1.a0_2(new DefaultSuppliers(17));
+    public static final a1.a0_2 LocalUseNativeDialogs = new a1.a0_2(new DefaultValues(17));
 
     public static final void ToggleSection(boolean overlayVisible, k1.g_2 header, k1.g_2 content, a1.p0_2 composer, int i) {
         composer.c0(1403355692);

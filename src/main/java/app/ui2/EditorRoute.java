@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class EditorRoute {
 
-    public static final EditorRouteCompanion Companion = new EditorRouteCompanion();
+    public static final SerializerHolder2 Companion = new SerializerHolder2();
 
     public final String taskId;
     public final String templateId;

@@ -4,10 +4,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,9 +40,10 @@ public final class EditorRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(Decoder input) {
         SerialDescriptor serialDescriptor = descriptor;
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+        CompositeDecoder decoder = input.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
         boolean z = false;
@@ -51,20 +55,21 @@ public final class EditorRouteSerializer implements GeneratedSerializer {
                 z2 = false;
             } else if (iDecodeElementIndex == 0) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                str = (String) decoder.d(serialDescriptor);
+                str = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, str);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
                 StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-                str2 = (String) decoder.d(serialDescriptor);
+                str2 = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer2, str2);
                 i |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                z = (Boolean) decoder.g();
+                z = decoder.decodeBooleanElement(serialDescriptor, 2);
                 i |= 4;
             }
         }
+        decoder.endStructure(serialDescriptor);
         return new EditorRoute(i, str, str2, z);
     }
 
@@ -74,16 +79,22 @@ public final class EditorRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder output, Object obj) {
         EditorRoute editorRoute = (EditorRoute) obj;
         Intrinsics.checkNotNullParameter(editorRoute, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        encoder.o(serialDescriptor, 0, editorRoute.taskId);
-        encoder.o(serialDescriptor, 1, editorRoute.templateId);
+        CompositeEncoder encoder = output.beginStructure(serialDescriptor);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, editorRoute.taskId);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, editorRoute.templateId);
         boolean z = editorRoute.withSharedText;
-        encoder.h(serialDescriptor, 2);
-        encoder.encodeBoolean(z);
+        encoder.encodeBooleanElement(serialDescriptor, 2, z);
+        encoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,8 +3,13 @@ package app.ui2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -26,38 +31,47 @@ public final class InsightsRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(c5.d_2 decoder) {
+    public final Object deserialize(Decoder input) {
         SerialDescriptor serialDescriptor = descriptor;
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+        CompositeDecoder decoder = input.beginStructure(serialDescriptor);
         boolean reading = true;
         String pageName = null;
         int seenMask = 0;
         while (reading) {
-            int index = decoder.b(serialDescriptor);
+            int index = decoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                pageName = decoder.f(serialDescriptor);
+                pageName = decoder.decodeStringElement(serialDescriptor, 0);
                 seenMask = 1;
             }
         }
+        decoder.endStructure(serialDescriptor);
         return new InsightsRoute(pageName, seenMask);
     }
 
     @Override
-    public final void serialize(c5.p_2 encoder, Object obj) {
+    public final void serialize(Encoder output, Object obj) {
         InsightsRoute insightsRoute = (InsightsRoute) obj;
         Intrinsics.checkNotNullParameter(insightsRoute, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
-        encoder.t(serialDescriptor, 0, insightsRoute.pageName);
+        CompositeEncoder encoder = output.beginStructure(serialDescriptor);
+        encoder.encodeStringElement(serialDescriptor, 0, insightsRoute.pageName);
+        encoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class LibraryHomeRoute {
     public static final LibraryHomeRoute INSTANCE = new LibraryHomeRoute();
-    public static final Object $cachedSerializer$delegate = f8.l0_2.b(LazyThreadSafetyMode.PUBLICATION,
+    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             new routing.SerializerProvider(22));
 
     @Override

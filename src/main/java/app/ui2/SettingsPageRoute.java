@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class SettingsPageRoute {
 
-    public static final SettingsPageRouteCompanion Companion = new SettingsPageRouteCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider();
 
     public final String pageName;
 

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class TaskCompanion {
     public final KSerializer serializer() {
-        return CollectionRouteSerializer.INSTANCE;
+        return CollectionRouteSerializer.INSTANTIATOR;
     }
 }

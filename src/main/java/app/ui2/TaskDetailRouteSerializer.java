@@ -2,8 +2,13 @@ package app.ui2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,37 +29,46 @@ public final class TaskDetailRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(c5.d_2 decoder) {
+    public final Object deserialize(Decoder input) {
         SerialDescriptor serialDescriptor = TaskDetailRouteSerializer.descriptor;
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         String str = null;
+        CompositeDecoder decoder = input.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         while (z) {
-            int decodeElementIndex = decoder.b(serialDescriptor);
+            int decodeElementIndex = decoder.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                str = decoder.f(serialDescriptor);
+                str = decoder.decodeStringElement(serialDescriptor, 0);
                 i = 1;
             }
         }
+        decoder.endStructure(serialDescriptor);
         return new TaskDetailRoute(str, i);
     }
 
     @Override
-    public final void serialize(c5.p_2 encoder, Object obj) {
+    public final void serialize(Encoder output, Object obj) {
         TaskDetailRoute taskDetailRoute = (TaskDetailRoute) obj;
         Intrinsics.checkNotNullParameter(taskDetailRoute, "value");
         SerialDescriptor serialDescriptor = TaskDetailRouteSerializer.descriptor;
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
-        encoder.t(serialDescriptor, 0, taskDetailRoute.taskId);
+        CompositeEncoder encoder = output.beginStructure(serialDescriptor);
+        encoder.encodeStringElement(serialDescriptor, 0, taskDetailRoute.taskId);
+        encoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

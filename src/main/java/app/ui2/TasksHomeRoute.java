@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 public final class TasksHomeRoute {
     public static final TasksHomeRoute INSTANCE = new TasksHomeRoute();
     // Serializer created lazily on first use
-    public static final Object cachedSerializer = f8.l0_2.b(LazyThreadSafetyMode.PUBLICATION, new DefaultValues(18));
+    public static final Object cachedSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValues(18));
 
     @Override
     public final boolean equals(Object other) {

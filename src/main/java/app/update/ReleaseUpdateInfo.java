@@ -1,6 +1,6 @@
 package app.update;
 
-import app.async.t1_2;
+import a1.t1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReleaseUpdateInfo {

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.async.n1_2;
+import a1.n1_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.pairing.m0_2;
+import kotlin.ResultKt;
 
 import java.util.Iterator;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateCheckCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int state;
    public final Object target;
    public Object value;
@@ -45,14 +45,14 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
       Continuation completion = (Continuation) continuation;
       switch (state) {
          case 0:
-            return ((UpdateCheckCoroutine) this.p(completion, scope)).invokeSuspend(unit);
+            return ((UpdateCheckCoroutine) this.create(scope, completion)).invokeSuspend(unit);
          case 1: {
-            UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) this.p(completion, scope);
+            UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) this.create(scope, completion);
             coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
-            UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) this.p(completion, scope);
+            UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) this.create(scope, completion);
             coroutine.invokeSuspend(unit);
             return unit;
          }
@@ -90,7 +90,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
          case 0: {
             CoroutineScope scope = (CoroutineScope) this.value;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            m0_2.c(result);
+            ResultKt.throwOnFailure(result);
             Context context = (Context) target;
             SharedPreferences preferences = context.getSharedPreferences("brasatia_update_checker", 0);
             long now = System.currentTimeMillis();
@@ -100,7 +100,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                long elapsed = now - lastCheck;
                if (0L <= elapsed && elapsed < 43200000L) {
                   ReleaseUpdateInfo cached = UpdateFeed.INSTANCE.findNewerRelease(preferences.getString("cached_feed", (String) null), preferences.getString("dismissed_version", (String) null));
-                  return cached != null ? new Available(cached) : NotChecked.INSTANCE;
+                  return cached != null ? new Available(cached) : NoRelease.INSTANCE;
                }
             }
 
@@ -134,7 +134,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                   try {
                      parsed = feed.parseReleases(body);
                   } catch (Throwable e) {
-                     parsed = m0_2.b(e);
+                     parsed = ResultKt.createFailure(e);
                   }
 
                   boolean parseFailed = parsed instanceof Result.Failure;
@@ -175,7 +175,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
          case 1: {
             n1_2 shownState = (n1_2) target;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            m0_2.c(result);
+            ResultKt.throwOnFailure(result);
             if (force && !(Boolean) shownState.getValue()) {
                ((f2.c_2) (f2.a_2) this.value).a(0);
                shownState.setValue(Boolean.TRUE);
@@ -185,7 +185,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
          }
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            m0_2.c(result);
+            ResultKt.throwOnFailure(result);
             if (force) {
                h2_2 controller = (h2_2) this.value;
                if (controller != null) {

@@ -16,7 +16,7 @@ import org.json.JSONObject
  */
 internal object UpdateFeed {
 
-     val feedUrls: List<String> = listOf(
+     @JvmField val feedUrls: List<String> = listOf(
         "https://feed.example/data/releases.json",
         "https://feed.example/updates.json",
         "https://feed.example/releases.json"
@@ -27,7 +27,7 @@ internal object UpdateFeed {
      * not a successful (2xx) HTTP response.
      */
     @Throws(IOException::class)
-    fun fetchFeed(url: String): String {
+    @JvmStatic fun fetchFeed(url: String): String {
         val connection = URL(url).openConnection() as HttpURLConnection
         connection.requestMethod = "GET"
         connection.connectTimeout = 5_000
@@ -56,7 +56,7 @@ internal object UpdateFeed {
         }
     }
 
-    fun compareVersions(leftRaw: String, rightRaw: String): Int {
+    @JvmStatic fun compareVersions(leftRaw: String, rightRaw: String): Int {
         val left = parseVersionParts(leftRaw)
         val right = parseVersionParts(rightRaw)
         val max = maxOf(left.size, right.size, 3)
@@ -110,7 +110,7 @@ internal object UpdateFeed {
      * Returns the boolean of the first key present in [release], falling back
      * to [fallback] for each key, or null when no key is present.
      */
-    fun firstBoolean(release: JSONObject, fallback: JSONObject?, vararg keys: String): Boolean? {
+    @JvmStatic fun optBooleanFrom(release: JSONObject, fallback: JSONObject?, vararg keys: String): Boolean? {
         for (key in keys) {
             if (release.has(key)) return release.optBoolean(key)
             if (fallback != null && fallback.has(key)) return fallback.optBoolean(key)
@@ -122,7 +122,7 @@ internal object UpdateFeed {
      * Returns the first non-blank trimmed string for [keys], looking in
      * [release] before [fallback] for each key, or null when none is found.
      */
-    fun firstString(release: JSONObject, fallback: JSONObject?, vararg keys: String): String? {
+    @JvmStatic fun optStringFrom(release: JSONObject, fallback: JSONObject?, vararg keys: String): String? {
         for (key in keys) {
             val value = release.optString(key).trim()
             if (!value.isBlank()) return value
@@ -165,10 +165,10 @@ internal object UpdateFeed {
     }
 
     /** Drops the prefix, pre-release and build suffixes, then reads the leading digits of each segment. */
-    fun parseVersionParts(versionName: String): List<Int> {
+    @JvmStatic fun parseVersionParts(versionName: String): ArrayList<Int> {
         val withoutPrefix = versionName.trim().removePrefix("")
         val core = withoutPrefix.substringBefore('-').substringBefore('+')
-        return core.split(*charArrayOf()).map { segment ->
+        return core.split(*charArrayOf()).mapTo(ArrayList()) { segment ->
             segment.takeWhile(Char::isDigit).toIntOrNull() ?: 0
         }
     }
@@ -177,7 +177,7 @@ internal object UpdateFeed {
      * Returns the pre-release suffix (e.g. "beta.2" from "1.2.3-beta.2"), or
      * null if the version string does not contain a pre-release designator.
      */
-    fun getPreReleaseTag(versionName: String): String? {
+    @JvmStatic fun getPreReleaseTag(versionName: String): String? {
         val withoutPrefix = versionName.trim().removePrefix("")
         val core = withoutPrefix.substringBefore('+')
         val dashIndex = core.indexOf('-')
@@ -246,7 +246,7 @@ internal object UpdateFeed {
             .asSequence()
             .filter(::matchesProject)
             .filter { isAndroidRelease(it) }
-            .map { it.parseReleaseUpdate(installedIsStable) }
+            .map { UpdateFeedParser(0, installedIsStable).invoke(it) as ReleaseUpdateInfo? }
             .filterNotNull()
             .fold<ReleaseUpdateInfo, ReleaseUpdateInfo?>(null) { newest, candidate ->
                 if (newest == null || compareVersions(newest.version, candidate.version) < 0) {

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.PersistentCompositionLocalMap: the composition locals at a node.
+package a1;
+
+import java.util.Map;
+
+public final class e2_2 {
+    final Map<Object, ?> values;
+
+    e2_2(Map<Object, ?> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImpl: holds the block that recomposes its group.
+package a1;
+
+import kotlin.jvm.functions.Function2;
+
+public final class k2_2 {
+    public Function2 d;
+}

@@ -1,0 +1,421 @@
+// Stands for androidx.compose.runtime.ComposerImpl, the Composer: runs the composable code straight through,
+// keeps remembered values by position and records what the screen shows.
+package a1;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class p0_2 implements app.async.Composer {
+    /** A group of the composition: its position, the count of its slots and children, and for a layout node its modifier. */
+    public static final class Group {
+        final String path;
+        final boolean node;
+        final int start;
+        final HashMap<String, Integer> children = new HashMap<>();
+        int slot;
+        public q1.q_2 modifier;
+
+        Group(String path, boolean node, int start) {
+            this.path = path;
+            this.node = node;
+            this.start = start;
+        }
+    }
+
+    /** What the screen shows: a text, or an element that can be pressed or typed into, with its label. */
+    public static final class Element {
+        public final String kind;
+        public String label;
+        public final Object action;
+        public final Object value;
+        final Group parent;
+
+        Element(String kind, String label, Object action, Object value, Group parent) {
+            this.kind = kind;
+            this.label = label;
+            this.action = action;
+            this.value = value;
+            this.parent = parent;
+        }
+
+        @Override
+        public String toString() {
+            String shown = value == null ? "" : " = " + value;
+            return kind.equals("text") ? label : "[" + kind + "] " + label + shown;
+        }
+    }
+
+    static final ArrayList<p0_2> active = new ArrayList<>();
+
+    /** inserting: the current group is composed for the first time */
+    public boolean S;
+    /** compoundKeyHash */
+    public long T;
+
+    private final Function2 content;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final HashMap<String, Object> slots = new HashMap<>();
+    private final HashSet<String> touched = new HashSet<>();
+    private final ArrayList<Group> groups = new ArrayList<>();
+    private final HashMap<Object, ArrayList<Object>> provided = new HashMap<>();
+    private ArrayList<Element> elements = new ArrayList<>();
+    private String lastSlot;
+    private boolean scheduled;
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
+    public p0_2(Function2 content) {
+        this.content = content;
+        active.add(this);
+    }
+
+    /** Composes the content from the root, as often as a state it read is written. */
+    public final void compose() {
+        scheduled = false;
+        elements = new ArrayList<>();
+        touched.clear();
+        groups.clear();
+        groups.add(new Group("", true, 0));
+        content.invoke(this, 1);
+        slots.keySet().retainAll(touched);
+        for (Element element : elements) {
+            if (element.label == null) {
+                element.label = nearestText(element);
+            }
+        }
+    }
+
+    /** Ends the composition: its effects are cancelled and state writes no longer reach it. */
+    public final void dispose() {
+        active.remove(this);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        for (Object value : slots.values()) {
+            if (value instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) value).cancel(null);
+            }
+        }
+    }
+
+    /** A state was written: every composition composes again, once, on the main thread. */
+    static void invalidate() {
+        for (p0_2 composer : active) {
+            if (!composer.scheduled) {
+                composer.scheduled = true;
+                composer.handler.post(composer::compose);
+            }
+        }
+    }
+
+    // ---- groups ----
+
+    private Group current() {
+        return groups.get(groups.size() - 1);
+    }
+
+    private void push(Object key, boolean node) {
+        Group parent = current();
+        String name = String.valueOf(key);
+        Integer count = parent.children.get(name);
+        parent.children.put(name, count == null ? 1 : count + 1);
+        groups.add(new Group(parent.path + "/" + name + (count == null ? "" : ":" + count), node, elements.size()));
+        S = !slots.containsKey(current().path);
+        touched.add(current().path);
+        slots.put(current().path, Boolean.TRUE);
+    }
+
+    private void pop() {
+        Group group = groups.remove(groups.size() - 1);
+        if (group.node && group.modifier != null) {
+            Function0 onClick = group.modifier.onClick();
+            if (onClick != null) {
+                elements.add(group.start, new Element("clickable", firstText(group.start), onClick, null, current()));
+            }
+        }
+        S = false;
+    }
+
+    /** A group keyed by an object, as a lazy list keys its items. */
+    public final void startMovableGroup(Object key) {
+        push("key=" + key, false);
+    }
+
+    /** startRestartGroup */
+    public final p0_2 c0(int key) {
+        push(key, false);
+        return this;
+    }
+
+    /** endRestartGroup */
+    public final k2_2 t() {
+        pop();
+        return new k2_2();
+    }
+
+    /** startReplaceGroup */
+    public final void b0(int key) {
+        push(key, false);
+    }
+
+    /** end (of a group, or of a node) */
+    public final void p(boolean isNode) {
+        pop();
+    }
+
+    /** startReusableNode */
+    public final void e0() {
+        push("node", true);
+    }
+
+    /** createNode */
+    public final void k(Function0 factory) {
+    }
+
+    /** useNode */
+    public final void o0() {
+    }
+
+    /** Updater.set: hands the value to the current node's setter. */
+    final void apply(Object value, Function2 setter) {
+        setter.invoke(current(), value);
+    }
+
+    // ---- execution ----
+
+    /** shouldExecute: nothing is skipped. */
+    public final boolean S(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    /** skipToGroupEnd */
+    public final void V() {
+    }
+
+    // ---- slots ----
+
+    private String nextSlot() {
+        Group group = current();
+        String key = group.path + "#" + group.slot++;
+        touched.add(key);
+        return key;
+    }
+
+    /** rememberedValue */
+    public final Object P() {
+        lastSlot = nextSlot();
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : n_2.a;
+    }
+
+    /** updateRememberedValue */
+    public final void l0(Object value) {
+        slots.put(lastSlot, value);
+    }
+
+    /** changed(Object) */
+    public final boolean f(Object value) {
+        String key = nextSlot();
+        boolean changed = !slots.containsKey(key) || !Objects.equals(slots.get(key), value);
+        slots.put(key, value);
+        return changed;
+    }
+
+    /** changedInstance */
+    public final boolean h(Object value) {
+        String key = nextSlot();
+        boolean changed = !slots.containsKey(key) || slots.get(key) != value;
+        slots.put(key, value);
+        return changed;
+    }
+
+    /** changed(Boolean) */
+    public final boolean g(boolean value) {
+        return f(value);
+    }
+
+    /** changed(Int) */
+    public final boolean d(int value) {
+        return f(value);
+    }
+
+    /** changed(Long) */
+    public final boolean e(long value) {
+        return f(value);
+    }
+
+    // ---- composition locals ----
+
+    /** consume */
+    public final Object j(o3_2 local) {
+        ArrayList<Object> values = provided.get(local);
+        return values == null || values.isEmpty() ? local.defaultValue() : values.get(values.size() - 1);
+    }
+
+    /** CompositionLocalProvider: the value holds for the content. */
+    public final void provide(o3_2 local, Object value, Function0 content) {
+        provided.computeIfAbsent(local, k -> new ArrayList<>()).add(value);
+        try {
+            content.invoke();
+        } finally {
+            ArrayList<Object> stack = provided.get(local);
+            stack.remove(stack.size() - 1);
+        }
+    }
+
+    /** currentCompositionLocalMap */
+    public final e2_2 l() {
+        return new e2_2(new HashMap<>(provided));
+    }
+
+    // ---- the Composer interface, under its readable names ----
+
+    @Override
+    public final app.async.Composer startRestartGroup(int key) {
+        return c0(key);
+    }
+
+    @Override
+    public final k2_2 endRestartGroup() {
+        return t();
+    }
+
+    @Override
+    public final boolean shouldExecute(int parametersChanged, boolean flags) {
+        return S(parametersChanged, flags);
+    }
+
+    @Override
+    public final void skipToGroupEnd() {
+        V();
+    }
+
+    @Override
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public final Object rememberedValue() {
+        return P();
+    }
+
+    @Override
+    public final void updateRememberedValue(Object value) {
+        l0(value);
+    }
+
+    @Override
+    public final Object consume(o3_2 local) {
+        return j(local);
+    }
+
+    @Override
+    public final void startReplaceGroup(int key) {
+        b0(key);
+    }
+
+    @Override
+    public final void endReplaceGroup() {
+        p(false);
+    }
+
+    // ---- the record of what the screen shows ----
+
+    public final void record(String kind, String label, Object action, Object value) {
+        elements.add(new Element(kind, label, action, value, current()));
+    }
+
+    /** The position in the record, so a leaf can gather what its content recorded. */
+    public final int mark() {
+        return elements.size();
+    }
+
+    /** The texts recorded since the mark become the label of one element in their place. */
+    public final void collapse(int mark, String kind, Object action, Object value) {
+        String label = firstText(mark);
+        while (elements.size() > mark) {
+            elements.remove(elements.size() - 1);
+        }
+        record(kind, label, action, value);
+    }
+
+    private String firstText(int from) {
+        StringBuilder label = new StringBuilder();
+        for (int i = from; i < elements.size(); i++) {
+            Element element = elements.get(i);
+            if ((element.kind.equals("text") || element.kind.equals("icon")) && element.label != null) {
+                label.append(label.length() == 0 ? "" : " ").append(element.label);
+            }
+        }
+        return label.length() == 0 ? null : label.toString();
+    }
+
+    private String nearestText(Element element) {
+        int index = elements.indexOf(element);
+        for (int i = index + 1; i < elements.size(); i++) {
+            Element next = elements.get(i);
+            if (next.parent == element.parent && next.kind.equals("text")) {
+                return next.label;
+            }
+        }
+        for (int i = index - 1; i >= 0; i--) {
+            if (elements.get(i).kind.equals("text")) {
+                return elements.get(i).label;
+            }
+        }
+        return "";
+    }
+
+    public final List<Element> elements() {
+        return elements;
+    }
+
+    /** Prints what the screen shows, one element a line. */
+    public final String screen() {
+        StringBuilder out = new StringBuilder();
+        for (Element element : elements) {
+            out.append(element).append('\n');
+        }
+        return out.toString();
+    }
+
+    private Element find(String label) {
+        for (Element element : elements) {
+            if (element.action != null && label.equals(element.label)) {
+                return element;
+            }
+        }
+        for (Element element : elements) {
+            if (element.action != null && element.label != null && element.label.contains(label)) {
+                return element;
+            }
+        }
+        throw new IllegalArgumentException("Nothing to press labelled \"" + label + "\" on the screen:\n" + screen());
+    }
+
+    /** Presses the element with this label: a button or clickable runs its callback, a checkbox or switch toggles. */
+    public final void press(String label) {
+        Element element = find(label);
+        if (element.action instanceof Function0) {
+            ((Function0) element.action).invoke();
+        } else {
+            ((Function1) element.action).invoke(!Boolean.TRUE.equals(element.value));
+        }
+    }
+
+    /** Types the text into the field with this label, as its new value. */
+    public final void type(String label, String text) {
+        Element element = find(label);
+        ((Function1) element.action).invoke(text);
+    }
+}

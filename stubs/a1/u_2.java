@@ -1,0 +1,63 @@
+// Stands for the runtime's top-level functions (Updater, SnapshotState, Effects, RecomposeScope) as R8 merged them.
+package a1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class u_2 {
+    /** Updater.set: the node's setter gets the value. */
+    public static void C(p0_2 composer, Object value, Function2 setter) {
+        composer.apply(value, setter);
+    }
+
+    /** Updater.init of the compositeKeyHash check. */
+    public static void y(p0_2 composer, Function2 setter) {
+    }
+
+    /** updateChangedFlags */
+    public static int E(int flags) {
+        return flags;
+    }
+
+    /** currentCompositeKeyHash */
+    public static int q(p0_2 composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    /** mutableStateOf */
+    public static n1_2 v(Object value) {
+        return new n1_2(value);
+    }
+
+    /** derivedStateOf: computed again on every read. */
+    public static n3_2 o(Function0 calculation) {
+        return calculation::invoke;
+    }
+
+    /** rememberUpdatedState */
+    public static n3_2 A(Object value, p0_2 composer) {
+        Object state = composer.P();
+        if (state == n_2.a) {
+            state = new n1_2(value);
+            composer.l0(state);
+        }
+        ((n1_2) state).setValue(value);
+        return (n3_2) state;
+    }
+
+    /** LaunchedEffect: the block runs in the composition's scope, again whenever the key changes. */
+    public static void e(p0_2 composer, Object key, Function2 block) {
+        boolean changed = composer.f(key);
+        Object job = composer.P();
+        if (changed || job == n_2.a) {
+            if (job instanceof Job) {
+                ((Job) job).cancel(null);
+            }
+            composer.l0(BuildersKt.launch(composer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.text.TextStyle.
+package b3;
+
+public final class o0_2 {
+}

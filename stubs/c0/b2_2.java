@@ -1,0 +1,18 @@
+// Stands for androidx.compose.foundation.layout.SizeKt: size modifiers, which the record does not measure.
+package c0;
+
+public final class b2_2 {
+    /** fillMaxSize() */
+    public static final q1.q_2 c = new q1.q_2() {
+    };
+
+    /** fillMaxWidth(fraction) */
+    public static q1.q_2 d(q1.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** size(dp) */
+    public static q1.q_2 l(q1.q_2 modifier, float size) {
+        return modifier;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for androidx.compose.foundation.layout.PaddingKt: padding modifiers, which the record does not measure.
+package c0;
+
+public final class b_2 {
+    /** padding(paddingValues) */
+    public static q1.q_2 t(q1.q_2 modifier, q1_2 padding) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static q1.q_2 x(q1.q_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding$default(start, top, end, bottom, mask) */
+    public static q1.q_2 y(q1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.Arrangement: arrangements, which the record does not lay out.
+package c0;
+
+public final class h_2 {
+    /** Top */
+    public static final f_2 c = new f_2();
+
+    /** spacedBy(dp) */
+    public static f_2 g(float space) {
+        return new f_2();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues.
+package c0;
+
+public interface q1_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy.
+package o2;
+
+public class p0_2 {
+}

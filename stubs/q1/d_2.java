@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.
+package q1;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Horizontal.
+package q1;
+
+public interface g_2 {
+}

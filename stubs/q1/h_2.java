@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Vertical.
+package q1;
+
+public interface h_2 {
+}

@@ -1,0 +1,12 @@
+// Stands for ComposeUiNode.Companion.SetCompositeKeyHash's update lambda.
+package q2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2 {
+    @Override
+    public Object invoke(Object node, Object value) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for ComposeUiNode.Companion.Constructor: the factory of layout nodes; the stand-in keeps no nodes.
+package q2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class f_2 implements Function0 {
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+// Stands for R8's outlines placed in r2.k: short sequences of compiled code (string concatenation, hash combining, Compose group and node calls) moved out of their callers.
+package r2;
+
+public final class k {
+    /** (hash + value.hashCode()) * factor, a data class's hashCode step */
+    public static int d(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor, a data class's hashCode step */
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String l(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The compiler's throw for a when branch that cannot be reached, after ending the open group. */
+    public static IllegalStateException h(a1.p0_2 composer, int key, boolean isNode) {
+        composer.b0(key);
+        composer.p(isNode);
+        return new IllegalStateException("Unexpected branch");
+    }
+
+    /** Updater.set of the compositeKeyHash, then the node's deactivation check. */
+    public static void p(int hash, a1.p0_2 composer, kotlin.jvm.functions.Function2 setHash, a1.p0_2 sameComposer, kotlin.jvm.functions.Function2 check) {
+        a1.u_2.C(composer, hash, setHash);
+        a1.u_2.y(composer, check);
+    }
+}

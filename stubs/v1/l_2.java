@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.focus.FocusManager.
+package v1;
+
+public interface l_2 {
+}

@@ -1,0 +1,37 @@
+// Stands for the foundation composables and modifiers R8 merged into w.p_2 (background, border, clickable …): a clickable modifier keeps its callback for the record.
+package w;
+
+import kotlin.jvm.functions.Function0;
+
+public final class p_2 {
+    /** BorderStroke(width, color) */
+    public static w_2 a(float width, long color) {
+        return new w_2(width, color);
+    }
+
+    /** background(color, shape) */
+    public static q1.q_2 e(q1.q_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** border(width, color, shape) */
+    public static q1.q_2 f(q1.q_2 modifier, float width, Object brush, Object shape) {
+        return modifier;
+    }
+
+    /** clickable$default(enabled, onClickLabel, onClick) */
+    public static q1.q_2 i(q1.q_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return modifier.d(new q1.q_2() {
+            @Override
+            public Function0 onClick() {
+                return on ? onClick : null;
+            }
+        });
+    }
+
+    /** focusable */
+    public static q1.q_2 k(q1.q_2 modifier) {
+        return modifier;
+    }
+}
