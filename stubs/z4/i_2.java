@@ -19,6 +19,11 @@ public final class i_2 implements LifecycleOwner {
         this.route = route;
     }
 
+    /** destination.hasRoute(route class) */
+    public final boolean hasRoute(kotlin.reflect.KClass routeClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).isInstance(route);
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return j;

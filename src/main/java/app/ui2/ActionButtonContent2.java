@@ -3,12 +3,12 @@ package app.ui2;
 import at.solmerel.brasatia.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import lazy.LazyItemScope;
+import e0.d_2;
 import layout.ButtonScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.async.Composer;
-import app.pairing.StringResources;
-import material.Texts;
+import f8.c7_2;
+import x0.z7;
 import material.ThemeColors;
 import material.ThemeLocals;
 import layout.PaddingModifiers;
@@ -33,13 +33,13 @@ public final class ActionButtonContent2 implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.switching_field) {
             case 0:
-                LazyItemScope LazyItemScope = (LazyItemScope) obj;
-                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
+                d_2 d_2 = (d_2) obj;
+                Intrinsics.checkNotNullParameter(d_2, "$this$item");
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                CategoryComposables.showLabeledValue(0, 0, composer, StringResources.stringResource(R.string.settings_templates_subtasks, composer), StringResources.stringResource(R.string.settings_templates_subtasks_editor_summary, composer));
+                CategoryComposables.showLabeledValue(0, 0, composer, c7_2.d(R.string.settings_templates_subtasks, composer), c7_2.d(R.string.settings_templates_subtasks_editor_summary, composer));
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -48,7 +48,7 @@ public final class ActionButtonContent2 implements Function3 {
                     return unit;
                 }
                 TaskScreens.showLabeledText(R.drawable.add_24, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer, 432, 8);
-                Texts.text(StringResources.stringResource(R.string.task_editor_add_subtask, composer), PaddingModifiers.padding(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                z7.b(c7_2.d(R.string.task_editor_add_subtask, composer), PaddingModifiers.padding(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -57,7 +57,7 @@ public final class ActionButtonContent2 implements Function3 {
                     return unit;
                 }
                 TaskScreens.showLabeledText(R.drawable.sync_24, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer, 432, 8);
-                Texts.text(StringResources.stringResource(R.string.settings_templates_use_default, composer), PaddingModifiers.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                z7.b(c7_2.d(R.string.settings_templates_use_default, composer), PaddingModifiers.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
@@ -65,16 +65,16 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 4:
-                LazyItemScope LazyItemScope2 = (LazyItemScope) obj;
+                d_2 LazyItemScope2 = (d_2) obj;
                 Intrinsics.checkNotNullParameter(LazyItemScope2, "$this$item");
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                CategoryComposables.showLabeledValue(0, 0, composer, StringResources.stringResource(R.string.time_blocks_title, composer), StringResources.stringResource(R.string.time_blocks_summary, composer));
+                CategoryComposables.showLabeledValue(0, 0, composer, c7_2.d(R.string.time_blocks_title, composer), c7_2.d(R.string.time_blocks_summary, composer));
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -82,7 +82,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.settings_ui_delete, composer), null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                z7.b(c7_2.d(R.string.settings_ui_delete, composer), null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -90,7 +90,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -98,7 +98,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.settings_ui_save, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.settings_ui_save, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 8:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -106,7 +106,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 9:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
@@ -114,7 +114,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.time_blocks_add_suggested, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.time_blocks_add_suggested, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 10:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -122,7 +122,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.ui_confirm, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.ui_confirm, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 11:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -130,7 +130,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.app_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.app_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 12:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -138,7 +138,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.ui_replace_draft_confirm, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.ui_replace_draft_confirm, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 13:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -146,7 +146,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.app_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.app_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 14:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -154,7 +154,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.ui_trash_delete_selected, composer), null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                z7.b(c7_2.d(R.string.ui_trash_delete_selected, composer), null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 return unit;
             case 15:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -162,7 +162,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.app_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.app_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 16:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -170,7 +170,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.app_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.app_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 17:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -178,7 +178,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.task_detail_save, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.task_detail_save, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 18:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -186,7 +186,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.task_detail_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.task_detail_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 19:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
@@ -195,7 +195,7 @@ public final class ActionButtonContent2 implements Function3 {
                     return unit;
                 }
                 TaskScreens.showLabeledText(R.drawable.image_24, null, null, 0L, composer, 48, 12);
-                Texts.text(StringResources.stringResource(R.string.task_detail_gallery, composer), PaddingModifiers.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                z7.b(c7_2.d(R.string.task_detail_gallery, composer), PaddingModifiers.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 return unit;
             case 20:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
@@ -204,7 +204,7 @@ public final class ActionButtonContent2 implements Function3 {
                     return unit;
                 }
                 TaskScreens.showLabeledText(R.drawable.photo_camera_24, null, null, 0L, composer, 54, 12);
-                Texts.text(StringResources.stringResource(R.string.task_detail_camera, composer), PaddingModifiers.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                z7.b(c7_2.d(R.string.task_detail_camera, composer), PaddingModifiers.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 return unit;
             case 21:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -212,7 +212,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.task_detail_save, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.task_detail_save, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 22:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -220,7 +220,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.task_detail_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.task_detail_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 23:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
@@ -229,7 +229,7 @@ public final class ActionButtonContent2 implements Function3 {
                     return unit;
                 }
                 TaskScreens.showLabeledText(R.drawable.image_24, null, null, 0L, composer, 48, 12);
-                Texts.text(StringResources.stringResource(R.string.task_detail_gallery, composer), PaddingModifiers.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                z7.b(c7_2.d(R.string.task_detail_gallery, composer), PaddingModifiers.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 return unit;
             case 24:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
@@ -238,7 +238,7 @@ public final class ActionButtonContent2 implements Function3 {
                     return unit;
                 }
                 TaskScreens.showLabeledText(R.drawable.photo_camera_24, null, null, 0L, composer, 54, 12);
-                Texts.text(StringResources.stringResource(R.string.task_detail_camera, composer), PaddingModifiers.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                z7.b(c7_2.d(R.string.task_detail_camera, composer), PaddingModifiers.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 return unit;
             case 25:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -246,7 +246,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.task_detail_add, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.task_detail_add, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 26:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -254,7 +254,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.task_detail_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.task_detail_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 27:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
@@ -262,7 +262,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.task_detail_share_as_html, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.task_detail_share_as_html, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 28:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
@@ -270,7 +270,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.task_detail_share_as_brasatia_json, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                z7.b(c7_2.d(R.string.task_detail_share_as_brasatia_json, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -278,7 +278,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Texts.text(StringResources.stringResource(R.string.task_detail_delete, composer), null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                z7.b(c7_2.d(R.string.task_detail_delete, composer), null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 return unit;
         }
     }

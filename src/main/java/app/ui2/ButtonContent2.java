@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.async.p0_2;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import a1.p0_2;
+import layout.ButtonScope;
+import e0.d_2;
 import at.solmerel.brasatia.R;
 import c0.b2_2;
 import c0.b_2;
-import app.pairing.c7_2;
+import f8.c7_2;
 import j0.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +30,7 @@ public final class ButtonContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                RowScope TextButton = (RowScope) obj;
+                ButtonScope TextButton = (ButtonScope) obj;
                 p0_2 composer = (p0_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -43,7 +43,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope TextButton2 = (RowScope) obj;
+                ButtonScope TextButton2 = (ButtonScope) obj;
                 p0_2 composer2 = (p0_2) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -56,7 +56,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                RowScope Button = (RowScope) obj;
+                ButtonScope Button = (ButtonScope) obj;
                 p0_2 composer3 = (p0_2) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
@@ -69,7 +69,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                RowScope Button2 = (RowScope) obj;
+                ButtonScope Button2 = (ButtonScope) obj;
                 p0_2 composer4 = (p0_2) obj2;
                 int intValue4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button2, "$this$TextButton");
@@ -82,7 +82,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                RowScope Button3 = (RowScope) obj;
+                ButtonScope Button3 = (ButtonScope) obj;
                 p0_2 composer5 = (p0_2) obj2;
                 int intValue5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button3, "$this$TextButton");
@@ -95,7 +95,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                RowScope TextButton3 = (RowScope) obj;
+                ButtonScope TextButton3 = (ButtonScope) obj;
                 p0_2 composer6 = (p0_2) obj2;
                 int intValue6 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -108,7 +108,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                RowScope TextButton4 = (RowScope) obj;
+                ButtonScope TextButton4 = (ButtonScope) obj;
                 p0_2 composer7 = (p0_2) obj2;
                 int intValue7 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -121,7 +121,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                RowScope TextButton5 = (RowScope) obj;
+                ButtonScope TextButton5 = (ButtonScope) obj;
                 p0_2 composer8 = (p0_2) obj2;
                 int intValue8 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -134,7 +134,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                RowScope Button4 = (RowScope) obj;
+                ButtonScope Button4 = (ButtonScope) obj;
                 p0_2 composer9 = (p0_2) obj2;
                 int intValue9 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button4, "$this$OutlinedButton");
@@ -147,7 +147,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                RowScope TextButton6 = (RowScope) obj;
+                ButtonScope TextButton6 = (ButtonScope) obj;
                 p0_2 composer10 = (p0_2) obj2;
                 int intValue10 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -160,7 +160,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                RowScope TextButton7 = (RowScope) obj;
+                ButtonScope TextButton7 = (ButtonScope) obj;
                 p0_2 composer11 = (p0_2) obj2;
                 int intValue11 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
@@ -173,7 +173,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                RowScope Button5 = (RowScope) obj;
+                ButtonScope Button5 = (ButtonScope) obj;
                 p0_2 composer12 = (p0_2) obj2;
                 int intValue12 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button5, "$this$OutlinedButton");
@@ -186,7 +186,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                RowScope TextButton8 = (RowScope) obj;
+                ButtonScope TextButton8 = (ButtonScope) obj;
                 p0_2 composer13 = (p0_2) obj2;
                 int intValue13 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
@@ -199,7 +199,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                RowScope Button6 = (RowScope) obj;
+                ButtonScope Button6 = (ButtonScope) obj;
                 p0_2 composer14 = (p0_2) obj2;
                 int intValue14 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
@@ -212,7 +212,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                RowScope TextButton9 = (RowScope) obj;
+                ButtonScope TextButton9 = (ButtonScope) obj;
                 p0_2 composer15 = (p0_2) obj2;
                 int intValue15 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
@@ -225,7 +225,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                RowScope Button7 = (RowScope) obj;
+                ButtonScope Button7 = (ButtonScope) obj;
                 p0_2 composer16 = (p0_2) obj2;
                 int intValue16 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
@@ -238,7 +238,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                RowScope Button8 = (RowScope) obj;
+                ButtonScope Button8 = (ButtonScope) obj;
                 p0_2 composer17 = (p0_2) obj2;
                 int intValue17 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button8, "$this$Button");
@@ -251,7 +251,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                RowScope TextButton10 = (RowScope) obj;
+                ButtonScope TextButton10 = (ButtonScope) obj;
                 p0_2 composer18 = (p0_2) obj2;
                 int intValue18 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
@@ -264,7 +264,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                RowScope TextButton11 = (RowScope) obj;
+                ButtonScope TextButton11 = (ButtonScope) obj;
                 p0_2 composer19 = (p0_2) obj2;
                 int intValue19 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
@@ -277,7 +277,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                RowScope TextButton12 = (RowScope) obj;
+                ButtonScope TextButton12 = (ButtonScope) obj;
                 p0_2 composer20 = (p0_2) obj2;
                 int intValue20 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
@@ -292,7 +292,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                RowScope TextButton13 = (RowScope) obj;
+                ButtonScope TextButton13 = (ButtonScope) obj;
                 p0_2 composer21 = (p0_2) obj2;
                 int intValue21 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
@@ -305,7 +305,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                RowScope TextButton14 = (RowScope) obj;
+                ButtonScope TextButton14 = (ButtonScope) obj;
                 p0_2 composer22 = (p0_2) obj2;
                 int intValue22 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
@@ -318,12 +318,12 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                RowScope TextButton15 = (RowScope) obj;
+                ButtonScope TextButton15 = (ButtonScope) obj;
                 p0_2 composer23 = (p0_2) obj2;
                 int intValue23 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if (composer23.S(intValue23 & 1, (intValue23 & 0x11) != 16)) {
-                    ActionItemKt.ActionIcon(R.drawable.link_24, null, b2_2.l(n_2.a, 18), 0L, composer23, 432, 8);
+                    TaskScreens.showLabeledText(R.drawable.link_24, null, b2_2.l(n_2.a, 18), 0L, composer23, 432, 8);
                     z7.b(
                             c7_2.d(R.string.task_detail_link_existing_entry, composer23),
                             b_2.y(n_2.a, 6, 0.0f, 0.0f, 0.0f, 14),
@@ -355,7 +355,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                RowScope TextButton16 = (RowScope) obj;
+                ButtonScope TextButton16 = (ButtonScope) obj;
                 p0_2 composer28 = (p0_2) obj2;
                 int intValue25 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
@@ -368,7 +368,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                RowScope TextButton17 = (RowScope) obj;
+                ButtonScope TextButton17 = (ButtonScope) obj;
                 p0_2 composer29 = (p0_2) obj2;
                 int intValue26 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton17, "$this$TextButton");
@@ -381,31 +381,31 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                LazyItemScope item = (LazyItemScope) obj;
+                d_2 item = (d_2) obj;
                 p0_2 composer30 = (p0_2) obj2;
                 int intValue27 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer30.S(intValue27 & 1, (intValue27 & 0x11) != 16)) {
                     String stringResource = c7_2.d(R.string.features_title, composer30);
                     String stringResource2 = c7_2.d(R.string.features_summary, composer30);
-                    SettingsItems.showSettingItem(0, 0, composer30, stringResource, stringResource2);
+                    CategoryComposables.showSettingItem(0, 0, composer30, stringResource, stringResource2);
                 } else {
                     composer30.V();
                 }
                 return Unit.INSTANCE;
             case 27:
-                LazyItemScope item2 = (LazyItemScope) obj;
+                d_2 item2 = (d_2) obj;
                 p0_2 composer32 = (p0_2) obj2;
                 int intValue28 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer32.S(intValue28 & 1, (intValue28 & 0x11) != 16)) {
-                    SettingsItems.showSettingItem(0, 0, composer32, c7_2.d(R.string.urgency_scoring_title, composer32), c7_2.d(R.string.urgency_scoring_summary, composer32));
+                    CategoryComposables.showSettingItem(0, 0, composer32, c7_2.d(R.string.urgency_scoring_title, composer32), c7_2.d(R.string.urgency_scoring_summary, composer32));
                 } else {
                     composer32.V();
                 }
                 return Unit.INSTANCE;
             case 28:
-                RowScope OutlinedButton = (RowScope) obj;
+                ButtonScope OutlinedButton = (ButtonScope) obj;
                 p0_2 composer33 = (p0_2) obj2;
                 int intValue29 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -418,12 +418,12 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope item3 = (LazyItemScope) obj;
+                d_2 item3 = (d_2) obj;
                 p0_2 composer34 = (p0_2) obj2;
                 int intValue30 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer34.S(intValue30 & 1, (intValue30 & 0x11) != 16)) {
-                    SettingsItems.showSettingItem(0, 0, composer34, c7_2.d(R.string.achievements_title, composer34), c7_2.d(R.string.achievements_summary, composer34));
+                    CategoryComposables.showSettingItem(0, 0, composer34, c7_2.d(R.string.achievements_title, composer34), c7_2.d(R.string.achievements_summary, composer34));
                 } else {
                     composer34.V();
                 }

@@ -3,11 +3,11 @@ package app.ui2;
 import at.solmerel.brasatia.R;
 import app.async.Composer;
 import b3.TextStyle;
-import c0.ButtonScope;
+import layout.ButtonScope;
 import c0.PaddingModifiers;
 import kotlin.Unit;
-import e0.LazyItemScope;
-import app.pairing.StringResources;
+import e0.d_2;
+import f8.c7_2;
 import q1.ModifierCompanion;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import x0.AppSettings;
 import x0.AppSettingsKey;
 import x0.ColorScheme;
 import x0.ColorSchemeLocal;
-import x0.ListItemKt;
+import x0.z7;
 
 public final class ConnectButtons implements Function3 {
     public final int variant;
@@ -35,7 +35,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -46,7 +46,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.settings_ui_save, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.settings_ui_save, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -57,7 +57,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.settings_ui_cancel, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.settings_ui_cancel, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -68,7 +68,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.brasatia_connect_setup, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.brasatia_connect_setup, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -79,7 +79,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.brasatia_connect_enter_code, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.brasatia_connect_enter_code, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -90,22 +90,22 @@ public final class ConnectButtons implements Function3 {
                 if (!composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.brasatia_connect_revoke, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.brasatia_connect_revoke, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 6:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                d_2 lazyItemScope = (d_2) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!composer7.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
                     composer7.skipToGroupEnd();
                 } else {
-                    String label = StringResources.stringResource(R.string.brasatia_connect_advanced, composer7);
+                    String label = c7_2.d(R.string.brasatia_connect_advanced, composer7);
                     TextStyle textStyle = ((ColorScheme) composer7.consume(ColorSchemeLocal.local)).textStyle;
                     long color = ((AppSettings) composer7.consume(AppSettingsKey.key)).accentColor;
                     float f = 4;
-                    ListItemKt.Text(label, PaddingModifiers.padding(ModifierCompanion.instance, f, f, 0.0f, 0.0f, 12), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer7, 48, 0, 131064);
+                    z7.b(label, PaddingModifiers.padding(ModifierCompanion.instance, f, f, 0.0f, 0.0f, 12), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer7, 48, 0, 131064);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -116,7 +116,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer8.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.brasatia_connect_pair, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.brasatia_connect_pair, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -127,7 +127,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer9.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
                     composer9.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(android.R.string.cancel, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    z7.b(c7_2.d(android.R.string.cancel, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -138,7 +138,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer10.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
                     composer10.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.brasatia_connect_use_connect, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.brasatia_connect_use_connect, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -149,7 +149,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer11.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(android.R.string.cancel, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    z7.b(c7_2.d(android.R.string.cancel, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -160,7 +160,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer12.shouldExecute(changed12 & 1, (changed12 & 17) != 16)) {
                     composer12.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.connect_edit_session_start, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.connect_edit_session_start, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -171,7 +171,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer13.shouldExecute(changed13 & 1, (changed13 & 17) != 16)) {
                     composer13.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.connect_edit_session_end, composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.connect_edit_session_end, composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -182,7 +182,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer14.shouldExecute(changed14 & 1, (changed14 & 17) != 16)) {
                     composer14.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.connect_confirm_approve, composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.connect_confirm_approve, composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -193,7 +193,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer15.shouldExecute(changed15 & 1, (changed15 & 17) != 16)) {
                     composer15.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.connect_confirm_reject, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.connect_confirm_reject, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -204,7 +204,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer16.shouldExecute(changed16 & 1, (changed16 & 17) != 16)) {
                     composer16.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.brasatia_connect_scan_qr, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.brasatia_connect_scan_qr, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -215,7 +215,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer17.shouldExecute(changed17 & 1, (changed17 & 17) != 16)) {
                     composer17.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.brasatia_web_new_code, composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.brasatia_web_new_code, composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -226,18 +226,18 @@ public final class ConnectButtons implements Function3 {
                 if (!composer18.shouldExecute(changed18 & 1, (changed18 & 17) != 16)) {
                     composer18.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.brasatia_web_disconnect_all, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.brasatia_web_disconnect_all, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 18:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                d_2 lazyItemScope2 = (d_2) obj;
                 Composer composer19 = (Composer) obj2;
                 int changed19 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (!composer19.shouldExecute(changed19 & 1, (changed19 & 17) != 16)) {
                     composer19.skipToGroupEnd();
                 } else {
-                    CategoryComposables.showLabeledValue(0, 2, composer19, StringResources.stringResource(R.string.brasatia_web_sessions_title, composer19), null);
+                    CategoryComposables.showLabeledValue(0, 2, composer19, c7_2.d(R.string.brasatia_web_sessions_title, composer19), null);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -248,7 +248,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer20.shouldExecute(changed20 & 1, (changed20 & 17) != 16)) {
                     composer20.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.brasatia_web_stop, composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.brasatia_web_stop, composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -259,7 +259,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer21.shouldExecute(changed21 & 1, (changed21 & 17) != 16)) {
                     composer21.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.brasatia_web_start, composer21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.brasatia_web_start, composer21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -270,7 +270,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer22.shouldExecute(changed22 & 1, (changed22 & 17) != 16)) {
                     composer22.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.brasatia_web_pair_allow, composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.brasatia_web_pair_allow, composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -281,7 +281,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer23.shouldExecute(changed23 & 1, (changed23 & 17) != 16)) {
                     composer23.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.brasatia_web_pair_deny, composer23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.brasatia_web_pair_deny, composer23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -292,7 +292,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer24.shouldExecute(changed24 & 1, (changed24 & 17) != 16)) {
                     composer24.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.settings_ui_save, composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.settings_ui_save, composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -303,7 +303,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer25.shouldExecute(changed25 & 1, (changed25 & 17) != 16)) {
                     composer25.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.settings_templates_delete, composer25), null, ((AppSettings) composer25.consume(AppSettingsKey.key)).dangerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262138);
+                    z7.b(c7_2.d(R.string.settings_templates_delete, composer25), null, ((AppSettings) composer25.consume(AppSettingsKey.key)).dangerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -314,7 +314,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer26.shouldExecute(changed26 & 1, (changed26 & 17) != 16)) {
                     composer26.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.settings_ui_cancel, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.settings_ui_cancel, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -325,7 +325,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer27.shouldExecute(changed27 & 1, (changed27 & 17) != 16)) {
                     composer27.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.settings_ui_cancel, composer27), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.settings_ui_cancel, composer27), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -336,7 +336,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer28.shouldExecute(changed28 & 1, (changed28 & 17) != 16)) {
                     composer28.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.settings_ui_save, composer28), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.settings_ui_save, composer28), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -347,7 +347,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer29.shouldExecute(changed29 & 1, (changed29 & 17) != 16)) {
                     composer29.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.settings_templates_use_default, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.settings_templates_use_default, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             default:
@@ -358,7 +358,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer30.shouldExecute(changed30 & 1, (changed30 & 17) != 16)) {
                     composer30.skipToGroupEnd();
                 } else {
-                    ListItemKt.Text(StringResources.stringResource(R.string.settings_ui_cancel, composer30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
+                    z7.b(c7_2.d(R.string.settings_ui_cancel, composer30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
         }

@@ -21,10 +21,10 @@ import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import layout.WeightModifier;
-import lazylist.LazyItemScope;
+import e0.d_2;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
-import material.TextComposables;
+import x0.z7;
 import material.Typography;
 import material.TypographyLocal;
 import node.Applier;
@@ -54,7 +54,7 @@ public final class FeatureCountItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
+        d_2 item = (d_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -90,7 +90,7 @@ public final class FeatureCountItem implements Function3 {
             Updater.set(composer, rowMaterialized, setModifier);
             CompositionLocal localColorScheme = ColorSchemeLocal.LocalColorScheme;
             long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
-            TaskScreens.showIcon(iconRes, null, null, primary, composer, 48, 4);
+            TaskScreens.showLabeledText(iconRes, null, null, primary, composer, 48, 4);
             if (!(1.0F > 0.0)) {
                 PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -112,12 +112,12 @@ public final class FeatureCountItem implements Function3 {
             CompositionLocal localTypography = TypographyLocal.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
             FontWeight titleWeight = FontWeight.TitleWeight;
-            TextComposables.Text(title, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            z7.b(title, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             TextStyle summaryStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             long summaryColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
-            TextComposables.Text(summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+            z7.b(summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
             composer.end(true);
-            TextComposables.Text(String.valueOf(items.size()), null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
+            z7.b(String.valueOf(items.size()), null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262138);
             composer.end(true);
         } else {

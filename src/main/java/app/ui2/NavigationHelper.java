@@ -45,7 +45,7 @@ public final class NavigationHelper {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         z4.x_2 navigationHost = this.navController;
         z4.i_2 currentEntry = navigationHost.b.h();
-        if (currentEntry != null && currentEntry.k.j.d == Lifecycle.State.RESUMED) {
+        if (currentEntry != null && currentEntry.k.j.getCurrentState() == Lifecycle.State.RESUMED) {
             z4.x_2.b(navigationHost, new EditorRoute(
                     taskId,
                     null,
@@ -58,7 +58,7 @@ public final class NavigationHelper {
     public final void openFilter(String filterId) {
         z4.x_2 navigationHost = this.navController;
         z4.i_2 currentEntry = navigationHost.b.h();
-        if (currentEntry != null && currentEntry.k.j.d == Lifecycle.State.RESUMED) {
+        if (currentEntry != null && currentEntry.k.j.getCurrentState() == Lifecycle.State.RESUMED) {
             z4.x_2.b(navigationHost, new EditorRoute(
                     null,
                     filterId,
@@ -72,7 +72,7 @@ public final class NavigationHelper {
         Intrinsics.checkNotNullParameter(view, "view");
         z4.x_2 navigationHost = this.navController;
         z4.i_2 currentEntry = navigationHost.b.h();
-        if (currentEntry != null && currentEntry.k.j.d == Lifecycle.State.RESUMED) {
+        if (currentEntry != null && currentEntry.k.j.getCurrentState() == Lifecycle.State.RESUMED) {
             z4.x_2.b(navigationHost, new CollectionRoute(view, tab, viewId));
         }
     }
@@ -101,7 +101,7 @@ public final class NavigationHelper {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         z4.x_2 navigationHost = this.navController;
         z4.i_2 currentEntry = navigationHost.b.h();
-        if (currentEntry != null && currentEntry.k.j.d == Lifecycle.State.RESUMED) {
+        if (currentEntry != null && currentEntry.k.j.getCurrentState() == Lifecycle.State.RESUMED) {
             z4.x_2.b(navigationHost, new TaskDetailRoute(taskId));
         }
     }
@@ -112,14 +112,14 @@ public final class NavigationHelper {
         try {
             result = this.navController.a(Reflection.getOrCreateKotlinClass(EditorRoute.class));
         } catch (Throwable th) {
-            result = f8.m0_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         if (result instanceof Result.Failure) {
             result = null;
         }
         z4.i_2 navEntry = (z4.i_2) result;
         if (navEntry != null) {
-            editorRoute = (EditorRoute) f8.p7_2.b(navEntry, Reflection.getOrCreateKotlinClass(EditorRoute.class));
+            editorRoute = (EditorRoute) pairing.ArgumentLookup.argumentOf(navEntry, Reflection.getOrCreateKotlinClass(EditorRoute.class));
         } else {
             editorRoute = null;
         }
@@ -130,7 +130,7 @@ public final class NavigationHelper {
         Intrinsics.checkNotNullParameter(page, "page");
         z4.x_2 navigationHost = this.navController;
         z4.i_2 currentEntry = navigationHost.b.h();
-        if (currentEntry != null && currentEntry.k.j.d == Lifecycle.State.RESUMED) {
+        if (currentEntry != null && currentEntry.k.j.getCurrentState() == Lifecycle.State.RESUMED) {
             z4.x_2.b(navigationHost, new InsightsRoute(page));
         }
     }
@@ -139,7 +139,7 @@ public final class NavigationHelper {
         Intrinsics.checkNotNullParameter(tab, "tab");
         z4.x_2 navigationHost = this.navController;
         z4.i_2 currentEntry = navigationHost.b.h();
-        if (currentEntry != null && currentEntry.k.j.d == Lifecycle.State.RESUMED) {
+        if (currentEntry != null && currentEntry.k.j.getCurrentState() == Lifecycle.State.RESUMED) {
             switchTab(tab);
         }
     }

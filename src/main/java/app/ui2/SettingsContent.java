@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.async.Composer;
-import app.pairing.StringResources;
+import f8.c7_2;
 import at.solmerel.brasatia.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.ButtonScope;
 import layout.PaddingModifiers;
-import lazylist.LazyItemScope;
-import material.TextComponents;
+import e0.d_2;
+import x0.z7;
 import modifiers.ModifierCompanion;
 
 // Composable content for settings buttons and list items; kind selects which one is drawn.
@@ -31,7 +31,7 @@ public final class SettingsContent implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                ErrorTransilientBarKt.resourceIcon(R.drawable.fingerprint_24, null, null, 0L, composer, 54, 12);
-               TextComponents.Text(StringResources.stringResource(R.string.app_lock_use_biometrics, composer), PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+               z7.b(c7_2.d(R.string.app_lock_use_biometrics, composer), PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             } else {
                composer.skipToGroupEnd();
             }
@@ -44,7 +44,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComponents.Text(StringResources.stringResource(R.string.app_lock_turn_off_and_continue, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               z7.b(c7_2.d(R.string.app_lock_turn_off_and_continue, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -52,12 +52,12 @@ public final class SettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 2: {
-            LazyItemScope scope = (LazyItemScope)receiver;
+            d_2 scope = (d_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               SettingsItems.sectionHeader(0, 0, composer, StringResources.stringResource(R.string.settings_ui_backup_and_restore, composer), StringResources.stringResource(R.string.settings_backup_local_only_summary, composer));
+               CategoryComposables.sectionHeader(0, 0, composer, c7_2.d(R.string.settings_ui_backup_and_restore, composer), c7_2.d(R.string.settings_backup_local_only_summary, composer));
             } else {
                composer.skipToGroupEnd();
             }
@@ -70,7 +70,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComponents.Text(StringResources.stringResource(R.string.settings_ui_replace_current_data, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               z7.b(c7_2.d(R.string.settings_ui_replace_current_data, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -83,7 +83,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComponents.Text(StringResources.stringResource(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               z7.b(c7_2.d(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -96,7 +96,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComponents.Text(StringResources.stringResource(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               z7.b(c7_2.d(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -109,7 +109,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComponents.Text(StringResources.stringResource(R.string.settings_ui_create, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               z7.b(c7_2.d(R.string.settings_ui_create, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -122,7 +122,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComponents.Text(StringResources.stringResource(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               z7.b(c7_2.d(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -135,7 +135,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComponents.Text(StringResources.stringResource(R.string.focus_mode_stop, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               z7.b(c7_2.d(R.string.focus_mode_stop, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -148,7 +148,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComponents.Text(StringResources.stringResource(R.string.focus_mode_complete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               z7.b(c7_2.d(R.string.focus_mode_complete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -156,12 +156,12 @@ public final class SettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 10: {
-            LazyItemScope scope = (LazyItemScope)receiver;
+            d_2 scope = (d_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               SettingsItems.sectionHeader(0, 2, composer, StringResources.stringResource(R.string.settings_ui_information, composer), null);
+               CategoryComposables.sectionHeader(0, 2, composer, c7_2.d(R.string.settings_ui_information, composer), null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -169,12 +169,12 @@ public final class SettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 11: {
-            LazyItemScope scope = (LazyItemScope)receiver;
+            d_2 scope = (d_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               SettingsItems.sectionHeader(0, 0, composer, StringResources.stringResource(R.string.settings_ui_contact, composer), StringResources.stringResource(R.string.settings_ui_support_and_feedback_channels, composer));
+               CategoryComposables.sectionHeader(0, 0, composer, c7_2.d(R.string.settings_ui_contact, composer), c7_2.d(R.string.settings_ui_support_and_feedback_channels, composer));
             } else {
                composer.skipToGroupEnd();
             }
@@ -182,13 +182,13 @@ public final class SettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 12: {
-            LazyItemScope scope = (LazyItemScope)receiver;
+            d_2 scope = (d_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.mail_24, StringResources.stringResource(R.string.settings_ui_email, composer), "hello@contact.example", "hello@contact.example", null, 16), new InfoRow(R.drawable.open_in_new_24, StringResources.stringResource(R.string.settings_ui_website, composer), "app.example", null, "https://app.example", 8)};
-               SettingsItems.infoCard(CollectionsKt.listOf(rows), composer, 0);
+               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.mail_24, c7_2.d(R.string.settings_ui_email, composer), "hello@contact.example", "hello@contact.example", null, 16), new InfoRow(R.drawable.open_in_new_24, c7_2.d(R.string.settings_ui_website, composer), "app.example", null, "https://app.example", 8)};
+               CategoryComposables.infoCard(CollectionsKt.listOf(rows), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -196,12 +196,12 @@ public final class SettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 13: {
-            LazyItemScope scope = (LazyItemScope)receiver;
+            d_2 scope = (d_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               SettingsItems.noticeCard(R.drawable.security_24, 6, composer, StringResources.stringResource(R.string.settings_ui_local_first_by_design, composer), StringResources.stringResource(R.string.settings_ui_brasatia_is_local_first, composer));
+               CategoryComposables.noticeCard(R.drawable.security_24, 6, composer, c7_2.d(R.string.settings_ui_local_first_by_design, composer), c7_2.d(R.string.settings_ui_brasatia_is_local_first, composer));
             } else {
                composer.skipToGroupEnd();
             }
@@ -209,12 +209,12 @@ public final class SettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 14: {
-            LazyItemScope scope = (LazyItemScope)receiver;
+            d_2 scope = (d_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               SettingsItems.sectionHeader(0, 2, composer, StringResources.stringResource(R.string.settings_ui_on_this_device, composer), null);
+               CategoryComposables.sectionHeader(0, 2, composer, c7_2.d(R.string.settings_ui_on_this_device, composer), null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -222,13 +222,13 @@ public final class SettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 15: {
-            LazyItemScope scope = (LazyItemScope)receiver;
+            d_2 scope = (d_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.folder_24, StringResources.stringResource(R.string.settings_ui_local_data, composer), StringResources.stringResource(R.string.settings_ui_tasks_notes_images_and_settings_stay_on_your, composer), null, null, 24), new InfoRow(R.drawable.image_24, StringResources.stringResource(R.string.settings_ui_images_stay_local, composer), StringResources.stringResource(R.string.settings_ui_images_stay_local_summary, composer), null, null, 24)};
-               SettingsItems.infoCard(CollectionsKt.listOf(rows), composer, 0);
+               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.folder_24, c7_2.d(R.string.settings_ui_local_data, composer), c7_2.d(R.string.settings_ui_tasks_notes_images_and_settings_stay_on_your, composer), null, null, 24), new InfoRow(R.drawable.image_24, c7_2.d(R.string.settings_ui_images_stay_local, composer), c7_2.d(R.string.settings_ui_images_stay_local_summary, composer), null, null, 24)};
+               CategoryComposables.infoCard(CollectionsKt.listOf(rows), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -236,12 +236,12 @@ public final class SettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 16: {
-            LazyItemScope scope = (LazyItemScope)receiver;
+            d_2 scope = (d_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               SettingsItems.sectionHeader(0, 2, composer, StringResources.stringResource(R.string.settings_ui_privacy_controls, composer), null);
+               CategoryComposables.sectionHeader(0, 2, composer, c7_2.d(R.string.settings_ui_privacy_controls, composer), null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -249,13 +249,13 @@ public final class SettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 17: {
-            LazyItemScope scope = (LazyItemScope)receiver;
+            d_2 scope = (d_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.lock_24, StringResources.stringResource(R.string.settings_ui_no_tracking, composer), StringResources.stringResource(R.string.settings_ui_this_build_contains_no_analytics_advertising_or_tracking, composer), null, null, 24), new InfoRow(R.drawable.security_24, StringResources.stringResource(R.string.settings_ui_permissions, composer), StringResources.stringResource(R.string.settings_ui_notifications_are_used_only_for_reminders_selected_images, composer), null, null, 24)};
-               SettingsItems.infoCard(CollectionsKt.listOf(rows), composer, 0);
+               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.lock_24, c7_2.d(R.string.settings_ui_no_tracking, composer), c7_2.d(R.string.settings_ui_this_build_contains_no_analytics_advertising_or_tracking, composer), null, null, 24), new InfoRow(R.drawable.security_24, c7_2.d(R.string.settings_ui_permissions, composer), c7_2.d(R.string.settings_ui_notifications_are_used_only_for_reminders_selected_images, composer), null, null, 24)};
+               CategoryComposables.infoCard(CollectionsKt.listOf(rows), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -263,12 +263,12 @@ public final class SettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 18: {
-            LazyItemScope scope = (LazyItemScope)receiver;
+            d_2 scope = (d_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               SettingsItems.sectionHeader(0, 2, composer, StringResources.stringResource(R.string.settings_ui_sharing_and_backups, composer), null);
+               CategoryComposables.sectionHeader(0, 2, composer, c7_2.d(R.string.settings_ui_sharing_and_backups, composer), null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -276,13 +276,13 @@ public final class SettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 19: {
-            LazyItemScope scope = (LazyItemScope)receiver;
+            d_2 scope = (d_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.cloud_upload_24, StringResources.stringResource(R.string.settings_ui_backups, composer), StringResources.stringResource(R.string.settings_ui_json_backups_are_created_only_when_requested_and, composer), null, null, 24), new InfoRow(R.drawable.devices_24, StringResources.stringResource(R.string.brasatia_web_title, composer), StringResources.stringResource(R.string.brasatia_web_security_summary, composer), null, null, 24)};
-               SettingsItems.infoCard(CollectionsKt.listOf(rows), composer, 0);
+               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.cloud_upload_24, c7_2.d(R.string.settings_ui_backups, composer), c7_2.d(R.string.settings_ui_json_backups_are_created_only_when_requested_and, composer), null, null, 24), new InfoRow(R.drawable.devices_24, c7_2.d(R.string.brasatia_web_title, composer), c7_2.d(R.string.brasatia_web_security_summary, composer), null, null, 24)};
+               CategoryComposables.infoCard(CollectionsKt.listOf(rows), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -295,7 +295,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComponents.Text(StringResources.stringResource(R.string.settings_ui_all_help_topics, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               z7.b(c7_2.d(R.string.settings_ui_all_help_topics, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -308,7 +308,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComponents.Text(StringResources.stringResource(R.string.settings_ui_open_email, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               z7.b(c7_2.d(R.string.settings_ui_open_email, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -321,7 +321,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComponents.Text(StringResources.stringResource(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               z7.b(c7_2.d(R.string.settings_ui_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -329,12 +329,12 @@ public final class SettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 23: {
-            LazyItemScope scope = (LazyItemScope)receiver;
+            d_2 scope = (d_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               SettingsItems.noticeCard(R.drawable.search_24, 6, composer, StringResources.stringResource(R.string.settings_ui_no_matching_answers, composer), StringResources.stringResource(R.string.settings_ui_try_another_search_term_or_browse_the_topics, composer));
+               CategoryComposables.noticeCard(R.drawable.search_24, 6, composer, c7_2.d(R.string.settings_ui_no_matching_answers, composer), c7_2.d(R.string.settings_ui_try_another_search_term_or_browse_the_topics, composer));
             } else {
                composer.skipToGroupEnd();
             }
@@ -342,12 +342,12 @@ public final class SettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 24: {
-            LazyItemScope scope = (LazyItemScope)receiver;
+            d_2 scope = (d_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               SettingsItems.sectionHeader(0, 2, composer, StringResources.stringResource(R.string.settings_ui_search_results, composer), null);
+               CategoryComposables.sectionHeader(0, 2, composer, c7_2.d(R.string.settings_ui_search_results, composer), null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -355,12 +355,12 @@ public final class SettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 25: {
-            LazyItemScope scope = (LazyItemScope)receiver;
+            d_2 scope = (d_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               SettingsItems.sectionHeader(0, 2, composer, StringResources.stringResource(R.string.settings_ui_topics, composer), null);
+               CategoryComposables.sectionHeader(0, 2, composer, c7_2.d(R.string.settings_ui_topics, composer), null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -368,12 +368,12 @@ public final class SettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 26: {
-            LazyItemScope scope = (LazyItemScope)receiver;
+            d_2 scope = (d_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               SettingsItems.sectionHeader(0, 0, composer, StringResources.stringResource(R.string.settings_ui_app, composer), StringResources.stringResource(R.string.settings_ui_identity_and_installed_version, composer));
+               CategoryComposables.sectionHeader(0, 0, composer, c7_2.d(R.string.settings_ui_app, composer), c7_2.d(R.string.settings_ui_identity_and_installed_version, composer));
             } else {
                composer.skipToGroupEnd();
             }
@@ -381,13 +381,13 @@ public final class SettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 27: {
-            LazyItemScope scope = (LazyItemScope)receiver;
+            d_2 scope = (d_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.info_24, StringResources.stringResource(R.string.settings_ui_app_name, composer), "Brasatia", null, null, 24), new InfoRow(R.drawable.content_copy_24, StringResources.stringResource(R.string.settings_ui_version, composer), "1.0.2 (102)", "1.0.2 (102)", null, 16), new InfoRow(R.drawable.folder_24, StringResources.stringResource(R.string.settings_ui_local_data, composer), StringResources.stringResource(R.string.settings_ui_brasatia_is_local_first, composer), null, null, 24)};
-               SettingsItems.infoCard(CollectionsKt.listOf(rows), composer, 0);
+               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.info_24, c7_2.d(R.string.settings_ui_app_name, composer), "Brasatia", null, null, 24), new InfoRow(R.drawable.content_copy_24, c7_2.d(R.string.settings_ui_version, composer), "1.0.2 (102)", "1.0.2 (102)", null, 16), new InfoRow(R.drawable.folder_24, c7_2.d(R.string.settings_ui_local_data, composer), c7_2.d(R.string.settings_ui_brasatia_is_local_first, composer), null, null, 24)};
+               CategoryComposables.infoCard(CollectionsKt.listOf(rows), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -395,12 +395,12 @@ public final class SettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 28: {
-            LazyItemScope scope = (LazyItemScope)receiver;
+            d_2 scope = (d_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               SettingsItems.sectionHeader(0, 0, composer, StringResources.stringResource(R.string.settings_ui_updates, composer), StringResources.stringResource(R.string.settings_ui_check_whether_a_newer_public_build_is_available, composer));
+               CategoryComposables.sectionHeader(0, 0, composer, c7_2.d(R.string.settings_ui_updates, composer), c7_2.d(R.string.settings_ui_check_whether_a_newer_public_build_is_available, composer));
             } else {
                composer.skipToGroupEnd();
             }
@@ -408,12 +408,12 @@ public final class SettingsContent implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            LazyItemScope scope = (LazyItemScope)receiver;
+            d_2 scope = (d_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               SettingsItems.sectionHeader(0, 0, composer, StringResources.stringResource(R.string.settings_ui_build, composer), StringResources.stringResource(R.string.settings_ui_technical_build_and_platform_details, composer));
+               CategoryComposables.sectionHeader(0, 0, composer, c7_2.d(R.string.settings_ui_build, composer), c7_2.d(R.string.settings_ui_technical_build_and_platform_details, composer));
             } else {
                composer.skipToGroupEnd();
             }

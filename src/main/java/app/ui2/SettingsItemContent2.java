@@ -22,7 +22,7 @@ public final class SettingsItemContent2 implements Function3 {
                 if (!((a1.p0_2) obj2).S(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ((a1.p0_2) obj2).V();
                 } else {
-                    SettingsComposablesKt.showLabeledValue(0, 0, (a1.p0_2) obj2, f8.c7_2.d(R.string.settings_ui_charts, (a1.p0_2) obj2), f8.c7_2.d(R.string.settings_ui_charts_summary, (a1.p0_2) obj2));
+                    CategoryComposables.showLabeledValue(0, 0, (a1.p0_2) obj2, f8.c7_2.d(R.string.settings_ui_charts, (a1.p0_2) obj2), f8.c7_2.d(R.string.settings_ui_charts_summary, (a1.p0_2) obj2));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -34,7 +34,7 @@ public final class SettingsItemContent2 implements Function3 {
                 } else {
                     String strStringResource5 = f8.c7_2.d(R.string.settings_ui_progress, (a1.p0_2) obj2);
                     String strStringResource6 = f8.c7_2.d(R.string.settings_ui_progress_summary, (a1.p0_2) obj2);
-                    SettingsComposablesKt.showLabeledValue(0, 0, (a1.p0_2) obj2, strStringResource5, strStringResource6);
+                    CategoryComposables.showLabeledValue(0, 0, (a1.p0_2) obj2, strStringResource5, strStringResource6);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -46,7 +46,7 @@ public final class SettingsItemContent2 implements Function3 {
                 } else {
                     String strStringResource7 = f8.c7_2.d(R.string.settings_ui_planning, (a1.p0_2) obj2);
                     String strStringResource8 = f8.c7_2.d(R.string.settings_ui_planning_summary, (a1.p0_2) obj2);
-                    SettingsComposablesKt.showLabeledValue(0, 0, (a1.p0_2) obj2, strStringResource7, strStringResource8);
+                    CategoryComposables.showLabeledValue(0, 0, (a1.p0_2) obj2, strStringResource7, strStringResource8);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -58,7 +58,7 @@ public final class SettingsItemContent2 implements Function3 {
                 } else {
                     String strStringResource9 = f8.c7_2.d(R.string.settings_ui_content, (a1.p0_2) obj2);
                     String strStringResource10 = f8.c7_2.d(R.string.settings_ui_content_summary, (a1.p0_2) obj2);
-                    SettingsComposablesKt.showLabeledValue(0, 0, (a1.p0_2) obj2, strStringResource9, strStringResource10);
+                    CategoryComposables.showLabeledValue(0, 0, (a1.p0_2) obj2, strStringResource9, strStringResource10);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -68,7 +68,7 @@ public final class SettingsItemContent2 implements Function3 {
                 if (!((a1.p0_2) obj2).S(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     ((a1.p0_2) obj2).V();
                 } else {
-                    SettingsComposablesKt.showLabeledValue(0, 2, (a1.p0_2) obj2, f8.c7_2.d(R.string.settings_section_general, (a1.p0_2) obj2), null);
+                    CategoryComposables.showLabeledValue(0, 2, (a1.p0_2) obj2, f8.c7_2.d(R.string.settings_section_general, (a1.p0_2) obj2), null);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -78,7 +78,7 @@ public final class SettingsItemContent2 implements Function3 {
                 if (!((a1.p0_2) obj2).S(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     ((a1.p0_2) obj2).V();
                 } else {
-                    SettingsComposablesKt.showLabeledValue(0, 2, (a1.p0_2) obj2, f8.c7_2.d(R.string.settings_section_organization, (a1.p0_2) obj2), null);
+                    CategoryComposables.showLabeledValue(0, 2, (a1.p0_2) obj2, f8.c7_2.d(R.string.settings_section_organization, (a1.p0_2) obj2), null);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -88,7 +88,7 @@ public final class SettingsItemContent2 implements Function3 {
                 if (!((a1.p0_2) obj2).S(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     ((a1.p0_2) obj2).V();
                 } else {
-                    SettingsComposablesKt.showLabeledValue(0, 2, (a1.p0_2) obj2, f8.c7_2.d(R.string.settings_section_sync, (a1.p0_2) obj2), null);
+                    CategoryComposables.showLabeledValue(0, 2, (a1.p0_2) obj2, f8.c7_2.d(R.string.settings_section_sync, (a1.p0_2) obj2), null);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -98,7 +98,7 @@ public final class SettingsItemContent2 implements Function3 {
                 if (!((a1.p0_2) obj2).S(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
                     ((a1.p0_2) obj2).V();
                 } else {
-                    SettingsComposablesKt.showLabeledValue(0, 2, (a1.p0_2) obj2, f8.c7_2.d(R.string.settings_ui_privacy_and_security, (a1.p0_2) obj2), null);
+                    CategoryComposables.showLabeledValue(0, 2, (a1.p0_2) obj2, f8.c7_2.d(R.string.settings_ui_privacy_and_security, (a1.p0_2) obj2), null);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -108,7 +108,7 @@ public final class SettingsItemContent2 implements Function3 {
                 if (!((a1.p0_2) obj2).S(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
                     ((a1.p0_2) obj2).V();
                 } else {
-                    SettingsComposablesKt.showLabeledValue(0, 2, (a1.p0_2) obj2, f8.c7_2.d(R.string.settings_ui_data, (a1.p0_2) obj2), null);
+                    CategoryComposables.showLabeledValue(0, 2, (a1.p0_2) obj2, f8.c7_2.d(R.string.settings_ui_data, (a1.p0_2) obj2), null);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -118,7 +118,7 @@ public final class SettingsItemContent2 implements Function3 {
                 if (!((a1.p0_2) obj2).S(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
                     ((a1.p0_2) obj2).V();
                 } else {
-                    SettingsComposablesKt.showLabeledValue(0, 2, (a1.p0_2) obj2, f8.c7_2.d(R.string.settings_ui_support, (a1.p0_2) obj2), null);
+                    CategoryComposables.showLabeledValue(0, 2, (a1.p0_2) obj2, f8.c7_2.d(R.string.settings_ui_support, (a1.p0_2) obj2), null);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -130,11 +130,11 @@ public final class SettingsItemContent2 implements Function3 {
                 } else {
                     String strStringResource11 = f8.c7_2.d(R.string.settings_ui_no_categories, (a1.p0_2) obj2);
                     String strStringResource12 = f8.c7_2.d(R.string.settings_ui_use_the_add_button_to_create_your_first, (a1.p0_2) obj2);
-                    SettingsComposablesKt.InfoSection(R.drawable.tune_24, 6, (a1.p0_2) obj2, strStringResource11, strStringResource12);
+                    CategoryComposables.InfoSection(R.drawable.tune_24, 6, (a1.p0_2) obj2, strStringResource11, strStringResource12);
                 }
                 return Unit.INSTANCE;
             case 11:
-                c0.y1_2 buttonScope = (c0.y1_2) obj;
+                layout.ButtonScope buttonScope = (layout.ButtonScope) obj;
                 int iIntValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!((a1.p0_2) obj2).S(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
@@ -144,7 +144,7 @@ public final class SettingsItemContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                c0.y1_2 buttonScope2 = (c0.y1_2) obj;
+                layout.ButtonScope buttonScope2 = (layout.ButtonScope) obj;
                 int iIntValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (!((a1.p0_2) obj2).S(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
@@ -154,7 +154,7 @@ public final class SettingsItemContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                c0.y1_2 buttonScope3 = (c0.y1_2) obj;
+                layout.ButtonScope buttonScope3 = (layout.ButtonScope) obj;
                 int iIntValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (!((a1.p0_2) obj2).S(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
@@ -164,7 +164,7 @@ public final class SettingsItemContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                c0.y1_2 buttonScope4 = (c0.y1_2) obj;
+                layout.ButtonScope buttonScope4 = (layout.ButtonScope) obj;
                 int iIntValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (!((a1.p0_2) obj2).S(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
@@ -175,7 +175,7 @@ public final class SettingsItemContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                c0.y1_2 buttonScope5 = (c0.y1_2) obj;
+                layout.ButtonScope buttonScope5 = (layout.ButtonScope) obj;
                 int iIntValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (!((a1.p0_2) obj2).S(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
@@ -185,7 +185,7 @@ public final class SettingsItemContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                c0.y1_2 buttonScope6 = (c0.y1_2) obj;
+                layout.ButtonScope buttonScope6 = (layout.ButtonScope) obj;
                 int iIntValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (!((a1.p0_2) obj2).S(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
@@ -196,7 +196,7 @@ public final class SettingsItemContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                c0.y1_2 buttonScope7 = (c0.y1_2) obj;
+                layout.ButtonScope buttonScope7 = (layout.ButtonScope) obj;
                 int iIntValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (!((a1.p0_2) obj2).S(iIntValue18 & 1, (iIntValue18 & 17) != 16)) {
@@ -214,7 +214,7 @@ public final class SettingsItemContent2 implements Function3 {
                 } else {
                     String strStringResource13 = f8.c7_2.d(R.string.notifications_title, (a1.p0_2) obj2);
                     String strStringResource14 = f8.c7_2.d(R.string.notifications_summary, (a1.p0_2) obj2);
-                    SettingsComposablesKt.showLabeledValue(0, 0, (a1.p0_2) obj2, strStringResource13, strStringResource14);
+                    CategoryComposables.showLabeledValue(0, 0, (a1.p0_2) obj2, strStringResource13, strStringResource14);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -224,11 +224,11 @@ public final class SettingsItemContent2 implements Function3 {
                 if (!((a1.p0_2) obj2).S(iIntValue20 & 1, (iIntValue20 & 17) != 16)) {
                     ((a1.p0_2) obj2).V();
                 } else {
-                    SettingsComposablesKt.showLabeledValue(0, 2, (a1.p0_2) obj2, f8.c7_2.d(R.string.notifications_reminders_section, (a1.p0_2) obj2), null);
+                    CategoryComposables.showLabeledValue(0, 2, (a1.p0_2) obj2, f8.c7_2.d(R.string.notifications_reminders_section, (a1.p0_2) obj2), null);
                 }
                 return Unit.INSTANCE;
             case 20:
-                c0.y1_2 buttonScope8 = (c0.y1_2) obj;
+                layout.ButtonScope buttonScope8 = (layout.ButtonScope) obj;
                 int iIntValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if (!((a1.p0_2) obj2).S(iIntValue21 & 1, (iIntValue21 & 17) != 16)) {
@@ -238,7 +238,7 @@ public final class SettingsItemContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                c0.y1_2 buttonScope9 = (c0.y1_2) obj;
+                layout.ButtonScope buttonScope9 = (layout.ButtonScope) obj;
                 int iIntValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if (!((a1.p0_2) obj2).S(iIntValue22 & 1, (iIntValue22 & 17) != 16)) {
@@ -254,11 +254,11 @@ public final class SettingsItemContent2 implements Function3 {
                 if (!((a1.p0_2) obj2).S(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
                     ((a1.p0_2) obj2).V();
                 } else {
-                    SettingsComposablesKt.showLabeledValue(0, 2, (a1.p0_2) obj2, f8.c7_2.d(R.string.features_focus_title, (a1.p0_2) obj2), null);
+                    CategoryComposables.showLabeledValue(0, 2, (a1.p0_2) obj2, f8.c7_2.d(R.string.features_focus_title, (a1.p0_2) obj2), null);
                 }
                 return Unit.INSTANCE;
             case 23:
-                c0.y1_2 buttonScope10 = (c0.y1_2) obj;
+                layout.ButtonScope buttonScope10 = (layout.ButtonScope) obj;
                 int iIntValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if (!((a1.p0_2) obj2).S(iIntValue24 & 1, (iIntValue24 & 17) != 16)) {
@@ -268,7 +268,7 @@ public final class SettingsItemContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                c0.y1_2 buttonScope11 = (c0.y1_2) obj;
+                layout.ButtonScope buttonScope11 = (layout.ButtonScope) obj;
                 int iIntValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if (!((a1.p0_2) obj2).S(iIntValue25 & 1, (iIntValue25 & 17) != 16)) {
@@ -278,7 +278,7 @@ public final class SettingsItemContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                c0.y1_2 buttonScope12 = (c0.y1_2) obj;
+                layout.ButtonScope buttonScope12 = (layout.ButtonScope) obj;
                 int iIntValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if (!((a1.p0_2) obj2).S(iIntValue26 & 1, (iIntValue26 & 17) != 16)) {
@@ -294,11 +294,11 @@ public final class SettingsItemContent2 implements Function3 {
                 if (!((a1.p0_2) obj2).S(iIntValue27 & 1, (iIntValue27 & 17) != 16)) {
                     ((a1.p0_2) obj2).V();
                 } else {
-                    SettingsComposablesKt.showLabeledValue(0, 2, (a1.p0_2) obj2, f8.c7_2.d(R.string.settings_ui_pin_access, (a1.p0_2) obj2), null);
+                    CategoryComposables.showLabeledValue(0, 2, (a1.p0_2) obj2, f8.c7_2.d(R.string.settings_ui_pin_access, (a1.p0_2) obj2), null);
                 }
                 return Unit.INSTANCE;
             case 27:
-                c0.y1_2 buttonScope13 = (c0.y1_2) obj;
+                layout.ButtonScope buttonScope13 = (layout.ButtonScope) obj;
                 int iIntValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
                 if (!((a1.p0_2) obj2).S(iIntValue28 & 1, (iIntValue28 & 17) != 16)) {
@@ -308,7 +308,7 @@ public final class SettingsItemContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                c0.y1_2 buttonScope14 = (c0.y1_2) obj;
+                layout.ButtonScope buttonScope14 = (layout.ButtonScope) obj;
                 int iIntValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if (!((a1.p0_2) obj2).S(iIntValue29 & 1, (iIntValue29 & 17) != 16)) {
@@ -318,7 +318,7 @@ public final class SettingsItemContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                c0.y1_2 buttonScope15 = (c0.y1_2) obj;
+                layout.ButtonScope buttonScope15 = (layout.ButtonScope) obj;
                 int iIntValue30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if (!((a1.p0_2) obj2).S(iIntValue30 & 1, (iIntValue30 & 17) != 16)) {

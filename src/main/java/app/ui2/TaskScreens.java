@@ -1,0 +1,62 @@
+package app.ui2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/* The app's own screens and their pieces, as the Compose compiler made them: composables take the Composer and change flags last. */
+public abstract class TaskScreens {
+
+    /* The route object of a back stack entry, whichever destination it is. */
+    public static final Object toMainDestination(z4.i_2 entry) {
+        Intrinsics.checkNotNullParameter(entry, "<this>");
+        KClass[] routes = {
+                Reflection.getOrCreateKotlinClass(TasksHomeRoute.class),
+                Reflection.getOrCreateKotlinClass(LibraryHomeRoute.class),
+                Reflection.getOrCreateKotlinClass(SettingsHomeRoute.class),
+                Reflection.getOrCreateKotlinClass(SettingsPageRoute.class),
+                Reflection.getOrCreateKotlinClass(InsightsRoute.class),
+                Reflection.getOrCreateKotlinClass(CollectionRoute.class),
+                Reflection.getOrCreateKotlinClass(TaskDetailRoute.class),
+                Reflection.getOrCreateKotlinClass(EditorRoute.class)
+        };
+        for (KClass route : routes) {
+            if (entry.hasRoute(route)) {
+                return pairing.ArgumentLookup.argumentOf(entry, route);
+            }
+        }
+        return null;
+    }
+
+    /* The tab a destination belongs to: the two homes are the tabs, a collection keeps the tab it was opened from. */
+    public static final PriorityContinuation toTab(Object destination) {
+        Intrinsics.checkNotNullParameter(destination, "<this>");
+        if (destination instanceof TasksHomeRoute) {
+            return PriorityContinuation.TASKS;
+        }
+        if (destination instanceof LibraryHomeRoute) {
+            return PriorityContinuation.LIBRARY;
+        }
+        if (destination instanceof CollectionRoute) {
+            return ((CollectionRoute) destination).getTab();
+        }
+        return null;
+    }
+
+    /* The home destination of a tab. */
+    public static final Object tabToDestination(PriorityContinuation tab) {
+        Intrinsics.checkNotNullParameter(tab, "<this>");
+        return tab == PriorityContinuation.TASKS ? TasksHomeRoute.INSTANCE : LibraryHomeRoute.INSTANCE;
+    }
+
+    /* The page with this name, or the default when no page has it. */
+    public static final FeatureFlag findByNameOrDefault(String name, FeatureFlag defaultPage) {
+        Intrinsics.checkNotNullParameter(defaultPage, "defaultPage");
+        for (Object page : FeatureFlag.entries) {
+            if (Intrinsics.areEqual(((FeatureFlag) page).name(), name)) {
+                return (FeatureFlag) page;
+            }
+        }
+        return defaultPage;
+    }
+}
