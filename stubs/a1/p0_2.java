@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class p0_2 implements app.async.Composer {
+public class p0_2 extends app.async.Composer {
     /** A group of the composition: its position, the count of its slots and children, and for a layout node its modifier. */
     public static final class Group {
         final String path;
@@ -76,6 +76,20 @@ public class p0_2 implements app.async.Composer {
         active.add(this);
     }
 
+    /** setContent: the activity's content is composed, with the activity as LocalContext, and kept composed while it lives. */
+    public static p0_2 setContent(android.app.Activity activity, Function2 content) {
+        p0_2 composer = new p0_2((composerArg, changed) -> {
+            p0_2 root = (p0_2) composerArg;
+            root.provide(r2.AndroidCompositionLocals_androidKt.b, activity, () -> {
+                root.provide(r2.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration(), () -> content.invoke(root, 1));
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.compose();
+        return composer;
+    }
+
     /** Composes the content from the root, as often as a state it read is written. */
     public final void compose() {
         scheduled = false;
@@ -125,7 +139,7 @@ public class p0_2 implements app.async.Composer {
         Integer count = parent.children.get(name);
         parent.children.put(name, count == null ? 1 : count + 1);
         groups.add(new Group(parent.path + "/" + name + (count == null ? "" : ":" + count), node, elements.size()));
-        S = !slots.containsKey(current().path);
+        S = inserting = !slots.containsKey(current().path);
         touched.add(current().path);
         slots.put(current().path, Boolean.TRUE);
     }
@@ -138,7 +152,7 @@ public class p0_2 implements app.async.Composer {
                 elements.add(group.start, new Element("clickable", firstText(group.start), onClick, null, current()));
             }
         }
-        S = false;
+        S = inserting = false;
     }
 
     /** A group keyed by an object, as a lazy list keys its items. */
@@ -327,6 +341,31 @@ public class p0_2 implements app.async.Composer {
     @Override
     public final void endReplaceGroup() {
         p(false);
+    }
+
+    @Override
+    public final void startReusableNode() {
+        e0();
+    }
+
+    @Override
+    public final void createNode(Function0 factory) {
+        k(factory);
+    }
+
+    @Override
+    public final void useNode() {
+        o0();
+    }
+
+    @Override
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public final e2_2 currentCompositionLocalMap() {
+        return l();
     }
 
     // ---- the record of what the screen shows ----

@@ -10,12 +10,12 @@ import kotlinx.coroutines.Job;
 
 public final class u_2 {
     /** Updater.set: the node's setter gets the value. */
-    public static void C(p0_2 composer, Object value, Function2 setter) {
-        composer.apply(value, setter);
+    public static void C(app.async.Composer composer, Object value, Function2 setter) {
+        ((p0_2) composer).apply(value, setter);
     }
 
     /** Updater.init of the compositeKeyHash check. */
-    public static void y(p0_2 composer, Function2 setter) {
+    public static void y(app.async.Composer composer, Function2 setter) {
     }
 
     /** updateChangedFlags */
@@ -24,8 +24,8 @@ public final class u_2 {
     }
 
     /** currentCompositeKeyHash */
-    public static int q(p0_2 composer) {
-        return Long.hashCode(composer.T);
+    public static int q(app.async.Composer composer) {
+        return Long.hashCode(((p0_2) composer).T);
     }
 
     /** mutableStateOf */
@@ -39,25 +39,25 @@ public final class u_2 {
     }
 
     /** rememberUpdatedState */
-    public static n3_2 A(Object value, p0_2 composer) {
-        Object state = composer.P();
+    public static n3_2 A(Object value, app.async.Composer composer) {
+        Object state = ((p0_2) composer).P();
         if (state == n_2.a) {
             state = new n1_2(value);
-            composer.l0(state);
+            ((p0_2) composer).l0(state);
         }
         ((n1_2) state).setValue(value);
         return (n3_2) state;
     }
 
     /** LaunchedEffect: the block runs in the composition's scope, again whenever the key changes. */
-    public static void e(p0_2 composer, Object key, Function2 block) {
-        boolean changed = composer.f(key);
-        Object job = composer.P();
+    public static void e(app.async.Composer composer, Object key, Function2 block) {
+        boolean changed = ((p0_2) composer).f(key);
+        Object job = ((p0_2) composer).P();
         if (changed || job == n_2.a) {
             if (job instanceof Job) {
                 ((Job) job).cancel(null);
             }
-            composer.l0(BuildersKt.launch(composer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+            ((p0_2) composer).l0(BuildersKt.launch(((p0_2) composer).scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
         }
     }
 }

@@ -20,7 +20,7 @@ public final class g_2 implements Function2, Function3, Function4 {
     }
 
     /** invoke(composer, changed), as R8 named it */
-    public Object f(a1.p0_2 composer, int changed) {
+    public Object f(app.async.Composer composer, int changed) {
         return invoke(composer, changed);
     }
 

@@ -2,7 +2,7 @@
 package q1;
 
 public final class a_2 {
-    public static q_2 c(a1.p0_2 composer, q_2 modifier) {
+    public static q_2 c(app.async.Composer composer, q_2 modifier) {
         return modifier;
     }
 }

@@ -17,14 +17,14 @@ public final class k {
     }
 
     /** The compiler's throw for a when branch that cannot be reached, after ending the open group. */
-    public static IllegalStateException h(a1.p0_2 composer, int key, boolean isNode) {
-        composer.b0(key);
-        composer.p(isNode);
+    public static IllegalStateException h(app.async.Composer composer, int key, boolean isNode) {
+        ((a1.p0_2) composer).b0(key);
+        ((a1.p0_2) composer).p(isNode);
         return new IllegalStateException("Unexpected branch");
     }
 
     /** Updater.set of the compositeKeyHash, then the node's deactivation check. */
-    public static void p(int hash, a1.p0_2 composer, kotlin.jvm.functions.Function2 setHash, a1.p0_2 sameComposer, kotlin.jvm.functions.Function2 check) {
+    public static void p(int hash, app.async.Composer composer, kotlin.jvm.functions.Function2 setHash, a1.p0_2 sameComposer, kotlin.jvm.functions.Function2 check) {
         a1.u_2.C(composer, hash, setHash);
         a1.u_2.y(composer, check);
     }

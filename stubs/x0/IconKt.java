@@ -2,9 +2,9 @@
 package x0;
 
 public final class IconKt {
-    public static void Icon(int drawable, String contentDescription, q1.q_2 modifier, long tint, a1.p0_2 composer, int changed, int defaults) {
+    public static void Icon(int drawable, String contentDescription, q1.q_2 modifier, long tint, app.async.Composer composer, int changed, int defaults) {
         if (contentDescription != null) {
-            composer.record("icon", contentDescription, null, null);
+            ((a1.p0_2) composer).record("icon", contentDescription, null, null);
         }
     }
 }

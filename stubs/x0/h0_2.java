@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class h0_2 {
     public static void a(boolean checked, Function1 onCheckedChange, q1.q_2 modifier, boolean enabled, Object colors,
-            a1.p0_2 composer, int changed, int defaults) {
-        composer.record("checkbox", null, onCheckedChange, checked);
+            app.async.Composer composer, int changed, int defaults) {
+        ((a1.p0_2) composer).record("checkbox", null, onCheckedChange, checked);
     }
 }

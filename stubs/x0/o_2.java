@@ -5,21 +5,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class o_2 {
-    private static void button(Function0 onClick, boolean enabled, Object content, a1.p0_2 composer) {
-        int mark = composer.mark();
+    private static void button(Function0 onClick, boolean enabled, Object content, app.async.Composer composer) {
+        int mark = ((a1.p0_2) composer).mark();
         if (content instanceof k1.g_2 && ((k1.g_2) content).block instanceof kotlin.jvm.functions.Function3) {
             ((k1.g_2) content).invoke(c0.z1_2.a, composer, 0);
         } else {
             ((Function2) content).invoke(composer, 0);
         }
-        composer.collapse(mark, "button", enabled ? onClick : null, null);
+        ((a1.p0_2) composer).collapse(mark, "button", enabled ? onClick : null, null);
     }
 
     /** AlertDialog: its title, text and buttons show in the record. */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, q1.q_2 modifier, Function2 dismissButton,
             Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, float tonalElevation, q3.y_2 properties, a1.p0_2 composer, int changed, int changed1) {
-        composer.c0(-2081346864);
+            long textContentColor, float tonalElevation, q3.y_2 properties, app.async.Composer composer, int changed, int changed1) {
+        ((a1.p0_2) composer).c0(-2081346864);
         if (title != null) {
             title.invoke(composer, 0);
         }
@@ -30,36 +30,36 @@ public final class o_2 {
             dismissButton.invoke(composer, 0);
         }
         confirmButton.invoke(composer, 0);
-        composer.t();
+        ((a1.p0_2) composer).t();
     }
 
     /** Button */
     public static void b(Function0 onClick, q1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, k1.g_2 content, a1.p0_2 composer, int changed, int defaults) {
+            Object border, Object contentPadding, k1.g_2 content, app.async.Composer composer, int changed, int defaults) {
         button(onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Card */
     public static void c(q1.q_2 modifier, Object shape, Object colors, Object elevation, Object border, k1.g_2 content,
-            a1.p0_2 composer, int changed, int defaults) {
+            app.async.Composer composer, int changed, int defaults) {
         content.invoke(c0.v_2.a, composer, 0);
     }
 
     /** IconButton */
     public static void h(Function0 onClick, q1.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            k1.g_2 content, a1.p0_2 composer, int changed, int defaults) {
+            k1.g_2 content, app.async.Composer composer, int changed, int defaults) {
         button(onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** OutlinedButton */
     public static void k(Function0 onClick, q1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, k1.g_2 content, a1.p0_2 composer, int changed, int defaults) {
+            Object border, Object contentPadding, k1.g_2 content, app.async.Composer composer, int changed, int defaults) {
         button(onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton */
     public static void o(Function0 onClick, q1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            k1.g_2 content, a1.p0_2 composer, int changed, int defaults) {
+            k1.g_2 content, app.async.Composer composer, int changed, int defaults) {
         button(onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

@@ -4,7 +4,7 @@ package x0;
 public final class z7 {
     public static void b(String text, q1.q_2 modifier, long color, long fontSize, f3.k fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, b3.o0_2 style, a1.p0_2 composer, int changed, int changed1, int defaults) {
-        composer.record("text", text, null, null);
+            int maxLines, int minLines, b3.o0_2 style, app.async.Composer composer, int changed, int changed1, int defaults) {
+        ((a1.p0_2) composer).record("text", text, null, null);
     }
 }

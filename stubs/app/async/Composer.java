@@ -1,26 +1,46 @@
-// Stands for androidx.compose.runtime.Composer, the interface the composable code calls; a1.p0_2 implements it.
+// Stands for androidx.compose.runtime.Composer, as the composable code calls it; its properties are read as fields, so it is an abstract class that a1.p0_2 extends.
 package app.async;
 
-public interface Composer {
-    Composer startRestartGroup(int key);
+import kotlin.jvm.functions.Function0;
 
-    a1.k2_2 endRestartGroup();
+public abstract class Composer {
+    /** inserting: the current group is composed for the first time */
+    public boolean inserting;
+    /** compoundKeyHash */
+    public long compoundKeyHash;
+    /** applier: the stand-in keeps no node tree */
+    public Object applier;
 
-    boolean shouldExecute(int parametersChanged, boolean flags);
+    public abstract Composer startRestartGroup(int key);
 
-    void skipToGroupEnd();
+    public abstract a1.k2_2 endRestartGroup();
 
-    boolean changed(Object value);
+    public abstract boolean shouldExecute(int parametersChanged, boolean flags);
 
-    boolean changedInstance(Object value);
+    public abstract void skipToGroupEnd();
 
-    Object rememberedValue();
+    public abstract boolean changed(Object value);
 
-    void updateRememberedValue(Object value);
+    public abstract boolean changedInstance(Object value);
 
-    Object consume(a1.o3_2 local);
+    public abstract Object rememberedValue();
 
-    void startReplaceGroup(int key);
+    public abstract void updateRememberedValue(Object value);
 
-    void endReplaceGroup();
+    public abstract Object consume(a1.o3_2 local);
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void endReplaceGroup();
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(Function0 factory);
+
+    public abstract void useNode();
+
+    /** end(isNode) */
+    public abstract void end(boolean isNode);
+
+    public abstract a1.e2_2 currentCompositionLocalMap();
 }

@@ -6,13 +6,13 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 
 public final class NavHostKt {
-    public static void NavHost(z4.x_2 navController, Object startRoute, q1.q_2 modifier, Function1 builder, a1.p0_2 composer, int changed) {
-        composer.c0(-1914530498);
-        Object graph = composer.P();
+    public static void NavHost(z4.x_2 navController, Object startRoute, q1.q_2 modifier, Function1 builder, app.async.Composer composer, int changed) {
+        ((a1.p0_2) composer).c0(-1914530498);
+        Object graph = ((a1.p0_2) composer).P();
         if (graph == a1.n_2.a) {
             graph = new NavGraphScope();
             builder.invoke(graph);
-            composer.l0(graph);
+            ((a1.p0_2) composer).l0(graph);
         }
         if (navController.b.h() == null) {
             navController.b.push(new z4.i_2(startRoute));
@@ -21,12 +21,12 @@ public final class NavHostKt {
         navController.b.current.getValue();
         for (ComposeBinding destination : ((NavGraphScope) graph).entries) {
             if (JvmClassMappingKt.getJavaClass(destination.route).isInstance(top.route)) {
-                composer.startMovableGroup(top.i);
+                ((a1.p0_2) composer).startMovableGroup(top.i);
                 destination.content.invoke(animation.AnimatedScope.INSTANCE, top, composer, 0);
-                composer.p(false);
+                ((a1.p0_2) composer).p(false);
                 break;
             }
         }
-        composer.t();
+        ((a1.p0_2) composer).t();
     }
 }

@@ -9,11 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.async.Composer;
 import f8.c7_2;
 import x0.z7;
-import material.ThemeColors;
-import material.ThemeLocals;
-import layout.PaddingModifiers;
-import layout.SizeModifiers;
-import modifier.ModifierCompanion;
 
 /**
  * Composable content for list items and button labels; switching_field picks which one is drawn.
@@ -30,7 +25,7 @@ public final class ActionButtonContent2 implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        q1.n_2 modifierCompanion = q1.n_2.a;
         switch (this.switching_field) {
             case 0:
                 d_2 d_2 = (d_2) obj;
@@ -47,8 +42,8 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TaskScreens.showLabeledText(R.drawable.add_24, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer, 432, 8);
-                z7.b(c7_2.d(R.string.task_editor_add_subtask, composer), PaddingModifiers.padding(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                TaskScreens.showLabeledText(R.drawable.add_24, null, c0.b2_2.l(modifierCompanion, 18), 0L, composer, 432, 8);
+                z7.b(c7_2.d(R.string.task_editor_add_subtask, composer), c0.b_2.y(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -56,8 +51,8 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TaskScreens.showLabeledText(R.drawable.sync_24, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer, 432, 8);
-                z7.b(c7_2.d(R.string.settings_templates_use_default, composer), PaddingModifiers.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                TaskScreens.showLabeledText(R.drawable.sync_24, null, c0.b2_2.l(modifierCompanion, 18), 0L, composer, 432, 8);
+                z7.b(c7_2.d(R.string.settings_templates_use_default, composer), c0.b_2.y(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
@@ -82,7 +77,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                z7.b(c7_2.d(R.string.settings_ui_delete, composer), null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                z7.b(c7_2.d(R.string.settings_ui_delete, composer), null, ((x0.f1_2) composer.consume(x0.g1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -154,7 +149,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                z7.b(c7_2.d(R.string.ui_trash_delete_selected, composer), null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                z7.b(c7_2.d(R.string.ui_trash_delete_selected, composer), null, ((x0.f1_2) composer.consume(x0.g1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 return unit;
             case 15:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -195,7 +190,7 @@ public final class ActionButtonContent2 implements Function3 {
                     return unit;
                 }
                 TaskScreens.showLabeledText(R.drawable.image_24, null, null, 0L, composer, 48, 12);
-                z7.b(c7_2.d(R.string.task_detail_gallery, composer), PaddingModifiers.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                z7.b(c7_2.d(R.string.task_detail_gallery, composer), c0.b_2.y(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 return unit;
             case 20:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
@@ -204,7 +199,7 @@ public final class ActionButtonContent2 implements Function3 {
                     return unit;
                 }
                 TaskScreens.showLabeledText(R.drawable.photo_camera_24, null, null, 0L, composer, 54, 12);
-                z7.b(c7_2.d(R.string.task_detail_camera, composer), PaddingModifiers.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                z7.b(c7_2.d(R.string.task_detail_camera, composer), c0.b_2.y(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 return unit;
             case 21:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -229,7 +224,7 @@ public final class ActionButtonContent2 implements Function3 {
                     return unit;
                 }
                 TaskScreens.showLabeledText(R.drawable.image_24, null, null, 0L, composer, 48, 12);
-                z7.b(c7_2.d(R.string.task_detail_gallery, composer), PaddingModifiers.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                z7.b(c7_2.d(R.string.task_detail_gallery, composer), c0.b_2.y(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 return unit;
             case 24:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
@@ -238,7 +233,7 @@ public final class ActionButtonContent2 implements Function3 {
                     return unit;
                 }
                 TaskScreens.showLabeledText(R.drawable.photo_camera_24, null, null, 0L, composer, 54, 12);
-                z7.b(c7_2.d(R.string.task_detail_camera, composer), PaddingModifiers.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                z7.b(c7_2.d(R.string.task_detail_camera, composer), c0.b_2.y(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 return unit;
             case 25:
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -278,7 +273,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                z7.b(c7_2.d(R.string.task_detail_delete, composer), null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                z7.b(c7_2.d(R.string.task_detail_delete, composer), null, ((x0.f1_2) composer.consume(x0.g1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 return unit;
         }
     }

@@ -388,7 +388,7 @@ public final class ButtonContent2 implements Function3 {
                 if (composer30.S(intValue27 & 1, (intValue27 & 0x11) != 16)) {
                     String stringResource = c7_2.d(R.string.features_title, composer30);
                     String stringResource2 = c7_2.d(R.string.features_summary, composer30);
-                    CategoryComposables.showSettingItem(0, 0, composer30, stringResource, stringResource2);
+                    CategoryComposables.showLabeledValue(0, 0, composer30, stringResource, stringResource2);
                 } else {
                     composer30.V();
                 }
@@ -399,7 +399,7 @@ public final class ButtonContent2 implements Function3 {
                 int intValue28 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer32.S(intValue28 & 1, (intValue28 & 0x11) != 16)) {
-                    CategoryComposables.showSettingItem(0, 0, composer32, c7_2.d(R.string.urgency_scoring_title, composer32), c7_2.d(R.string.urgency_scoring_summary, composer32));
+                    CategoryComposables.showLabeledValue(0, 0, composer32, c7_2.d(R.string.urgency_scoring_title, composer32), c7_2.d(R.string.urgency_scoring_summary, composer32));
                 } else {
                     composer32.V();
                 }
@@ -423,7 +423,7 @@ public final class ButtonContent2 implements Function3 {
                 int intValue30 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer34.S(intValue30 & 1, (intValue30 & 0x11) != 16)) {
-                    CategoryComposables.showSettingItem(0, 0, composer34, c7_2.d(R.string.achievements_title, composer34), c7_2.d(R.string.achievements_summary, composer34));
+                    CategoryComposables.showLabeledValue(0, 0, composer34, c7_2.d(R.string.achievements_title, composer34), c7_2.d(R.string.achievements_summary, composer34));
                 } else {
                     composer34.V();
                 }

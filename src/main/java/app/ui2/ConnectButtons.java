@@ -2,19 +2,12 @@ package app.ui2;
 
 import at.solmerel.brasatia.R;
 import app.async.Composer;
-import b3.TextStyle;
 import layout.ButtonScope;
-import c0.PaddingModifiers;
 import kotlin.Unit;
 import e0.d_2;
 import f8.c7_2;
-import q1.ModifierCompanion;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import x0.AppSettings;
-import x0.AppSettingsKey;
-import x0.ColorScheme;
-import x0.ColorSchemeLocal;
 import x0.z7;
 
 public final class ConnectButtons implements Function3 {
@@ -102,10 +95,10 @@ public final class ConnectButtons implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     String label = c7_2.d(R.string.brasatia_connect_advanced, composer7);
-                    TextStyle textStyle = ((ColorScheme) composer7.consume(ColorSchemeLocal.local)).textStyle;
-                    long color = ((AppSettings) composer7.consume(AppSettingsKey.key)).accentColor;
+                    b3.o0_2 textStyle = ((x0.l9_2) composer7.consume(x0.m9_2.a)).m;
+                    long color = ((x0.f1_2) composer7.consume(x0.g1_2.a)).a;
                     float f = 4;
-                    z7.b(label, PaddingModifiers.padding(ModifierCompanion.instance, f, f, 0.0f, 0.0f, 12), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer7, 48, 0, 131064);
+                    z7.b(label, c0.b_2.y(q1.n_2.a, f, f, 0.0f, 0.0f, 12), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer7, 48, 0, 131064);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -303,7 +296,7 @@ public final class ConnectButtons implements Function3 {
                 if (!composer25.shouldExecute(changed25 & 1, (changed25 & 17) != 16)) {
                     composer25.skipToGroupEnd();
                 } else {
-                    z7.b(c7_2.d(R.string.settings_templates_delete, composer25), null, ((AppSettings) composer25.consume(AppSettingsKey.key)).dangerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262138);
+                    z7.b(c7_2.d(R.string.settings_templates_delete, composer25), null, ((x0.f1_2) composer25.consume(x0.g1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             case 25:

@@ -1,41 +1,11 @@
 package app.ui2;
 
 import app.async.Composer;
-import app.async.CompositionLocal;
-import app.async.CompositionLocalMap;
-import app.async.Updater;
-import composeui.Alignment;
-import composeui.AlignmentVertical;
-import composeui.Modifier;
-import composeui.ModifierCompanion;
-import composeui.ModifierMaterializer;
-import font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ArrangementDefaults;
-import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
-import layout.PaddingModifiers;
-import layout.RowLayouts;
-import layout.RowMeasurePolicy;
-import layout.SizeModifiers;
-import layout.WeightModifier;
 import e0.d_2;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
 import x0.z7;
-import material.Typography;
-import material.TypographyLocal;
-import node.Applier;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeUiNode;
-import node.LayoutSetter;
-import node.NodeUpdater;
-import nodehash.HashCombiner;
-import preconditions.PreconditionCheck;
-import text.TextStyle;
 
 import java.util.List;
 
@@ -60,64 +30,64 @@ public final class FeatureCountItem implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean changed = (intValue & 0x11) != 16;
         int flags = intValue & 1;
-        Applier applier = composer.applier;
+        Object applier = composer.applier;
         if (composer.shouldExecute(flags, changed)) {
             // Row: icon, then a weighted column with title and summary, then the item count
-            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
-            AlignmentVertical centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementDefaults.spacedBy(10), centerVertically, composer, 54);
+            q1.q_2 rowModifier = c0.b_2.y(c0.b2_2.d(q1.n_2.a, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
+            q1.h_2 centerVertically = q1.b_2.n;
+            c0.x1_2 rowPolicy = c0.w1_2.a(c0.h_2.g(10), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
+            a1.e2_2 rowLocals = composer.currentCompositionLocalMap();
+            q1.q_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
+            q2.h_2.c.getClass();
+            q2.f_2 constructor = q2.g_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
-            Updater.set(composer, rowLocals, setLocals);
+            q2.e_2 setMeasurePolicy = q2.g_2.f;
+            a1.u_2.C(composer, rowPolicy, setMeasurePolicy);
+            q2.e_2 setLocals = q2.g_2.e;
+            a1.u_2.C(composer, rowLocals, setLocals);
             Integer rowHashValue = rowHash;
-            LayoutSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-            Updater.set(composer, rowHashValue, setKeyHash);
-            NodeUpdater applyUpdate = ComposeNodeSetters.ApplyNodeUpdate;
-            Updater.update(composer, applyUpdate);
-            LayoutSetter setModifier = ComposeNodeSetters.SetModifier;
-            Updater.set(composer, rowMaterialized, setModifier);
-            CompositionLocal localColorScheme = ColorSchemeLocal.LocalColorScheme;
-            long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
+            q2.e_2 setKeyHash = q2.g_2.g;
+            a1.u_2.C(composer, rowHashValue, setKeyHash);
+            q2.d_2 applyUpdate = q2.g_2.h;
+            a1.u_2.y(composer, applyUpdate);
+            q2.e_2 setModifier = q2.g_2.d;
+            a1.u_2.C(composer, rowMaterialized, setModifier);
+            a1.o3_2 localColorScheme = x0.g1_2.a;
+            long primary = ((x0.f1_2) composer.consume(localColorScheme)).a;
             TaskScreens.showLabeledText(iconRes, null, null, primary, composer, 48, 4);
             if (!(1.0F > 0.0)) {
-                PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
+                d0.a_2.a("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementDefaults.Top, Alignment.Start, composer, 0);
+            c0.j1_2 weight = new c0.j1_2(1.0F, true);
+            c0.u_2 columnPolicy = c0.s_2.a(c0.h_2.c, q1.b_2.p, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            a1.e2_2 columnLocals = composer.currentCompositionLocalMap();
+            q1.q_2 columnMaterialized = q1.a_2.c(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, columnLocals, setLocals);
-            HashCombiner.applyCompositeKeyHash(columnHash, composer, setKeyHash, composer, applyUpdate);
-            Updater.set(composer, columnMaterialized, setModifier);
-            CompositionLocal localTypography = TypographyLocal.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
-            FontWeight titleWeight = FontWeight.TitleWeight;
+            a1.u_2.C(composer, columnPolicy, setMeasurePolicy);
+            a1.u_2.C(composer, columnLocals, setLocals);
+            r2.k.p(columnHash, composer, setKeyHash, composer, applyUpdate);
+            a1.u_2.C(composer, columnMaterialized, setModifier);
+            a1.o3_2 localTypography = x0.m9_2.a;
+            b3.o0_2 titleStyle = ((x0.l9_2) composer.consume(localTypography)).h;
+            f3.k titleWeight = f3.k.h;
             z7.b(title, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            TextStyle summaryStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-            long summaryColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
+            b3.o0_2 summaryStyle = ((x0.l9_2) composer.consume(localTypography)).l;
+            long summaryColor = ((x0.f1_2) composer.consume(localColorScheme)).s;
             z7.b(summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
             composer.end(true);
-            z7.b(String.valueOf(items.size()), null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
+            z7.b(String.valueOf(items.size()), null, ((x0.f1_2) composer.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262138);
             composer.end(true);
         } else {

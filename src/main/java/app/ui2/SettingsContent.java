@@ -8,10 +8,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.ButtonScope;
-import layout.PaddingModifiers;
 import e0.d_2;
 import x0.z7;
-import modifiers.ModifierCompanion;
 
 // Composable content for settings buttons and list items; kind selects which one is drawn.
 public final class SettingsContent implements Function3 {
@@ -31,7 +29,7 @@ public final class SettingsContent implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                ErrorTransilientBarKt.resourceIcon(R.drawable.fingerprint_24, null, null, 0L, composer, 54, 12);
-               z7.b(c7_2.d(R.string.app_lock_use_biometrics, composer), PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+               z7.b(c7_2.d(R.string.app_lock_use_biometrics, composer), c0.b_2.y(q1.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             } else {
                composer.skipToGroupEnd();
             }
@@ -57,7 +55,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               CategoryComposables.sectionHeader(0, 0, composer, c7_2.d(R.string.settings_ui_backup_and_restore, composer), c7_2.d(R.string.settings_backup_local_only_summary, composer));
+               CategoryComposables.showLabeledValue(0, 0, composer, c7_2.d(R.string.settings_ui_backup_and_restore, composer), c7_2.d(R.string.settings_backup_local_only_summary, composer));
             } else {
                composer.skipToGroupEnd();
             }
@@ -161,7 +159,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               CategoryComposables.sectionHeader(0, 2, composer, c7_2.d(R.string.settings_ui_information, composer), null);
+               CategoryComposables.showLabeledValue(0, 2, composer, c7_2.d(R.string.settings_ui_information, composer), null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -174,7 +172,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               CategoryComposables.sectionHeader(0, 0, composer, c7_2.d(R.string.settings_ui_contact, composer), c7_2.d(R.string.settings_ui_support_and_feedback_channels, composer));
+               CategoryComposables.showLabeledValue(0, 0, composer, c7_2.d(R.string.settings_ui_contact, composer), c7_2.d(R.string.settings_ui_support_and_feedback_channels, composer));
             } else {
                composer.skipToGroupEnd();
             }
@@ -187,7 +185,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.mail_24, c7_2.d(R.string.settings_ui_email, composer), "hello@contact.example", "hello@contact.example", null, 16), new InfoRow(R.drawable.open_in_new_24, c7_2.d(R.string.settings_ui_website, composer), "app.example", null, "https://app.example", 8)};
+               InformationSection[] rows = new InformationSection[]{new InformationSection(R.drawable.mail_24, c7_2.d(R.string.settings_ui_email, composer), "hello@contact.example", "hello@contact.example", null, 16), new InformationSection(R.drawable.open_in_new_24, c7_2.d(R.string.settings_ui_website, composer), "app.example", null, "https://app.example", 8)};
                CategoryComposables.infoCard(CollectionsKt.listOf(rows), composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -201,7 +199,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               CategoryComposables.noticeCard(R.drawable.security_24, 6, composer, c7_2.d(R.string.settings_ui_local_first_by_design, composer), c7_2.d(R.string.settings_ui_brasatia_is_local_first, composer));
+               CategoryComposables.InfoSection(R.drawable.security_24, 6, composer, c7_2.d(R.string.settings_ui_local_first_by_design, composer), c7_2.d(R.string.settings_ui_brasatia_is_local_first, composer));
             } else {
                composer.skipToGroupEnd();
             }
@@ -214,7 +212,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               CategoryComposables.sectionHeader(0, 2, composer, c7_2.d(R.string.settings_ui_on_this_device, composer), null);
+               CategoryComposables.showLabeledValue(0, 2, composer, c7_2.d(R.string.settings_ui_on_this_device, composer), null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -227,7 +225,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.folder_24, c7_2.d(R.string.settings_ui_local_data, composer), c7_2.d(R.string.settings_ui_tasks_notes_images_and_settings_stay_on_your, composer), null, null, 24), new InfoRow(R.drawable.image_24, c7_2.d(R.string.settings_ui_images_stay_local, composer), c7_2.d(R.string.settings_ui_images_stay_local_summary, composer), null, null, 24)};
+               InformationSection[] rows = new InformationSection[]{new InformationSection(R.drawable.folder_24, c7_2.d(R.string.settings_ui_local_data, composer), c7_2.d(R.string.settings_ui_tasks_notes_images_and_settings_stay_on_your, composer), null, null, 24), new InformationSection(R.drawable.image_24, c7_2.d(R.string.settings_ui_images_stay_local, composer), c7_2.d(R.string.settings_ui_images_stay_local_summary, composer), null, null, 24)};
                CategoryComposables.infoCard(CollectionsKt.listOf(rows), composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -241,7 +239,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               CategoryComposables.sectionHeader(0, 2, composer, c7_2.d(R.string.settings_ui_privacy_controls, composer), null);
+               CategoryComposables.showLabeledValue(0, 2, composer, c7_2.d(R.string.settings_ui_privacy_controls, composer), null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -254,7 +252,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.lock_24, c7_2.d(R.string.settings_ui_no_tracking, composer), c7_2.d(R.string.settings_ui_this_build_contains_no_analytics_advertising_or_tracking, composer), null, null, 24), new InfoRow(R.drawable.security_24, c7_2.d(R.string.settings_ui_permissions, composer), c7_2.d(R.string.settings_ui_notifications_are_used_only_for_reminders_selected_images, composer), null, null, 24)};
+               InformationSection[] rows = new InformationSection[]{new InformationSection(R.drawable.lock_24, c7_2.d(R.string.settings_ui_no_tracking, composer), c7_2.d(R.string.settings_ui_this_build_contains_no_analytics_advertising_or_tracking, composer), null, null, 24), new InformationSection(R.drawable.security_24, c7_2.d(R.string.settings_ui_permissions, composer), c7_2.d(R.string.settings_ui_notifications_are_used_only_for_reminders_selected_images, composer), null, null, 24)};
                CategoryComposables.infoCard(CollectionsKt.listOf(rows), composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -268,7 +266,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               CategoryComposables.sectionHeader(0, 2, composer, c7_2.d(R.string.settings_ui_sharing_and_backups, composer), null);
+               CategoryComposables.showLabeledValue(0, 2, composer, c7_2.d(R.string.settings_ui_sharing_and_backups, composer), null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -281,7 +279,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.cloud_upload_24, c7_2.d(R.string.settings_ui_backups, composer), c7_2.d(R.string.settings_ui_json_backups_are_created_only_when_requested_and, composer), null, null, 24), new InfoRow(R.drawable.devices_24, c7_2.d(R.string.brasatia_web_title, composer), c7_2.d(R.string.brasatia_web_security_summary, composer), null, null, 24)};
+               InformationSection[] rows = new InformationSection[]{new InformationSection(R.drawable.cloud_upload_24, c7_2.d(R.string.settings_ui_backups, composer), c7_2.d(R.string.settings_ui_json_backups_are_created_only_when_requested_and, composer), null, null, 24), new InformationSection(R.drawable.devices_24, c7_2.d(R.string.brasatia_web_title, composer), c7_2.d(R.string.brasatia_web_security_summary, composer), null, null, 24)};
                CategoryComposables.infoCard(CollectionsKt.listOf(rows), composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -334,7 +332,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               CategoryComposables.noticeCard(R.drawable.search_24, 6, composer, c7_2.d(R.string.settings_ui_no_matching_answers, composer), c7_2.d(R.string.settings_ui_try_another_search_term_or_browse_the_topics, composer));
+               CategoryComposables.InfoSection(R.drawable.search_24, 6, composer, c7_2.d(R.string.settings_ui_no_matching_answers, composer), c7_2.d(R.string.settings_ui_try_another_search_term_or_browse_the_topics, composer));
             } else {
                composer.skipToGroupEnd();
             }
@@ -347,7 +345,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               CategoryComposables.sectionHeader(0, 2, composer, c7_2.d(R.string.settings_ui_search_results, composer), null);
+               CategoryComposables.showLabeledValue(0, 2, composer, c7_2.d(R.string.settings_ui_search_results, composer), null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -360,7 +358,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               CategoryComposables.sectionHeader(0, 2, composer, c7_2.d(R.string.settings_ui_topics, composer), null);
+               CategoryComposables.showLabeledValue(0, 2, composer, c7_2.d(R.string.settings_ui_topics, composer), null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -373,7 +371,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               CategoryComposables.sectionHeader(0, 0, composer, c7_2.d(R.string.settings_ui_app, composer), c7_2.d(R.string.settings_ui_identity_and_installed_version, composer));
+               CategoryComposables.showLabeledValue(0, 0, composer, c7_2.d(R.string.settings_ui_app, composer), c7_2.d(R.string.settings_ui_identity_and_installed_version, composer));
             } else {
                composer.skipToGroupEnd();
             }
@@ -386,7 +384,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               InfoRow[] rows = new InfoRow[]{new InfoRow(R.drawable.info_24, c7_2.d(R.string.settings_ui_app_name, composer), "Brasatia", null, null, 24), new InfoRow(R.drawable.content_copy_24, c7_2.d(R.string.settings_ui_version, composer), "1.0.2 (102)", "1.0.2 (102)", null, 16), new InfoRow(R.drawable.folder_24, c7_2.d(R.string.settings_ui_local_data, composer), c7_2.d(R.string.settings_ui_brasatia_is_local_first, composer), null, null, 24)};
+               InformationSection[] rows = new InformationSection[]{new InformationSection(R.drawable.info_24, c7_2.d(R.string.settings_ui_app_name, composer), "Brasatia", null, null, 24), new InformationSection(R.drawable.content_copy_24, c7_2.d(R.string.settings_ui_version, composer), "1.0.2 (102)", "1.0.2 (102)", null, 16), new InformationSection(R.drawable.folder_24, c7_2.d(R.string.settings_ui_local_data, composer), c7_2.d(R.string.settings_ui_brasatia_is_local_first, composer), null, null, 24)};
                CategoryComposables.infoCard(CollectionsKt.listOf(rows), composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -400,7 +398,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               CategoryComposables.sectionHeader(0, 0, composer, c7_2.d(R.string.settings_ui_updates, composer), c7_2.d(R.string.settings_ui_check_whether_a_newer_public_build_is_available, composer));
+               CategoryComposables.showLabeledValue(0, 0, composer, c7_2.d(R.string.settings_ui_updates, composer), c7_2.d(R.string.settings_ui_check_whether_a_newer_public_build_is_available, composer));
             } else {
                composer.skipToGroupEnd();
             }
@@ -413,7 +411,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               CategoryComposables.sectionHeader(0, 0, composer, c7_2.d(R.string.settings_ui_build, composer), c7_2.d(R.string.settings_ui_technical_build_and_platform_details, composer));
+               CategoryComposables.showLabeledValue(0, 0, composer, c7_2.d(R.string.settings_ui_build, composer), c7_2.d(R.string.settings_ui_technical_build_and_platform_details, composer));
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.async.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -58,5 +59,12 @@ public abstract class TaskScreens {
             }
         }
         return defaultPage;
+    }
+
+    /* An icon from the app's drawables; its description, when it has one, is what it shows to accessibility. */
+    public static final void showLabeledText(int icon, String contentDescription, q1.q_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1288385930);
+        x0.IconKt.Icon(icon, contentDescription, (defaults & 4) != 0 ? q1.n_2.a : modifier, tint, composer, 0, 0);
+        composer.endReplaceGroup();
     }
 }

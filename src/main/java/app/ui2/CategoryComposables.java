@@ -1,0 +1,46 @@
+package app.ui2;
+
+import app.async.Composer;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/* The settings screens' own pieces: headers, notices and information cards. */
+public abstract class CategoryComposables {
+
+    /* A section's title, with an optional line under it. */
+    public static final void showLabeledValue(int changed, int defaults, Composer composer, String title, String subtitle) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        composer.startReplaceGroup(-1460911538);
+        x0.z7.b(title, null, 0L, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((x0.l9_2) composer.consume(x0.m9_2.a)).h, composer, 1572864, 0, 131002);
+        if (subtitle != null) {
+            x0.z7.b(subtitle, null, ((x0.f1_2) composer.consume(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((x0.l9_2) composer.consume(x0.m9_2.a)).m, composer, 0, 0, 131066);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /* A notice with an icon, a title and its text. */
+    public static final void InfoSection(int icon, int changed, Composer composer, String title, String message) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        composer.startReplaceGroup(1133201390);
+        TaskScreens.showLabeledText(icon, null, null, 0L, composer, 0, 14);
+        x0.z7.b(title, null, 0L, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131070);
+        x0.z7.b(message, null, ((x0.f1_2) composer.consume(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endReplaceGroup();
+    }
+
+    /* A card of information rows, each an icon, a title and its value. */
+    public static final void infoCard(List rows, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        composer.startReplaceGroup(-1812040727);
+        Iterator it = rows.iterator();
+        while (it.hasNext()) {
+            InformationSection row = (InformationSection) it.next();
+            TaskScreens.showLabeledText(row.icon, null, null, 0L, composer, 0, 14);
+            x0.z7.b(row.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            x0.z7.b(row.body, null, ((x0.f1_2) composer.consume(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
+    }
+}
