@@ -30,4 +30,8 @@ public final class AchievementEntity {
     public final String toString() {
         return "AchievementEntity(id=" + this.id + ", unlockedAt=" + this.unlockedAt + ")";
     }
+
+    // Read by the insert adapters.
+    public String getId() { return id; }
+    public long getUnlockedAt() { return unlockedAt; }
 }

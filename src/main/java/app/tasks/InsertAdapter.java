@@ -60,44 +60,44 @@ public final class InsertAdapter {
     public final void bind(SQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
-                Achievement entity = (Achievement) obj;
-                statement.bindText(entity.getId(), 1);
+                AchievementEntity entity = (AchievementEntity) obj;
+                statement.bindText(1, entity.getId());
                 statement.bindLong(2, entity.getUnlockedAt());
                 return;
             case 1:
                 AttachmentEntity entity2 = (AttachmentEntity) obj;
-                statement.bindText(entity2.getId(), 1);
-                statement.bindText(entity2.getTaskId(), 2);
-                statement.bindText(entity2.getType().name(), 3);
-                statement.bindText(entity2.getTitle(), 4);
+                statement.bindText(1, entity2.getId());
+                statement.bindText(2, entity2.getTaskId());
+                statement.bindText(3, entity2.getType().name());
+                statement.bindText(4, entity2.getTitle());
                 String uri = entity2.getUri();
                 if (uri == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindText(uri, 5);
+                    statement.bindText(5, uri);
                 }
-                statement.bindText(entity2.getText(), 6);
+                statement.bindText(6, entity2.getText());
                 String mimeType = entity2.getMimeType();
                 if (mimeType == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindText(mimeType, 7);
+                    statement.bindText(7, mimeType);
                 }
                 statement.bindLong(8, entity2.getCreatedAt());
                 return;
             case 2:
                 TaskHistoryEntity entity3 = (TaskHistoryEntity) obj;
-                statement.bindText(entity3.getId(), 1);
-                statement.bindText(entity3.getTaskId(), 2);
-                statement.bindText(entity3.getEvent(), 3);
-                statement.bindText(entity3.getSummary(), 4);
-                statement.bindText(entity3.getSnapshotJson(), 5);
+                statement.bindText(1, entity3.getId());
+                statement.bindText(2, entity3.getTaskId());
+                statement.bindText(3, entity3.getEvent());
+                statement.bindText(4, entity3.getSummary());
+                statement.bindText(5, entity3.getSnapshotJson());
                 statement.bindLong(6, entity3.getCreatedAt());
                 return;
             case 3:
                 CategoryEntity entity4 = (CategoryEntity) obj;
-                statement.bindText(entity4.getId(), 1);
-                statement.bindText(entity4.getName(), 2);
+                statement.bindText(1, entity4.getId());
+                statement.bindText(2, entity4.getName());
                 statement.bindLong(3, entity4.getColor());
                 statement.bindLong(4, entity4.getPosition());
                 statement.bindLong(5, entity4.getCreatedAt());
@@ -105,21 +105,21 @@ public final class InsertAdapter {
                 return;
             case 4:
                 TagEntity entity5 = (TagEntity) obj;
-                statement.bindText(entity5.getId(), 1);
-                statement.bindText(entity5.getName(), 2);
-                statement.bindText(entity5.getNormalizedName(), 3);
+                statement.bindText(1, entity5.getId());
+                statement.bindText(2, entity5.getName());
+                statement.bindText(3, entity5.getNormalizedName());
                 statement.bindLong(4, entity5.getUpdatedAt());
                 return;
             case 5:
                 Comment entity6 = (Comment) obj;
-                statement.bindText(entity6.getId(), 1);
-                statement.bindText(entity6.getTaskId(), 2);
-                statement.bindText(entity6.getText(), 3);
+                statement.bindText(1, entity6.getId());
+                statement.bindText(2, entity6.getTaskId());
+                statement.bindText(3, entity6.getText());
                 String imageUri = entity6.getImageUri();
                 if (imageUri == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindText(imageUri, 4);
+                    statement.bindText(4, imageUri);
                 }
                 statement.bindLong(5, entity6.getPinned() ? 1L : 0L);
                 statement.bindLong(6, entity6.getCreatedAt());
@@ -133,53 +133,53 @@ public final class InsertAdapter {
                 }
             case 6:
                 TimeEntry entity7 = (TimeEntry) obj;
-                statement.bindText(entity7.getId(), 1);
-                statement.bindText(entity7.getTaskId(), 2);
+                statement.bindText(1, entity7.getId());
+                statement.bindText(2, entity7.getTaskId());
                 statement.bindLong(3, entity7.getMinutes());
-                statement.bindText(entity7.getComment(), 4);
+                statement.bindText(4, entity7.getComment());
                 statement.bindLong(5, entity7.getStartedAt());
-                statement.bindText(entity7.getSource().name(), 6);
+                statement.bindText(6, entity7.getSource().name());
                 statement.bindLong(7, entity7.getCreatedAt());
                 return;
             case 7:
-                Achievement entity8 = (Achievement) obj;
-                statement.bindText(entity8.getId(), 1);
+                AchievementEntity entity8 = (AchievementEntity) obj;
+                statement.bindText(1, entity8.getId());
                 statement.bindLong(2, entity8.getUnlockedAt());
                 return;
             case 8:
                 AttachmentEntity entity9 = (AttachmentEntity) obj;
-                statement.bindText(entity9.getId(), 1);
-                statement.bindText(entity9.getTaskId(), 2);
-                statement.bindText(entity9.getType().name(), 3);
-                statement.bindText(entity9.getTitle(), 4);
+                statement.bindText(1, entity9.getId());
+                statement.bindText(2, entity9.getTaskId());
+                statement.bindText(3, entity9.getType().name());
+                statement.bindText(4, entity9.getTitle());
                 String uri2 = entity9.getUri();
                 if (uri2 == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindText(uri2, 5);
+                    statement.bindText(5, uri2);
                 }
-                statement.bindText(entity9.getText(), 6);
+                statement.bindText(6, entity9.getText());
                 String mimeType2 = entity9.getMimeType();
                 if (mimeType2 == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindText(mimeType2, 7);
+                    statement.bindText(7, mimeType2);
                 }
                 statement.bindLong(8, entity9.getCreatedAt());
                 return;
             case 9:
                 TaskHistoryEntity entity10 = (TaskHistoryEntity) obj;
-                statement.bindText(entity10.getId(), 1);
-                statement.bindText(entity10.getTaskId(), 2);
-                statement.bindText(entity10.getEvent(), 3);
-                statement.bindText(entity10.getSummary(), 4);
-                statement.bindText(entity10.getSnapshotJson(), 5);
+                statement.bindText(1, entity10.getId());
+                statement.bindText(2, entity10.getTaskId());
+                statement.bindText(3, entity10.getEvent());
+                statement.bindText(4, entity10.getSummary());
+                statement.bindText(5, entity10.getSnapshotJson());
                 statement.bindLong(6, entity10.getCreatedAt());
                 return;
             case 10:
                 TimeBlock entity11 = (TimeBlock) obj;
-                statement.bindText(entity11.getId(), 1);
-                statement.bindText(entity11.getName(), 2);
+                statement.bindText(1, entity11.getId());
+                statement.bindText(2, entity11.getName());
                 Integer startMinutes = entity11.getStartMinutes();
                 if (startMinutes == null) {
                     statement.bindNull(3);
@@ -205,30 +205,30 @@ public final class InsertAdapter {
                 }
             case 11:
                 TaskEntity entity12 = (TaskEntity) obj;
-                statement.bindText(entity12.getId(), 1);
-                statement.bindText(entity12.getTitle(), 2);
-                statement.bindText(entity12.getDescription(), 3);
+                statement.bindText(1, entity12.getId());
+                statement.bindText(2, entity12.getTitle());
+                statement.bindText(3, entity12.getDescription());
                 if (entity12.getImageUri() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindText(entity12.getImageUri(), 4);
+                    statement.bindText(4, entity12.getImageUri());
                 }
-                statement.bindText(entity12.getPriority().name(), 5);
-                statement.bindText(entity12.getStatus().name(), 6);
+                statement.bindText(5, entity12.getPriority().name());
+                statement.bindText(6, entity12.getStatus().name());
                 if (entity12.getCategoryId() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindText(entity12.getCategoryId(), 7);
+                    statement.bindText(7, entity12.getCategoryId());
                 }
                 if (entity12.getTimeBlockId() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindText(entity12.getTimeBlockId(), 8);
+                    statement.bindText(8, entity12.getTimeBlockId());
                 }
                 if (entity12.getParentTaskId() == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindText(entity12.getParentTaskId(), 9);
+                    statement.bindText(9, entity12.getParentTaskId());
                 }
                 statement.bindLong(10, entity12.getSubtaskPosition());
                 Long dueAt = entity12.getDueAt();
@@ -243,7 +243,7 @@ public final class InsertAdapter {
                 } else {
                     statement.bindLong(12, reminderAt.longValue());
                 }
-                statement.bindText(entity12.getRecurrenceRule().name(), 13);
+                statement.bindText(13, entity12.getRecurrenceRule().name());
                 Integer estimateMinutes = entity12.getEstimateMinutes();
                 if (estimateMinutes == null) {
                     statement.bindNull(14);
@@ -293,13 +293,13 @@ public final class InsertAdapter {
                 if (entity12.getRoutineId() == null) {
                     statement.bindNull(25);
                 } else {
-                    statement.bindText(entity12.getRoutineId(), 25);
+                    statement.bindText(25, entity12.getRoutineId());
                 }
                 statement.bindLong(26, entity12.getRoutineOccurrence());
                 if (entity12.getPreviousOccurrenceId() == null) {
                     statement.bindNull(27);
                 } else {
-                    statement.bindText(entity12.getPreviousOccurrenceId(), 27);
+                    statement.bindText(27, entity12.getPreviousOccurrenceId());
                 }
                 Integer recurrenceDayOfMonth = entity12.getRecurrenceDayOfMonth();
                 if (recurrenceDayOfMonth == null) {
@@ -312,7 +312,7 @@ public final class InsertAdapter {
                 if (entity12.getSourceDeviceId() == null) {
                     statement.bindNull(31);
                 } else {
-                    statement.bindText(entity12.getSourceDeviceId(), 31);
+                    statement.bindText(31, entity12.getSourceDeviceId());
                 }
                 statement.bindLong(32, entity12.getCreatedAt());
                 statement.bindLong(33, entity12.getUpdatedAt());
@@ -338,8 +338,8 @@ public final class InsertAdapter {
                 }
             case 12:
                 CategoryEntity entity13 = (CategoryEntity) obj;
-                statement.bindText(entity13.getId(), 1);
-                statement.bindText(entity13.getName(), 2);
+                statement.bindText(1, entity13.getId());
+                statement.bindText(2, entity13.getName());
                 statement.bindLong(3, entity13.getColor());
                 statement.bindLong(4, entity13.getPosition());
                 statement.bindLong(5, entity13.getCreatedAt());
@@ -347,26 +347,26 @@ public final class InsertAdapter {
                 return;
             case 13:
                 TagEntity entity14 = (TagEntity) obj;
-                statement.bindText(entity14.getId(), 1);
-                statement.bindText(entity14.getName(), 2);
-                statement.bindText(entity14.getNormalizedName(), 3);
+                statement.bindText(1, entity14.getId());
+                statement.bindText(2, entity14.getName());
+                statement.bindText(3, entity14.getNormalizedName());
                 statement.bindLong(4, entity14.getUpdatedAt());
                 return;
             case 14:
                 TaskTagCrossRef entity15 = (TaskTagCrossRef) obj;
-                statement.bindText(entity15.getTaskId(), 1);
-                statement.bindText(entity15.getTagId(), 2);
+                statement.bindText(1, entity15.getTaskId());
+                statement.bindText(2, entity15.getTagId());
                 return;
             case 15:
                 Comment entity16 = (Comment) obj;
-                statement.bindText(entity16.getId(), 1);
-                statement.bindText(entity16.getTaskId(), 2);
-                statement.bindText(entity16.getText(), 3);
+                statement.bindText(1, entity16.getId());
+                statement.bindText(2, entity16.getTaskId());
+                statement.bindText(3, entity16.getText());
                 String imageUri2 = entity16.getImageUri();
                 if (imageUri2 == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindText(imageUri2, 4);
+                    statement.bindText(4, imageUri2);
                 }
                 statement.bindLong(5, entity16.getPinned() ? 1L : 0L);
                 statement.bindLong(6, entity16.getCreatedAt());
@@ -380,18 +380,18 @@ public final class InsertAdapter {
                 }
             case 16:
                 TimeEntry entity17 = (TimeEntry) obj;
-                statement.bindText(entity17.getId(), 1);
-                statement.bindText(entity17.getTaskId(), 2);
+                statement.bindText(1, entity17.getId());
+                statement.bindText(2, entity17.getTaskId());
                 statement.bindLong(3, entity17.getMinutes());
-                statement.bindText(entity17.getComment(), 4);
+                statement.bindText(4, entity17.getComment());
                 statement.bindLong(5, entity17.getStartedAt());
-                statement.bindText(entity17.getSource().name(), 6);
+                statement.bindText(6, entity17.getSource().name());
                 statement.bindLong(7, entity17.getCreatedAt());
                 return;
             case 17:
                 FocusSession entity18 = (FocusSession) obj;
-                statement.bindText(entity18.getId(), 1);
-                statement.bindText(entity18.getTaskId(), 2);
+                statement.bindText(1, entity18.getId());
+                statement.bindText(2, entity18.getTaskId());
                 statement.bindLong(3, entity18.getStartedAt());
                 statement.bindLong(4, entity18.getTargetMinutes());
                 Long resumedAt = entity18.getResumedAt();
@@ -401,7 +401,7 @@ public final class InsertAdapter {
                     statement.bindLong(5, resumedAt.longValue());
                 }
                 statement.bindLong(6, entity18.getAccumulatedSeconds());
-                statement.bindText(entity18.getState().name(), 7);
+                statement.bindText(7, entity18.getState().name());
                 Long endedAt = entity18.getEndedAt();
                 if (endedAt == null) {
                     statement.bindNull(8);
@@ -413,23 +413,23 @@ public final class InsertAdapter {
                 return;
             default:
                 RoutineEntity entity19 = (RoutineEntity) obj;
-                statement.bindText(entity19.getId(), 1);
-                statement.bindText(entity19.getTitle(), 2);
-                statement.bindText(entity19.getDescription(), 3);
+                statement.bindText(1, entity19.getId());
+                statement.bindText(2, entity19.getTitle());
+                statement.bindText(3, entity19.getDescription());
                 String imageUri3 = entity19.getImageUri();
                 if (imageUri3 == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindText(imageUri3, 4);
+                    statement.bindText(4, imageUri3);
                 }
-                statement.bindText(entity19.getPriority().name(), 5);
+                statement.bindText(5, entity19.getPriority().name());
                 String categoryId = entity19.getCategoryId();
                 if (categoryId == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindText(categoryId, 6);
+                    statement.bindText(6, categoryId);
                 }
-                statement.bindText(entity19.getRecurrenceRule().name(), 7);
+                statement.bindText(7, entity19.getRecurrenceRule().name());
                 Integer estimateMinutes2 = entity19.getEstimateMinutes();
                 if (estimateMinutes2 == null) {
                     statement.bindNull(8);
@@ -437,8 +437,8 @@ public final class InsertAdapter {
                     statement.bindLong(8, estimateMinutes2.intValue());
                 }
                 statement.bindLong(9, entity19.getUrgencyBoost());
-                statement.bindText(entity19.getTagsJson(), 10);
-                statement.bindText(entity19.getSubtasksJson(), 11);
+                statement.bindText(10, entity19.getTagsJson());
+                statement.bindText(11, entity19.getSubtasksJson());
                 statement.bindLong(12, entity19.getPaused() ? 1L : 0L);
                 statement.bindLong(13, entity19.getSkipNext() ? 1L : 0L);
                 statement.bindLong(14, entity19.getResetSubtasks() ? 1L : 0L);
@@ -532,7 +532,7 @@ public final class InsertAdapter {
     }
 
     // The owning DAO is accepted but not kept.
-    public InsertAdapter(DaoImpl dao, int kind) {
+    public InsertAdapter(AttachmentStore dao, int kind) {
         this.kind = kind;
     }
 }

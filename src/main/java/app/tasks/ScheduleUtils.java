@@ -5,8 +5,8 @@ import android.content.Context;
 import at.solmerel.brasatia.data.AppDatabase;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.pairing.k7_2;
-import app.pairing.u8_2;
+import kotlin.ranges.RangesKt;
+import androidx.room.Room;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
@@ -26,9 +26,9 @@ public final class ScheduleUtils {
             }
             Context applicationContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-            h5.s_2 databaseBuilder = u8_2.a(applicationContext, AppDatabase.class, "brasatia.db");
-            databaseBuilder.a(AppDatabase.FIRST_MIGRATION, AppDatabase.SECOND_MIGRATION, AppDatabase.THIRD_MIGRATION, AppDatabase.FOURTH_MIGRATION, AppDatabase.FIFTH_MIGRATION);
-            AppDatabase database = (AppDatabase) databaseBuilder.b();
+            androidx.room.RoomDatabase.Builder<AppDatabase> databaseBuilder = Room.databaseBuilder(applicationContext, AppDatabase.class, "brasatia.db");
+            databaseBuilder.addMigrations(AppDatabase.FIRST_MIGRATION, AppDatabase.SECOND_MIGRATION, AppDatabase.THIRD_MIGRATION, AppDatabase.FOURTH_MIGRATION, AppDatabase.FIFTH_MIGRATION);
+            AppDatabase database = (AppDatabase) databaseBuilder.build();
             AppDatabase.INSTANCE = database;
             return database;
         }
@@ -48,7 +48,7 @@ public final class ScheduleUtils {
                     if (ordinal != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    int clamp = k7_2.d(dayOfMonth != null ? dayOfMonth.intValue() : instance.get(5), 1, 31);
+                    int clamp = RangesKt.coerceIn(dayOfMonth != null ? dayOfMonth.intValue() : instance.get(5), 1, 31);
                     instance.set(5, 1);
                     instance.add(2, steps);
                     instance.set(5, Math.min(clamp, instance.getActualMaximum(5)));
@@ -195,7 +195,7 @@ public final class ScheduleUtils {
                     step = 2419200000L;
                 }
                 // estimate the step count, then correct it in both directions
-                min = (int) k7_2.e((threshold - base) / step, 1L, 100000L);
+                min = (int) RangesKt.coerceIn((threshold - base) / step, 1L, 100000L);
                 while (min > 1 && shiftByRule(rule, base, min - 1, zone, dayOfMonth) > threshold) {
                     min--;
                 }

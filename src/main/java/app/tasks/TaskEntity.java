@@ -205,4 +205,39 @@ public final class TaskEntity {
                 .append(", completedAt=").append(completedAt).append(", archivedAt=").append(archivedAt).append(", deletedAt=").append(deletedAt)
                 .append(")").toString();
     }
+
+    // Read by the insert adapters.
+    public String getTitle() { return title; }
+    public String getDescription() { return description; }
+    public String getImageUri() { return imageUri; }
+    public TaskPriority getPriority() { return priority; }
+    public TaskStatus getStatus() { return status; }
+    public String getCategoryId() { return categoryId; }
+    public String getTimeBlockId() { return timeBlockId; }
+    public int getSubtaskPosition() { return subtaskPosition; }
+    public Long getDueAt() { return dueAt; }
+    public Long getReminderAt() { return reminderAt; }
+    public RecurrenceRule getRecurrenceRule() { return recurrenceRule; }
+    public Integer getEstimateMinutes() { return estimateMinutes; }
+    public int getUrgencyBoost() { return urgencyBoost; }
+    public Long getReminderWindowEndAt() { return reminderWindowEndAt; }
+    public Integer getReminderIntervalMinutes() { return reminderIntervalMinutes; }
+    public int getReminderMaxCount() { return reminderMaxCount; }
+    public int getReminderCount() { return reminderCount; }
+    public Long getReminderLastTriggeredAt() { return reminderLastTriggeredAt; }
+    public Integer getReminderQuietStartMinutes() { return reminderQuietStartMinutes; }
+    public Integer getReminderQuietEndMinutes() { return reminderQuietEndMinutes; }
+    public boolean getReminderStopAfterInteraction() { return reminderStopAfterInteraction; }
+    public Long getLastOpenedAt() { return lastOpenedAt; }
+    public int getRoutineOccurrence() { return routineOccurrence; }
+    public String getPreviousOccurrenceId() { return previousOccurrenceId; }
+    public Integer getRecurrenceDayOfMonth() { return recurrenceDayOfMonth; }
+    public boolean getRoutineResetSubtasks() { return routineResetSubtasks; }
+    public long getSyncVersion() { return syncVersion; }
+    public String getSourceDeviceId() { return sourceDeviceId; }
+    public long getCreatedAt() { return createdAt; }
+    public long getUpdatedAt() { return updatedAt; }
+    public Long getCompletedAt() { return completedAt; }
+    public Long getArchivedAt() { return archivedAt; }
+    public Long getDeletedAt() { return deletedAt; }
 }

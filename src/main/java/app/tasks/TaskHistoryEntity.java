@@ -59,4 +59,12 @@ public final class TaskHistoryEntity {
     public TaskHistoryEntity(String taskId, String event, String summary, String snapshotJson, long createdAt, int defaultsMask) {
         this(UUID.randomUUID().toString(), taskId, event, summary, snapshotJson, (defaultsMask & 32) != 0 ? System.currentTimeMillis() : createdAt);
     }
+
+    // Read by the insert adapters.
+    public long getCreatedAt() { return createdAt; }
+    public String getEvent() { return event; }
+    public String getId() { return id; }
+    public String getSnapshotJson() { return snapshotJson; }
+    public String getSummary() { return summary; }
+    public String getTaskId() { return taskId; }
 }

@@ -31,4 +31,8 @@ public final class TaskTagCrossRef {
     public final String toString() {
         return "TaskTagCrossRef(taskId=" + this.taskId + ", tagId=" + this.tagId + ")";
     }
+
+    // Read by the insert adapters.
+    public String getTagId() { return tagId; }
+    public String getTaskId() { return taskId; }
 }

@@ -110,4 +110,14 @@ public final class TimeBlock {
     public TimeBlock(String id, String name, Integer startMinutes, Integer endMinutes, int position, long createdAt, long updatedAt, int mask) {
         this((mask & 1) != 0 ? UUID.randomUUID().toString() : id, name, startMinutes, endMinutes, position, createdAt, updatedAt, null);
     }
+
+    // Read by the insert adapters.
+    public int getPosition() { return position; }
+    public long getCreatedAt() { return createdAt; }
+    public long getUpdatedAt() { return updatedAt; }
+    public Long getDeletedAt() { return deletedAt; }
+    public String getId() { return id; }
+    public String getName() { return name; }
+    public Integer getStartMinutes() { return startMinutes; }
+    public Integer getEndMinutes() { return endMinutes; }
 }

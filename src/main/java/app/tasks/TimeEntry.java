@@ -85,4 +85,13 @@ public final class TimeEntry {
         builder.append(")");
         return builder.toString();
     }
+
+    // Read by the insert adapters.
+    public String getId() { return id; }
+    public String getTaskId() { return taskId; }
+    public int getMinutes() { return minutes; }
+    public String getComment() { return comment; }
+    public long getStartedAt() { return startedAt; }
+    public TimeEntrySource getSource() { return source; }
+    public long getCreatedAt() { return createdAt; }
 }

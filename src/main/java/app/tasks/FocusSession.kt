@@ -1,0 +1,17 @@
+package app.tasks
+
+import java.util.UUID
+
+/** A row of focus_sessions: time spent on one task, running, paused or finished. */
+data class FocusSession(
+    val id: String = UUID.randomUUID().toString(),
+    val taskId: String,
+    val startedAt: Long,
+    val targetMinutes: Int,
+    val resumedAt: Long?,
+    val accumulatedSeconds: Long,
+    val state: FocusState,
+    val endedAt: Long?,
+    val createdAt: Long,
+    val updatedAt: Long
+)

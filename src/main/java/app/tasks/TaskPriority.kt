@@ -1,0 +1,11 @@
+package app.tasks
+
+/** A task's priority, stored by name in tasks.priority: S above A–F, NONE without one. */
+enum class TaskPriority {
+    S, A, B, C, D, E, F, NONE;
+
+    companion object {
+        @JvmStatic
+        fun parseLevelCode(value: String): TaskPriority = ScheduleUtils.parseLevelCode(value)
+    }
+}

@@ -1,0 +1,4 @@
+package app.tasks
+
+/** A task's state, stored by name in tasks.status. */
+enum class TaskStatus { OPEN, DONE }
