@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.pairing.StatementColumns;
+import androidx.room.util.SQLiteStatementUtil;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ import app.tasks.FocusState;
 import app.tasks.ScheduleUtils;
 import app.tasks.RecurrenceRule;
 import app.tasks.TagEntity;
-import app.tasks.TaskDao;
+import app.tasks.AttachmentStore;
 import app.tasks.TaskEntity;
 import app.tasks.TaskHistoryEntity;
 import app.tasks.TaskPriority;
@@ -42,13 +42,13 @@ public final class SnapshotQuery implements Function1 {
         SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM comments");
         ArrayList<Comment> comments;
         try {
-            int idColumn = StatementColumns.indexOf(statement, "id");
-            int taskIdColumn = StatementColumns.indexOf(statement, "taskId");
-            int textColumn = StatementColumns.indexOf(statement, "text");
-            int imageUriColumn = StatementColumns.indexOf(statement, "imageUri");
-            int pinnedColumn = StatementColumns.indexOf(statement, "pinned");
-            int createdAtColumn = StatementColumns.indexOf(statement, "createdAt");
-            int editedAtColumn = StatementColumns.indexOf(statement, "editedAt");
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int taskIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+            int textColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+            int imageUriColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageUri");
+            int pinnedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pinned");
+            int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+            int editedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "editedAt");
             comments = new ArrayList<Comment>();
             while (statement.step()) {
                 String id = statement.getText(idColumn);
@@ -70,8 +70,8 @@ public final class SnapshotQuery implements Function1 {
         SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM achievements");
         ArrayList<AchievementEntity> achievements;
         try {
-            int idColumn = StatementColumns.indexOf(statement, "id");
-            int unlockedAtColumn = StatementColumns.indexOf(statement, "unlockedAt");
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int unlockedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unlockedAt");
             achievements = new ArrayList<AchievementEntity>();
             while (statement.step()) {
                 String id = statement.getText(idColumn);
@@ -88,10 +88,10 @@ public final class SnapshotQuery implements Function1 {
         SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM tags ORDER BY name COLLATE NOCASE");
         ArrayList<TagEntity> tags;
         try {
-            int idColumn = StatementColumns.indexOf(statement, "id");
-            int nameColumn = StatementColumns.indexOf(statement, "name");
-            int normalizedNameColumn = StatementColumns.indexOf(statement, "normalizedName");
-            int updatedAtColumn = StatementColumns.indexOf(statement, "updatedAt");
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int normalizedNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "normalizedName");
+            int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
             tags = new ArrayList<TagEntity>();
             while (statement.step()) {
                 String id = statement.getText(idColumn);
@@ -120,16 +120,16 @@ public final class SnapshotQuery implements Function1 {
         SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM focus_sessions ORDER BY startedAt DESC");
         ArrayList<FocusSession> sessions;
         try {
-            int idColumn = StatementColumns.indexOf(statement, "id");
-            int taskIdColumn = StatementColumns.indexOf(statement, "taskId");
-            int startedAtColumn = StatementColumns.indexOf(statement, "startedAt");
-            int targetMinutesColumn = StatementColumns.indexOf(statement, "targetMinutes");
-            int resumedAtColumn = StatementColumns.indexOf(statement, "resumedAt");
-            int accumulatedSecondsColumn = StatementColumns.indexOf(statement, "accumulatedSeconds");
-            int stateColumn = StatementColumns.indexOf(statement, "state");
-            int endedAtColumn = StatementColumns.indexOf(statement, "endedAt");
-            int createdAtColumn = StatementColumns.indexOf(statement, "createdAt");
-            int updatedAtColumn = StatementColumns.indexOf(statement, "updatedAt");
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int taskIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+            int startedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startedAt");
+            int targetMinutesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "targetMinutes");
+            int resumedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "resumedAt");
+            int accumulatedSecondsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accumulatedSeconds");
+            int stateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+            int endedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endedAt");
+            int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+            int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
             sessions = new ArrayList<FocusSession>();
             while (statement.step()) {
                 String id = statement.getText(idColumn);
@@ -189,13 +189,13 @@ public final class SnapshotQuery implements Function1 {
         SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM time_entries ORDER BY startedAt DESC");
         ArrayList<TimeEntry> entries;
         try {
-            int idColumn = StatementColumns.indexOf(statement, "id");
-            int taskIdColumn = StatementColumns.indexOf(statement, "taskId");
-            int minutesColumn = StatementColumns.indexOf(statement, "minutes");
-            int commentColumn = StatementColumns.indexOf(statement, "comment");
-            int startedAtColumn = StatementColumns.indexOf(statement, "startedAt");
-            int sourceColumn = StatementColumns.indexOf(statement, "source");
-            int createdAtColumn = StatementColumns.indexOf(statement, "createdAt");
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int taskIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+            int minutesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "minutes");
+            int commentColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "comment");
+            int startedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startedAt");
+            int sourceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "source");
+            int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
             entries = new ArrayList<TimeEntry>();
             while (statement.step()) {
                 String id = statement.getText(idColumn);
@@ -218,8 +218,8 @@ public final class SnapshotQuery implements Function1 {
         SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM task_tags");
         ArrayList<TaskTagCrossRef> links;
         try {
-            int taskIdColumn = StatementColumns.indexOf(statement, "taskId");
-            int tagIdColumn = StatementColumns.indexOf(statement, "tagId");
+            int taskIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+            int tagIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tagId");
             links = new ArrayList<TaskTagCrossRef>();
             while (statement.step()) {
                 String taskId = statement.getText(taskIdColumn);
@@ -246,16 +246,16 @@ public final class SnapshotQuery implements Function1 {
         SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM focus_sessions WHERE state != 'FINISHED' ORDER BY startedAt DESC LIMIT 1");
         FocusSession session;
         try {
-            int idColumn = StatementColumns.indexOf(statement, "id");
-            int taskIdColumn = StatementColumns.indexOf(statement, "taskId");
-            int startedAtColumn = StatementColumns.indexOf(statement, "startedAt");
-            int targetMinutesColumn = StatementColumns.indexOf(statement, "targetMinutes");
-            int resumedAtColumn = StatementColumns.indexOf(statement, "resumedAt");
-            int accumulatedSecondsColumn = StatementColumns.indexOf(statement, "accumulatedSeconds");
-            int stateColumn = StatementColumns.indexOf(statement, "state");
-            int endedAtColumn = StatementColumns.indexOf(statement, "endedAt");
-            int createdAtColumn = StatementColumns.indexOf(statement, "createdAt");
-            int updatedAtColumn = StatementColumns.indexOf(statement, "updatedAt");
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int taskIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+            int startedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startedAt");
+            int targetMinutesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "targetMinutes");
+            int resumedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "resumedAt");
+            int accumulatedSecondsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accumulatedSeconds");
+            int stateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+            int endedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endedAt");
+            int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+            int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
             boolean found = statement.step();
             session = null;
             if (found) {
@@ -282,8 +282,8 @@ public final class SnapshotQuery implements Function1 {
         SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM task_tags");
         ArrayList<TaskTagCrossRef> rows;
         try {
-            int taskIdColumn = StatementColumns.indexOf(statement, "taskId");
-            int tagIdColumn = StatementColumns.indexOf(statement, "tagId");
+            int taskIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+            int tagIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tagId");
             rows = new ArrayList<TaskTagCrossRef>();
             while (statement.step()) {
                 String taskId = statement.getText(taskIdColumn);
@@ -310,12 +310,12 @@ public final class SnapshotQuery implements Function1 {
         SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM task_history ORDER BY createdAt DESC");
         ArrayList<TaskHistoryEntity> history;
         try {
-            int idColumn = StatementColumns.indexOf(statement, "id");
-            int taskIdColumn = StatementColumns.indexOf(statement, "taskId");
-            int eventColumn = StatementColumns.indexOf(statement, "event");
-            int summaryColumn = StatementColumns.indexOf(statement, "summary");
-            int snapshotJsonColumn = StatementColumns.indexOf(statement, "snapshotJson");
-            int createdAtColumn = StatementColumns.indexOf(statement, "createdAt");
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int taskIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+            int eventColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "event");
+            int summaryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "summary");
+            int snapshotJsonColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "snapshotJson");
+            int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
             history = new ArrayList<TaskHistoryEntity>();
             while (statement.step()) {
                 String id = statement.getText(idColumn);
@@ -350,57 +350,57 @@ public final class SnapshotQuery implements Function1 {
                     SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM tasks");
                     ArrayList<TaskEntity> tasks;
                     try {
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int titleColumn = StatementColumns.indexOf(statement, "title");
-                        int descriptionColumn = StatementColumns.indexOf(statement, "description");
-                        int imageUriColumn = StatementColumns.indexOf(statement, "imageUri");
-                        int priorityColumn = StatementColumns.indexOf(statement, "priority");
-                        int statusColumn = StatementColumns.indexOf(statement, "status");
-                        int categoryIdColumn = StatementColumns.indexOf(statement, "categoryId");
-                        int timeBlockIdColumn = StatementColumns.indexOf(statement, "timeBlockId");
-                        int parentTaskIdColumn = StatementColumns.indexOf(statement, "parentTaskId");
-                        int subtaskPositionColumn = StatementColumns.indexOf(statement, "subtaskPosition");
-                        int dueAtColumn = StatementColumns.indexOf(statement, "dueAt");
-                        int reminderAtColumn = StatementColumns.indexOf(statement, "reminderAt");
-                        int recurrenceRuleColumn = StatementColumns.indexOf(statement, "recurrenceRule");
-                        int estimateMinutesColumn = StatementColumns.indexOf(statement, "estimateMinutes");
-                        int urgencyBoostColumn = StatementColumns.indexOf(statement, "urgencyBoost");
-                        int reminderWindowEndAtColumn = StatementColumns.indexOf(statement, "reminderWindowEndAt");
-                        int reminderIntervalMinutesColumn = StatementColumns.indexOf(statement, "reminderIntervalMinutes");
-                        int reminderMaxCountColumn = StatementColumns.indexOf(statement, "reminderMaxCount");
-                        int reminderCountColumn = StatementColumns.indexOf(statement, "reminderCount");
-                        int reminderLastTriggeredAtColumn = StatementColumns.indexOf(statement, "reminderLastTriggeredAt");
-                        int reminderQuietStartMinutesColumn = StatementColumns.indexOf(statement, "reminderQuietStartMinutes");
-                        int reminderQuietEndMinutesColumn = StatementColumns.indexOf(statement, "reminderQuietEndMinutes");
-                        int reminderStopAfterInteractionColumn = StatementColumns.indexOf(statement, "reminderStopAfterInteraction");
-                        int lastOpenedAtColumn = StatementColumns.indexOf(statement, "lastOpenedAt");
-                        int routineIdColumn = StatementColumns.indexOf(statement, "routineId");
-                        int routineOccurrenceColumn = StatementColumns.indexOf(statement, "routineOccurrence");
-                        int previousOccurrenceIdColumn = StatementColumns.indexOf(statement, "previousOccurrenceId");
-                        int recurrenceDayOfMonthColumn = StatementColumns.indexOf(statement, "recurrenceDayOfMonth");
-                        int routineResetSubtasksColumn = StatementColumns.indexOf(statement, "routineResetSubtasks");
-                        int syncVersionColumn = StatementColumns.indexOf(statement, "syncVersion");
-                        int sourceDeviceIdColumn = StatementColumns.indexOf(statement, "sourceDeviceId");
-                        int createdAtColumn = StatementColumns.indexOf(statement, "createdAt");
-                        int updatedAtColumn = StatementColumns.indexOf(statement, "updatedAt");
-                        int completedAtColumn = StatementColumns.indexOf(statement, "completedAt");
-                        int archivedAtColumn = StatementColumns.indexOf(statement, "archivedAt");
-                        int deletedAtColumn = StatementColumns.indexOf(statement, "deletedAt");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int descriptionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                        int imageUriColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageUri");
+                        int priorityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priority");
+                        int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                        int categoryIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                        int timeBlockIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timeBlockId");
+                        int parentTaskIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parentTaskId");
+                        int subtaskPositionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subtaskPosition");
+                        int dueAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueAt");
+                        int reminderAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderAt");
+                        int recurrenceRuleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceRule");
+                        int estimateMinutesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "estimateMinutes");
+                        int urgencyBoostColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "urgencyBoost");
+                        int reminderWindowEndAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderWindowEndAt");
+                        int reminderIntervalMinutesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderIntervalMinutes");
+                        int reminderMaxCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderMaxCount");
+                        int reminderCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderCount");
+                        int reminderLastTriggeredAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderLastTriggeredAt");
+                        int reminderQuietStartMinutesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderQuietStartMinutes");
+                        int reminderQuietEndMinutesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderQuietEndMinutes");
+                        int reminderStopAfterInteractionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderStopAfterInteraction");
+                        int lastOpenedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastOpenedAt");
+                        int routineIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "routineId");
+                        int routineOccurrenceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "routineOccurrence");
+                        int previousOccurrenceIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "previousOccurrenceId");
+                        int recurrenceDayOfMonthColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceDayOfMonth");
+                        int routineResetSubtasksColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "routineResetSubtasks");
+                        int syncVersionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "syncVersion");
+                        int sourceDeviceIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceDeviceId");
+                        int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                        int completedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAt");
+                        int archivedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "archivedAt");
+                        int deletedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deletedAt");
                         tasks = new ArrayList<TaskEntity>();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
                             String title = statement.getText(titleColumn);
                             String description = statement.getText(descriptionColumn);
                             String imageUri = statement.isNull(imageUriColumn) ? null : statement.getText(imageUriColumn);
-                            TaskPriority taskPriority = ScheduleUtils.toTaskPriority(statement.getText(priorityColumn));
-                            TaskStatus taskStatus = ScheduleUtils.toTaskStatus(statement.getText(statusColumn));
+                            TaskPriority taskPriority = ScheduleUtils.parseLevel(statement.getText(priorityColumn));
+                            TaskStatus taskStatus = ScheduleUtils.parseOption(statement.getText(statusColumn));
                             String categoryId = statement.isNull(categoryIdColumn) ? null : statement.getText(categoryIdColumn);
                             String timeBlockId = statement.isNull(timeBlockIdColumn) ? null : statement.getText(timeBlockIdColumn);
                             String parentTaskId = statement.isNull(parentTaskIdColumn) ? null : statement.getText(parentTaskIdColumn);
                             int subtaskPosition = (int) statement.getLong(subtaskPositionColumn);
                             Long dueAt = statement.isNull(dueAtColumn) ? null : Long.valueOf(statement.getLong(dueAtColumn));
                             Long reminderAt = statement.isNull(reminderAtColumn) ? null : Long.valueOf(statement.getLong(reminderAtColumn));
-                            RecurrenceRule recurrenceRule = ScheduleUtils.toRecurrenceRule(statement.getText(recurrenceRuleColumn));
+                            RecurrenceRule recurrenceRule = ScheduleUtils.parseRuleValue(statement.getText(recurrenceRuleColumn));
                             Integer estimateMinutes = statement.isNull(estimateMinutesColumn) ? null : Integer.valueOf((int) statement.getLong(estimateMinutesColumn));
                             int urgencyBoost = (int) statement.getLong(urgencyBoostColumn);
                             Long reminderWindowEndAt = statement.isNull(reminderWindowEndAtColumn) ? null : Long.valueOf(statement.getLong(reminderWindowEndAtColumn));
@@ -512,12 +512,12 @@ public final class SnapshotQuery implements Function1 {
                     SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM task_history");
                     ArrayList<TaskHistoryEntity> history;
                     try {
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int taskIdColumn = StatementColumns.indexOf(statement, "taskId");
-                        int eventColumn = StatementColumns.indexOf(statement, "event");
-                        int summaryColumn = StatementColumns.indexOf(statement, "summary");
-                        int snapshotJsonColumn = StatementColumns.indexOf(statement, "snapshotJson");
-                        int createdAtColumn = StatementColumns.indexOf(statement, "createdAt");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int taskIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+                        int eventColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "event");
+                        int summaryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "summary");
+                        int snapshotJsonColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "snapshotJson");
+                        int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
                         history = new ArrayList<TaskHistoryEntity>();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
@@ -537,13 +537,13 @@ public final class SnapshotQuery implements Function1 {
                     SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM comments ORDER BY createdAt ASC");
                     ArrayList<Comment> comments;
                     try {
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int taskIdColumn = StatementColumns.indexOf(statement, "taskId");
-                        int textColumn = StatementColumns.indexOf(statement, "text");
-                        int imageUriColumn = StatementColumns.indexOf(statement, "imageUri");
-                        int pinnedColumn = StatementColumns.indexOf(statement, "pinned");
-                        int createdAtColumn = StatementColumns.indexOf(statement, "createdAt");
-                        int editedAtColumn = StatementColumns.indexOf(statement, "editedAt");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int taskIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+                        int textColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+                        int imageUriColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageUri");
+                        int pinnedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pinned");
+                        int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int editedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "editedAt");
                         comments = new ArrayList<Comment>();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
@@ -564,14 +564,14 @@ public final class SnapshotQuery implements Function1 {
                     SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM time_blocks WHERE deletedAt IS NULL ORDER BY position, name COLLATE NOCASE");
                     ArrayList<TimeBlock> blocks;
                     try {
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int nameColumn = StatementColumns.indexOf(statement, "name");
-                        int startMinutesColumn = StatementColumns.indexOf(statement, "startMinutes");
-                        int endMinutesColumn = StatementColumns.indexOf(statement, "endMinutes");
-                        int positionColumn = StatementColumns.indexOf(statement, "position");
-                        int createdAtColumn = StatementColumns.indexOf(statement, "createdAt");
-                        int updatedAtColumn = StatementColumns.indexOf(statement, "updatedAt");
-                        int deletedAtColumn = StatementColumns.indexOf(statement, "deletedAt");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int startMinutesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startMinutes");
+                        int endMinutesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endMinutes");
+                        int positionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+                        int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                        int deletedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deletedAt");
                         blocks = new ArrayList<TimeBlock>();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
@@ -593,13 +593,13 @@ public final class SnapshotQuery implements Function1 {
                     SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM time_entries");
                     ArrayList<TimeEntry> entries;
                     try {
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int taskIdColumn = StatementColumns.indexOf(statement, "taskId");
-                        int minutesColumn = StatementColumns.indexOf(statement, "minutes");
-                        int commentColumn = StatementColumns.indexOf(statement, "comment");
-                        int startedAtColumn = StatementColumns.indexOf(statement, "startedAt");
-                        int sourceColumn = StatementColumns.indexOf(statement, "source");
-                        int createdAtColumn = StatementColumns.indexOf(statement, "createdAt");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int taskIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+                        int minutesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "minutes");
+                        int commentColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "comment");
+                        int startedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startedAt");
+                        int sourceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "source");
+                        int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
                         entries = new ArrayList<TimeEntry>();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
@@ -630,12 +630,12 @@ public final class SnapshotQuery implements Function1 {
                     SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM categories ORDER BY position, name COLLATE NOCASE");
                     ArrayList<CategoryEntity> categories;
                     try {
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int nameColumn = StatementColumns.indexOf(statement, "name");
-                        int colorColumn = StatementColumns.indexOf(statement, "color");
-                        int positionColumn = StatementColumns.indexOf(statement, "position");
-                        int createdAtColumn = StatementColumns.indexOf(statement, "createdAt");
-                        int updatedAtColumn = StatementColumns.indexOf(statement, "updatedAt");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int colorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color");
+                        int positionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+                        int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
                         categories = new ArrayList<CategoryEntity>();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
@@ -655,20 +655,20 @@ public final class SnapshotQuery implements Function1 {
                     SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM attachments");
                     ArrayList<AttachmentEntity> attachments;
                     try {
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int taskIdColumn = StatementColumns.indexOf(statement, "taskId");
-                        int typeColumn = StatementColumns.indexOf(statement, "type");
-                        int titleColumn = StatementColumns.indexOf(statement, "title");
-                        int uriColumn = StatementColumns.indexOf(statement, "uri");
-                        int textColumn = StatementColumns.indexOf(statement, "text");
-                        int mimeTypeColumn = StatementColumns.indexOf(statement, "mimeType");
-                        int createdAtColumn = StatementColumns.indexOf(statement, "createdAt");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int taskIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+                        int typeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                        int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int uriColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uri");
+                        int textColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+                        int mimeTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mimeType");
+                        int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
                         attachments = new ArrayList<AttachmentEntity>();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
                             String taskId = statement.getText(taskIdColumn);
                             String typeText = statement.getText(typeColumn);
-                            AttachmentType attachmentType = ScheduleUtils.toAttachmentType(typeText);
+                            AttachmentType attachmentType = ScheduleUtils.parseKind(typeText);
                             String title = statement.getText(titleColumn);
                             String uri = statement.isNull(uriColumn) ? null : statement.getText(uriColumn);
                             String text = statement.getText(textColumn);
@@ -685,10 +685,10 @@ public final class SnapshotQuery implements Function1 {
                     SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM tags");
                     ArrayList<TagEntity> tags;
                     try {
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int nameColumn = StatementColumns.indexOf(statement, "name");
-                        int normalizedNameColumn = StatementColumns.indexOf(statement, "normalizedName");
-                        int updatedAtColumn = StatementColumns.indexOf(statement, "updatedAt");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int normalizedNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "normalizedName");
+                        int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
                         tags = new ArrayList<TagEntity>();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
@@ -706,14 +706,14 @@ public final class SnapshotQuery implements Function1 {
                     SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM time_blocks ORDER BY position");
                     ArrayList<TimeBlock> blocks;
                     try {
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int nameColumn = StatementColumns.indexOf(statement, "name");
-                        int startMinutesColumn = StatementColumns.indexOf(statement, "startMinutes");
-                        int endMinutesColumn = StatementColumns.indexOf(statement, "endMinutes");
-                        int positionColumn = StatementColumns.indexOf(statement, "position");
-                        int createdAtColumn = StatementColumns.indexOf(statement, "createdAt");
-                        int updatedAtColumn = StatementColumns.indexOf(statement, "updatedAt");
-                        int deletedAtColumn = StatementColumns.indexOf(statement, "deletedAt");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int startMinutesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startMinutes");
+                        int endMinutesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endMinutes");
+                        int positionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+                        int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                        int deletedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deletedAt");
                         blocks = new ArrayList<TimeBlock>();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
@@ -741,7 +741,7 @@ public final class SnapshotQuery implements Function1 {
     }
 
     // The DAO argument is accepted but not used.
-    public SnapshotQuery(TaskDao dao, int opcode) {
+    public SnapshotQuery(AttachmentStore dao, int opcode) {
         this.opcode = opcode;
     }
 

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.pairing.ga_2;
+import androidx.room.util.SQLiteStatementUtil;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class QueryDispatcher implements Function1 {
         this.kind = kind;
     }
 
-    public QueryDispatcher(TaskDao taskDao) {
+    public QueryDispatcher(AttachmentStore taskDao) {
         this.kind = 5;
     }
 
@@ -28,8 +28,8 @@ public final class QueryDispatcher implements Function1 {
                 case 0:
                     SQLiteStatement achievementStatement = ((SQLiteConnection) obj).prepare("SELECT * FROM achievements ORDER BY unlockedAt DESC");
                     try {
-                        int idIndex = ga_2.c(achievementStatement, "id");
-                        int unlockedAtIndex = ga_2.c(achievementStatement, "unlockedAt");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(achievementStatement, "id");
+                        int unlockedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(achievementStatement, "unlockedAt");
                         ArrayList achievements = new ArrayList();
                         while (achievementStatement.step()) {
                             String id = achievementStatement.getText(idIndex);
@@ -67,12 +67,12 @@ public final class QueryDispatcher implements Function1 {
                 case 4:
                     SQLiteStatement categoryStatement = ((SQLiteConnection) obj).prepare("SELECT * FROM categories ORDER BY position, name COLLATE NOCASE");
                     try {
-                        int idIndex = ga_2.c(categoryStatement, "id");
-                        int nameIndex = ga_2.c(categoryStatement, "name");
-                        int colorIndex = ga_2.c(categoryStatement, "color");
-                        int positionIndex = ga_2.c(categoryStatement, "position");
-                        int createdAtIndex = ga_2.c(categoryStatement, "createdAt");
-                        int updatedAtIndex = ga_2.c(categoryStatement, "updatedAt");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(categoryStatement, "id");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(categoryStatement, "name");
+                        int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(categoryStatement, "color");
+                        int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(categoryStatement, "position");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(categoryStatement, "createdAt");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(categoryStatement, "updatedAt");
                         ArrayList categories = new ArrayList();
                         while (categoryStatement.step()) {
                             String id = categoryStatement.getText(idIndex);
@@ -90,50 +90,50 @@ public final class QueryDispatcher implements Function1 {
                 case 5:
                     SQLiteStatement taskStatement = ((SQLiteConnection) obj).prepare("SELECT * FROM tasks");
                     try {
-                        int idIndex = ga_2.c(taskStatement, "id");
-                        int titleIndex = ga_2.c(taskStatement, "title");
-                        int descriptionIndex = ga_2.c(taskStatement, "description");
-                        int imageUriIndex = ga_2.c(taskStatement, "imageUri");
-                        int priorityIndex = ga_2.c(taskStatement, "priority");
-                        int statusIndex = ga_2.c(taskStatement, "status");
-                        int categoryIdIndex = ga_2.c(taskStatement, "categoryId");
-                        int timeBlockIdIndex = ga_2.c(taskStatement, "timeBlockId");
-                        int parentTaskIdIndex = ga_2.c(taskStatement, "parentTaskId");
-                        int subtaskPositionIndex = ga_2.c(taskStatement, "subtaskPosition");
-                        int dueAtIndex = ga_2.c(taskStatement, "dueAt");
-                        int reminderAtIndex = ga_2.c(taskStatement, "reminderAt");
-                        int recurrenceRuleIndex = ga_2.c(taskStatement, "recurrenceRule");
-                        int estimateMinutesIndex = ga_2.c(taskStatement, "estimateMinutes");
-                        int urgencyBoostIndex = ga_2.c(taskStatement, "urgencyBoost");
-                        int reminderWindowEndAtIndex = ga_2.c(taskStatement, "reminderWindowEndAt");
-                        int reminderIntervalMinutesIndex = ga_2.c(taskStatement, "reminderIntervalMinutes");
-                        int reminderMaxCountIndex = ga_2.c(taskStatement, "reminderMaxCount");
-                        int reminderCountIndex = ga_2.c(taskStatement, "reminderCount");
-                        int reminderLastTriggeredAtIndex = ga_2.c(taskStatement, "reminderLastTriggeredAt");
-                        int reminderQuietStartMinutesIndex = ga_2.c(taskStatement, "reminderQuietStartMinutes");
-                        int reminderQuietEndMinutesIndex = ga_2.c(taskStatement, "reminderQuietEndMinutes");
-                        int reminderStopAfterInteractionIndex = ga_2.c(taskStatement, "reminderStopAfterInteraction");
-                        int lastOpenedAtIndex = ga_2.c(taskStatement, "lastOpenedAt");
-                        int routineIdIndex = ga_2.c(taskStatement, "routineId");
-                        int routineOccurrenceIndex = ga_2.c(taskStatement, "routineOccurrence");
-                        int previousOccurrenceIdIndex = ga_2.c(taskStatement, "previousOccurrenceId");
-                        int recurrenceDayOfMonthIndex = ga_2.c(taskStatement, "recurrenceDayOfMonth");
-                        int routineResetSubtasksIndex = ga_2.c(taskStatement, "routineResetSubtasks");
-                        int syncVersionIndex = ga_2.c(taskStatement, "syncVersion");
-                        int sourceDeviceIdIndex = ga_2.c(taskStatement, "sourceDeviceId");
-                        int createdAtIndex = ga_2.c(taskStatement, "createdAt");
-                        int updatedAtIndex = ga_2.c(taskStatement, "updatedAt");
-                        int completedAtIndex = ga_2.c(taskStatement, "completedAt");
-                        int archivedAtIndex = ga_2.c(taskStatement, "archivedAt");
-                        int deletedAtIndex = ga_2.c(taskStatement, "deletedAt");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "id");
+                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "title");
+                        int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "description");
+                        int imageUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "imageUri");
+                        int priorityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "priority");
+                        int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "status");
+                        int categoryIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "categoryId");
+                        int timeBlockIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "timeBlockId");
+                        int parentTaskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "parentTaskId");
+                        int subtaskPositionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "subtaskPosition");
+                        int dueAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "dueAt");
+                        int reminderAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "reminderAt");
+                        int recurrenceRuleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "recurrenceRule");
+                        int estimateMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "estimateMinutes");
+                        int urgencyBoostIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "urgencyBoost");
+                        int reminderWindowEndAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "reminderWindowEndAt");
+                        int reminderIntervalMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "reminderIntervalMinutes");
+                        int reminderMaxCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "reminderMaxCount");
+                        int reminderCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "reminderCount");
+                        int reminderLastTriggeredAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "reminderLastTriggeredAt");
+                        int reminderQuietStartMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "reminderQuietStartMinutes");
+                        int reminderQuietEndMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "reminderQuietEndMinutes");
+                        int reminderStopAfterInteractionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "reminderStopAfterInteraction");
+                        int lastOpenedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "lastOpenedAt");
+                        int routineIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "routineId");
+                        int routineOccurrenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "routineOccurrence");
+                        int previousOccurrenceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "previousOccurrenceId");
+                        int recurrenceDayOfMonthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "recurrenceDayOfMonth");
+                        int routineResetSubtasksIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "routineResetSubtasks");
+                        int syncVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "syncVersion");
+                        int sourceDeviceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "sourceDeviceId");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "createdAt");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "updatedAt");
+                        int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "completedAt");
+                        int archivedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "archivedAt");
+                        int deletedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(taskStatement, "deletedAt");
                         ArrayList tasks = new ArrayList();
                         while (taskStatement.step()) {
                             String id = taskStatement.getText(idIndex);
                             String title = taskStatement.getText(titleIndex);
                             String description = taskStatement.getText(descriptionIndex);
                             String imageUri = taskStatement.isNull(imageUriIndex) ? null : taskStatement.getText(imageUriIndex);
-                            TaskPriority priority = PriorityParser.parsePriority(taskStatement.getText(priorityIndex));
-                            TaskStatus status = PriorityParser.parseStatus(taskStatement.getText(statusIndex));
+                            TaskPriority priority = ScheduleUtils.parseLevel(taskStatement.getText(priorityIndex));
+                            TaskStatus status = ScheduleUtils.parseOption(taskStatement.getText(statusIndex));
                             String categoryId = taskStatement.isNull(categoryIdIndex) ? null : taskStatement.getText(categoryIdIndex);
                             String timeBlockId = taskStatement.isNull(timeBlockIdIndex) ? null : taskStatement.getText(timeBlockIdIndex);
                             String parentTaskId = taskStatement.isNull(parentTaskIdIndex) ? null : taskStatement.getText(parentTaskIdIndex);
@@ -141,7 +141,7 @@ public final class QueryDispatcher implements Function1 {
                             Integer recurrenceDayOfMonth = null;
                             Long dueAt = taskStatement.isNull(dueAtIndex) ? null : Long.valueOf(taskStatement.getLong(dueAtIndex));
                             Long reminderAt = taskStatement.isNull(reminderAtIndex) ? null : Long.valueOf(taskStatement.getLong(reminderAtIndex));
-                            RecurrenceRule recurrenceRule = PriorityParser.parseRecurrenceRule(taskStatement.getText(recurrenceRuleIndex));
+                            RecurrenceRule recurrenceRule = ScheduleUtils.parseRuleValue(taskStatement.getText(recurrenceRuleIndex));
                             Integer estimateMinutes = taskStatement.isNull(estimateMinutesIndex) ? null : Integer.valueOf((int) taskStatement.getLong(estimateMinutesIndex));
                             int urgencyBoost = (int) taskStatement.getLong(urgencyBoostIndex);
                             Long reminderWindowEndAt = taskStatement.isNull(reminderWindowEndAtIndex) ? null : Long.valueOf(taskStatement.getLong(reminderWindowEndAtIndex));
@@ -168,14 +168,14 @@ public final class QueryDispatcher implements Function1 {
                 case 6:
                     SQLiteStatement timeBlockStatement = ((SQLiteConnection) obj).prepare("SELECT * FROM time_blocks WHERE deletedAt IS NULL ORDER BY position, name COLLATE NOCASE");
                     try {
-                        int idIndex = ga_2.c(timeBlockStatement, "id");
-                        int nameIndex = ga_2.c(timeBlockStatement, "name");
-                        int startMinutesIndex = ga_2.c(timeBlockStatement, "startMinutes");
-                        int endMinutesIndex = ga_2.c(timeBlockStatement, "endMinutes");
-                        int positionIndex = ga_2.c(timeBlockStatement, "position");
-                        int createdAtIndex = ga_2.c(timeBlockStatement, "createdAt");
-                        int updatedAtIndex = ga_2.c(timeBlockStatement, "updatedAt");
-                        int deletedAtIndex = ga_2.c(timeBlockStatement, "deletedAt");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(timeBlockStatement, "id");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(timeBlockStatement, "name");
+                        int startMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(timeBlockStatement, "startMinutes");
+                        int endMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(timeBlockStatement, "endMinutes");
+                        int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(timeBlockStatement, "position");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(timeBlockStatement, "createdAt");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(timeBlockStatement, "updatedAt");
+                        int deletedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(timeBlockStatement, "deletedAt");
                         ArrayList timeBlocks = new ArrayList();
                         while (timeBlockStatement.step()) {
                             String id = timeBlockStatement.getText(idIndex);

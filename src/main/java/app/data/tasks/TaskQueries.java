@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import model.CommentEntity;
-import model.ConstructorMarker;
-import model.Converters;
+import app.tasks.Comment;
+import app.tasks.AttachmentStore;
+import app.tasks.ScheduleUtils;
 import model.DashboardEntry;
-import model.FocusSessionEntity;
-import model.FocusSessionState;
-import model.RecurrenceRule;
+import app.tasks.FocusSession;
+import app.tasks.FocusState;
+import app.tasks.RecurrenceRule;
 import app.tasks.RoutineEntity;
 import app.tasks.TagEntity;
-import model.TaskEntity;
+import app.tasks.TaskEntity;
 import app.tasks.TaskHistoryEntity;
 import app.tasks.TaskPriority;
-import model.TaskStatus;
+import app.tasks.TaskStatus;
 
-import selection.ListEntry;
+import app.ui2.CustomTemplateGroup;
 import selection.ListSection;
 
 import semantics.SemanticsKeys;
@@ -41,7 +41,7 @@ public final class TaskQueries implements Function1 {
     public final int variant;
     public final String argument;
 
-    public TaskQueries(int i, String s, ConstructorMarker marker) {
+    public TaskQueries(int i, String s, AttachmentStore dao) {
         variant = i;
         argument = s;
     }
@@ -99,15 +99,15 @@ public final class TaskQueries implements Function1 {
                 String title = stmt.getText(titleIndex);
                 String description = stmt.getText(descriptionIndex);
                 String imageUri = stmt.isNull(imageUriIndex) ? null : stmt.getText(imageUriIndex);
-                TaskPriority priority = Converters.toPriority(stmt.getText(priorityIndex));
-                TaskStatus status = Converters.toStatus(stmt.getText(statusIndex));
+                TaskPriority priority = ScheduleUtils.parseLevel(stmt.getText(priorityIndex));
+                TaskStatus status = ScheduleUtils.parseOption(stmt.getText(statusIndex));
                 String categoryId = stmt.isNull(categoryIdIndex) ? null : stmt.getText(categoryIdIndex);
                 String timeBlockId = stmt.isNull(timeBlockIdIndex) ? null : stmt.getText(timeBlockIdIndex);
                 String parentTaskId = stmt.isNull(parentTaskIdIndex) ? null : stmt.getText(parentTaskIdIndex);
                 int subtaskPosition = (int) stmt.getLong(subtaskPositionIndex);
                 Long dueAt = stmt.isNull(dueAtIndex) ? null : Long.valueOf(stmt.getLong(dueAtIndex));
                 Long reminderAt = stmt.isNull(reminderAtIndex) ? null : Long.valueOf(stmt.getLong(reminderAtIndex));
-                RecurrenceRule recurrenceRule = Converters.toRecurrenceRule(stmt.getText(recurrenceRuleIndex));
+                RecurrenceRule recurrenceRule = ScheduleUtils.parseRuleValue(stmt.getText(recurrenceRuleIndex));
                 Integer estimateMinutes = stmt.isNull(estimateMinutesIndex) ? null : Integer.valueOf((int) stmt.getLong(estimateMinutesIndex));
                 int urgencyBoost = (int) stmt.getLong(urgencyBoostIndex);
                 Long reminderWindowEndAt = stmt.isNull(reminderWindowEndAtIndex) ? null : Long.valueOf(stmt.getLong(reminderWindowEndAtIndex));
@@ -214,15 +214,15 @@ public final class TaskQueries implements Function1 {
                 String title = stmt.getText(titleIndex);
                 String description = stmt.getText(descriptionIndex);
                 String imageUri = stmt.isNull(imageUriIndex) ? null : stmt.getText(imageUriIndex);
-                TaskPriority priority = Converters.toPriority(stmt.getText(priorityIndex));
-                TaskStatus status = Converters.toStatus(stmt.getText(statusIndex));
+                TaskPriority priority = ScheduleUtils.parseLevel(stmt.getText(priorityIndex));
+                TaskStatus status = ScheduleUtils.parseOption(stmt.getText(statusIndex));
                 String categoryId = stmt.isNull(categoryIdIndex) ? null : stmt.getText(categoryIdIndex);
                 String timeBlockId = stmt.isNull(timeBlockIdIndex) ? null : stmt.getText(timeBlockIdIndex);
                 String parentTaskId = stmt.isNull(parentTaskIdIndex) ? null : stmt.getText(parentTaskIdIndex);
                 int subtaskPosition = (int) stmt.getLong(subtaskPositionIndex);
                 Long dueAt = stmt.isNull(dueAtIndex) ? null : Long.valueOf(stmt.getLong(dueAtIndex));
                 Long reminderAt = stmt.isNull(reminderAtIndex) ? null : Long.valueOf(stmt.getLong(reminderAtIndex));
-                RecurrenceRule recurrenceRule = Converters.toRecurrenceRule(stmt.getText(recurrenceRuleIndex));
+                RecurrenceRule recurrenceRule = ScheduleUtils.parseRuleValue(stmt.getText(recurrenceRuleIndex));
                 Integer estimateMinutes = stmt.isNull(estimateMinutesIndex) ? null : Integer.valueOf((int) stmt.getLong(estimateMinutesIndex));
                 int urgencyBoost = (int) stmt.getLong(urgencyBoostIndex);
                 Long reminderWindowEndAt = stmt.isNull(reminderWindowEndAtIndex) ? null : Long.valueOf(stmt.getLong(reminderWindowEndAtIndex));
@@ -301,15 +301,15 @@ public final class TaskQueries implements Function1 {
                 String title = stmt.getText(titleIndex);
                 String description = stmt.getText(descriptionIndex);
                 String imageUri = stmt.isNull(imageUriIndex) ? null : stmt.getText(imageUriIndex);
-                TaskPriority priority = Converters.toPriority(stmt.getText(priorityIndex));
-                TaskStatus status = Converters.toStatus(stmt.getText(statusIndex));
+                TaskPriority priority = ScheduleUtils.parseLevel(stmt.getText(priorityIndex));
+                TaskStatus status = ScheduleUtils.parseOption(stmt.getText(statusIndex));
                 String categoryId = stmt.isNull(categoryIdIndex) ? null : stmt.getText(categoryIdIndex);
                 String timeBlockId = stmt.isNull(timeBlockIdIndex) ? null : stmt.getText(timeBlockIdIndex);
                 String parentTaskId = stmt.isNull(parentTaskIdIndex) ? null : stmt.getText(parentTaskIdIndex);
                 int subtaskPosition = (int) stmt.getLong(subtaskPositionIndex);
                 Long dueAt = stmt.isNull(dueAtIndex) ? null : Long.valueOf(stmt.getLong(dueAtIndex));
                 Long reminderAt = stmt.isNull(reminderAtIndex) ? null : Long.valueOf(stmt.getLong(reminderAtIndex));
-                RecurrenceRule recurrenceRule = Converters.toRecurrenceRule(stmt.getText(recurrenceRuleIndex));
+                RecurrenceRule recurrenceRule = ScheduleUtils.parseRuleValue(stmt.getText(recurrenceRuleIndex));
                 Integer estimateMinutes = stmt.isNull(estimateMinutesIndex) ? null : Integer.valueOf((int) stmt.getLong(estimateMinutesIndex));
                 int urgencyBoost = (int) stmt.getLong(urgencyBoostIndex);
                 Long reminderWindowEndAt = stmt.isNull(reminderWindowEndAtIndex) ? null : Long.valueOf(stmt.getLong(reminderWindowEndAtIndex));
@@ -362,7 +362,7 @@ public final class TaskQueries implements Function1 {
                 boolean pinned = ((int) stmt.getLong(pinnedIndex)) != 0;
                 long createdAt = stmt.getLong(createdAtIndex);
                 Long editedAt = stmt.isNull(editedAtIndex) ? null : Long.valueOf(stmt.getLong(editedAtIndex));
-                return new CommentEntity(id, taskId, text, imageUri, pinned, createdAt, editedAt);
+                return new Comment(id, taskId, text, imageUri, pinned, createdAt, editedAt);
             }
             return null;
         } finally {
@@ -529,15 +529,15 @@ public final class TaskQueries implements Function1 {
                         String title = stmt.getText(titleIndex);
                         String description = stmt.getText(descriptionIndex);
                         String imageUri = stmt.isNull(imageUriIndex) ? null : stmt.getText(imageUriIndex);
-                        TaskPriority priority = Converters.toPriority(stmt.getText(priorityIndex));
-                        TaskStatus status = Converters.toStatus(stmt.getText(statusIndex));
+                        TaskPriority priority = ScheduleUtils.parseLevel(stmt.getText(priorityIndex));
+                        TaskStatus status = ScheduleUtils.parseOption(stmt.getText(statusIndex));
                         String categoryId = stmt.isNull(categoryIdIndex) ? null : stmt.getText(categoryIdIndex);
                         String timeBlockId = stmt.isNull(timeBlockIdIndex) ? null : stmt.getText(timeBlockIdIndex);
                         String parentTaskId = stmt.isNull(parentTaskIdIndex) ? null : stmt.getText(parentTaskIdIndex);
                         int subtaskPosition = (int) stmt.getLong(subtaskPositionIndex);
                         Long dueAt = stmt.isNull(dueAtIndex) ? null : Long.valueOf(stmt.getLong(dueAtIndex));
                         Long reminderAt = stmt.isNull(reminderAtIndex) ? null : Long.valueOf(stmt.getLong(reminderAtIndex));
-                        RecurrenceRule recurrenceRule = Converters.toRecurrenceRule(stmt.getText(recurrenceRuleIndex));
+                        RecurrenceRule recurrenceRule = ScheduleUtils.parseRuleValue(stmt.getText(recurrenceRuleIndex));
                         Integer estimateMinutes = stmt.isNull(estimateMinutesIndex) ? null : Integer.valueOf((int) stmt.getLong(estimateMinutesIndex));
                         int urgencyBoost = (int) stmt.getLong(urgencyBoostIndex);
                         Long reminderWindowEndAt = stmt.isNull(reminderWindowEndAtIndex) ? null : Long.valueOf(stmt.getLong(reminderWindowEndAtIndex));
@@ -619,7 +619,7 @@ public final class TaskQueries implements Function1 {
                     int pinnedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pinned");
                     int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "createdAt");
                     int editedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "editedAt");
-                    ArrayList<CommentEntity> list = new ArrayList<>();
+                    ArrayList<Comment> list = new ArrayList<>();
                     while (stmt.step()) {
                         String id = stmt.getText(idIndex);
                         String taskId = stmt.getText(taskIdIndex);
@@ -628,7 +628,7 @@ public final class TaskQueries implements Function1 {
                         boolean pinned = ((int) stmt.getLong(pinnedIndex)) != 0;
                         long createdAt = stmt.getLong(createdAtIndex);
                         Long editedAt = stmt.isNull(editedAtIndex) ? null : Long.valueOf(stmt.getLong(editedAtIndex));
-                        list.add(new CommentEntity(id, taskId, text, imageUri, pinned, createdAt, editedAt));
+                        list.add(new Comment(id, taskId, text, imageUri, pinned, createdAt, editedAt));
                     }
                     return list;
                 } finally {
@@ -664,9 +664,9 @@ public final class TaskQueries implements Function1 {
                         String title = stmt.getText(titleIndex);
                         String description = stmt.getText(descriptionIndex);
                         String imageUri = stmt.isNull(imageUriIndex) ? null : stmt.getText(imageUriIndex);
-                        TaskPriority priority = Converters.toPriority(stmt.getText(priorityIndex));
+                        TaskPriority priority = ScheduleUtils.parseLevel(stmt.getText(priorityIndex));
                         String categoryId = stmt.isNull(categoryIdIndex) ? null : stmt.getText(categoryIdIndex);
-                        RecurrenceRule recurrenceRule = Converters.toRecurrenceRule(stmt.getText(recurrenceRuleIndex));
+                        RecurrenceRule recurrenceRule = ScheduleUtils.parseRuleValue(stmt.getText(recurrenceRuleIndex));
                         Integer estimateMinutes = stmt.isNull(estimateMinutesIndex) ? null : Integer.valueOf((int) stmt.getLong(estimateMinutesIndex));
                         int urgencyBoost = (int) stmt.getLong(urgencyBoostIndex);
                         String tagsJson = stmt.getText(tagsJsonIndex);
@@ -738,12 +738,12 @@ public final class TaskQueries implements Function1 {
                         long accumulatedSeconds = stmt.getLong(accumulatedSecondsIndex);
                         String value = stmt.getText(stateIndex);
                         Intrinsics.checkNotNullParameter(value, "value");
-                        FocusSessionState state = Intrinsics.areEqual(value, "PAUSED") ? FocusSessionState.PAUSED
-                                : Intrinsics.areEqual(value, "FINISHED") ? FocusSessionState.FINISHED : FocusSessionState.RUNNING;
+                        FocusState state = Intrinsics.areEqual(value, "PAUSED") ? FocusState.PAUSED
+                                : Intrinsics.areEqual(value, "FINISHED") ? FocusState.FINISHED : FocusState.RUNNING;
                         Long endedAt = stmt.isNull(endedAtIndex) ? null : Long.valueOf(stmt.getLong(endedAtIndex));
                         long createdAt = stmt.getLong(createdAtIndex);
                         long updatedAt = stmt.getLong(updatedAtIndex);
-                        return new FocusSessionEntity(id, taskId, startedAt, targetMinutes, resumedAt, accumulatedSeconds, state, endedAt, createdAt, updatedAt);
+                        return new FocusSession(id, taskId, startedAt, targetMinutes, resumedAt, accumulatedSeconds, state, endedAt, createdAt, updatedAt);
                     }
                     return null;
                 } finally {
@@ -761,7 +761,7 @@ public final class TaskQueries implements Function1 {
             case 19:
                 return queryCommentById(o);
             case 20: {
-                ListEntry entry = (ListEntry) o;
+                CustomTemplateGroup entry = (CustomTemplateGroup) o;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 return Intrinsics.areEqual(entry.id, argument);
             }
