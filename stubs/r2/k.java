@@ -24,7 +24,7 @@ public final class k {
     }
 
     /** Updater.set of the compositeKeyHash, then the node's deactivation check. */
-    public static void p(int hash, app.async.Composer composer, kotlin.jvm.functions.Function2 setHash, a1.p0_2 sameComposer, kotlin.jvm.functions.Function2 check) {
+    public static void p(int hash, app.async.Composer composer, kotlin.jvm.functions.Function2 setHash, app.async.Composer sameComposer, kotlin.jvm.functions.Function2 check) {
         a1.u_2.C(composer, hash, setHash);
         a1.u_2.y(composer, check);
     }

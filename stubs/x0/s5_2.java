@@ -23,4 +23,11 @@ public final class s5_2 {
         }
         ((a1.p0_2) composer).t();
     }
+
+    /** The text field's decoration box, recomposed by a merged Material lambda; the record gets the field from b. */
+    public static void c(Function2 innerTextField, kotlin.jvm.functions.Function3 container, Function2 label,
+            Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText,
+            boolean singleLine, x7_2 colors, y0.t0_2 contentPadding, Function1 onValueChange, k1.g_2 prefix,
+            Function2 suffix, c0.q1_2 padding, app.async.Composer composer, int changed, int changed1) {
+    }
 }

@@ -28,7 +28,7 @@ public final class SettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               ErrorTransilientBarKt.resourceIcon(R.drawable.fingerprint_24, null, null, 0L, composer, 54, 12);
+               TaskScreens.showLabeledText(R.drawable.fingerprint_24, null, null, 0L, composer, 54, 12);
                z7.b(c7_2.d(R.string.app_lock_use_biometrics, composer), c0.b_2.y(q1.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             } else {
                composer.skipToGroupEnd();
