@@ -1,25 +1,22 @@
 package app.pairing;
 
-import app.callbacks.ComposableLambda;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
-import app.collections.SyncRetryContinuation;
 import app.compose.ComposeBinding;
 import app.compose.ComposeComponent;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
-import app.data.tasks.MatchGroups;
-import app.data.tasks.PatternHolder;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import app.navigation.RevisionApi;
+import app.nav.NavGraphScope;
 import app.navigation.ServiceRegistry;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.Listener;
+import kotlin.reflect.KClass;
 import app.sync.PairingException;
 import app.sync.PairingLink;
-import backup.AppLockStore;
 import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.net.URLDecoder;
@@ -31,9 +28,9 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class PairingQrParser {
-    public static final void addPairing(RevisionApi revisionApi, Listener listener, ComposableLambda composableValue) {
+    public static final void addPairing(NavGraphScope revisionApi, KClass listener, k1.g_2 composableValue) {
         ServiceRegistry serviceRegistry = revisionApi.registry;
-        ComposeComponent routeModule = (ComposeComponent) serviceRegistry.lookup(SyncRetryContinuation.classOf(ComposeComponent.class));
+        ComposeComponent routeModule = (ComposeComponent) serviceRegistry.lookup(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposeComponent.class));
         ComposeBinding binding = new ComposeBinding(routeModule, listener, composableValue);
         revisionApi.entries.add(binding.build());
     }
@@ -45,7 +42,7 @@ public abstract class PairingQrParser {
     public static Map parseParams(String text) throws UnsupportedEncodingException {
         String value = text == null ? "" : text;
         char[] delimiters = new char[]{};
-        Iterable parts = StringsKt.split$default(value, delimiters, false, 0, 6, null);
+        Iterable parts = StringsKt.split(value, delimiters, false, 0);
         Collection pairs = new ArrayList();
         Iterator it = parts.iterator();
         while (true) {
@@ -56,7 +53,7 @@ public abstract class PairingQrParser {
             String part = (String) it.next();
             Pair pair = null;
             char[] separators = new char[]{};
-            List keyValue = StringsKt.split$default(part, separators, false, 0, 2, null);
+            List keyValue = StringsKt.split(part, separators, false, 0);
             if (keyValue.size() == 2) {
                 if (!StringsKt.isBlank((CharSequence) keyValue.get(0))) {
                     blank = false;
@@ -74,7 +71,7 @@ public abstract class PairingQrParser {
     }
 
     public static PairingLink parsePairingCode(String value) {
-        PatternHolder patternHolder;
+        Regex patternHolder;
         Object result;
         Intrinsics.checkNotNullParameter(value, "value");
         try {
@@ -105,12 +102,12 @@ public abstract class PairingQrParser {
         if (rawPath == null) {
             rawPath = "";
         }
-        AppLockStore match = patternHolder.match(rawPath);
+        MatchResult match = patternHolder.matchEntire(rawPath);
         if (match == null) {
             throwInvalidCode();
             throw null;
         }
-        String pairingId = (String) ((MatchGroups) match.groupValues()).get(1);
+        String pairingId = (String) match.getGroupValues().get(1);
         if (pairingId == null) {
             throwInvalidCode();
             throw null;

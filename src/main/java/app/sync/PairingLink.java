@@ -1,17 +1,15 @@
 package app.sync;
 
-import app.async.Bytes;
 
-import app.data.tasks.PatternHolder;
+import kotlin.text.Regex;
 
-import r2.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingLink {
-    public static final PatternHolder BROWSER_PAIR_PATTERN = new PatternHolder("^/browser/pair/([a-f0-9]{32})/?$");
-    public static final PatternHolder PAIR_PATTERN = new PatternHolder("^/pair/([a-f0-9]{32})/?$");
-    public static final PatternHolder PAIR_CODE_PATTERN = new PatternHolder("^[A-Za-z0-9_-]{43}$");
+    public static final Regex BROWSER_PAIR_PATTERN = new Regex("^/browser/pair/([a-f0-9]{32})/?$");
+    public static final Regex PAIR_PATTERN = new Regex("^/pair/([a-f0-9]{32})/?$");
+    public static final Regex PAIR_CODE_PATTERN = new Regex("^[A-Za-z0-9_-]{43}$");
     public final String code;
     public final String keyHash;
     public final String pairId;
@@ -36,7 +34,7 @@ public final class PairingLink {
 
     @Override
     public final int hashCode() {
-        int combineString = HashCombiner.combineString(this.pairId.hashCode() * 31, 31, this.code);
+        int combineString = r2.k.d(this.pairId.hashCode() * 31, 31, this.code);
         String str = this.keyHash;
         return combineString + (str == null ? 0 : str.hashCode());
     }
@@ -48,6 +46,6 @@ public final class PairingLink {
         sb.append(", code=");
         sb.append(this.code);
         sb.append(", keyHash=");
-        return Bytes.finishString(sb, this.keyHash, ")");
+        return a1.t1_2.j(sb, this.keyHash, ")");
     }
 }
