@@ -2313,7 +2313,7 @@ public abstract class HomeScreenKt {
         );
     }
 
-    public static final boolean submitTaskInput(String input, Function1 onCreateTask) {
+    public static final boolean DashboardContent$submitChange(String input, Function1 onCreateTask) {
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(onCreateTask, "onCreateTask");
         String trimmed = StringsKt.trim(input).toString();

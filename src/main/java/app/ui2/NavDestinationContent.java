@@ -5,16 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavEntry;
 import pairing.ArgumentLookup;
 import app.async.Composer;
-import app.async.MutableValue;
 
 public final class NavDestinationContent implements Function4 {
     public final int caseIndex;
-    public final MutableValue contentState;
+    public final a1.n1_2 contentState;
 
-    public NavDestinationContent(MutableValue mutableValue, int i) {
+    public NavDestinationContent(a1.n1_2 mutableValue, int i) {
         this.caseIndex = i;
         this.contentState = mutableValue;
     }
@@ -26,19 +24,19 @@ public final class NavDestinationContent implements Function4 {
                 AnimatedScope animatedScope = (AnimatedScope) composable;
                 int intValue = ((Integer) encoded).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
-                Intrinsics.checkNotNullParameter((NavEntry) entry, "it");
+                Intrinsics.checkNotNullParameter((z4.i_2) entry, "it");
                 TaskScreens.TasksScreen((ScreenDependencies) this.contentState.getValue(), (Composer) listenerWrapper, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedScope animatedScope2 = (AnimatedScope) composable;
                 int intValue2 = ((Integer) encoded).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
-                Intrinsics.checkNotNullParameter((NavEntry) entry, "it");
+                Intrinsics.checkNotNullParameter((z4.i_2) entry, "it");
                 TaskScreens.TabBar((ScreenDependencies) this.contentState.getValue(), (Composer) listenerWrapper, 0);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedScope composable2 = (AnimatedScope) composable;
-                NavEntry entry2 = (NavEntry) entry;
+                z4.i_2 entry2 = (z4.i_2) entry;
                 int intValue3 = ((Integer) encoded).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "entry");
@@ -46,24 +44,24 @@ public final class NavDestinationContent implements Function4 {
                 return Unit.INSTANCE;
             case 3:
                 AnimatedScope animatedScope3 = (AnimatedScope) composable;
-                NavEntry entry3 = (NavEntry) entry;
+                z4.i_2 entry3 = (z4.i_2) entry;
                 int intValue4 = ((Integer) encoded).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "entry");
-                TaskScreens.showFeatureRoute((ScreenDependencies) this.contentState.getValue(), entry3, TaskScreens.findByNameOrDefault(((SettingsPageRoute) ArgumentLookup.argumentOf(entry3, Reflection.getOrCreateKotlinClass(SettingsPageRoute.class))).name, FeatureFlag.MAIN), false, (Composer) listenerWrapper, (intValue4 & 112) | 3072);
+                TaskScreens.showFeatureRoute((ScreenDependencies) this.contentState.getValue(), entry3, TaskScreens.findByNameOrDefault(((SettingsPageRoute) ArgumentLookup.argumentOf(entry3, Reflection.getOrCreateKotlinClass(SettingsPageRoute.class))).pageName, FeatureFlag.MAIN), false, (Composer) listenerWrapper, (intValue4 & 112) | 3072);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedScope animatedScope4 = (AnimatedScope) composable;
-                NavEntry entry4 = (NavEntry) entry;
+                z4.i_2 entry4 = (z4.i_2) entry;
                 int intValue5 = ((Integer) encoded).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry4, "entry");
                 InsightsRoute route = (InsightsRoute) ArgumentLookup.argumentOf(entry4, Reflection.getOrCreateKotlinClass(InsightsRoute.class));
-                TaskScreens.showFeatureRoute((ScreenDependencies) this.contentState.getValue(), entry4, TaskScreens.findByNameOrDefault(route.name, FeatureFlag.STATS), true, (Composer) listenerWrapper, (intValue5 & 112) | 3072);
+                TaskScreens.showFeatureRoute((ScreenDependencies) this.contentState.getValue(), entry4, TaskScreens.findByNameOrDefault(route.pageName, FeatureFlag.STATS), true, (Composer) listenerWrapper, (intValue5 & 112) | 3072);
                 return Unit.INSTANCE;
             case 5:
                 AnimatedScope animatedScope5 = (AnimatedScope) composable;
-                NavEntry entry5 = (NavEntry) entry;
+                z4.i_2 entry5 = (z4.i_2) entry;
                 int intValue6 = ((Integer) encoded).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry5, "entry");
@@ -71,7 +69,7 @@ public final class NavDestinationContent implements Function4 {
                 return Unit.INSTANCE;
             case 6:
                 AnimatedScope animatedScope6 = (AnimatedScope) composable;
-                NavEntry entry6 = (NavEntry) entry;
+                z4.i_2 entry6 = (z4.i_2) entry;
                 int intValue7 = ((Integer) encoded).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry6, "entry");
@@ -79,7 +77,7 @@ public final class NavDestinationContent implements Function4 {
                 return Unit.INSTANCE;
             default:
                 AnimatedScope composable3 = (AnimatedScope) composable;
-                NavEntry entry7 = (NavEntry) entry;
+                z4.i_2 entry7 = (z4.i_2) entry;
                 int intValue8 = ((Integer) encoded).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry7, "entry");
