@@ -2,4 +2,7 @@
 package y2;
 
 public interface a0_2 {
+    /** set(key, value): the record keeps no semantics. */
+    default void set(Object key, Object value) {
+    }
 }

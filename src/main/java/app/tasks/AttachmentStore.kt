@@ -1,15 +1,15 @@
 package app.tasks
 
-import app.async.AsyncAction
-import app.background.Database
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.room.withTransaction
+import androidx.sqlite.SQLiteConnection
 import app.data.tasks.TaskQueries
-import app.pairing.CoroutineRunner
-import app.pairing.PairingResultCodec
-import app.pairing.runInTransaction
 import app.sync.SnapshotQuery
 
-class AttachmentStore(val database: Database) {
-    val mutex = ScheduleUtils()
+class AttachmentStore(val database: RoomDatabase) {
+    @JvmField val mutex = ScheduleUtils()
     val listQuery = EntityInsertAdapter(10)
     val pageQuery = EntityInsertAdapter(this, 11)
     val dateQuery = EntityInsertAdapter(12)
@@ -29,36 +29,89 @@ class AttachmentStore(val database: Database) {
     val fileQuery = EntityInsertAdapter(7)
     val typeQuery = EntityInsertAdapter(this, 8)
     val rowQuery = EntityInsertAdapter(9)
-    internal val renameTask = Operation(this, 0)
-    internal val checkTask = Operation(1)
+    @JvmField internal val renameTask = Operation(this, 0)
+    @JvmField internal val checkTask = Operation(1)
     internal val probeTask = Operation(2)
     internal val removeTask = Operation(this, 3)
     internal val cleanupTask = Operation(this, 4)
 
-    suspend fun listAttachments() = CoroutineRunner(database, inTransaction = true, inImmediateTransaction = false) { SnapshotQuery(this, 29).invoke(it) }
-    suspend fun findAttachmentById(attachmentId: String) = CoroutineRunner(database, inTransaction = true, inImmediateTransaction = false) { TaskQueries(15, attachmentId, this).invoke(it) }
-    suspend fun findAttachmentByHash(hash: String) = CoroutineRunner(database, inTransaction = true, inImmediateTransaction = false) { TaskQueries(hash, 13).invoke(it) }
-    suspend fun loadAll() = CoroutineRunner(database, inTransaction = true, inImmediateTransaction = false) { SnapshotQuery(4).invoke(it) }
-    fun observeAll() = PairingResultCodec(database, tableNames = arrayOf("categories")) { CategoriesQuery(4).invoke(it) }
-    suspend fun findByPath(path: String) = CoroutineRunner(database, inTransaction = true, inImmediateTransaction = false) { TaskQueries(path, 12).invoke(it) }
-    suspend fun findByHash(hash: String) = CoroutineRunner(database, inTransaction = true, inImmediateTransaction = false) { TaskQueries(16, hash, this).invoke(it) }
-    suspend fun clearAll() = CoroutineRunner(database, inTransaction = true, inImmediateTransaction = false) { SnapshotQuery(7).invoke(it) }
-    suspend fun listAttachmentDetails() = CoroutineRunner(database, inTransaction = true, inImmediateTransaction = false) { SnapshotQuery(this, 6).invoke(it) }
-    suspend fun save(entity: TaskEntity) { CoroutineRunner(database, inTransaction = false, inImmediateTransaction = true) { ConnectionCallback(this, entity, 0).invoke(it) } }
-    suspend fun update(entity: TaskEntity) { CoroutineRunner(database, inTransaction = false, inImmediateTransaction = true) { ConnectionCallback(this, entity, 1).invoke(it) } }
-    suspend fun insertRecord(record: TaskRecord) { CoroutineRunner(database, inTransaction = false, inImmediateTransaction = true) { RecordWriteAction(this, record, 0).invoke(it) } }
-    suspend fun deleteAll(list: List<AttachmentEntity>) { CoroutineRunner(database, inTransaction = false, inImmediateTransaction = true) { BatchWriteAction(this, list, 2).invoke(it) } }
-    suspend fun replaceTags(taskId: String, names: List<String>) { runInTransaction(database) { processNames(this@AttachmentStore, taskId, names) } }
+    suspend fun getAllTasks() = performSuspending(database, true, false) { SnapshotQuery(this, 29).invoke(it) } as List<TaskEntity>
+    suspend fun findByOwner(parentId: String) = performSuspending(database, true, false) { TaskQueries(15, parentId, this).invoke(it) } as List<TaskEntity>
+    suspend fun categoryExists(categoryId: String) = performSuspending(database, true, false) { TaskQueries(categoryId, 12).invoke(it) } as Boolean
+    suspend fun loadAll() = performSuspending(database, true, false) { SnapshotQuery(4).invoke(it) } as List<CategoryEntity>
+    fun observeAll() = createFlow(database, false, arrayOf("categories")) { QueryDispatcher(4).invoke(it) as List<CategoryEntity> }
+    suspend fun findByPath(path: String) = performSuspending(database, true, false) { TaskQueries(path, 13).invoke(it) } as List<String>
+    suspend fun findByHash(hash: String) = performSuspending(database, true, false) { TaskQueries(16, hash, this).invoke(it) } as TaskEntity?
+    suspend fun loadTimeBlocks() = performSuspending(database, true, false) { SnapshotQuery(7).invoke(it) } as List<TimeBlock>
+    suspend fun loadTimeEntries() = performSuspending(database, true, false) { SnapshotQuery(this, 6).invoke(it) } as List<TimeEntry>
+    suspend fun insertTask(entity: TaskEntity) { performSuspending(database, false, true) { ConnectionCallback(this, entity, 1).invoke(it) } }
+    suspend fun updateTask(entity: TaskEntity) { performSuspending(database, false, true) { ConnectionCallback(this, entity, 0).invoke(it) } }
+    suspend fun insertRecord(record: FocusSession) { performSuspending(database, false, true) { pathQuery.insert(it, record) } }
+    suspend fun deleteAll(list: List<AttachmentEntity>) { performSuspending(database, false, true) { cleanupTask.handleMultiple(it, list) } }
+    suspend fun replaceTags(taskId: String, names: List<String>) { database.withTransaction { processNames(this@AttachmentStore, taskId, names) } }
+
+    // Tasks
+    suspend fun loadSubtasks(parentId: String) = performSuspending(database, true, false) { TaskQueries(parentId, 6).invoke(it) } as List<TaskEntity>
+    suspend fun maxOccurrenceIndex(routineId: String) = performSuspending(database, true, false) { TaskQueries(routineId, 7).invoke(it) } as Int?
+    suspend fun findRoutineOccurrence(routineId: String, occurrence: Int) =
+        getAllTasks().firstOrNull { it.routineId == routineId && it.routineOccurrence == occurrence && it.parentTaskId == null }
+    suspend fun deleteByIds(ids: List<String>) {
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM tasks WHERE id IN (" + ids.joinToString(",") { "?" } + ")")
+            try {
+                ids.forEachIndexed { index, id -> statement.bindText(index + 1, id) }
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    // Tags
+    suspend fun loadTags() = performSuspending(database, true, false) { SnapshotQuery(14).invoke(it) } as List<TagEntity>
+    suspend fun loadTaskTagRows() = performSuspending(database, true, false) { SnapshotQuery(25).invoke(it) } as List<TaskTagCrossRef>
+    suspend fun findTag(normalizedName: String) = performSuspending(database, true, false) { TaskQueries(normalizedName, 5).invoke(it) } as TagEntity?
+    suspend fun insertTag(tag: TagEntity) { performSuspending(database, false, true) { nameQuery.insert(it, tag) } }
+
+    // Categories
+    suspend fun insertCategory(category: CategoryEntity) = performSuspending(database, false, true) { ConnectionAction(this, category, 1).invoke(it) } as Long
+    suspend fun updateCategory(category: CategoryEntity) { performSuspending(database, false, true) { ConnectionAction(this, category, 0).invoke(it) } }
+    suspend fun deleteCategory(categoryId: String) { performSuspending(database, false, true) { TaskQueries(categoryId, 3).invoke(it) } }
+
+    // Comments, time, attachments, focus sessions
+    suspend fun loadComments() = performSuspending(database, true, false) { SnapshotQuery(11).invoke(it) } as List<Comment>
+    suspend fun findComment(commentId: String) = performSuspending(database, true, false) { TaskQueries(19, commentId, this).invoke(it) } as Comment?
+    suspend fun insertComment(comment: Comment) { performSuspending(database, false, true) { ownerQuery.insert(it, comment) } }
+    suspend fun updateComment(comment: Comment) { performSuspending(database, false, true) { probeTask.handle(it, comment) } }
+    suspend fun insertTimeEntry(entry: TimeEntry) { performSuspending(database, false, true) { parentQuery.insert(it, entry) } }
+    suspend fun loadAttachments() = performSuspending(database, true, false) { SnapshotQuery(3).invoke(it) } as List<AttachmentEntity>
+    suspend fun insertAttachment(attachment: AttachmentEntity) { performSuspending(database, false, true) { byNameQuery.insert(it, attachment) } }
+    suspend fun deleteAttachment(attachmentId: String) { performSuspending(database, false, true) { TaskQueries(attachmentId, 4).invoke(it) } }
+    suspend fun findFocusSession(taskId: String) = performSuspending(database, true, false) { TaskQueries(taskId, 14).invoke(it) } as FocusSession?
+    suspend fun findActiveFocusSession() = performSuspending(database, true, false) { SnapshotQuery(24).invoke(it) } as FocusSession?
+
+    // Routines, history, time blocks
+    suspend fun findRoutine(routineId: String) = performSuspending(database, true, false) { TaskQueries(routineId, 11).invoke(it) } as RoutineEntity?
+    suspend fun updateRoutine(routine: RoutineEntity) { performSuspending(database, false, true) { removeTask.handle(it, routine) } }
+    suspend fun upsertRoutine(routine: RoutineEntity) { performSuspending(database, false, true) { mimeQuery.insert(it, routine) } }
+    // Keeps only the 50 newest history entries of the task.
+    suspend fun insertHistory(entry: TaskHistoryEntity) {
+        performSuspending(database, false, true) { sortQuery.insert(it, entry) }
+        performSuspending(database, false, true) { TaskQueries(entry.taskId, 9).invoke(it) }
+    }
+    suspend fun loadHistory(taskId: String) = performSuspending(database, true, false) { TaskQueries(18, taskId, this).invoke(it) } as List<TaskHistoryEntity>
+    suspend fun loadAllTimeBlocks() = performSuspending(database, true, false) { SnapshotQuery(1).invoke(it) } as List<TimeBlock>
+    suspend fun saveTimeBlocks(blocks: List<TimeBlock>) { performSuspending(database, false, true) { listQuery.insertAll(it, blocks) } }
 
     companion object {
         // Clears the existing links of taskId, then links each name to it.
         suspend fun processNames(store: AttachmentStore, taskId: String, names: List<String>) {
-            CoroutineRunner(store.database, inTransaction = false, inImmediateTransaction = true) { TaskQueries(taskId, 8).invoke(it) }
+            performSuspending(store.database, false, true) { TaskQueries(taskId, 8).invoke(it) }
             for (name in names) {
                 val crossRef = TaskTagCrossRef(taskId, name)
-                CoroutineRunner(store.database, inTransaction = false, inImmediateTransaction = true) { AsyncAction(22, store, crossRef).invoke(it) }
+                performSuspending(store.database, false, true) { store.sizeQuery.insert(it, crossRef) }
             }
-            CoroutineRunner(store.database, inTransaction = false, inImmediateTransaction = true) { SnapshotQuery(28).invoke(it) }
+            performSuspending(store.database, false, true) { SnapshotQuery(28).invoke(it) }
         }
     }
 

@@ -24,11 +24,11 @@ public final class ConnectionAction implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.store.checkTask.b(connection, this.category);
+                this.store.checkTask.handle(connection, this.category);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return this.store.dateQuery.e(connection, this.category);
+                return this.store.getDateQuery().insertAndReturnId(connection, this.category);
         }
     }
 }

@@ -24,11 +24,11 @@ public final class ConnectionCallback implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.store.renameTask.b(connection, this.task);
+                this.store.renameTask.handle(connection, this.task);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.store.pageQuery.d(connection, this.task);
+                this.store.getPageQuery().insert(connection, this.task);
                 return Unit.INSTANCE;
         }
     }

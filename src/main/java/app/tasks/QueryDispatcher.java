@@ -195,7 +195,7 @@ public final class QueryDispatcher implements Function1 {
                 case 7:
                     return "#".concat((String) obj);
                 case 8:
-                    if (!JsonUtils.passthroughPattern.c((String) obj)) {
+                    if (!JsonUtils.passthroughPattern.matches((String) obj)) {
                         if (((String) obj).startsWith("# ")) {
                             return "<h1>" + JsonUtils.renderInline(StringsKt.drop((String) obj, 2)) + "</h1>";
                         } else if (((String) obj).startsWith("## ")) {
@@ -217,20 +217,20 @@ public final class QueryDispatcher implements Function1 {
                     TaskEntity taskEntity = (TaskEntity) obj;
                     return taskEntity.parentTaskId != null && taskEntity.deletedAt == null;
                 case 11:
-                    return ((TagEntity) obj).name;
+                    return ((TagEntity) obj).getName();
                 case 12:
-                    return ((Comment) obj).text;
+                    return ((Comment) obj).getText();
                 case 13:
                     return ((TimeEntry) obj).comment;
                 case 14:
                     AttachmentEntity attachmentEntity = (AttachmentEntity) obj;
-                    String entryTitle = attachmentEntity.title;
-                    String entrySummary = attachmentEntity.summary;
-                    String entryDetails = attachmentEntity.details;
+                    String entryTitle = attachmentEntity.getTitle();
+                    String entrySummary = attachmentEntity.getText();
+                    String entryDetails = attachmentEntity.getUri();
                     if (entryDetails == null) {
                         entryDetails = "";
                     }
-                    return CollectionsKt.joinToString$default(CollectionsKt.listOf(new String[]{entryTitle, entrySummary, entryDetails}), " ", null, null, 0, null, null, 62, null);
+                    return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{entryTitle, entrySummary, entryDetails}), " ", "", "", -1, "...", null);
                 case 15:
                     return ((TaskEntity) obj).title;
                 case 16:

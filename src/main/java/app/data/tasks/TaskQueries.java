@@ -26,12 +26,12 @@ import app.tasks.TaskHistoryEntity;
 import app.tasks.TaskPriority;
 import app.tasks.TaskStatus;
 
-import app.ui2.CustomTemplateGroup;
+import app.settings2.CustomTemplateGroup;
 import selection.ListSection;
 
 import semantics.SemanticsKeys;
-import semantics.SemanticsReceiver;
-import semantics.SemanticsSetters;
+import y2.a0_2;
+import y2.y_2;
 
 import textmodel.AnnotatedText;
 
@@ -371,25 +371,25 @@ public final class TaskQueries implements Function1 {
     }
 
     private final Object applyDescription(Object o) {
-        SemanticsReceiver receiver = (SemanticsReceiver) o;
+        a0_2 receiver = (a0_2) o;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        SemanticsSetters.setContentDescription(receiver, argument);
+        y_2.setContentDescription(receiver, argument);
         return Unit.INSTANCE;
     }
 
     private final Object applyLiveDescription(Object o) {
-        SemanticsReceiver receiver = (SemanticsReceiver) o;
-        SemanticsSetters.setLiveRegion(receiver, 0);
-        SemanticsSetters.setContentDescription(receiver, argument);
+        a0_2 receiver = (a0_2) o;
+        y_2.setLiveRegion(receiver, 0);
+        y_2.setContentDescription(receiver, argument);
         return Unit.INSTANCE;
     }
 
     private final Object applyTextAndRole(Object o) {
-        SemanticsReceiver receiver = (SemanticsReceiver) o;
+        a0_2 receiver = (a0_2) o;
         AnnotatedText text = new AnnotatedText(argument);
-        KProperty[] delegatedProperties = SemanticsSetters.delegatedProperties;
+        KProperty[] delegatedProperties = y_2.delegatedProperties;
         receiver.set(SemanticsKeys.TEXT, CollectionsKt.listOf(text));
-        SemanticsSetters.setRole(receiver, 0);
+        y_2.setRole(receiver, 0);
         return Unit.INSTANCE;
     }
 
@@ -771,9 +771,9 @@ public final class TaskQueries implements Function1 {
                 return Intrinsics.areEqual(section.id, argument);
             }
             case 22: {
-                SemanticsReceiver receiver = (SemanticsReceiver) o;
-                SemanticsSetters.setContentDescription(receiver, argument);
-                SemanticsSetters.setRole(receiver, 5);
+                a0_2 receiver = (a0_2) o;
+                y_2.setContentDescription(receiver, argument);
+                y_2.setRole(receiver, 5);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -782,15 +782,15 @@ public final class TaskQueries implements Function1 {
                 return "dash-" + argument + "-" + entry.task.id;
             }
             case 24: {
-                SemanticsReceiver receiver = (SemanticsReceiver) o;
+                a0_2 receiver = (a0_2) o;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsSetters.setContentDescription(receiver, argument);
+                y_2.setContentDescription(receiver, argument);
                 return Unit.INSTANCE;
             }
             case 25: {
-                SemanticsReceiver receiver = (SemanticsReceiver) o;
+                a0_2 receiver = (a0_2) o;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsSetters.setContentDescription(receiver, argument);
+                y_2.setContentDescription(receiver, argument);
                 return Unit.INSTANCE;
             }
             case 26:
@@ -800,11 +800,11 @@ public final class TaskQueries implements Function1 {
             case 28:
                 return applyTextAndRole(o);
             default: {
-                SemanticsReceiver receiver = (SemanticsReceiver) o;
+                a0_2 receiver = (a0_2) o;
                 AnnotatedText text = new AnnotatedText(argument);
-                KProperty[] delegatedProperties = SemanticsSetters.delegatedProperties;
+                KProperty[] delegatedProperties = y_2.delegatedProperties;
                 receiver.set(SemanticsKeys.TEXT, CollectionsKt.listOf(text));
-                SemanticsSetters.setRole(receiver, 0);
+                y_2.setRole(receiver, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -6,11 +6,11 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.Iterator;
 
-public final class InsertAdapter {
+public final class EntityInsertAdapter {
     // Selects the table and conflict strategy this adapter writes with.
     public final int kind;
 
-    public InsertAdapter(int kind) {
+    public EntityInsertAdapter(int kind) {
         this.kind = kind;
     }
 
@@ -532,7 +532,7 @@ public final class InsertAdapter {
     }
 
     // The owning DAO is accepted but not kept.
-    public InsertAdapter(AttachmentStore dao, int kind) {
+    public EntityInsertAdapter(AttachmentStore dao, int kind) {
         this.kind = kind;
     }
 }

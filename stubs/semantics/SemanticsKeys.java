@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.semantics.SemanticsProperties: the keys of semantics properties.
+package semantics;
+
+public final class SemanticsKeys {
+    /** Text */
+    public static final String TEXT = "Text";
+}
