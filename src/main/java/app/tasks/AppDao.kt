@@ -6,16 +6,17 @@ import android.util.Base64
 import androidx.core.content.edit
 import androidx.room.withTransaction
 
-import app.background.AppServices
+import services.AppServices
 
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 import org.json.JSONArray
 import org.json.JSONObject
 
-class AppDao(private val services: AppServices, private val mode: Int) : AlarmScheduler {
+class AppDao(val services: AppServices, private val mode: Int) : TimeListener {
     override fun onTime(time: Long) {
         when (mode) {
             0 -> services.onTime(time)
@@ -31,7 +32,7 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
     suspend fun buildMarkdown(tasks: List<TaskEntity>, title: String): String {
         val dao = services.taskDao
         val ids = tasks.mapTo(LinkedHashSet()) { it.id }
-        val categoryById = dao.loadCategories().associateBy { it.id }
+        val categoryById = dao.loadAll().associateBy { it.id }
         val tagIdsByTask = dao.loadTaskTagRows().groupBy({ it.taskId }, { it.tagId })
         val tagById = dao.loadTags().associateBy { it.id }
         val notesByTask = dao.loadComments().filter { it.taskId in ids }.groupBy { it.taskId }
@@ -72,7 +73,7 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
         val ids = tasks.mapTo(LinkedHashSet()) { it.id }
         val main = tasks.firstOrNull { it.parentTaskId == null } ?: tasks.first()
         val categoryId = main.categoryId
-        val category = if (categoryId != null) dao.loadCategories().firstOrNull { it.id == categoryId } else null
+        val category = if (categoryId != null) dao.loadAll().firstOrNull { it.id == categoryId } else null
         val tagIdsByTask = dao.loadTaskTagRows().groupBy({ it.taskId }, { it.tagId })
         val tagById = dao.loadTags().associateBy { it.id }
         val ordered = tasks.sortedWith(compareBy<TaskEntity> { it.subtaskPosition }.thenBy { it.createdAt })
@@ -120,7 +121,7 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
         dao.loadComments().filter { it.taskId in ids }.sortedBy { it.createdAt }.forEach { comment ->
             comments.put(JSONObject()
                 .put("taskId", comment.taskId)
-                .put("text", comment.body)
+                .put("text", comment.text)
                 .put("image", TaskHelper.attachmentToJson(context, comment.imageUri))
                 .put("pinned", comment.pinned)
                 .put("createdAt", comment.createdAt)
@@ -175,7 +176,7 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
         }
     }
 
-    private fun appendTaskSection(builder: StringBuilder, task: TaskEntity, level: Int, tagIdsByTask: Map<String, List<String>>, tagById: Map<String, TagEntity>, categoryById: Map<String, Category>, childrenByParent: Map<String, List<TaskEntity>>, notesByTask: Map<String, List<CommentEntity>>, attachmentsByTask: Map<String, List<AttachmentEntity>>, timeByTask: Map<String, List<TimeEntry>>) {
+    private fun appendTaskSection(builder: StringBuilder, task: TaskEntity, level: Int, tagIdsByTask: Map<String, List<String>>, tagById: Map<String, TagEntity>, categoryById: Map<String, CategoryEntity>, childrenByParent: Map<String, List<TaskEntity>>, notesByTask: Map<String, List<Comment>>, attachmentsByTask: Map<String, List<AttachmentEntity>>, timeByTask: Map<String, List<TimeEntry>>) {
         builder.append("#".repeat(level.coerceIn(2, 6))).append(" ").append(task.title)
         builder.append('\n')
         builder.append("- Status: ").append(task.status.name.lowercase()).append('\n')
@@ -217,13 +218,13 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
                 }
             }
         }
-        val notes = notesByTask[task.id].orEmpty().sortedWith(compareByDescending<CommentEntity> { it.pinned }.thenBy { it.createdAt })
+        val notes = notesByTask[task.id].orEmpty().sortedWith(compareByDescending<Comment> { it.pinned }.thenBy { it.createdAt })
         if (notes.isNotEmpty()) {
             builder.append('\n')
             builder.append("#".repeat((level + 1).coerceIn(3, 6))).append(" Notes")
             builder.append('\n')
             notes.forEach { note ->
-                builder.append("- ").append(if (note.pinned) "📌 " else "").append(note.body.ifBlank { "Image note" }).append('\n')
+                builder.append("- ").append(if (note.pinned) "📌 " else "").append(note.text.ifBlank { "Image note" }).append('\n')
                 note.imageUri?.let { appendImage(builder, it, "Note image") }
             }
         }
@@ -255,7 +256,7 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
     suspend fun updateReminderFlag(id: String, value: Boolean) {
         val time = System.currentTimeMillis()
         val changed = services.database.withTransaction {
-            services.taskDao.updateReminderFlag(id, value, time)
+            pauseResumeAction(id, time, value)
         }
         if (changed) onTime(time)
     }
@@ -275,7 +276,7 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
     suspend fun renameCategory(id: String, name: String) {
         val time = System.currentTimeMillis()
         val changed = services.database.withTransaction {
-            services.taskDao.renameCategory(id, name, time)
+            renameAttachment(this, id, name, time)
         }
         if (changed) {
             onTime(time)
@@ -283,12 +284,12 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
         }
     }
 
-    suspend fun recordFocusSession(taskId: String, minutes: Int): FocusSessionResult {
-        if (!services.hasFlag("focus_sessions_enabled")) return FocusSessionResult()
+    suspend fun recordFocusSession(taskId: String, minutes: Int): FocusStartResult {
+        if (!services.hasFlag("focus_sessions_enabled")) return FocusStartResult(null, null, 3)
         val time = System.currentTimeMillis()
         var changed = false
         val result = services.database.withTransaction {
-            services.taskDao.recordFocusSession(taskId, time, minutes).also { changed = it.session != null }
+            (TaskFocusAction(this, taskId, time, minutes, Ref.BooleanRef()).run() as FocusStartResult).also { changed = it.session != null }
         }
         if (changed) onTime(time)
         return result
@@ -296,7 +297,7 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
 
     suspend fun takeTaskById(id: String): String? {
         val time = System.currentTimeMillis()
-        val task = services.database.withTransaction { services.taskDao.takeTask(id, time) } ?: return null
+        val task = services.database.withTransaction { services.taskDao.markOpened(id, time) } ?: return null
         services.notifier.cancel(task, null)
         onTime(time)
         refreshAll()
@@ -308,7 +309,7 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
         if (cleanTitle.isBlank()) return
         val time = System.currentTimeMillis()
         val changed = services.database.withTransaction {
-            services.taskDao.updateTaskNote(id, cleanTitle, time)
+            services.taskDao.renameRoutine(id, cleanTitle, time)
         }
         if (changed) onTime(time)
     }
@@ -319,7 +320,7 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
         val time = System.currentTimeMillis()
         var syncNeeded = false
         val changed = services.database.withTransaction {
-            services.taskDao.addComment(taskId, cleanText, imageUri, time).also { syncNeeded = it }
+            addCommentAction(taskId, cleanText, imageUri, time).also { syncNeeded = it }
         }
         if (!changed) return
         onTime(time)
@@ -329,7 +330,7 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
 
     suspend fun saveRoutine(task: TaskEntity, routineId: String, tagNames: List<String>, subtaskTitles: List<String>, resetSubtasks: Boolean, time: Long) {
         val existing = services.taskDao.findRoutine(routineId)
-        val routine = Routine(
+        val routine = RoutineEntity(
             routineId,
             task.title,
             task.description,
@@ -347,7 +348,7 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
             true,
             existing?.createdAt ?: time,
             time,
-            existing?.lastCreatedAt
+            existing?.lastOccurrenceAt
         )
         services.taskDao.upsertRoutine(routine)
     }
@@ -358,15 +359,15 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
             cleanTitle = when (type) {
                 AttachmentType.LINK -> (uri ?: "").ifBlank { "Link" }
                 AttachmentType.FILE -> "File"
-                AttachmentType.VOICE_NOTE -> "Voice note"
-                AttachmentType.TEXT -> "Text"
+                AttachmentType.VOICE -> "Voice note"
+                AttachmentType.SNIPPET -> "Text"
             }
         }
         val cleanText = text.trim()
         if (cleanTitle.isBlank() && uri.isNullOrBlank() && cleanText.isBlank()) return
         val time = System.currentTimeMillis()
         val changed = services.database.withTransaction {
-            services.taskDao.addAttachment(taskId, type, cleanTitle, uri, cleanText, mimeType, time)
+            addAttachmentAction(taskId, type, cleanTitle, uri, cleanText, mimeType, time)
         }
         if (changed) onTime(time)
     }
@@ -383,7 +384,7 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
         if (cleanTitle.isBlank() && description == null) return
         val time = System.currentTimeMillis()
         val changed = services.database.withTransaction {
-            services.taskDao.addNote(taskId, cleanTitle, description, time)
+            addCommentAction(taskId, listOfNotNull(cleanTitle, description).joinToString("\n").trim(), null, time)
         }
         if (changed) onTime(time)
     }
@@ -391,8 +392,8 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
     suspend fun seedSuggestedRoutines(existingTitles: List<String>) {
         val now = System.currentTimeMillis()
         val existingIds = services.taskDao.loadAllTimeBlocks().mapTo(LinkedHashSet()) { it.id }
-        val nextOrder = (services.taskDao.loadTimeBlocks().maxOfOrNull { it.sortOrder } ?: -1) + 1
-        val blocks = IntParser.suggestions.zip(existingTitles).mapIndexedNotNull { index, it ->
+        val nextOrder = (services.taskDao.loadTimeBlocks().maxOfOrNull { it.position } ?: -1) + 1
+        val blocks = TimeSlots.SLOTS.zip(existingTitles).mapIndexedNotNull { index, it ->
             val slot = it.first
             val id = "suggested-${slot.key}"
             if (id in existingIds) {
@@ -400,10 +401,10 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
             } else {
                 TimeBlock(
                     id = id,
-                    title = it.second,
-                    startTimeMinutes = slot.startMinutes,
-                    endTimeMinutes = slot.endMinutes,
-                    sortOrder = nextOrder + index,
+                    name = it.second,
+                    startMinutes = slot.startMinutes,
+                    endMinutes = slot.endMinutes,
+                    position = nextOrder + index,
                     createdAt = now,
                     updatedAt = now
                 )
@@ -419,14 +420,14 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
         if (minutes <= 0) return
         val time = System.currentTimeMillis()
         val changed = services.database.withTransaction {
-            services.taskDao.addTimeEntry(taskId, minutes, comment, startedAt, time)
+            logTimeAction(taskId, minutes, comment, startedAt, time)
         }
         if (!changed) return
         onTime(time)
         services.refreshTimeTracking()
     }
 
-    suspend fun createRoutineOccurrence(routine: Routine, previous: TaskEntity?, time: Long, manual: Boolean): TaskEntity {
+    suspend fun createRoutineOccurrence(routine: RoutineEntity, previous: TaskEntity?, time: Long, manual: Boolean): TaskEntity {
         val dao = services.taskDao
         var categoryId = routine.categoryId
         if (categoryId != null && !dao.categoryExists(categoryId)) {
@@ -434,17 +435,17 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
         }
         val deviceId = services.deviceId()
         val skipCount = if (!manual && routine.skipNext) 1 else 0
-        val monthDay = previous?.recurrenceDayOfMonth ?: previous?.dueAt?.let { Recurrence.dayOfMonth(it) }
+        val monthDay = previous?.recurrenceDayOfMonth ?: previous?.dueAt?.let { ScheduleUtils.dayOfMonth(it) }
         val occurrence = if (manual) {
             null
         } else {
-            Recurrence.nextOccurrence(routine.recurrenceRule, previous?.dueAt, previous?.reminderAt, previous?.reminderWindowEndAt, time, skipCount, monthDay)
+            ScheduleUtils.computeOccurrence(routine.recurrenceRule, previous?.dueAt, previous?.reminderAt, previous?.reminderWindowEndAt, time, skipCount, monthDay, 0)
         }
         val dueAt = if (manual || occurrence == null) time else occurrence.dueAt
         val occurrenceIndex = if (!manual && occurrence != null) {
-            (previous?.occurrenceIndex ?: 0) + occurrence.advancedBy
+            (previous?.routineOccurrence ?: 0) + occurrence.advancedBy
         } else {
-            (dao.maxOccurrenceIndex(routine.id) ?: previous?.occurrenceIndex ?: 0) + 1
+            (dao.maxOccurrenceIndex(routine.id) ?: previous?.routineOccurrence ?: 0) + 1
         }
         val task = TaskEntity(
             title = routine.title,
@@ -453,7 +454,7 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
             priority = routine.priority,
             status = TaskStatus.OPEN,
             categoryId = categoryId,
-            projectId = previous?.projectId,
+            timeBlockId = previous?.timeBlockId,
             dueAt = dueAt,
             reminderAt = occurrence?.reminderAt,
             recurrenceRule = routine.recurrenceRule,
@@ -466,23 +467,23 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
             reminderQuietEndMinutes = previous?.reminderQuietEndMinutes,
             reminderStopAfterInteraction = previous?.reminderStopAfterInteraction ?: false,
             routineId = routine.id,
-            occurrenceIndex = occurrenceIndex,
-            previousTaskId = previous?.id,
+            routineOccurrence = occurrenceIndex,
+            previousOccurrenceId = previous?.id,
             recurrenceDayOfMonth = if (routine.recurrenceRule == RecurrenceRule.MONTHLY) monthDay else null,
             routineResetSubtasks = routine.resetSubtasks,
-            deviceId = deviceId,
+            sourceDeviceId = deviceId,
             createdAt = time,
             updatedAt = time
         )
         dao.insertTask(task)
-        val tagNames = TaskHelper.parseStringList(routine.tagNamesJson)
+        val tagNames = TaskHelper.parseStringList(routine.tagsJson)
         val tagIds = services.resolveTagIds(tagNames)
         if (tagIds.isNotEmpty()) {
-            dao.setTaskTags(task.id, tagIds)
+            dao.replaceTags(task.id, tagIds)
         }
         val previousSubtasks = if (previous != null) dao.loadSubtasks(previous.id) else null
         val oldSubtasks = previousSubtasks ?: emptyList()
-        val titles = TaskHelper.parseStringList(routine.subtaskTitlesJson)
+        val titles = TaskHelper.parseStringList(routine.subtasksJson)
         val subtaskDeviceId = services.deviceId()
         val subtasks = titles.mapIndexed { index, subtaskTitle ->
             // Without a reset, each subtask keeps the status of the same position in the previous occurrence
@@ -494,14 +495,14 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
             val createdAt = index + time + 1L
             TaskEntity(
                 title = subtaskTitle,
-                priority = Priority.NONE,
+                priority = TaskPriority.NONE,
                 status = status,
                 parentTaskId = task.id,
                 subtaskPosition = index,
                 routineId = routine.id,
-                occurrenceIndex = task.occurrenceIndex,
+                routineOccurrence = task.routineOccurrence,
                 routineResetSubtasks = routine.resetSubtasks,
-                deviceId = subtaskDeviceId,
+                sourceDeviceId = subtaskDeviceId,
                 createdAt = createdAt,
                 updatedAt = createdAt,
                 completedAt = if (status == TaskStatus.DONE) time else null
@@ -509,7 +510,7 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
         }
         subtasks.forEach { subtask ->
             dao.insertTask(subtask)
-            services.recordHistory(HistoryEntry(taskId = subtask.id, action = "CREATED", summary = "Created from routine", snapshot = TaskHelper.historySnapshot(subtask, emptyList())))
+            services.insertHistory(TaskHistoryEntity(taskId = subtask.id, event = "CREATED", summary = "Created from routine", snapshotJson = TaskHelper.taskToJson(subtask, emptyList())))
         }
         val summary = if (manual) {
             "Routine started manually"
@@ -518,12 +519,12 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
         } else {
             "Routine occurrence created"
         }
-        services.recordHistory(HistoryEntry(taskId = task.id, action = "ROUTINE", summary = summary, snapshot = TaskHelper.historySnapshot(task, tagNames)))
+        services.insertHistory(TaskHistoryEntity(taskId = task.id, event = "ROUTINE", summary = summary, snapshotJson = TaskHelper.taskToJson(task, tagNames)))
         val updated = routine.copy(
             categoryId = categoryId,
             skipNext = if (manual) routine.skipNext else false,
             updatedAt = time,
-            lastCreatedAt = time
+            lastOccurrenceAt = time
         )
         dao.updateRoutine(updated)
         return task
@@ -543,7 +544,7 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
     suspend fun restoreTask(id: String) {
         val time = System.currentTimeMillis()
         val changed = services.database.withTransaction {
-            services.taskDao.restoreTask(id, time)
+            (RestorePageSuspendLambda(this@AppDao, id, time, null) as suspend () -> Any?)() != null
         }
         if (!changed) return
         onTime(time)
@@ -561,10 +562,10 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
         val prefs = services.context.getSharedPreferences("brasatia_data", Context.MODE_PRIVATE)
         if (prefs.getBoolean("default_categories_seeded", false)) return
         listOf(
-            Category(name = "General Notes", color = 4282350764L, sortOrder = 0),
-            Category(name = "Development Notes", color = 4283402843L, sortOrder = 1),
-            Category(name = "Urgent Notes", color = 4290136650L, sortOrder = 2),
-            Category(name = "Ideas", color = 4287258024L, sortOrder = 3)
+            CategoryEntity(name = "General Notes", color = 4282350764L, position = 0),
+            CategoryEntity(name = "Development Notes", color = 4283402843L, position = 1),
+            CategoryEntity(name = "Urgent Notes", color = 4290136650L, position = 2),
+            CategoryEntity(name = "Ideas", color = 4287258024L, position = 3)
         ).forEach { category ->
             services.taskDao.insertCategory(category)
         }
@@ -573,26 +574,26 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
 
     suspend fun findReminderCount(query: String, includeCompleted: Boolean): Int {
         val time = System.currentTimeMillis()
-        var changed = false
+        val saved = Ref.BooleanRef()
         val count = services.database.withTransaction {
-            services.taskDao.findReminderCount(query, time, includeCompleted).also { changed = it != null }
+            focusSessionAction(query, time, saved, includeCompleted)
         } ?: return 0
         onTime(time)
-        if (changed) services.refreshTimeTracking()
+        if (saved.element) services.refreshTimeTracking()
         return count
     }
 
     suspend fun taskExists(task: TaskEntity): Boolean {
-        if (services.taskDao.findTaskById(task.id) != null) return true
+        if (services.taskDao.findByHash(task.id) != null) return true
         val routineId = task.routineId
         if (routineId == null || task.parentTaskId != null) return false
-        return services.taskDao.findRoutineOccurrence(routineId, task.occurrenceIndex) != null
+        return services.taskDao.findRoutineOccurrence(routineId, task.routineOccurrence) != null
     }
 
     suspend fun createRecurringTask(task: TaskEntity, tagNames: List<String>, completedAt: Long): TaskEntity {
         val deviceId = services.deviceId()
-        val monthDay = task.recurrenceDayOfMonth ?: task.dueAt?.let { Recurrence.dayOfMonth(it) }
-        val next = Recurrence.nextOccurrence(task.recurrenceRule, task.dueAt, task.reminderAt, task.reminderWindowEndAt, completedAt, monthDay = monthDay)
+        val monthDay = task.recurrenceDayOfMonth ?: task.dueAt?.let { ScheduleUtils.dayOfMonth(it) }
+        val next = ScheduleUtils.computeOccurrence(task.recurrenceRule, task.dueAt, task.reminderAt, task.reminderWindowEndAt, completedAt, 0, monthDay, 0x20)
         val clone = TaskEntity(
             title = task.title,
             description = task.description,
@@ -600,7 +601,7 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
             priority = task.priority,
             status = TaskStatus.OPEN,
             categoryId = task.categoryId,
-            projectId = task.projectId,
+            timeBlockId = task.timeBlockId,
             parentTaskId = task.parentTaskId,
             dueAt = if (next != null) next.dueAt else task.dueAt,
             reminderAt = next?.reminderAt ?: task.reminderAt,
@@ -614,25 +615,25 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
             reminderQuietEndMinutes = task.reminderQuietEndMinutes,
             reminderStopAfterInteraction = task.reminderStopAfterInteraction,
             routineId = task.routineId,
-            occurrenceIndex = task.occurrenceIndex + (next?.advancedBy ?: 1),
-            previousTaskId = task.id,
+            routineOccurrence = task.routineOccurrence + (next?.advancedBy ?: 1),
+            previousOccurrenceId = task.id,
             recurrenceDayOfMonth = if (task.recurrenceRule == RecurrenceRule.MONTHLY) monthDay else null,
             routineResetSubtasks = task.routineResetSubtasks,
-            deviceId = deviceId,
+            sourceDeviceId = deviceId,
             createdAt = completedAt,
             updatedAt = completedAt
         )
         services.taskDao.insertTask(clone)
         val tagIds = services.resolveTagIds(tagNames)
-        services.taskDao.setTaskTags(clone.id, tagIds)
-        services.recordHistory(HistoryEntry(taskId = clone.id, action = "CREATED", summary = "Recurring task created", snapshot = TaskHelper.historySnapshot(clone, tagNames)))
+        services.taskDao.replaceTags(clone.id, tagIds)
+        services.insertHistory(TaskHistoryEntity(taskId = clone.id, event = "CREATED", summary = "Recurring task created", snapshotJson = TaskHelper.taskToJson(clone, tagNames)))
         return clone
     }
 
     suspend fun updateTaskState(id: String, done: Int) {
         val time = System.currentTimeMillis()
         val changed = services.database.withTransaction {
-            services.taskDao.updateTaskState(id, done, time)
+            services.taskDao.markReminderShown(id, done, time)
         }
         if (changed) onTime(time)
     }
@@ -649,7 +650,7 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
         moved.add(current + offset, moved.removeAt(current))
         // Only blocks whose position actually changed are written back
         val ordered = moved.mapIndexedNotNull { position, block ->
-            block.takeIf { it.sortOrder != position }?.copy(sortOrder = position, updatedAt = time)
+            block.takeIf { it.position != position }?.copy(position = position, updatedAt = time)
         }
         services.taskDao.saveTimeBlocks(ordered)
         onTime(time)
@@ -658,9 +659,15 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
     suspend fun clearTaskFlag(id: String) {
         val time = System.currentTimeMillis()
         val changed = services.database.withTransaction {
-            services.taskDao.setTaskFlag(id, false, time)
+            pinNoteAction(id, false, time)
         }
         if (changed) onTime(time)
+    }
+
+    // A category was added: the change is recorded and the lists refresh.
+    private fun notifyChanged() {
+        onTime(System.currentTimeMillis())
+        refreshAll()
     }
 
     fun refreshAll() {
@@ -674,7 +681,7 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
     suspend fun setTaskFlag(id: String) {
         val now = System.currentTimeMillis()
         val changed = services.database.withTransaction {
-            services.taskDao.setTaskFlag(id, true, now)
+            pinNoteAction(id, true, now)
         }
         if (changed) onTime(now)
     }
@@ -685,12 +692,12 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
         val now = System.currentTimeMillis()
         val blocks = services.taskDao.loadTimeBlocks()
         val existing = blocks.firstOrNull { it.id == id }
-        val block = existing?.copy(title = trimmed, startTimeMinutes = startTimeMinutes, endTimeMinutes = endTimeMinutes, updatedAt = now)
+        val block = existing?.copy(name = trimmed, startMinutes = startTimeMinutes, endMinutes = endTimeMinutes, updatedAt = now)
             ?: TimeBlock(
-                title = trimmed,
-                startTimeMinutes = startTimeMinutes,
-                endTimeMinutes = endTimeMinutes,
-                sortOrder = (blocks.maxOfOrNull { it.sortOrder } ?: -1) + 1,
+                name = trimmed,
+                startMinutes = startTimeMinutes,
+                endMinutes = endTimeMinutes,
+                position = (blocks.maxOfOrNull { it.position } ?: -1) + 1,
                 createdAt = now,
                 updatedAt = now
             )
@@ -700,3 +707,8 @@ class AppDao(private val services: AppServices, private val mode: Int) : AlarmSc
 
     fun formatDate(value: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(value))
 }
+
+private fun JSONObject.putNullable(name: String, value: Any?): JSONObject = put(name, value ?: JSONObject.NULL)
+
+/** The text with the characters HTML gives a meaning to escaped, for an attribute value. */
+private fun String.escape(): String = replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")

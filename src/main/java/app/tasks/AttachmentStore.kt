@@ -103,7 +103,73 @@ class AttachmentStore(val database: RoomDatabase) {
     suspend fun loadAllTimeBlocks() = performSuspending(database, true, false) { SnapshotQuery(1).invoke(it) } as List<TimeBlock>
     suspend fun saveTimeBlocks(blocks: List<TimeBlock>) { performSuspending(database, false, true) { listQuery.insertAll(it, blocks) } }
 
+    // Writes the task jobs run inside a transaction of their own.
+
+    /** The task opened at [time]; null when there is no such task. */
+    suspend fun markOpened(taskId: String, time: Long): TaskEntity? {
+        val task = findByHash(taskId) ?: return null
+        return task.copy(lastOpenedAt = time).also { updateTask(it) }
+    }
+
+    /** Touches the routine: its row counts as changed at [time]. */
+    suspend fun touchList(time: Long, routineId: String) {
+        val routine = findRoutine(routineId) ?: return
+        updateRoutine(routine.copy(updatedAt = maxOf(time, routine.updatedAt + 1)))
+    }
+
+    /** A reminder of the task was shown for the [count]th time at [time]. */
+    suspend fun markReminderShown(taskId: String, count: Int, time: Long): Boolean {
+        val task = findByHash(taskId) ?: return false
+        updateTask(task.copy(reminderCount = count, reminderLastTriggeredAt = time))
+        return true
+    }
+
+    suspend fun renameRoutine(routineId: String, title: String, time: Long): Boolean {
+        val routine = findRoutine(routineId) ?: return false
+        if (routine.title == title) return false
+        updateRoutine(routine.copy(title = title, updatedAt = time))
+        return true
+    }
+
+    /** Skips the routine's next occurrence, or no longer does. */
+    suspend fun postFlagChange(routineId: String, skipNext: Boolean, time: Long) {
+        val routine = findRoutine(routineId) ?: return
+        updateRoutine(routine.copy(skipNext = skipNext, updatedAt = time))
+    }
+
+    /** Pauses the routine, or resumes it. */
+    suspend fun postFlagChangeAlt(routineId: String, paused: Boolean, time: Long) {
+        val routine = findRoutine(routineId) ?: return
+        updateRoutine(routine.copy(paused = paused, updatedAt = time))
+    }
+
+    suspend fun editComment(commentId: String, text: String, time: Long): Boolean {
+        val comment = findComment(commentId) ?: return false
+        if (comment.text == text) return false
+        updateComment(comment.copy(text = text, editedAt = time))
+        return true
+    }
+
+    /** Adds a category named [name] after the others, unless one has that name already (ignoring case). */
+    suspend fun addCategory(name: String): Boolean {
+        val categories = loadAll()
+        if (categories.any { it.name.equals(name, ignoreCase = true) }) return false
+        val position = (categories.maxOfOrNull { it.position } ?: -1) + 1
+        return insertCategory(CategoryEntity(name = name, color = CATEGORY_COLORS[position % CATEGORY_COLORS.size], position = position)) != -1L
+    }
+
+    /** Empties every table. */
+    suspend fun deleteAllData() {
+        performSuspending(database, false, true) { connection ->
+            listOf(18, 20, 23, 26, 16, 5, 10, 12, 15).forEach { SnapshotQuery(it).invoke(connection) }
+            listOf(1, 2, 3).forEach { QueryDispatcher(it).invoke(connection) }
+        }
+    }
+
     companion object {
+        // The colours new categories take in turn: those of the four default categories.
+        private val CATEGORY_COLORS = longArrayOf(4282350764L, 4283402843L, 4290136650L, 4287258024L)
+
         // Clears the existing links of taskId, then links each name to it.
         suspend fun processNames(store: AttachmentStore, taskId: String, names: List<String>) {
             performSuspending(store.database, false, true) { TaskQueries(taskId, 8).invoke(it) }

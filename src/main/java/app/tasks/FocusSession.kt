@@ -14,4 +14,8 @@ data class FocusSession(
     val endedAt: Long?,
     val createdAt: Long,
     val updatedAt: Long
-)
+) {
+    /** The seconds spent so far, counting the running stretch up to [now]. */
+    fun elapsedSeconds(now: Long): Long =
+        accumulatedSeconds + if (state == FocusState.RUNNING && resumedAt != null) (now - resumedAt) / 1000 else 0
+}

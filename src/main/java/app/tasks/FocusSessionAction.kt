@@ -1,15 +1,16 @@
 package app.tasks
 
-import app.pairing.da_2
+import androidx.room.util.performSuspending
+import app.data.tasks.TaskQueries
 import kotlin.jvm.internal.Ref
 
 suspend fun AppDao.focusSessionAction(sessionId: String, now: Long, saved: Ref.BooleanRef, saveShortSession: Boolean): Int? {
     val taskDao = services.taskDao
-    val session = da_2.e(
+    val session = performSuspending(
         taskDao.database,
         true,
         false,
-        { taskDao.findFocusSession(sessionId) },
+        { TaskQueries(sessionId, 14).invoke(it) as FocusSession? },
     ) ?: return null
     if (taskDao.findByHash(sessionId) == null) return null
     val activeSeconds = session.elapsedSeconds(now)
@@ -17,16 +18,16 @@ suspend fun AppDao.focusSessionAction(sessionId: String, now: Long, saved: Ref.B
     // Sessions shorter than a minute only count when short sessions are to be saved
     saved.element = durationSeconds >= 60 || saveShortSession
     val minutes = (durationSeconds / 60).toInt().coerceAtLeast(if (durationSeconds >= 60 || saveShortSession) 1 else 0)
-    val finished = session.copy(startedAt = null, pausedSeconds = durationSeconds, state = FocusState.FINISHED, finishedAt = now, updatedAt = now)
+    val finished = session.copy(resumedAt = null, accumulatedSeconds = durationSeconds, state = FocusState.FINISHED, endedAt = now, updatedAt = now)
     taskDao.insertRecord(finished)
 
     if (saved.element) {
-        val entry = TimeEntry(taskId = sessionId, minutes = minutes, note = "Focus session", date = session.date, source = TimeEntrySource.FOCUS, createdAt = now)
-        da_2.e(
+        val entry = TimeEntry(taskId = sessionId, minutes = minutes, comment = "Focus session", startedAt = session.startedAt, source = TimeEntrySource.FOCUS, createdAt = now)
+        performSuspending(
             taskDao.database,
             false,
             true,
-            { taskDao.insertTimeEntry(entry) },
+            { taskDao.parentQuery.insert(it, entry) },
         )
     }
 

@@ -6,6 +6,14 @@ public final class FocusStartResult {
     public final FocusSession session;
     public final String blockedByTaskId;
 
+    public FocusStartResult() {
+        this(null, null, 3);
+    }
+
+    public FocusStartResult(FocusSession focusSession) {
+        this(focusSession, null, 2);
+    }
+
     // Bits 1 and 2 of defaultsMask leave session and blockedByTaskId null.
     public FocusStartResult(FocusSession focusSession, String blockedByTaskId, int defaultsMask) {
         this.session = (defaultsMask & 1) != 0 ? null : focusSession;

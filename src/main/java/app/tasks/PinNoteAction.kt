@@ -1,23 +1,24 @@
 package app.tasks
 
-import app.pairing.da_2
+import androidx.room.util.performSuspending
+import app.data.tasks.TaskQueries
 
 suspend fun AppDao.pinNoteAction(sessionId: String, pause: Boolean, now: Long): Boolean {
     val taskDao = services.taskDao
-    val note = da_2.e(
+    val note = performSuspending(
         taskDao.database,
         true,
         false,
-        { taskDao.findComment(sessionId) },
+        { TaskQueries(19, sessionId, taskDao).invoke(it) as Comment? },
     ) ?: return false
     if (taskDao.findByHash(note.taskId) == null) return false
-    val updated = note.copy(isPinned = pause, updatedAt = now)
+    val updated = note.copy(pinned = pause)
 
-    da_2.e(
+    performSuspending(
         taskDao.database,
         false,
         true,
-        { taskDao.updateComment(updated) },
+        { taskDao.probeTask.handle(it, updated) },
     )
     val summary = if (pause) "Note pinned" else "Note unpinned"
     services.logActivity(note.taskId, now, "COMMENT", summary)

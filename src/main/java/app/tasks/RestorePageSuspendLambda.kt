@@ -2,14 +2,15 @@
 
 package app.tasks
 
-import app.lookup.ChildrenQuery
-import app.pairing.CoroutineRunner
+import androidx.room.util.performSuspending
+import app.data.tasks.TaskQueries
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class RestorePageSuspendLambda(
-    private val owner: SettingsDao,
+    private val owner: AppDao,
     private val path: String,
     private val timestamp: Long,
     completion: Continuation<Any?>?,
@@ -33,9 +34,9 @@ internal class RestorePageSuspendLambda(
         when (state) {
             0 -> {
                 result.getOrThrow()
-                val dao = owner.database.dao as TaskDao
+                val dao = owner.services.taskDao
                 state = 1
-                val keyed = dao.findByHash(path, this as Continuation<Any?>)
+                val keyed = suspend { dao.findByHash(path) }.startCoroutineUninterceptedOrReturn(this)
                 if (keyed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return startRestore(keyed as TaskEntity?)
             }
@@ -63,7 +64,7 @@ internal class RestorePageSuspendLambda(
         pageId = taskEntity.deletedAt ?: return null
 
         // The restored list starts with the entity itself, stamped with the restore time
-        results = mutableListOf(owner.withTime(taskEntity.copy(), timestamp))
+        results = mutableListOf(owner.services.withTime(taskEntity.copy(deletedAt = null), timestamp))
 
         return if (startLevel(listOf(taskEntity.id))) collectChildren() else beginDelete()
     }
@@ -82,14 +83,14 @@ internal class RestorePageSuspendLambda(
             val iterator = childIterator!!
             while (iterator.hasNext()) {
                 val parentId = iterator.next()
-                val dao = owner.database.dao as TaskDao
+                val dao = owner.services.taskDao
                 state = 2
-                val children = CoroutineRunner.runQuery(dao.database, true, false, ChildrenQuery(6, parentId, dao), this)
+                val children = suspend { performSuspending(dao.database, true, false, TaskQueries(parentId, 6)) }.startCoroutineUninterceptedOrReturn(this)
                 if (children === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 collected!!.addAll(children as Iterable<TaskEntity>)
             }
             val matching = collected!!.filter { it.deletedAt == pageId }
-            results!!.addAll(matching.map { owner.withTime(it.copy(), timestamp) })
+            results!!.addAll(matching.map { owner.services.withTime(it.copy(deletedAt = null), timestamp) })
             if (!startLevel(matching.map { it.id })) {
                 return beginDelete()
             }
@@ -105,25 +106,25 @@ internal class RestorePageSuspendLambda(
         val iterator = deleteIterator!!
         while (iterator.hasNext()) {
             val entity = iterator.next()
-            val dao = owner.database.dao as TaskDao
+            val dao = owner.services.taskDao
             state = 3
-            if (dao.deleteItem(entity, this as Continuation<Any?>) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (suspend { dao.updateTask(entity) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
 
         val selected = results!!.first()
         target = selected
-        val dao = owner.database.dao as TaskDao
+        val dao = owner.services.taskDao
         state = 4
-        val children = dao.findByPath(path, this as Continuation<Any?>)
+        val children = suspend { dao.findByPath(path) }.startCoroutineUninterceptedOrReturn(this)
         if (children === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return recordHistory(children as List<TaskEntity>)
     }
 
     private fun recordHistory(children: List<TaskEntity>): Any? {
-        val snapshot = ExportMediaUtils.taskToJson(target!!, children)
+        val snapshot = TaskHelper.taskToJson(target!!, children as List<String>)
         val history = TaskHistoryEntity(taskId = path, event = "RESTORED", summary = "Restored from trash", snapshotJson = snapshot)
         state = 5
-        if (owner.database.insertHistory(history, this as Continuation<Any?>) !== COROUTINE_SUSPENDED) {
+        if (suspend { owner.services.insertHistory(history) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED) {
             return results
         }
         return COROUTINE_SUSPENDED

@@ -16,22 +16,22 @@ class SubtaskCreator(
         val siblings = services.taskDao.findByOwner(parentId)
         val subtask = TaskEntity(
             title = title,
-            notes = notes,
-            priority = Priority.NONE,
-            routineList = parent.routineId,
-            routineActivation = parent.routineOccurrence,
+            description = notes,
+            priority = TaskPriority.NONE,
+            routineId = parent.routineId,
+            routineOccurrence = parent.routineOccurrence,
             parentTaskId = parentId,
-            subtaskOrder = TaskHelper.nextSubtaskPosition(siblings),
-            resetSubtasksOnRoutine = parent.routineResetSubtasks,
+            subtaskPosition = TaskHelper.nextSubtaskPosition(siblings),
+            routineResetSubtasks = parent.routineResetSubtasks,
             createdAt = services.now(),
             updatedAt = timestamp,
-            syncUpdatedAt = timestamp,
+            sourceDeviceId = services.deviceId(),
         )
-        services.taskDao.saveItem(subtask)
+        services.taskDao.insertTask(subtask)
         val id = subtask.id
         val settings = TaskHelper.taskToJson(subtask, emptyList())
         services.insertHistory(TaskHistoryEntity(id, "CREATED", "Subtask created", settings))
-        services.recordEvent(
+        services.logActivity(
             parentId,
             timestamp,
             "SUBTASK",

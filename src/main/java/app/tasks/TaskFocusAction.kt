@@ -1,6 +1,7 @@
 package app.tasks
 
-import app.pairing.CoroutineRunner
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import app.sync.SnapshotQuery
 import app.util.HashCombiner
 import java.util.UUID
@@ -31,27 +32,27 @@ class TaskFocusAction private constructor(
         if (task.status != TaskStatus.OPEN || task.archivedAt != null || task.deletedAt != null) {
             return FocusStartResult()
         }
-        val active = CoroutineRunner.execute(dao.database, true, false, SnapshotQuery(dao, 24))
+        val active = performSuspending(dao.database, true, false, SnapshotQuery(dao, 24)) as FocusSession?
         if (active != null) {
             if (active.taskId == taskId) {
                 return FocusStartResult(active)
             }
-            return FocusStartResult(activeTaskId = active.taskId)
+            return FocusStartResult(null, active.taskId, 1)
         }
         val session = FocusSession(
             id = UUID.randomUUID().toString(),
             taskId = taskId,
             startedAt = timestamp,
-            requestedDurationMinutes = minutes.coerceIn(0, 1440),
-            actualStartedAt = timestamp,
-            accumulatedActiveMillis = 0L,
+            targetMinutes = minutes.coerceIn(0, 1440),
+            resumedAt = timestamp,
+            accumulatedSeconds = 0L,
             state = FocusState.RUNNING,
-            pausedAt = null,
+            endedAt = null,
             updatedAt = timestamp,
             createdAt = timestamp,
         )
-        val writing = BatchUpdateAction(dao, session, 1)
-        CoroutineRunner.execute(dao.database, false, true, writing)
+        val writing = { connection: SQLiteConnection -> dao.pathQuery.insert(connection, session) }
+        performSuspending(dao.database, false, true, writing)
         val updated = dao.findByPath(taskId)
         val snapshot = TaskHelper.taskToJson(task, updated)
         val entity = TaskHistoryEntity(taskId, "FOCUS", "Focus session started", snapshot)
@@ -89,7 +90,7 @@ class TaskFocusAction private constructor(
                 parentSnapshot,
             ),
         )
-        services.recordEvent(
+        services.logActivity(
             taskId,
             timestamp,
             "SUBTASK",

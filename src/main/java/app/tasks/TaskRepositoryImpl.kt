@@ -1,7 +1,7 @@
 package app.tasks
 
 import androidx.room.withTransaction
-import app.pairing.AppServices
+import services.AppServices
 
 class TaskRepositoryImpl(val repo: AppServices, ) : TimeListener {
     suspend fun addTask(title: String, description: String, imageUri: String) {
@@ -34,19 +34,19 @@ class TaskRepositoryImpl(val repo: AppServices, ) : TimeListener {
     ): TaskEntity {
       val taskDao = repo.taskDao
       // Only a top-level task carries its own list; leaving that list touches it.
-      val previousListId = if (task.parentId == null) task.listId else null
-      if (previousListId != null && previousListId != updated.listId) {
+      val previousListId = if (task.parentTaskId == null) task.routineId else null
+      if (previousListId != null && previousListId != updated.routineId) {
           taskDao.touchList(time, previousListId)
       }
       val moved = task.copy(
-            parentId = updated.id,
-            position = state,
-            recurrence = if (previousListId != null) Recurrence.NONE else task.recurrence,
-            listId = updated.listId,
-            listIndex = updated.listIndex,
-            recurrenceRule = if (previousListId != null) null else task.recurrenceRule,
+            parentTaskId = updated.id,
+            subtaskPosition = state,
+            recurrenceRule = if (previousListId != null) RecurrenceRule.NONE else task.recurrenceRule,
+            routineId = updated.routineId,
+            routineOccurrence = updated.routineOccurrence,
+            recurrenceDayOfMonth = if (previousListId != null) null else task.recurrenceDayOfMonth,
         ).scheduleTask(time)
-      taskDao.saveItem(moved)
+      taskDao.updateTask(moved)
       return moved
     }
 
@@ -63,7 +63,7 @@ class TaskRepositoryImpl(val repo: AppServices, ) : TimeListener {
         }
         val now = System.currentTimeMillis()
         val saved = repo.database.withTransaction {
-            renameCategoryRecord(categoryId, name, now)
+            TaskFocusAction(this@TaskRepositoryImpl, categoryId, name, now).run() as Boolean
         }
         if (!saved) {
             return false
@@ -88,7 +88,7 @@ class TaskRepositoryImpl(val repo: AppServices, ) : TimeListener {
         }
         val now = System.currentTimeMillis()
         val saved = repo.database.withTransaction {
-            renameItemRecord(id, title, notes, now)
+            SubtaskCreator(this@TaskRepositoryImpl, id, title, notes, now).create()
         }
         if (!saved) {
             return false
@@ -100,5 +100,13 @@ class TaskRepositoryImpl(val repo: AppServices, ) : TimeListener {
 
     fun refresh() {
         repo.triggerSync()
+    }
+
+    // Adds a note, with the image when there is one, to the task.
+    private suspend fun addTaskRecord(taskId: String, text: String, imageUri: String, now: Long): Boolean {
+        if (repo.taskDao.findByHash(taskId) == null) return false
+        repo.taskDao.insertComment(Comment(taskId = taskId, text = text, imageUri = imageUri.ifBlank { null }, pinned = false, createdAt = now, editedAt = null))
+        repo.logActivity(taskId, now, "COMMENT", "Note added")
+        return true
     }
 }

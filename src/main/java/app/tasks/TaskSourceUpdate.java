@@ -30,8 +30,8 @@ public final class TaskSourceUpdate implements Function1 {
                 SQLiteStatement statement = connection.prepare("\n        UPDATE tasks\n        SET updatedAt = MAX(?, updatedAt + 1),\n            syncVersion = syncVersion + 1,\n            sourceDeviceId = ?\n        WHERE categoryId = ?\n        ");
                 try {
                     statement.bindLong(1, this.timestamp);
-                    statement.bindText(this.sourceDeviceId, 2);
-                    statement.bindText(this.categoryId, 3);
+                    statement.bindText(2, this.sourceDeviceId);
+                    statement.bindText(3, this.categoryId);
                     statement.step();
                 } finally {
                     statement.close();
@@ -46,9 +46,9 @@ public final class TaskSourceUpdate implements Function1 {
                 try {
                     statement.bindLong(1, time);
                     String deviceId = this.sourceDeviceId;
-                    statement.bindText(deviceId, 2);
+                    statement.bindText(2, deviceId);
                     String taskId = this.categoryId;
-                    statement.bindText(taskId, 3);
+                    statement.bindText(3, taskId);
                     statement.step();
                     int changed = SQLiteConnectionUtil.getTotalChangedRows(connection);
                     return changed;

@@ -13,4 +13,9 @@ public final class HashCombiner {
     public static int combineLong(int acc, int mul, long value) {
         return (acc + Long.hashCode(value)) * mul;
     }
+
+    // R8's outline of a three-part string concatenation.
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,11 +1,33 @@
 package at.solmerel.brasatia
 
 import android.app.Application
+import app.tasks.AppDao
+import app.tasks.TaskRepositoryImpl
 import at.solmerel.brasatia.data.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import services.AppServices
 
 /** The app's service locator: the parts reach their repositories through it. */
 class BrasatiaApplication : Application() {
     private val appDatabase by lazy { AppDatabase.Companion.getInstance(this) }
+
+    // The data layer, made with the calls LocalDataSource makes (LocalDataSource is not in the build yet).
+    val services by lazy { AppServices(this, appDatabase) }
+    val taskDao by lazy { TaskRepositoryImpl(services) }
+    val categoryDao by lazy { AppDao(services, 2) }
+
+    /** The work the start does in the background: the default categories are seeded once. */
+    lateinit var startup: Job
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        startup = CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { categoryDao.seedDefaultCategories() }
+    }
 
     fun getDatabase(): AppDatabase = appDatabase
 

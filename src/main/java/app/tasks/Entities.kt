@@ -1,0 +1,123 @@
+package app.tasks
+
+import java.util.UUID
+
+// The entities written in Java take named arguments and defaults through these functions,
+// as their Kotlin sources did (the id comes last, so that they don't clash with the constructors).
+
+fun TaskEntity(
+    title: String,
+    description: String = "",
+    imageUri: String? = null,
+    priority: TaskPriority,
+    status: TaskStatus = TaskStatus.OPEN,
+    categoryId: String? = null,
+    timeBlockId: String? = null,
+    parentTaskId: String? = null,
+    subtaskPosition: Int = 0,
+    dueAt: Long? = null,
+    reminderAt: Long? = null,
+    recurrenceRule: RecurrenceRule = RecurrenceRule.NONE,
+    estimateMinutes: Int? = null,
+    urgencyBoost: Int = 0,
+    reminderWindowEndAt: Long? = null,
+    reminderIntervalMinutes: Int? = null,
+    reminderMaxCount: Int = 1,
+    reminderCount: Int = 0,
+    reminderLastTriggeredAt: Long? = null,
+    reminderQuietStartMinutes: Int? = null,
+    reminderQuietEndMinutes: Int? = null,
+    reminderStopAfterInteraction: Boolean = false,
+    lastOpenedAt: Long? = null,
+    routineId: String? = null,
+    routineOccurrence: Int = 1,
+    previousOccurrenceId: String? = null,
+    recurrenceDayOfMonth: Int? = null,
+    routineResetSubtasks: Boolean = true,
+    syncVersion: Long = 1L,
+    sourceDeviceId: String? = null,
+    createdAt: Long = System.currentTimeMillis(),
+    updatedAt: Long = createdAt,
+    completedAt: Long? = null,
+    archivedAt: Long? = null,
+    deletedAt: Long? = null,
+    id: String = UUID.randomUUID().toString(),
+): TaskEntity = TaskEntity(id, title, description, imageUri, priority, status, categoryId, timeBlockId, parentTaskId, subtaskPosition, dueAt, reminderAt, recurrenceRule, estimateMinutes, urgencyBoost, reminderWindowEndAt, reminderIntervalMinutes, reminderMaxCount, reminderCount, reminderLastTriggeredAt, reminderQuietStartMinutes, reminderQuietEndMinutes, reminderStopAfterInteraction, lastOpenedAt, routineId, routineOccurrence, previousOccurrenceId, recurrenceDayOfMonth, routineResetSubtasks, syncVersion, sourceDeviceId, createdAt, updatedAt, completedAt, archivedAt, deletedAt)
+
+fun TaskEntity.copy(
+    id: String = this.id,
+    title: String = this.title,
+    description: String = this.description,
+    imageUri: String? = this.imageUri,
+    priority: TaskPriority = this.priority,
+    status: TaskStatus = this.status,
+    categoryId: String? = this.categoryId,
+    timeBlockId: String? = this.timeBlockId,
+    parentTaskId: String? = this.parentTaskId,
+    subtaskPosition: Int = this.subtaskPosition,
+    dueAt: Long? = this.dueAt,
+    reminderAt: Long? = this.reminderAt,
+    recurrenceRule: RecurrenceRule = this.recurrenceRule,
+    estimateMinutes: Int? = this.estimateMinutes,
+    urgencyBoost: Int = this.urgencyBoost,
+    reminderWindowEndAt: Long? = this.reminderWindowEndAt,
+    reminderIntervalMinutes: Int? = this.reminderIntervalMinutes,
+    reminderMaxCount: Int = this.reminderMaxCount,
+    reminderCount: Int = this.reminderCount,
+    reminderLastTriggeredAt: Long? = this.reminderLastTriggeredAt,
+    reminderQuietStartMinutes: Int? = this.reminderQuietStartMinutes,
+    reminderQuietEndMinutes: Int? = this.reminderQuietEndMinutes,
+    reminderStopAfterInteraction: Boolean = this.reminderStopAfterInteraction,
+    lastOpenedAt: Long? = this.lastOpenedAt,
+    routineId: String? = this.routineId,
+    routineOccurrence: Int = this.routineOccurrence,
+    previousOccurrenceId: String? = this.previousOccurrenceId,
+    recurrenceDayOfMonth: Int? = this.recurrenceDayOfMonth,
+    routineResetSubtasks: Boolean = this.routineResetSubtasks,
+    syncVersion: Long = this.syncVersion,
+    sourceDeviceId: String? = this.sourceDeviceId,
+    createdAt: Long = this.createdAt,
+    updatedAt: Long = this.updatedAt,
+    completedAt: Long? = this.completedAt,
+    archivedAt: Long? = this.archivedAt,
+    deletedAt: Long? = this.deletedAt,
+): TaskEntity = TaskEntity(id, title, description, imageUri, priority, status, categoryId, timeBlockId, parentTaskId, subtaskPosition, dueAt, reminderAt, recurrenceRule, estimateMinutes, urgencyBoost, reminderWindowEndAt, reminderIntervalMinutes, reminderMaxCount, reminderCount, reminderLastTriggeredAt, reminderQuietStartMinutes, reminderQuietEndMinutes, reminderStopAfterInteraction, lastOpenedAt, routineId, routineOccurrence, previousOccurrenceId, recurrenceDayOfMonth, routineResetSubtasks, syncVersion, sourceDeviceId, createdAt, updatedAt, completedAt, archivedAt, deletedAt)
+
+fun TaskHistoryEntity(
+    taskId: String,
+    event: String,
+    summary: String,
+    snapshotJson: String,
+    createdAt: Long = System.currentTimeMillis(),
+    id: String = UUID.randomUUID().toString(),
+): TaskHistoryEntity = TaskHistoryEntity(id, taskId, event, summary, snapshotJson, createdAt)
+
+fun TimeEntry(
+    taskId: String,
+    minutes: Int,
+    comment: String,
+    startedAt: Long,
+    source: TimeEntrySource = TimeEntrySource.MANUAL,
+    createdAt: Long = System.currentTimeMillis(),
+    id: String = UUID.randomUUID().toString(),
+): TimeEntry = TimeEntry(id, taskId, minutes, comment, startedAt, source, createdAt)
+
+fun TimeBlock(
+    name: String,
+    startMinutes: Int?,
+    endMinutes: Int?,
+    position: Int,
+    createdAt: Long,
+    updatedAt: Long,
+    deletedAt: Long? = null,
+    id: String = UUID.randomUUID().toString(),
+): TimeBlock = TimeBlock(id, name, startMinutes, endMinutes, position, createdAt, updatedAt, deletedAt)
+
+fun TimeBlock.copy(
+    name: String = this.name,
+    startMinutes: Int? = this.startMinutes,
+    endMinutes: Int? = this.endMinutes,
+    position: Int = this.position,
+    updatedAt: Long = this.updatedAt,
+    deletedAt: Long? = this.deletedAt,
+): TimeBlock = TimeBlock(id, name, startMinutes, endMinutes, position, createdAt, updatedAt, deletedAt)

@@ -1,0 +1,64 @@
+package app.tasks
+
+import android.content.Context
+import android.net.Uri
+import android.util.Base64
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** Helpers the task jobs share: snapshots for the history, export of images, subtask order. */
+object TaskHelper {
+    /** The task and its tags as the JSON snapshot kept with a history entry. */
+    @JvmStatic
+    fun taskToJson(task: TaskEntity, tagNames: List<String>): String = JSONObject()
+        .put("id", task.id)
+        .put("title", task.title)
+        .put("description", task.description)
+        .put("priority", task.priority.name)
+        .put("status", task.status.name)
+        .put("categoryId", task.categoryId ?: JSONObject.NULL)
+        .put("parentTaskId", task.parentTaskId ?: JSONObject.NULL)
+        .put("dueAt", task.dueAt ?: JSONObject.NULL)
+        .put("reminderAt", task.reminderAt ?: JSONObject.NULL)
+        .put("recurrenceRule", task.recurrenceRule.name)
+        .put("tags", JSONArray(tagNames))
+        .put("updatedAt", task.updatedAt)
+        .toString()
+
+    /** A summary of what changed between two states of a task, for the history. */
+    @JvmStatic
+    fun describeTaskChanges(before: TaskEntity, after: TaskEntity): String = taskToJson(after, emptyList())
+
+    /** The position after the last of the siblings. */
+    @JvmStatic
+    fun nextSubtaskPosition(siblings: List<TaskEntity>): Int = (siblings.maxOfOrNull { it.subtaskPosition } ?: -1) + 1
+
+    /** The strings of a JSON array, empty when the text is no such array. */
+    @JvmStatic
+    fun parseStringList(json: String?): List<String> {
+        val array = runCatching { JSONArray(json ?: "[]") }.getOrNull() ?: return emptyList()
+        return (0 until array.length()).map { array.optString(it) }.filter { it.isNotBlank() }
+    }
+
+    /** The content or file URI in [value], null when there is none. */
+    @JvmStatic
+    fun parseContentUri(value: String?): Uri? {
+        if (value.isNullOrBlank()) return null
+        val uri = Uri.parse(value)
+        return if (uri.scheme == "content" || uri.scheme == "file") uri else null
+    }
+
+    @JvmStatic
+    fun readUriBytes(context: Context, uri: Uri): ByteArray? =
+        context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+
+    /** The image behind [value] as JSON (its type and Base64 data), or JSON null. */
+    @JvmStatic
+    fun attachmentToJson(context: Context, value: String?): Any {
+        val uri = parseContentUri(value) ?: return JSONObject.NULL
+        val bytes = runCatching { readUriBytes(context, uri) }.getOrNull() ?: return JSONObject.NULL
+        return JSONObject()
+            .put("mimeType", context.contentResolver.getType(uri) ?: "image/jpeg")
+            .put("data", Base64.encodeToString(bytes, Base64.NO_WRAP))
+    }
+}

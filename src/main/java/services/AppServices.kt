@@ -1,0 +1,79 @@
+package services
+
+import android.content.Context
+import androidx.room.util.performSuspending
+import app.task.scheduler.TaskNotifier
+import app.tasks.AttachmentStore
+import app.tasks.TagEntity
+import app.tasks.TaskEntity
+import app.tasks.TaskHelper
+import app.tasks.TaskHistoryEntity
+import app.tasks.TaskSourceUpdate
+import app.tasks.TimeListener
+import app.tasks.copy
+import at.solmerel.brasatia.data.AppDatabase
+import sync.SyncGeneration
+import java.util.UUID
+
+/**
+ * What the data layer's repositories share: the database and its DAO, the reminder notifier,
+ * the task history and the stamps a local change leaves on a task.
+ */
+class AppServices(val context: Context, val database: AppDatabase) : TimeListener {
+    val taskDao = AttachmentStore(database)
+    val notifier = TaskNotifier(context)
+
+    /** A local change happened at [time]. */
+    override fun onTime(time: Long) {
+        SyncGeneration.counter.incrementAndGet()
+    }
+
+    fun now(): Long = System.currentTimeMillis()
+
+    /** Whether the setting [name] is switched on. */
+    fun hasFlag(name: String): Boolean =
+        context.getSharedPreferences("brasatia_preferences", Context.MODE_PRIVATE).getBoolean(name, false)
+
+    /** The id this installation stamps on the rows it changes, made once. */
+    fun deviceId(): String {
+        val prefs = context.getSharedPreferences("brasatia_data", Context.MODE_PRIVATE)
+        return prefs.getString("device_id", null) ?: UUID.randomUUID().toString().also { prefs.edit().putString("device_id", it).apply() }
+    }
+
+    /** The task stamped as changed by this device at [time]. */
+    fun withTime(task: TaskEntity, time: Long): TaskEntity =
+        task.copy(syncVersion = task.syncVersion + 1, sourceDeviceId = deviceId(), updatedAt = maxOf(time, task.updatedAt + 1))
+
+    /** The ids of the tags named [names], creating the tags that don't exist yet. */
+    suspend fun resolveTagIds(names: List<String>): List<String> {
+        val ids = ArrayList<String>()
+        for (name in names.map(String::trim).filter(String::isNotBlank).distinctBy { it.lowercase() }) {
+            val normalized = name.lowercase()
+            val tag = taskDao.findTag(normalized) ?: TagEntity(name = name, normalizedName = normalized).also { taskDao.insertTag(it) }
+            ids.add(tag.id)
+        }
+        return ids
+    }
+
+    /** All subtasks of the task, deleted ones included. */
+    suspend fun loadSubtasks(taskId: String): List<TaskEntity> = taskDao.loadSubtasks(taskId)
+
+    suspend fun insertHistory(entry: TaskHistoryEntity) = taskDao.insertHistory(entry)
+
+    /** Stamps the task as changed and writes [event] with its snapshot to its history. */
+    suspend fun logActivity(taskId: String, time: Long, event: String, summary: String) {
+        performSuspending(database, false, true) { TaskSourceUpdate(time, deviceId(), taskId, 1).invoke(it) }
+        val task = taskDao.findByHash(taskId) ?: return
+        insertHistory(TaskHistoryEntity(taskId = taskId, event = event, summary = summary, snapshotJson = TaskHelper.taskToJson(task, taskDao.findByPath(taskId)), createdAt = time))
+    }
+
+    // The parts these hooks reach (Brasatia Connect, the widgets, the focus and notes screens)
+    // are not in the build yet.
+    fun triggerSync() {}
+    fun refresh() {}
+    fun requestRefresh() {}
+    fun notifyChanged() {}
+    fun notifyCreated() {}
+    fun refreshTimeTracking() {}
+    fun refreshPinnedNotes() {}
+}
