@@ -30,6 +30,9 @@ class AppServices(val context: Context, val database: AppDatabase) : TimeListene
 
     fun now(): Long = System.currentTimeMillis()
 
+    /** The name of the database file. */
+    fun storeName(): String = database.openHelper.databaseName ?: ""
+
     /** Whether the setting [name] is switched on. */
     fun hasFlag(name: String): Boolean =
         context.getSharedPreferences("brasatia_preferences", Context.MODE_PRIVATE).getBoolean(name, false)

@@ -13,4 +13,16 @@ public final class HashCombiner {
     public static int hashLong(int acc, int mul, long value) {
         return (acc + Long.hashCode(value)) * mul;
     }
+
+    public static int combineString(int acc, int mul, String value) {
+        return hashString(acc, mul, value);
+    }
+
+    public static int combineInt(int value, int acc, int mul) {
+        return hashInt(value, acc, mul);
+    }
+
+    public static int combineBoolean(int acc, int mul, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mul;
+    }
 }

@@ -5,4 +5,17 @@ public final class Bytes {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static StringBuilder beginString(String a, String b, String c, String d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static void appendParts(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    // Adds the list's hash to acc, then multiplies.
+    public static int combineList(java.util.List list, int acc, int mul) {
+        return (acc + list.hashCode()) * mul;
+    }
 }

@@ -4,7 +4,9 @@ import android.content.Context
 import android.util.Base64
 
 import androidx.core.content.edit
+import androidx.room.util.performSuspending
 import androidx.room.withTransaction
+import app.data.tasks.TaskQueries
 
 import services.AppServices
 
@@ -544,7 +546,7 @@ class AppDao(val services: AppServices, private val mode: Int) : TimeListener {
     suspend fun restoreTask(id: String) {
         val time = System.currentTimeMillis()
         val changed = services.database.withTransaction {
-            (RestorePageSuspendLambda(this@AppDao, id, time, null) as suspend () -> Any?)() != null
+            (RestorePageSuspendLambda(services, id, time, null) as suspend () -> Any?)() != null
         }
         if (!changed) return
         onTime(time)
@@ -662,6 +664,18 @@ class AppDao(val services: AppServices, private val mode: Int) : TimeListener {
             pinNoteAction(id, false, time)
         }
         if (changed) onTime(time)
+    }
+
+    /** Whether the task's next occurrence exists already. */
+    suspend fun hasPendingReminder(task: TaskEntity): Boolean =
+        performSuspending(services.database, true, false) { TaskQueries(17, task.id, services.taskDao).invoke(it) } != null
+
+    /** Moves the task to the category, or out of any with null; false when nothing changed. */
+    suspend fun updateCategory(taskId: String, categoryId: String?): Boolean {
+        val time = System.currentTimeMillis()
+        val changed = services.database.withTransaction { applyCategory(this, taskId, categoryId, time) }
+        if (changed) onTime(time)
+        return changed
     }
 
     // A category was added: the change is recorded and the lists refresh.

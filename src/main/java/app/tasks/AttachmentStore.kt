@@ -117,6 +117,12 @@ class AttachmentStore(val database: RoomDatabase) {
         updateRoutine(routine.copy(updatedAt = maxOf(time, routine.updatedAt + 1)))
     }
 
+    /** The routine stops making occurrences: its task no longer repeats. */
+    suspend fun detachSeries(routineId: String, time: Long) {
+        val routine = findRoutine(routineId) ?: return
+        updateRoutine(routine.copy(active = false, updatedAt = time))
+    }
+
     /** A reminder of the task was shown for the [count]th time at [time]. */
     suspend fun markReminderShown(taskId: String, count: Int, time: Long): Boolean {
         val task = findByHash(taskId) ?: return false

@@ -7,10 +7,11 @@ import app.data.tasks.TaskQueries
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import services.AppServices
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class RestorePageSuspendLambda(
-    private val owner: AppDao,
+    private val owner: AppServices,
     private val path: String,
     private val timestamp: Long,
     completion: Continuation<Any?>?,
@@ -34,7 +35,7 @@ internal class RestorePageSuspendLambda(
         when (state) {
             0 -> {
                 result.getOrThrow()
-                val dao = owner.services.taskDao
+                val dao = owner.taskDao
                 state = 1
                 val keyed = suspend { dao.findByHash(path) }.startCoroutineUninterceptedOrReturn(this)
                 if (keyed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -64,7 +65,7 @@ internal class RestorePageSuspendLambda(
         pageId = taskEntity.deletedAt ?: return null
 
         // The restored list starts with the entity itself, stamped with the restore time
-        results = mutableListOf(owner.services.withTime(taskEntity.copy(deletedAt = null), timestamp))
+        results = mutableListOf(owner.withTime(taskEntity.copy(deletedAt = null), timestamp))
 
         return if (startLevel(listOf(taskEntity.id))) collectChildren() else beginDelete()
     }
@@ -83,14 +84,14 @@ internal class RestorePageSuspendLambda(
             val iterator = childIterator!!
             while (iterator.hasNext()) {
                 val parentId = iterator.next()
-                val dao = owner.services.taskDao
+                val dao = owner.taskDao
                 state = 2
                 val children = suspend { performSuspending(dao.database, true, false, TaskQueries(parentId, 6)) }.startCoroutineUninterceptedOrReturn(this)
                 if (children === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 collected!!.addAll(children as Iterable<TaskEntity>)
             }
             val matching = collected!!.filter { it.deletedAt == pageId }
-            results!!.addAll(matching.map { owner.services.withTime(it.copy(deletedAt = null), timestamp) })
+            results!!.addAll(matching.map { owner.withTime(it.copy(deletedAt = null), timestamp) })
             if (!startLevel(matching.map { it.id })) {
                 return beginDelete()
             }
@@ -106,14 +107,14 @@ internal class RestorePageSuspendLambda(
         val iterator = deleteIterator!!
         while (iterator.hasNext()) {
             val entity = iterator.next()
-            val dao = owner.services.taskDao
+            val dao = owner.taskDao
             state = 3
             if (suspend { dao.updateTask(entity) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
 
         val selected = results!!.first()
         target = selected
-        val dao = owner.services.taskDao
+        val dao = owner.taskDao
         state = 4
         val children = suspend { dao.findByPath(path) }.startCoroutineUninterceptedOrReturn(this)
         if (children === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -124,7 +125,7 @@ internal class RestorePageSuspendLambda(
         val snapshot = TaskHelper.taskToJson(target!!, children as List<String>)
         val history = TaskHistoryEntity(taskId = path, event = "RESTORED", summary = "Restored from trash", snapshotJson = snapshot)
         state = 5
-        if (suspend { owner.services.insertHistory(history) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED) {
+        if (suspend { owner.insertHistory(history) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED) {
             return results
         }
         return COROUTINE_SUSPENDED

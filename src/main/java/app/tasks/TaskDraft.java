@@ -14,12 +14,12 @@ public final class TaskDraft {
     public final String id;
     public final String imageUri;
     public final String parentTaskId;
-    public final List linkedSubtaskIds;
+    public final List<String> linkedSubtaskIds;
     public final TaskPriority priority;
     public final RecurrenceRule recurrenceRule;
     public final boolean routineResetSubtasks;
-    public final List subtaskTitles;
-    public final List tags;
+    public final List<String> subtaskTitles;
+    public final List<String> tags;
     public final String timeBlockId;
     public final String title;
     public final Long dueAt;

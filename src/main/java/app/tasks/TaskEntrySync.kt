@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.tasks.TaskHelper.describeChanges
+import app.tasks.TaskHelper.nextSubtaskPosition
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 
@@ -27,11 +29,11 @@ internal class TaskEntrySync(
         val isTopLevelTask = existing != null && existing.parentTaskId == null
         val recurring = parentTaskId == null && draft.recurrenceRule != RecurrenceRule.NONE
         val seriesId = when {
-            recurring -> existing?.seriesId?.takeIf { isTopLevelTask } ?: UUID.randomUUID().toString()
-            parentTaskId != null -> existing?.seriesId ?: parent?.seriesId
+            recurring -> existing?.routineId?.takeIf { isTopLevelTask } ?: UUID.randomUUID().toString()
+            parentTaskId != null -> existing?.routineId ?: parent?.routineId
             else -> null
         }
-        val priority = existing?.priority ?: parent?.priority ?: 1
+        val priority = existing?.routineOccurrence ?: parent?.routineOccurrence ?: 1
         val dueAt = draft.dueAt
         val recurrenceDayOfMonth = if (draft.recurrenceRule == RecurrenceRule.MONTHLY && dueAt != null) {
             existing?.recurrenceDayOfMonth?.takeIf { existing?.dueAt == dueAt } ?: ScheduleUtils.dayOfMonth(dueAt)
@@ -46,27 +48,27 @@ internal class TaskEntrySync(
                 title = title,
                 description = description,
                 imageUri = draft.imageUri,
-                label = draft.label,
+                priority = draft.priority,
                 categoryId = categoryId,
                 timeBlockId = draft.timeBlockId,
                 parentTaskId = parentTaskId,
-                position = position,
+                subtaskPosition = position,
                 dueAt = draft.dueAt,
                 reminderAt = draft.reminderAt,
                 recurrenceRule = draft.recurrenceRule,
-                durationMinutes = draft.durationMinutes,
-                difficulty = draft.difficulty,
-                reminderRepeatInterval = draft.reminderRepeatInterval,
-                reminderRepeatCount = draft.reminderRepeatCount,
-                recurrenceInterval = draft.recurrenceInterval.coerceAtLeast(1),
-                targetCount = draft.targetCount,
-                completedCount = draft.completedCount,
-                pinned = draft.pinned,
-                seriesId = seriesId,
-                priority = priority,
+                estimateMinutes = draft.estimateMinutes,
+                urgencyBoost = draft.urgencyBoost,
+                reminderIntervalMinutes = draft.reminderIntervalMinutes,
+                reminderWindowEndAt = draft.reminderWindowEndAt,
+                reminderMaxCount = draft.reminderMaxCount.coerceAtLeast(1),
+                reminderQuietStartMinutes = draft.reminderQuietStartMinutes,
+                reminderQuietEndMinutes = draft.reminderQuietEndMinutes,
+                reminderStopAfterInteraction = draft.reminderStopAfterInteraction,
+                routineId = seriesId,
+                routineOccurrence = priority,
                 recurrenceDayOfMonth = recurrenceDayOfMonth,
-                isPrivate = draft.isPrivate,
-                deviceId = repository.deviceId(),
+                routineResetSubtasks = draft.routineResetSubtasks,
+                sourceDeviceId = repository.deviceId(),
                 createdAt = timestamp,
                 updatedAt = timestamp,
             )
@@ -75,35 +77,35 @@ internal class TaskEntrySync(
                 title = title,
                 description = description,
                 imageUri = draft.imageUri,
-                label = draft.label,
+                priority = draft.priority,
                 categoryId = categoryId,
                 timeBlockId = draft.timeBlockId,
                 parentTaskId = parentTaskId,
-                position = existing.position,
+                subtaskPosition = existing.subtaskPosition,
                 dueAt = draft.dueAt,
                 reminderAt = draft.reminderAt,
                 recurrenceRule = draft.recurrenceRule,
-                durationMinutes = draft.durationMinutes,
-                difficulty = draft.difficulty,
-                reminderRepeatInterval = draft.reminderRepeatInterval,
-                reminderRepeatCount = draft.reminderRepeatCount,
-                recurrenceInterval = draft.recurrenceInterval.coerceAtLeast(1),
+                estimateMinutes = draft.estimateMinutes,
+                urgencyBoost = draft.urgencyBoost,
+                reminderIntervalMinutes = draft.reminderIntervalMinutes,
+                reminderWindowEndAt = draft.reminderWindowEndAt,
+                reminderMaxCount = draft.reminderMaxCount.coerceAtLeast(1),
                 // Reminder progress survives only while the reminder settings stay the same.
-                remindersSent = if (existing.reminderAt == draft.reminderAt &&
-                    existing.reminderRepeatInterval == draft.reminderRepeatInterval &&
-                    existing.reminderRepeatCount == draft.reminderRepeatCount
-                ) existing.remindersSent else 0,
-                lastRemindedAt = if (existing.reminderAt == draft.reminderAt &&
-                    existing.reminderRepeatInterval == draft.reminderRepeatInterval
-                ) existing.lastRemindedAt else null,
-                targetCount = draft.targetCount,
-                completedCount = draft.completedCount,
-                pinned = draft.pinned,
-                seriesId = seriesId,
+                reminderCount = if (existing.reminderAt == draft.reminderAt &&
+                    existing.reminderIntervalMinutes == draft.reminderIntervalMinutes &&
+                    existing.reminderWindowEndAt == draft.reminderWindowEndAt
+                ) existing.reminderCount else 0,
+                reminderLastTriggeredAt = if (existing.reminderAt == draft.reminderAt &&
+                    existing.reminderIntervalMinutes == draft.reminderIntervalMinutes
+                ) existing.reminderLastTriggeredAt else null,
+                reminderQuietStartMinutes = draft.reminderQuietStartMinutes,
+                reminderQuietEndMinutes = draft.reminderQuietEndMinutes,
+                reminderStopAfterInteraction = draft.reminderStopAfterInteraction,
+                routineId = seriesId,
                 recurrenceDayOfMonth = recurrenceDayOfMonth,
-                isPrivate = draft.isPrivate,
+                routineResetSubtasks = draft.routineResetSubtasks,
                 syncVersion = existing.syncVersion + 1,
-                deviceId = repository.deviceId(),
+                sourceDeviceId = repository.deviceId(),
                 updatedAt = maxOf(timestamp, existing.updatedAt + 1),
             )
         }
@@ -121,32 +123,32 @@ internal class TaskEntrySync(
         val tagTitles = draft.tags.map(String::trim).filter(String::isNotBlank).distinct()
 
         if (recurring && seriesId != null) {
-            repository.seriesGenerator.generate(
+            repository.settings.saveRoutine(
                 entity,
                 seriesId,
                 tagTitles,
                 if (draft.subtaskTitles.isEmpty()) existingSubtaskTitles else draft.subtaskTitles,
-                draft.isPrivate,
+                draft.routineResetSubtasks,
                 timestamp,
             )
         } else {
-            val oldSeriesId = existing?.seriesId
+            val oldSeriesId = existing?.routineId
             if (oldSeriesId != null && isTopLevelTask && parentTaskId == null) {
                 repository.dao().detachSeries(oldSeriesId, timestamp)
             }
         }
 
         repository.addHistory(
-            HistoryEntry(
+            TaskHistoryEntity(
                 taskId = entity.id,
-                type = if (existing == null) "CREATED" else "UPDATED",
-                message = if (existing == null) "Entry created" else describeChanges(existing, entity, existingTags, tagTitles),
-                snapshot = historySnapshot(entity, tagTitles),
+                event = if (existing == null) "CREATED" else "UPDATED",
+                summary = if (existing == null) "Entry created" else describeChanges(existing, entity, existingTags, tagTitles),
+                snapshotJson = TaskHelper.taskToJson(entity, tagTitles),
             )
         )
 
         if (existing == null && parent != null) {
-            repository.store.addEvent(parent.id, timestamp, "SUBTASK", "Subtask \"${entity.title}\" added")
+            repository.store.logActivity(parent.id, timestamp, "SUBTASK", "Subtask \"${entity.title}\" added")
         }
 
         // Subtask titles typed into the draft become subtasks of a new top-level task.
@@ -156,40 +158,40 @@ internal class TaskEntrySync(
             subtaskTitles.forEachIndexed { index, subtaskTitle ->
                 val subtask = TaskEntity(
                     title = subtaskTitle,
-                    label = TaskLabel.NONE,
+                    priority = TaskPriority.NONE,
                     categoryId = null,
                     parentTaskId = entity.id,
-                    position = index,
-                    seriesId = entity.seriesId,
-                    priority = entity.priority,
-                    isPrivate = entity.isPrivate,
-                    deviceId = repository.deviceId(),
+                    subtaskPosition = index,
+                    routineId = entity.routineId,
+                    routineOccurrence = entity.routineOccurrence,
+                    routineResetSubtasks = entity.routineResetSubtasks,
+                    sourceDeviceId = repository.deviceId(),
                     createdAt = timestamp + index + 1L,
                     updatedAt = timestamp + index + 1L,
                 )
                 repository.dao().insertTask(subtask)
                 repository.addHistory(
-                    HistoryEntry(
+                    TaskHistoryEntity(
                         taskId = subtask.id,
-                        type = "CREATED",
-                        message = "Created as subtask",
-                        snapshot = historySnapshot(subtask, emptyList()),
+                        event = "CREATED",
+                        summary = "Created as subtask",
+                        snapshotJson = TaskHelper.taskToJson(subtask, emptyList()),
                     )
                 )
             }
             if (subtaskTitles.isNotEmpty()) {
                 repository.addHistory(
-                    HistoryEntry(
+                    TaskHistoryEntity(
                         taskId = entity.id,
-                        type = "SUBTASK",
-                        message = "Added " + subtaskTitles.size + " subtasks",
-                        snapshot = historySnapshot(entity, tagTitles),
+                        event = "SUBTASK",
+                        summary = "Added " + subtaskTitles.size + " subtasks",
+                        snapshotJson = TaskHelper.taskToJson(entity, tagTitles),
                     )
                 )
             }
         }
 
-        if (existing != null || entity.parentTaskId != null || draft.movedTaskIds.isEmpty()) {
+        if (existing != null || entity.parentTaskId != null || draft.linkedSubtaskIds.isEmpty()) {
             return entity
         }
 
@@ -199,7 +201,7 @@ internal class TaskEntrySync(
             .distinctBy { it.lowercase() }
             .size
         var movedCount = 0
-        for (taskId in draft.movedTaskIds.distinct()) {
+        for (taskId in draft.linkedSubtaskIds.distinct()) {
             val task = repository.dao().findByHash(taskId) ?: continue
             if (task.id != entity.id && task.deletedAt == null && task.completedAt == null &&
                 task.parentTaskId == null
@@ -207,15 +209,15 @@ internal class TaskEntrySync(
                 if (!repository.dao().findByOwner(task.id).isEmpty()) {
                     continue
                 }
-                val movedTask = repository.subtaskMover.moveUnder(task, entity, nextPosition++, timestamp)
+                val movedTask = repository.scheduler.updateTask(task, entity, nextPosition++, timestamp)
                 val message = "Moved to subtasks under \"${entity.title}\""
                 val movedTags = repository.dao().findByPath(task.id)
                 repository.addHistory(
-                    HistoryEntry(
+                    TaskHistoryEntity(
                         taskId = task.id,
-                        type = "SUBTASK",
-                        message = message,
-                        snapshot = historySnapshot(movedTask, movedTags),
+                        event = "SUBTASK",
+                        summary = message,
+                        snapshotJson = TaskHelper.taskToJson(movedTask, movedTags),
                     )
                 )
                 movedCount++
@@ -223,12 +225,12 @@ internal class TaskEntrySync(
         }
         if (movedCount > 0) {
             repository.addHistory(
-                HistoryEntry(
+                TaskHistoryEntity(
                     taskId = entity.id,
-                    type = "SUBTASK",
-                    message = "Moved " + movedCount + " existing " + (if (movedCount == 1) "task" else "tasks") +
+                    event = "SUBTASK",
+                    summary = "Moved " + movedCount + " existing " + (if (movedCount == 1) "task" else "tasks") +
                         " to subtasks",
-                    snapshot = historySnapshot(entity, tagTitles),
+                    snapshotJson = TaskHelper.taskToJson(entity, tagTitles),
                 )
             )
         }

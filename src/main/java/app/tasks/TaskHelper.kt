@@ -25,9 +25,21 @@ object TaskHelper {
         .put("updatedAt", task.updatedAt)
         .toString()
 
-    /** A summary of what changed between two states of a task, for the history. */
+    /** What an edit changed, for the history: "Title, due date changed". */
     @JvmStatic
-    fun describeTaskChanges(before: TaskEntity, after: TaskEntity): String = taskToJson(after, emptyList())
+    fun describeChanges(before: TaskEntity, after: TaskEntity, tagsBefore: List<String>, tagsAfter: List<String>): String {
+        val changes = listOfNotNull(
+            "title".takeIf { before.title != after.title },
+            "description".takeIf { before.description != after.description },
+            "image".takeIf { before.imageUri != after.imageUri },
+            "category".takeIf { before.categoryId != after.categoryId },
+            "due date".takeIf { before.dueAt != after.dueAt },
+            "reminder".takeIf { before.reminderAt != after.reminderAt },
+            "repeat".takeIf { before.recurrenceRule != after.recurrenceRule },
+            "tags".takeIf { tagsBefore.toSet() != tagsAfter.toSet() },
+        )
+        return if (changes.isEmpty()) "Entry updated" else changes.joinToString(", ").replaceFirstChar { it.uppercase() } + " changed"
+    }
 
     /** The position after the last of the siblings. */
     @JvmStatic

@@ -2,14 +2,14 @@ package app.tasks
 
 import android.content.Context
 import androidx.room.withTransaction
-import app.services.AppServices
+import services.AppServices
 import app.task.scheduler.TaskNotifier
 import java.io.File
 import kotlin.math.max
 
 class TaskSyncRepository(
     val database: AppServices
-) : DataChangeListener {
+) : TimeListener {
     fun TaskEntity.withTime(updatedAt: Long): TaskEntity {
         return database.withTime(this, updatedAt)
     }
@@ -17,13 +17,10 @@ class TaskSyncRepository(
     suspend fun clearLocalData() {
         val appContext = database.context
         val dao = database.taskDao
-        val taskIds = dao.countAll()
+        val taskIds = dao.getAllTasks()
         taskIds.forEach { task -> database.notifier.cancel(task.id) }
-        database.appDatabase.withTransaction {
-            database.preferenceDao.deleteAll()
-            database.historyDao.deleteAll()
-            database.categoryDao.countAll()
-            database.taskDao.countAll()
+        database.database.withTransaction {
+            database.taskDao.deleteAllData()
         }
         deleteRecursively(File(appContext.filesDir, "note-images"))
         deleteRecursively(File(appContext.filesDir, "restored-images"))
@@ -39,17 +36,17 @@ class TaskSyncRepository(
             File(appContext.filesDir, "brasatia_connect_sync_base.json").delete()
         } catch (_: Throwable) {
         }
-        notifyNow()
+        TimeListener.notifyNow(this)
         triggerSync()
     }
 
-    override fun notifyNow(now: Long) {
+    override fun onTime(now: Long) {
         database.onTime(now)
     }
 
     suspend fun markDirtyById(taskId: String) {
         val now = System.currentTimeMillis()
-        database.appDatabase.withTransaction {
+        database.database.withTransaction {
             val taskIds = ArrayList<String>()
             val pending = ArrayDeque<String>()
             pending.add(taskId)
@@ -58,9 +55,9 @@ class TaskSyncRepository(
                 val stored = database.taskDao.findByHash(currentId) ?: continue
                 if (currentId in taskIds) continue
                 val updatedAt = max(stored.updatedAt + 1L, now)
-                database.taskDao.deleteItem(stored.copy(updatedAt = updatedAt))
+                database.taskDao.updateTask(stored.copy(updatedAt = updatedAt))
                 taskIds.add(currentId)
-                database.taskDao.findByPath(currentId).forEach { note ->
+                database.loadSubtasks(currentId).forEach { note ->
                     if (note.id !in taskIds) {
                         pending.add(note.id)
                     }
@@ -70,7 +67,7 @@ class TaskSyncRepository(
         }?.forEach { id ->
             database.notifier.cancel(id)
         } ?: return
-        notifyNow(now)
+        onTime(now)
         triggerSync()
     }
 
@@ -78,14 +75,14 @@ class TaskSyncRepository(
         val rootIds = taskIds.toList()
         if (rootIds.isEmpty()) return
 
-        val localIds = database.appDatabase.withTransaction {
+        val localIds = database.database.withTransaction {
             val pending = ArrayDeque(rootIds)
             val found = linkedSetOf<String>()
             while (pending.isNotEmpty()) {
                 val id = pending.removeFirst()
                 val task = database.taskDao.findByHash(id) ?: continue
                 if (!found.add(task.id)) continue
-                database.taskDao.findByPath(task.id).forEach { child ->
+                database.loadSubtasks(task.id).forEach { child ->
                     pending.addLast(child.id)
                 }
             }
@@ -96,7 +93,7 @@ class TaskSyncRepository(
         localIds.forEach { id ->
             database.notifier.cancel(id)
         }
-        notifyNow()
+        TimeListener.notifyNow(this)
         triggerSync()
         database.refresh()
     }
@@ -107,15 +104,15 @@ class TaskSyncRepository(
 
     suspend fun queueOpenTasks(taskId: String) {
         val now = System.currentTimeMillis()
-        val tasks = database.appDatabase.withTransaction {
-            database.taskDao.getAll(taskId, now)
+        val tasks = database.database.withTransaction {
+            (RestorePageSuspendLambda(database, taskId, now, null) as suspend () -> Any?)() as List<TaskEntity>?
         } ?: return
         tasks
             .filter { it.archivedAt == null && it.status == TaskStatus.OPEN }
             .forEach { task ->
                 TaskNotifier.schedule(ctx = database.notifier, task = task, tag = null)
             }
-        notifyNow(now)
+        onTime(now)
         triggerSync()
     }
 
@@ -128,7 +125,7 @@ class TaskSyncRepository(
             val allIds = linkedSetOf<String>()
             tasks.forEach { task ->
                 if (allIds.add(task.id)) {
-                    database.findChildren(task.id).forEach { child ->
+                    database.loadSubtasks(task.id).forEach { child ->
                         allIds.add(child.id)
                     }
                 }

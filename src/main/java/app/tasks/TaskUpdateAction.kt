@@ -2,7 +2,7 @@ package app.tasks
 
 import kotlin.jvm.internal.Ref.BooleanRef
 
-private suspend fun applyCategory(
+internal suspend fun applyCategory(
     repository: AppDao,
     taskId: String,
     category: String?,
@@ -13,18 +13,18 @@ private suspend fun applyCategory(
         return false
     }
 
-    if (category != null && !repository.services.taskDao.findByName(category)) {
+    if (category != null && !repository.services.taskDao.categoryExists(category)) {
         return false
     }
 
     val updatedTask = repository.services.withTime(localTask.copy(categoryId = category), now)
-    repository.services.taskDao.deleteItem(updatedTask)
-    repository.services.recordHistory(
+    repository.services.taskDao.updateTask(updatedTask)
+    repository.services.insertHistory(
         TaskHistoryEntity(
             taskId = taskId,
             event = "UPDATED",
             summary = "Category changed",
-            snapshotJson = ExportMediaUtils.taskToJson(
+            snapshotJson = TaskHelper.taskToJson(
                 updatedTask,
                 repository.services.taskDao.findByPath(taskId)
             )
@@ -33,7 +33,7 @@ private suspend fun applyCategory(
     return true
 }
 
-private suspend fun applyPriority(
+internal suspend fun applyPriority(
     repository: TaskRepository,
     taskId: String,
     category: TaskPriority,
@@ -49,14 +49,14 @@ private suspend fun applyPriority(
         return true
     }
 
-    val updatedTask = repository.withReminder(localTask.copy(priority = category), now)
-    repository.store.taskDao.deleteItem(updatedTask)
-    repository.store.recordHistory(
+    val updatedTask = repository.store.withTime(localTask.copy(priority = category), now)
+    repository.store.taskDao.updateTask(updatedTask)
+    repository.store.insertHistory(
         TaskHistoryEntity(
             taskId = taskId,
             event = "UPDATED",
             summary = "Priority changed to ${category.name}",
-            snapshotJson = ExportMediaUtils.taskToJson(
+            snapshotJson = TaskHelper.taskToJson(
                 updatedTask,
                 repository.store.taskDao.findByPath(taskId)
             )

@@ -1,40 +1,40 @@
 package app.tasks
 
 class TrashTasksCollector(
-    private val composer: TaskStore,
+    private val composer: TaskRepositoryImpl,
     private val focusedId: String,
     private val timestamp: Long,
 
     ) {
     suspend operator fun invoke(): List<String>? {
-        val root = composer.repo.taskDao.findSubtasks(focusedId) ?: return null
+        val root = composer.repo.taskDao.findByHash(focusedId) ?: return null
 
-        if (root.routineId != null) {
+        if (root.deletedAt != null) {
             return null
         }
 
-        val subtasks = listOf(root) + composer.repo.loadAll(focusedId)
+        val subtasks = listOf(root) + composer.repo.loadSubtasks(focusedId)
         val changedTasks = subtasks
-            .filter { it.routineId == null }
+            .filter { it.deletedAt == null }
             .map {
-                composer.withTime(task = it.copy(routineId = timestamp), time = timestamp)
+                composer.repo.withTime(task = it.copy(deletedAt = timestamp), time = timestamp)
             }
 
         for (task in changedTasks) {
-            composer.repo.taskDao.saveItem(task)
+            composer.repo.taskDao.updateTask(task)
         }
 
-        val last = changedTasks.last()
-        val description = composer.repo.taskDao.markDirtyById(focusedId)
+        val last = changedTasks.first()
+        val description = composer.repo.taskDao.findByPath(focusedId)
 
-        composer.repo.insertRecord(
+        composer.repo.insertHistory(
             TaskHistoryEntity(
-                entityId = focusedId,
-                action = "TRASHED",
+                taskId = focusedId,
+                event = "TRASHED",
                 summary = "Moved to trash",
-                details = TaskHelper.describeTaskChanges(
-                    before = last,
-                    after = description,
+                snapshotJson = TaskHelper.taskToJson(
+                    task = last,
+                    tagNames = description,
                 ),
             )
         )

@@ -2,7 +2,9 @@ package at.solmerel.brasatia
 
 import android.app.Application
 import app.tasks.AppDao
+import app.tasks.TaskRepository
 import app.tasks.TaskRepositoryImpl
+import app.tasks.TaskSyncRepository
 import at.solmerel.brasatia.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +21,8 @@ class BrasatiaApplication : Application() {
     val services by lazy { AppServices(this, appDatabase) }
     val taskDao by lazy { TaskRepositoryImpl(services) }
     val categoryDao by lazy { AppDao(services, 2) }
+    val taskTagDao by lazy { TaskRepository(services, taskDao, categoryDao) }
+    val settingsDao by lazy { TaskSyncRepository(services) }
 
     /** The work the start does in the background: the default categories are seeded once. */
     lateinit var startup: Job
