@@ -344,6 +344,17 @@ public class p0_2 extends app.async.Composer {
     }
 
     @Override
+    public final void startReplaceableGroup(int key) {
+        b0(key);
+    }
+
+    /** the end of a replaceable group, as the older compiler called it */
+    @Override
+    public final void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
     public final void startReusableNode() {
         e0();
     }

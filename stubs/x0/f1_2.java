@@ -2,5 +2,60 @@
 package x0;
 
 public final class f1_2 {
-    public long a, b, c, h, n, q, r, s, w, B, F, G, H;
+    /** a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, e inversePrimary, f secondary, g onSecondary, h secondaryContainer, i onSecondaryContainer, j tertiary, k onTertiary, l tertiaryContainer, m onTertiaryContainer, n background, o onBackground, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, t surfaceTint, u inverseSurface, v inverseOnSurface, w error, x onError, y errorContainer, z onErrorContainer, A outline, B outlineVariant, C scrim, D surfaceBright, E surfaceDim, F surfaceContainer, G surfaceContainerHigh, H surfaceContainerHighest, I surfaceContainerLow, J surfaceContainerLowest, K primaryFixed, L primaryFixedDim, M onPrimaryFixed, N onPrimaryFixedVariant, O secondaryFixed, P secondaryFixedDim, Q onSecondaryFixed, R onSecondaryFixedVariant, S tertiaryFixed, T tertiaryFixedDim, U onTertiaryFixed, V onTertiaryFixedVariant */
+    public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
+
+    public f1_2() {
+    }
+
+    public f1_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
+        this.a = primary;
+        this.b = onPrimary;
+        this.c = primaryContainer;
+        this.d = onPrimaryContainer;
+        this.e = inversePrimary;
+        this.f = secondary;
+        this.g = onSecondary;
+        this.h = secondaryContainer;
+        this.i = onSecondaryContainer;
+        this.j = tertiary;
+        this.k = onTertiary;
+        this.l = tertiaryContainer;
+        this.m = onTertiaryContainer;
+        this.n = background;
+        this.o = onBackground;
+        this.p = surface;
+        this.q = onSurface;
+        this.r = surfaceVariant;
+        this.s = onSurfaceVariant;
+        this.t = surfaceTint;
+        this.u = inverseSurface;
+        this.v = inverseOnSurface;
+        this.w = error;
+        this.x = onError;
+        this.y = errorContainer;
+        this.z = onErrorContainer;
+        this.A = outline;
+        this.B = outlineVariant;
+        this.C = scrim;
+        this.D = surfaceBright;
+        this.E = surfaceDim;
+        this.F = surfaceContainer;
+        this.G = surfaceContainerHigh;
+        this.H = surfaceContainerHighest;
+        this.I = surfaceContainerLow;
+        this.J = surfaceContainerLowest;
+        this.K = primaryFixed;
+        this.L = primaryFixedDim;
+        this.M = onPrimaryFixed;
+        this.N = onPrimaryFixedVariant;
+        this.O = secondaryFixed;
+        this.P = secondaryFixedDim;
+        this.Q = onSecondaryFixed;
+        this.R = onSecondaryFixedVariant;
+        this.S = tertiaryFixed;
+        this.T = tertiaryFixedDim;
+        this.U = onTertiaryFixed;
+        this.V = onTertiaryFixedVariant;
+    }
 }

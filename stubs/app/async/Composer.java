@@ -33,6 +33,10 @@ public abstract class Composer {
 
     public abstract void endReplaceGroup();
 
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void endReplaceableGroup(boolean isNode);
+
     public abstract void startReusableNode();
 
     public abstract void createNode(Function0 factory);

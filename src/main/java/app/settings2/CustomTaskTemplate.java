@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.async.Bytes;
 
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import app.tasks.UrgencyWeights;
 
 import backup.AppLockStore;
 
-import app.pairing.m0_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -49,7 +49,7 @@ public final class SettingsRepository {
             try {
                 parsed = SortMode.valueOf(sortModeName);
             } catch (Throwable e) {
-                parsed = m0_2.b(e);
+                parsed = ResultKt.createFailure(e);
             }
             sortMode = (SortMode) (parsed instanceof Result.Failure ? null : parsed);
         }
@@ -63,7 +63,7 @@ public final class SettingsRepository {
             try {
                 parsed = ThemeMode.valueOf(themeModeName);
             } catch (Throwable e) {
-                parsed = m0_2.b(e);
+                parsed = ResultKt.createFailure(e);
             }
             ThemeMode storedThemeMode = (ThemeMode) (parsed instanceof Result.Failure ? null : parsed);
             if (storedThemeMode != null) {
@@ -77,7 +77,7 @@ public final class SettingsRepository {
             try {
                 parsed = TimeFormat.valueOf(timeFormatName);
             } catch (Throwable e) {
-                parsed = m0_2.b(e);
+                parsed = ResultKt.createFailure(e);
             }
             TimeFormat storedTimeFormat = (TimeFormat) (parsed instanceof Result.Failure ? null : parsed);
             if (storedTimeFormat != null) {
@@ -91,7 +91,7 @@ public final class SettingsRepository {
             try {
                 parsed = Language.valueOf(languageName);
             } catch (Throwable e) {
-                parsed = m0_2.b(e);
+                parsed = ResultKt.createFailure(e);
             }
             Language storedLanguage = (Language) (parsed instanceof Result.Failure ? null : parsed);
             if (storedLanguage != null) {
@@ -105,7 +105,7 @@ public final class SettingsRepository {
             try {
                 parsed = ThemeAccent.valueOf(themeAccentName);
             } catch (Throwable e) {
-                parsed = m0_2.b(e);
+                parsed = ResultKt.createFailure(e);
             }
             ThemeAccent storedThemeAccent = (ThemeAccent) (parsed instanceof Result.Failure ? null : parsed);
             if (storedThemeAccent != null) {
@@ -120,7 +120,7 @@ public final class SettingsRepository {
             try {
                 parsed = HomeMode.valueOf(homeModeName);
             } catch (Throwable e) {
-                parsed = m0_2.b(e);
+                parsed = ResultKt.createFailure(e);
             }
             HomeMode storedHomeMode = (HomeMode) (parsed instanceof Result.Failure ? null : parsed);
             if (storedHomeMode != null) {
@@ -195,5 +195,17 @@ public final class SettingsRepository {
         Intrinsics.checkNotNullParameter(urgencyWeights, "value");
         UrgencyWeights clamped = new UrgencyWeights(RangesKt.coerceIn(urgencyWeights.priorityWeight, 0, 20), RangesKt.coerceIn(urgencyWeights.openDayWeight, 0, 100), RangesKt.coerceIn(urgencyWeights.dueTodayBonus, 0, 500), RangesKt.coerceIn(urgencyWeights.overdueBaseBonus, 0, 500), RangesKt.coerceIn(urgencyWeights.overdueDailyBonus, 0, 100));
         edit2(new UrgencyWeightsUpdate(clamped, 0), new UrgencyWeightsUpdate(clamped, 1));
+    }
+
+    /* Reads the app lock's state again after its store changed. */
+    public final void reloadAppLockState() {
+        synchronized (this.lock) {
+            while (true) {
+                Object value = this.mutableState.getValue();
+                if (this.mutableState.compareAndSet(value, SettingsCodec.withAppLock((AppSettings) value, this.appLock))) {
+                    break;
+                }
+            }
+        }
     }
 }

@@ -33,7 +33,7 @@ public final class AccentColors {
 
   @Override public final int hashCode() {
     int h = ColorOps.HASH_SEED;
-    int c = HashCombiner.combine(HashCombiner.combine(Long.hashCode(primary) * 31, 31, onPrimary), 31, container);
+    int c = HashCombiner.combineLong(HashCombiner.combineLong(Long.hashCode(primary) * 31, 31, onPrimary), 31, container);
     return Long.hashCode(onContainer) + c;
   }
 
@@ -42,7 +42,7 @@ public final class AccentColors {
     String op = ColorOps.colorToString(onPrimary);
     String c = ColorOps.colorToString(container);
     String oc = ColorOps.colorToString(onContainer);
-    StringBuilder sb = Bytes.joinToBuilder("AccentColors(primary=", p, ", onPrimary=", op, ", container=");
+    StringBuilder sb = Bytes.builderOf("AccentColors(primary=", p, ", onPrimary=", op, ", container=");
     sb.append(c);
     sb.append(", onContainer=");
     sb.append(oc);

@@ -2,28 +2,28 @@ package app.theme;
 
 import android.content.res.Configuration;
 
-import app.async.GroupComposer;
-import app.async.ScopeUpdate;
+import app.async.Composer;
+import a1.k2_2;
 
-import app.callbacks.ComposableLambda;
+import k1.g_2;
 
 import app.color.ColorFactory;
 import app.color.ColorOps;
 
 import app.recompose.ThemeUpdateBlock;
 
-import app.scheme.AppSettingsKey;
-import app.scheme.ColorSchemeLocal;
+import x0.g1_2;
+import x0.m9_2;
 import app.scheme.MaterialThemeProvider;
-import app.scheme.ThemeStyle;
+import x0.l9_2;
 
 import app.settings2.AppSettings;
-import app.settings2.RevisionApi;
+import app.settings2.ThemeAccent;
 
 import app.tokens.ColorTokens;
 
-import app.util.CompositionLocals;
-import app.util.HashCombiner;
+import r2.AndroidCompositionLocals_androidKt;
+import r2.k;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppTheme {
 
-  public static final app.scheme.AppSettings lightColors = AppSettingsKey.create(
+  public static final x0.f1_2 lightColors = g1_2.e(
       ColorFactory.of(0xFF287A4BL),
       ColorOps.WHITE,
       ColorFactory.of(0xFF4F635DL),
@@ -46,7 +46,7 @@ public abstract class AppTheme {
       65534
   );
 
-  public static final app.scheme.AppSettings darkColors = new app.scheme.AppSettings(
+  public static final x0.f1_2 darkColors = new x0.f1_2(
       /* primary        */ ColorFactory.of(0xFF75DB9DL),
       /* onPrimary      */ ColorFactory.of(0xFF00391CL),
       /* primaryContainer */ ColorTokens.primaryContainer,
@@ -99,8 +99,8 @@ public abstract class AppTheme {
 
   public static void applyThemeSettings(
       AppSettings settings,
-      ComposableLambda content,
-      GroupComposer $composer,
+      g_2 content,
+      Composer $composer,
       int $changed) {
     Intrinsics.checkNotNullParameter(settings, "settings");
     $composer.startRestartGroup(-1842468777);
@@ -118,10 +118,10 @@ public abstract class AppTheme {
     if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
       boolean useDark = false;
 
-      switch (settings.mode.ordinal()) {
+      switch (settings.themeMode.ordinal()) {
         case 0 -> {
           $composer.startReplaceableGroup(-1085963604);
-          Configuration config = (Configuration) $composer.consume(CompositionLocals.LOCAL_CONFIGURATION);
+          Configuration config = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a);
           useDark = (config.uiMode & 0x30) == 32;
           $composer.endReplaceableGroup(false);
         }
@@ -136,11 +136,11 @@ public abstract class AppTheme {
           useDark = true;
         }
         default -> {
-          throw HashCombiner.unsupportedBranch($composer, -1085965270, false);
+          throw k.h($composer, -1085965270, false);
         }
       }
 
-      RevisionApi palette = settings.palette;
+      ThemeAccent palette = settings.themeAccent;
       AccentColors accent;
       if (useDark) {
         switch (palette.ordinal()) {
@@ -222,37 +222,37 @@ public abstract class AppTheme {
         }
       }
 
-      app.scheme.AppSettings base = useDark ? darkColors : lightColors;
-      app.scheme.AppSettings resolved = new app.scheme.AppSettings(
+      x0.f1_2 base = useDark ? darkColors : lightColors;
+      x0.f1_2 resolved = new x0.f1_2(
           accent.primary,
           accent.onPrimary,
           accent.container,
           accent.onContainer,
-          base.inversePrimary, base.secondary, base.onSecondary, base.secondaryContainer,
-          base.onSecondaryContainer, base.tertiary, base.onTertiary, base.tertiaryContainer,
-          base.onTertiaryContainer, base.background, base.onBackground, base.surface,
-          base.onSurface, base.surfaceVariant, base.onSurfaceVariant, base.surfaceTint,
-          base.inverseSurface, base.inverseOnSurface, base.error, base.onError,
-          base.errorContainer, base.onErrorContainer, base.outline, base.outlineVariant,
-          base.scrim, base.surfaceBright, base.surfaceDim, base.surfaceContainer,
-          base.surfaceContainerHigh, base.surfaceContainerHighest, base.surfaceContainerLow, base.surfaceContainerLowest,
-          base.primaryFixed, base.primaryFixedDim,
-          base.onPrimaryFixed, base.onPrimaryFixedVariant,
-          base.secondaryFixed, base.secondaryFixedDim,
-          base.onSecondaryFixed, base.onSecondaryFixedVariant,
-          base.tertiaryFixed, base.tertiaryFixedDim,
-          base.onTertiaryFixed, base.onTertiaryFixedVariant
+          base.e, base.f, base.g, base.h,
+          base.i, base.j, base.k, base.l,
+          base.m, base.n, base.o, base.p,
+          base.q, base.r, base.s, base.t,
+          base.u, base.v, base.w, base.x,
+          base.y, base.z, base.A, base.B,
+          base.C, base.D, base.E, base.F,
+          base.G, base.H, base.I, base.J,
+          base.K, base.L,
+          base.M, base.N,
+          base.O, base.P,
+          base.Q, base.R,
+          base.S, base.T,
+          base.U, base.V
       );
 
-      ThemeStyle style = (ThemeStyle) $composer.consume(ColorSchemeLocal.LOCAL);
+      l9_2 style = (l9_2) $composer.consume(m9_2.a);
       MaterialThemeProvider.provide(resolved, null, style, content, $composer, 3072);
     } else {
       $composer.skipToGroupEnd();
     }
 
-    ScopeUpdate bounds = $composer.endRestartGroup();
+    k2_2 bounds = $composer.endRestartGroup();
     if (bounds == null) return;
 
-    bounds.block = new ThemeUpdateBlock($changed, 3, settings, content);
+    bounds.d = new ThemeUpdateBlock($changed, 3, settings, content);
   }
 }

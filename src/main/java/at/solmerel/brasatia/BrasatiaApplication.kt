@@ -1,6 +1,7 @@
 package at.solmerel.brasatia
 
 import android.app.Application
+import app.settings2.SettingsRepository
 import at.solmerel.brasatia.data.AppDatabase
 
 /** The app's service locator: the parts reach their repositories through it. */
@@ -10,6 +11,13 @@ class BrasatiaApplication : Application() {
     fun getDatabase(): AppDatabase = appDatabase
 
     fun database(): AppDatabase = appDatabase
+
+    // AppServiceFactory case 2 makes it the same way.
+    private val settings by lazy { SettingsRepository(this) }
+
+    fun getSettingsRepository(): SettingsRepository = settings
+
+    fun settingsRepository(): SettingsRepository = settings
 
     companion object {
         @JvmField
