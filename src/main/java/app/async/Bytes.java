@@ -18,4 +18,8 @@ public final class Bytes {
     public static int combineList(java.util.List list, int acc, int mul) {
         return (acc + list.hashCode()) * mul;
     }
+
+    public static int hashList(java.util.List list, int acc, int mul) {
+        return combineList(list, acc, mul);
+    }
 }

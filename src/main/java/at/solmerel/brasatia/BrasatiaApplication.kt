@@ -5,6 +5,7 @@ import app.tasks.AppDao
 import app.tasks.TaskRepository
 import app.tasks.TaskRepositoryImpl
 import app.tasks.TaskSyncRepository
+import app.settings2.SettingsRepository
 import at.solmerel.brasatia.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,6 +37,13 @@ class BrasatiaApplication : Application() {
     fun getDatabase(): AppDatabase = appDatabase
 
     fun database(): AppDatabase = appDatabase
+
+    // AppServiceFactory case 2 makes it the same way.
+    private val settings by lazy { SettingsRepository(this) }
+
+    fun getSettingsRepository(): SettingsRepository = settings
+
+    fun settingsRepository(): SettingsRepository = settings
 
     companion object {
         @JvmField
