@@ -17,16 +17,16 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
-import context.ExecContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import edits.TaskUpdateJob;
-import flows.CombinedStream;
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -36,22 +36,17 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import jobs.ImportTaskCoroutine;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import pairing.Results;
-import pairing.SettingsCodec;
-import producers.BlockFlow;
-import scopes.ClosableScope;
+import app.pairing.SettingsCodec;
 import app.settings2.AppSettings;
 import app.settings2.CustomTemplateGroup;
 import app.settings2.SettingsRepository;
-import settings.TemplateOverride;
-import share.ShareLoop;
-import sharing.SharingConfig;
-import symbols.Marker;
+import app.settings2.TemplateOverride;
 import app.tasks.AttachmentType;
 import app.tasks.TaskItem;
 import app.tasks.TaskPriority;
-import tasks.TaskRepository;
+import app.tasks.LocalDataSource;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import app.widget.FlowWrapper;
@@ -64,24 +59,25 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import kotlin.Result;
 
 public final class TaskListViewModel extends AndroidViewModel {
-    public final TaskRepository repository;
+    public final LocalDataSource repository;
     public final SettingsRepository preferences;
     public final ScreenStateHolder stateHolder;
-    public final ReadonlyStateFlow stateFlow;
+    public final StateFlow stateFlow;
     public final Flow screenState;
-    public final ReadonlyStateFlow taskListFlow;
-    public final ReadonlyStateFlow derivedFlow;
-    public final ReadonlyStateFlow archivedFlow;
-    public final ReadonlyStateFlow dueDateFlow;
-    public final ReadonlyStateFlow pinLockFlow;
-    public final ReadonlyStateFlow fontSizeFlow;
-    public final ReadonlyStateFlow groupFlow;
-    public final ReadonlyStateFlow templateFlow;
-    public final ReadonlyStateFlow orderFlow;
+    public final StateFlow taskListFlow;
+    public final StateFlow derivedFlow;
+    public final StateFlow archivedFlow;
+    public final StateFlow dueDateFlow;
+    public final StateFlow pinLockFlow;
+    public final StateFlow fontSizeFlow;
+    public final StateFlow groupFlow;
+    public final StateFlow templateFlow;
+    public final StateFlow orderFlow;
     public final MutableStateFlow settingsState;
 
     public TaskListViewModel(Application application) {
@@ -93,7 +89,7 @@ public final class TaskListViewModel extends AndroidViewModel {
         this.repository = appInstance.taskRepository();
         this.preferences = appInstance.settingsRepository();
         this.stateHolder = new ScreenStateHolder(ViewModelKt.getViewModelScope(this));
-        this.stateFlow = (ReadonlyStateFlow) this.stateHolder.state;
+        this.stateFlow = this.stateHolder.state;
 
         this.screenState = FlowKt.distinctUntilChanged(new FlowWrapper(this.stateFlow, 5));
 
@@ -101,52 +97,44 @@ public final class TaskListViewModel extends AndroidViewModel {
         Flow taskDetails = this.repository.taskDetails;
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         Flow dispatchedTasks = FlowKt.flowOn(taskDetails, dispatcher);
-        ClosableScope scope = ViewModelKt.getViewModelScope(this);
-        SharingStarted started = SharingStarted.create(2);
-        SharingConfig config = FlowKt.sharingConfig(dispatchedTasks);
-        MutableSharedFlow buffer = FlowKt.sharedBuffer(1, config.extraCapacity, (BufferOverflow) config.overflow);
-        ExecContext context = (ExecContext) config.context;
-        Flow upstream = (Flow) config.upstream;
-        Marker noValue = FlowKt.NO_VALUE;
-        BuildersKt.launch(scope, context, started.equals(SharingStarted.EAGER) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
-                new ShareLoop(started, upstream, buffer, noValue, null));
-        ReadonlySharedFlow sharedTasks = new ReadonlySharedFlow(buffer);
-        ClosableScope stateScope = ViewModelKt.getViewModelScope(this);
-        SharingStarted stateStarted = SharingStarted.create(2);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+        SharedFlow sharedTasks = FlowKt.shareIn(dispatchedTasks, scope, started, 1);
+        CoroutineScope stateScope = ViewModelKt.getViewModelScope(this);
+        SharingStarted stateStarted = started;
         EmptyList emptyList = EmptyList.INSTANCE;
         this.taskListFlow = FlowKt.stateIn(sharedTasks, stateScope, stateStarted, emptyList);
 
         // Tasks, settings and the polled data combined for the sorted sections
-        MutableStateFlow settingsCell = this.preferences.settings;
+        MutableStateFlow settingsCell = this.preferences.state;
         Flow settingsStream = FlowKt.distinctUntilChanged(new FlowWrapper(settingsCell, 6));
         PollingCoroutine pollingCoroutine = new PollingCoroutine(2, null, 0);
-        BlockFlow pollingFlow = new BlockFlow(pollingCoroutine);
+        Flow pollingFlow = FlowKt.flow(pollingCoroutine);
         TaskSortFunction sortFunction = new TaskSortFunction(4, null);
         Flow[] sources = {sharedTasks, settingsStream, pollingFlow};
         this.derivedFlow = FlowKt.stateIn(
-                FlowKt.flowOn(new CombinedStream(3, sources, sortFunction), dispatcher),
+                FlowKt.flowOn(FlowKt.combine(sharedTasks, settingsStream, pollingFlow, sortFunction), dispatcher),
                 ViewModelKt.getViewModelScope(this),
-                SharingStarted.create(2),
+                started,
                 null
         );
 
-        this.archivedFlow = FlowKt.stateIn(this.repository.timeBlocks, ViewModelKt.getViewModelScope(this), SharingStarted.create(2), emptyList);
-        this.dueDateFlow = FlowKt.stateIn(this.repository.observeTimeBlocks(), ViewModelKt.getViewModelScope(this), SharingStarted.create(2), emptyList);
-        this.pinLockFlow = FlowKt.stateIn(this.repository.tasks, ViewModelKt.getViewModelScope(this), SharingStarted.create(2), emptyList);
-        this.fontSizeFlow = FlowKt.stateIn(this.repository.tags, ViewModelKt.getViewModelScope(this), SharingStarted.create(2), emptyList);
-        this.groupFlow = FlowKt.stateIn(this.repository.categories, ViewModelKt.getViewModelScope(this), SharingStarted.create(2), emptyList);
-        this.templateFlow = FlowKt.stateIn(this.repository.subtasks, ViewModelKt.getViewModelScope(this), SharingStarted.create(2), emptyList);
-        this.orderFlow = FlowKt.stateIn(this.repository.sortOrder, ViewModelKt.getViewModelScope(this), SharingStarted.create(2), emptyList);
+        this.archivedFlow = FlowKt.stateIn(this.repository.timeBlocks, ViewModelKt.getViewModelScope(this), started, emptyList);
+        this.dueDateFlow = FlowKt.stateIn(this.repository.observeTimeBlocks(), ViewModelKt.getViewModelScope(this), started, emptyList);
+        this.pinLockFlow = FlowKt.stateIn(this.repository.tasks, ViewModelKt.getViewModelScope(this), started, emptyList);
+        this.fontSizeFlow = FlowKt.stateIn(this.repository.tags, ViewModelKt.getViewModelScope(this), started, emptyList);
+        this.groupFlow = FlowKt.stateIn(this.repository.categories, ViewModelKt.getViewModelScope(this), started, emptyList);
+        this.templateFlow = FlowKt.stateIn(this.repository.subtasks, ViewModelKt.getViewModelScope(this), started, emptyList);
+        this.orderFlow = FlowKt.stateIn(this.repository.achievements, ViewModelKt.getViewModelScope(this), started, emptyList);
 
-        this.settingsState = this.preferences.settings;
+        this.settingsState = this.preferences.state;
 
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new AppInitCoroutine(this, null, 0),
-                3
-        , null);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new AppInitCoroutine(this, null, 0)
+        );
     }
 
     public static void createTask$default(
@@ -155,13 +143,12 @@ public final class TaskListViewModel extends AndroidViewModel {
         String extraValue = (mask & 32) != 0 ? null : extra;
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(title, "title");
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(taskListViewModel),
-                null,
-                null,
-                new ImportTaskCoroutine(taskListViewModel, taskId, attachmentType, title, description, "", extraValue, null),
-                3
-        , null);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ImportTaskCoroutine(taskListViewModel, taskId, attachmentType, title, description, "", extraValue, null)
+        );
     }
 
     public static void completeTask$default(TaskListViewModel taskListViewModel, String taskId, Function1 onFinished, int mask) {
@@ -174,29 +161,28 @@ public final class TaskListViewModel extends AndroidViewModel {
         String detailValue = (mask & 4) != 0 ? null : detail;
         DefaultCallback callback = new DefaultCallback(21);
         Intrinsics.checkNotNullParameter(taskId, "taskId");
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(taskListViewModel),
-                null,
-                null,
-                new TaskUpdateJob(callback, taskListViewModel, taskId, value, detailValue, null),
-                3
-        , null);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new TaskUpdateJob(callback, taskListViewModel, taskId, value, detailValue, null)
+        );
     }
 
     public final void setTaskCompleted(String taskId, boolean completed, Function1 onFinished) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new TaskToggleJob(onFinished, this, taskId, completed, null, 0), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskToggleJob(onFinished, this, taskId, completed, null, 0));
     }
 
     public final void runTaskAction(String taskId) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new TaskActionJob(this, taskId, null, 4), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskActionJob(this, taskId, null, 4));
     }
 
     public final void reorderTasks(List reorderedVisibleTaskIds) {
         Intrinsics.checkNotNullParameter(reorderedVisibleTaskIds, "reorderedVisibleTaskIds");
-        TaskSections value = (TaskSections) derivedFlow.source.getValue();
+        TaskCollections value = (TaskCollections) derivedFlow.getValue();
         if (value == null) {
             return;
         }
@@ -204,12 +190,12 @@ public final class TaskListViewModel extends AndroidViewModel {
         Iterable visibleTasks = value.visibleTasks;
         ArrayList visibleIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleTasks, 10));
         for (TaskItem task : (Iterable<TaskItem>) visibleTasks) {
-            visibleIds.add(task.entity.id);
+            visibleIds.add(task.task.id);
         }
         Iterable allTasks = value.allTasks;
         HashSet knownIds = new HashSet<>();
         for (TaskItem task : (Iterable<TaskItem>) allTasks) {
-            knownIds.add(task.entity.id);
+            knownIds.add(task.task.id);
         }
         Intrinsics.checkNotNullParameter(savedOrder, "savedOrder");
         List reorderedIds = CollectionsKt.distinct(reorderedVisibleTaskIds);
@@ -252,13 +238,13 @@ public final class TaskListViewModel extends AndroidViewModel {
                 nonBlankIds.add(id);
             }
         }
-        String joined = CollectionsKt.joinToString$default(CollectionsKt.distinct(nonBlankIds), ",", null, null, 0, null, null, 62, null);
+        String joined = CollectionsKt.joinToString(CollectionsKt.distinct(nonBlankIds), ",", "", "", -1, "...", null);
         synchronized (settings.lock) {
             SharedPreferences.Editor editor = settings.prefs.edit();
             Intrinsics.checkNotNullParameter(editor, "$this$write");
             editor.putString("manual_task_order", joined);
             editor.apply();
-            MutableStateFlow state = settings.mutableSettings;
+            MutableStateFlow state = settings.mutableState;
             Object current;
             AppSettings currentSettings;
             do {
@@ -266,7 +252,7 @@ public final class TaskListViewModel extends AndroidViewModel {
                 currentSettings = (AppSettings) current;
                 Intrinsics.checkNotNullParameter(currentSettings, "it");
             } while (!state.compareAndSet(current,
-                    AppSettings.copy$default(currentSettings, null, null, null, null, false, null, null, null, false, SettingsCodec.parseTaskOrder(joined), false, false,
+                    AppSettings.copy$default(currentSettings, null, null, null, null, false, null, null, null, false, SettingsCodec.parseManualTaskOrder(joined), false, false,
                     false, false, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null,
                     null, null, null, null, null, null, null, null, -513, 15)));
         }
@@ -280,7 +266,7 @@ public final class TaskListViewModel extends AndroidViewModel {
             Intrinsics.checkNotNullParameter(editor, "$this$write");
             editor.putBoolean("achievements_enabled", enabled);
             editor.apply();
-            MutableStateFlow state = settings.mutableSettings;
+            MutableStateFlow state = settings.mutableState;
             Object current;
             AppSettings currentSettings;
             do {
@@ -293,7 +279,7 @@ public final class TaskListViewModel extends AndroidViewModel {
                     null, null, null, null, null, null, -32769, 15)));
         }
         if (enabled) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new AppInitCoroutine(this, null, 1), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInitCoroutine(this, null, 1));
             return;
         }
     }
@@ -316,13 +302,13 @@ public final class TaskListViewModel extends AndroidViewModel {
 
     public final void applyTaskToggle(String taskId, boolean value, Function1 callback) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new TaskToggleJob(callback, this, taskId, value, null, 1), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskToggleJob(callback, this, taskId, value, null, 1));
     }
 
     public final void setTaskPriority(String taskId, TaskPriority priority) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(priority, "priority");
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new TaskPriorityJob(this, taskId, priority, null, 1), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskPriorityJob(this, taskId, priority, null, 1));
     }
 
     public final void renameTemplateGroup(String groupId, String name) {
@@ -330,7 +316,7 @@ public final class TaskListViewModel extends AndroidViewModel {
         SettingsRepository settings = this.preferences;
         settings.getClass();
         synchronized (settings.lock) {
-            LinkedHashMap groupNames = MapsKt.toMutableMap(settings.current().templateGroupNames);
+            Map groupNames = MapsKt.toMutableMap(settings.getSettings().templateGroupNames);
             String trimmedName;
             if (name != null) {
                 trimmedName = StringsKt.trim(name).toString();
@@ -352,7 +338,7 @@ public final class TaskListViewModel extends AndroidViewModel {
                 Intrinsics.checkNotNullParameter(editor, "$this$write");
                 editor.putString("template_group_names", encoded);
                 editor.apply();
-                MutableStateFlow state = settings.mutableSettings;
+                MutableStateFlow state = settings.mutableState;
                 Object current;
                 AppSettings currentSettings;
                 do {
@@ -362,7 +348,7 @@ public final class TaskListViewModel extends AndroidViewModel {
                 } while (!state.compareAndSet(current,
                         AppSettings.copy$default(currentSettings, null, null, null, null, false, null, null, null, false, null, false, false, false,
                         false, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null,
-                        null, null, null, SettingsCodec.decodeGroupNames(encoded), null, null, null, -1, 14)));
+                        null, null, null, SettingsCodec.parseTemplateGroupNames(encoded), null, null, null, -1, 14)));
             }
         }
     }
@@ -372,7 +358,7 @@ public final class TaskListViewModel extends AndroidViewModel {
         SettingsRepository settings = this.preferences;
         settings.getClass();
         synchronized (settings.lock) {
-            LinkedHashMap overrides = MapsKt.toMutableMap(settings.current().templateOverrides);
+            Map overrides = MapsKt.toMutableMap(settings.getSettings().templateOverrides);
             if (override == null) {
                 overrides.remove(templateId);
             } else {
@@ -384,7 +370,7 @@ public final class TaskListViewModel extends AndroidViewModel {
                 Intrinsics.checkNotNullParameter(editor, "$this$write");
                 editor.putString("template_overrides", encoded);
                 editor.apply();
-                MutableStateFlow state = settings.mutableSettings;
+                MutableStateFlow state = settings.mutableState;
                 Object current;
                 AppSettings currentSettings;
                 do {
@@ -394,7 +380,7 @@ public final class TaskListViewModel extends AndroidViewModel {
                 } while (!state.compareAndSet(current,
                         AppSettings.copy$default(currentSettings, null, null, null, null, false, null, null, null, false, null, false, false, false,
                         false, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null,
-                        null, null, null, null, SettingsCodec.decodeOverrides(encoded), null, null, -1, 13)));
+                        null, null, null, null, SettingsCodec.parseTemplateOverrides(encoded), null, null, -1, 13)));
             }
         }
     }
@@ -403,7 +389,7 @@ public final class TaskListViewModel extends AndroidViewModel {
         SettingsRepository settings = this.preferences;
         settings.getClass();
         synchronized (settings.lock) {
-            ArrayList groups = CollectionsKt.toMutableList(settings.current().customTemplateGroups);
+            List groups = CollectionsKt.toMutableList(settings.getSettings().customTemplateGroups);
             String trimmedName = StringsKt.trim(group.name).toString();
             String id = group.id;
             Intrinsics.checkNotNullParameter(id, "id");
@@ -436,7 +422,7 @@ public final class TaskListViewModel extends AndroidViewModel {
                 Intrinsics.checkNotNullParameter(editor, "$this$write");
                 editor.putString("custom_template_groups", encoded);
                 editor.apply();
-                MutableStateFlow state = settings.mutableSettings;
+                MutableStateFlow state = settings.mutableState;
                 Object current;
                 AppSettings currentSettings;
                 do {
@@ -446,7 +432,7 @@ public final class TaskListViewModel extends AndroidViewModel {
                 } while (!state.compareAndSet(current,
                         AppSettings.copy$default(currentSettings, null, null, null, null, false, null, null, null, false, null, false, false, false,
                         false, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null,
-                        null, null, null, null, null, SettingsCodec.decodeGroups(encoded), null, -1, 11)));
+                        null, null, null, null, null, SettingsCodec.parseCustomTemplateGroups(encoded), null, -1, 11)));
             }
             return;
         }
@@ -469,7 +455,7 @@ public final class TaskListViewModel extends AndroidViewModel {
                         try {
                             decoded = Base64.decode(saltString, 2);
                         } catch (Throwable error) {
-                            decoded = Results.failure(error);
+                            decoded = ResultKt.createFailure(error);
                         }
                         byte[] salt = (byte[]) (decoded instanceof Result.Failure ? null : decoded);
                         if (salt != null) {
