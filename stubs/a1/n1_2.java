@@ -1,9 +1,10 @@
 // Stands for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl): writing a new value recomposes.
+// The files also call it app.async.MutableValue, which it implements.
 package a1;
 
 import java.util.Objects;
 
-public class n1_2 implements n3_2 {
+public class n1_2 implements n3_2, app.async.MutableValue {
     private Object value;
 
     public n1_2(Object value) {
