@@ -31,4 +31,16 @@ class QuickAddTest {
         assertEquals(9, due.get(Calendar.HOUR_OF_DAY))
         assertEquals("CREATED", dao.loadHistory(id).single().event)
     }
+
+    @Test
+    fun quickAddDefaultsToCAndMovesTextPastTheTitleLimitToTheDescription() = runBlocking {
+        val dao = app.services.taskDao
+        val long = "x".repeat(120)
+        val task = dao.findByHash(app.taskTagDao.parseTaskText("$long due next week")!!)!!
+        assertEquals(TaskPriority.C, task.priority)
+        assertEquals("x".repeat(100), task.title)
+        assertEquals("x".repeat(20), task.description)
+        val due = Calendar.getInstance().apply { timeInMillis = task.dueAt!! }
+        assertEquals(Calendar.MONDAY, due.get(Calendar.DAY_OF_WEEK))
+    }
 }

@@ -1,0 +1,31 @@
+package at.solmerel.brasatia.tasks
+
+import at.solmerel.brasatia.BrasatiaApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A subtask is created under a top-level task, and a task is moved under another. */
+@RunWith(RobolectricTestRunner::class)
+class SubtaskTest {
+    private val app = RuntimeEnvironment.getApplication() as BrasatiaApplication
+
+    @Test
+    fun subtasksAreCreatedAndTasksMovedUnderOthers() = runBlocking {
+        val dao = app.services.taskDao
+        val parent = app.taskTagDao.parseTaskText("Parent")!!
+        assertTrue(app.taskDao.renameItem(parent, "First step", "notes"))
+        val subtask = dao.findByOwner(parent).single()
+        assertEquals("notes", subtask.description)
+        assertFalse(app.taskDao.renameItem(subtask.id, "Too deep", ""))
+        val other = app.taskTagDao.parseTaskText("Other")!!
+        assertTrue(app.taskDao.renameCategory(parent, other))
+        assertEquals(listOf("First step", "Other"), dao.findByOwner(parent).map { it.title })
+        assertEquals(1, dao.findByHash(other)!!.subtaskPosition)
+    }
+}
