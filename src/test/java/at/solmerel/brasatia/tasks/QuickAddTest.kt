@@ -33,7 +33,7 @@ class QuickAddTest {
     }
 
     @Test
-    fun quickAddDefaultsToCAndMovesTextPastTheTitleLimitToTheDescription() = runBlocking {
+    fun quickAddDefaultsToCCutsTheTitleAndReadsTheOtherDueWords() = runBlocking {
         val dao = app.services.taskDao
         val long = "x".repeat(120)
         val task = dao.findByHash(app.taskTagDao.parseTaskText("$long due next week")!!)!!
@@ -42,5 +42,9 @@ class QuickAddTest {
         assertEquals("x".repeat(20), task.description)
         val due = Calendar.getInstance().apply { timeInMillis = task.dueAt!! }
         assertEquals(Calendar.MONDAY, due.get(Calendar.DAY_OF_WEEK))
+        val weekend = Calendar.getInstance().apply { timeInMillis = dao.findByHash(app.taskTagDao.parseTaskText("Relax due weekend")!!)!!.dueAt!! }
+        assertEquals(Calendar.SATURDAY, weekend.get(Calendar.DAY_OF_WEEK))
+        val today = Calendar.getInstance().apply { timeInMillis = dao.findByHash(app.taskTagDao.parseTaskText("Pay due today")!!)!!.dueAt!! }
+        assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_YEAR), today.get(Calendar.DAY_OF_YEAR))
     }
 }
