@@ -3,7 +3,6 @@ package services
 import android.content.Context
 import androidx.room.util.performSuspending
 import app.task.scheduler.TaskNotifier
-import app.tasks.AttachmentStore
 import app.tasks.TagEntity
 import app.tasks.TaskEntity
 import app.tasks.TaskHelper
@@ -20,7 +19,7 @@ import java.util.UUID
  * the task history and the stamps a local change leaves on a task.
  */
 class AppServices(val context: Context, val database: AppDatabase) : TimeListener {
-    val taskDao = AttachmentStore(database)
+    val taskDao = database.taskDao()
     val notifier = TaskNotifier(context)
 
     /** A local change happened at [time]. */

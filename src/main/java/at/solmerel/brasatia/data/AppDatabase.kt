@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
+import app.tasks.AttachmentStore
 import app.tasks.ScheduleUtils
 
 /**
@@ -12,6 +13,9 @@ import app.tasks.ScheduleUtils
  * The tables that came after the first release came in one migration each.
  */
 abstract class AppDatabase : RoomDatabase() {
+    /** The app's one DAO. */
+    abstract fun taskDao(): AttachmentStore
+
     companion object {
         @JvmField
         @Volatile

@@ -5,11 +5,14 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.sqlite.SQLiteConnection
+import app.tasks.AttachmentStore
 import app.tasks.BrasatiaDatabaseCallback
 import kotlin.reflect.KClass
 
 /** AppDatabase as Room's code generator writes it; Room finds it by name. */
 public class AppDatabase_Impl : AppDatabase() {
+  private val _attachmentStore: Lazy<AttachmentStore> = lazy { AttachmentStore(this) }
+
   protected override fun createOpenDelegate(): RoomOpenDelegate = BrasatiaDatabaseCallback(this)
 
   /** The open delegate hands each new connection to the invalidation tracker. */
@@ -24,6 +27,8 @@ public class AppDatabase_Impl : AppDatabase() {
         "task_tags", "comments", "time_entries", "focus_sessions", "routines", "achievements",
         "attachments", "task_history", "time_blocks")
   }
+
+  public override fun taskDao(): AttachmentStore = _attachmentStore.value
 
   public override fun clearAllTables() {
     super.performClear(true, "categories", "tasks", "tags", "task_tags", "comments",
