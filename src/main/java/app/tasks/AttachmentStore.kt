@@ -125,8 +125,8 @@ class AttachmentStore(val database: RoomDatabase) {
 
     /** A reminder of the task was shown for the [count]th time at [time]. */
     suspend fun markReminderShown(taskId: String, count: Int, time: Long): Boolean {
-        val task = findByHash(taskId) ?: return false
-        updateTask(task.copy(reminderCount = count, reminderLastTriggeredAt = time))
+        findByHash(taskId) ?: return false
+        performSuspending(database, false, true) { ReminderUpdateQuery(count, time, taskId).invoke(it) }
         return true
     }
 
