@@ -31,4 +31,20 @@ class QuickAddTest {
         assertEquals(9, due.get(Calendar.HOUR_OF_DAY))
         assertEquals("CREATED", dao.loadHistory(id).single().event)
     }
+
+    @Test
+    fun quickAddDefaultsToCCutsTheTitleAndReadsTheOtherDueWords() = runBlocking {
+        val dao = app.services.taskDao
+        val long = "x".repeat(120)
+        val task = dao.findByHash(app.taskTagDao.parseTaskText("$long due next week")!!)!!
+        assertEquals(TaskPriority.C, task.priority)
+        assertEquals("x".repeat(100), task.title)
+        assertEquals("x".repeat(20), task.description)
+        val due = Calendar.getInstance().apply { timeInMillis = task.dueAt!! }
+        assertEquals(Calendar.MONDAY, due.get(Calendar.DAY_OF_WEEK))
+        val weekend = Calendar.getInstance().apply { timeInMillis = dao.findByHash(app.taskTagDao.parseTaskText("Relax due weekend")!!)!!.dueAt!! }
+        assertEquals(Calendar.SATURDAY, weekend.get(Calendar.DAY_OF_WEEK))
+        val today = Calendar.getInstance().apply { timeInMillis = dao.findByHash(app.taskTagDao.parseTaskText("Pay due today")!!)!!.dueAt!! }
+        assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_YEAR), today.get(Calendar.DAY_OF_YEAR))
+    }
 }
