@@ -7,6 +7,11 @@ public final class k {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** (hash + Integer.hashCode(value)) * factor, a data class's hashCode step */
+    public static int b(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
     /** (hash + Boolean.hashCode(value)) * factor, a data class's hashCode step */
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;

@@ -73,4 +73,13 @@ object TaskHelper {
             .put("mimeType", context.contentResolver.getType(uri) ?: "image/jpeg")
             .put("data", Base64.encodeToString(bytes, Base64.NO_WRAP))
     }
+
+    /** The urgency weights a score uses when none are given. */
+    @JvmField
+    val DEFAULT = UrgencyWeights()
+
+    /** The local calendar day of [millis], as days since the epoch. */
+    @JvmStatic
+    fun toLocalEpochDay(millis: Long): Long =
+        java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toEpochDay()
 }

@@ -20,39 +20,39 @@ public final class SortComparator implements Comparator {
                 {
                     app.tasks.TaskPriority firstPriority = (app.tasks.TaskPriority) ((Pair) first).getFirst();
                     app.tasks.TaskPriority none = app.tasks.TaskPriority.NONE;
-                    Integer firstOrder = firstPriority == none ? app.tasks.TaskPriority.entries.a() : firstPriority.ordinal();
+                    Integer firstOrder = firstPriority == none ? app.tasks.TaskPriority.getEntries().size() : firstPriority.ordinal();
                     app.tasks.TaskPriority secondPriority = (app.tasks.TaskPriority) ((Pair) second).getFirst();
                     return ComparisonsKt.compareValues(firstOrder,
-                            secondPriority == none ? app.tasks.TaskPriority.entries.a() : secondPriority.ordinal());
+                            secondPriority == none ? app.tasks.TaskPriority.getEntries().size() : secondPriority.ordinal());
                 }
             case 1:
                 return ComparisonsKt.compareValues(((ValueEntry) second).value, ((ValueEntry) first).value);
             case 2:
                 return ComparisonsKt.compareValues(((ValueEntry) second).value, ((ValueEntry) first).value);
             case 3:
-                return ComparisonsKt.compareValues(((model.TaskWithDetails) first).task.subtaskPosition, ((model.TaskWithDetails) second).task.subtaskPosition); // smallest
+                return ComparisonsKt.compareValues(((app.tasks.TaskItem) first).task.subtaskPosition, ((app.tasks.TaskItem) second).task.subtaskPosition); // smallest
             case 4:
-                return ComparisonsKt.compareValues(((model.TaskWithDetails) first).task.dueAt, ((model.TaskWithDetails) second).task.dueAt); // smallest
+                return ComparisonsKt.compareValues(((app.tasks.TaskItem) first).task.dueAt, ((app.tasks.TaskItem) second).task.dueAt); // smallest
             case 5:
-                return ComparisonsKt.compareValues(((model.TaskWithDetails) first).task.reminderAt, ((model.TaskWithDetails) second).task.reminderAt); // smallest
+                return ComparisonsKt.compareValues(((app.tasks.TaskItem) first).task.reminderAt, ((app.tasks.TaskItem) second).task.reminderAt); // smallest
             case 6:
-                return ComparisonsKt.compareValues(((model.TaskWithDetails) second).task.updatedAt, ((model.TaskWithDetails) first).task.updatedAt); // largest
+                return ComparisonsKt.compareValues(((app.tasks.TaskItem) second).task.updatedAt, ((app.tasks.TaskItem) first).task.updatedAt); // largest
             case 7:
-                return ComparisonsKt.compareValues(((model.TaskWithDetails) second).task.completedAt, ((model.TaskWithDetails) first).task.completedAt); // largest
+                return ComparisonsKt.compareValues(((app.tasks.TaskItem) second).task.completedAt, ((app.tasks.TaskItem) first).task.completedAt); // largest
             case 8:
-                return ComparisonsKt.compareValues(((model.TaskWithDetails) second).task.archivedAt, ((model.TaskWithDetails) first).task.archivedAt); // largest
+                return ComparisonsKt.compareValues(((app.tasks.TaskItem) second).task.archivedAt, ((app.tasks.TaskItem) first).task.archivedAt); // largest
             case 9:
-                return ComparisonsKt.compareValues(((model.TaskWithDetails) second).task.deletedAt, ((model.TaskWithDetails) first).task.deletedAt); // largest
+                return ComparisonsKt.compareValues(((app.tasks.TaskItem) second).task.deletedAt, ((app.tasks.TaskItem) first).task.deletedAt); // largest
             case 10:
-                return ComparisonsKt.compareValues(((model.TaskWithDetails) first).task.createdAt, ((model.TaskWithDetails) second).task.createdAt); // smallest
+                return ComparisonsKt.compareValues(((app.tasks.TaskItem) first).task.createdAt, ((app.tasks.TaskItem) second).task.createdAt); // smallest
             case 11:
                 {
-                    app.tasks.TaskStatus status = ((model.TaskListItem) first).status;
+                    app.tasks.TaskStatus status = ((app.tasks.TaskEntity) first).status;
                     app.tasks.TaskStatus done = app.tasks.TaskStatus.DONE;
-                    return ComparisonsKt.compareValues(status == done, ((model.TaskListItem) second).status == done);
+                    return ComparisonsKt.compareValues(status == done, ((app.tasks.TaskEntity) second).status == done);
                 }
             case 12:
-                return ComparisonsKt.compareValues(((model.TaskWithDetails) second).task.updatedAt, ((model.TaskWithDetails) first).task.updatedAt); // largest
+                return ComparisonsKt.compareValues(((app.tasks.TaskItem) second).task.updatedAt, ((app.tasks.TaskItem) first).task.updatedAt); // largest
             case 13:
                 {
                     String name = ((model.NamedEntry) first).name;
@@ -68,14 +68,14 @@ public final class SortComparator implements Comparator {
                             a1.t1_2.k(locale, "ROOT", ((model.NamedRecord) second).name, locale, "toLowerCase(...)"));
                 }
             case 15:
-                return ComparisonsKt.compareValues(((model.TaskWithDetails) second).task.archivedAt, ((model.TaskWithDetails) first).task.archivedAt); // largest
+                return ComparisonsKt.compareValues(((app.tasks.TaskItem) second).task.archivedAt, ((app.tasks.TaskItem) first).task.archivedAt); // largest
             case 16:
-                return ComparisonsKt.compareValues(((model.TaskWithDetails) second).task.completedAt, ((model.TaskWithDetails) first).task.completedAt); // largest
+                return ComparisonsKt.compareValues(((app.tasks.TaskItem) second).task.completedAt, ((app.tasks.TaskItem) first).task.completedAt); // largest
             case 17:
                 {
-                    app.tasks.TaskStatus status = ((model.TaskWithDetails) first).task.status;
+                    app.tasks.TaskStatus status = ((app.tasks.TaskItem) first).task.status;
                     app.tasks.TaskStatus done = app.tasks.TaskStatus.DONE;
-                    return ComparisonsKt.compareValues(status == done, ((model.TaskWithDetails) second).task.status == done);
+                    return ComparisonsKt.compareValues(status == done, ((app.tasks.TaskItem) second).task.status == done);
                 }
             default:
                 return ComparisonsKt.compareValues((Integer) ((Pair) first).getSecond(), (Integer) ((Pair) second).getSecond());
