@@ -29,7 +29,6 @@ import c0.PaddingModifiers;
 import c0.SizeModifiers;
 import c0.Spacing;
 
-import da.Callback;
 import kotlin.Unit;
 
 import e0.StateLambda;
@@ -516,7 +515,7 @@ public final class DetailScreenLambda implements Function2 {
         }
     }
 
-    public DetailScreenLambda(Object second, Object first, Callback third, Callback fourth, int unused, int variant) {
+    public DetailScreenLambda(Object second, Object first, Function0 third, Function0 fourth, int unused, int variant) {
         this.variant = variant;
         this.second = second;
         this.first = first;

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
-import jb.ScopeLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import java.io.ByteArrayOutputStream;
@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class MdnsResponder {
-  public final ScopeLauncher scope;
+  public final CoroutineScope scope;
 
   public final InetAddress group;
 

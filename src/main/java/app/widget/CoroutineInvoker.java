@@ -51,8 +51,8 @@ public final class CoroutineInvoker implements FlowCollector {
                 return unit;
             }
             case 1: {
-                ((Ref.ObjectRef) state).d = value;
-                throw new ib.a_2(this);
+                ((Ref.ObjectRef) state).element = value;
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
             }
             case 2: {
                 boolean secure = (Boolean) value;
