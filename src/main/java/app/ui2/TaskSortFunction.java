@@ -138,7 +138,7 @@ public final class TaskSortFunction extends SuspendLambda implements Function4 {
                MappedComparator mapped = new MappedComparator(positionChain, taskIndex, 1);
                sortedOpen = CollectionsKt.sortedWith(dueOpen, new ChainComparator(19, mapped));
             } else {
-               sortedOpen = CollectionsKt.sortedWith(dueOpen, new TaskComparator(10));
+               sortedOpen = CollectionsKt.sortedWith(dueOpen, new SortComparator(10));
             }
          } else {
             LinkedHashMap taskIndex = SettingsItems.buildTaskIndex(dueOpen, nowMillis);
@@ -166,7 +166,7 @@ public final class TaskSortFunction extends SuspendLambda implements Function4 {
          }
       }
 
-      List sortedDone = CollectionsKt.sortedWith(done, new TaskComparator(7));
+      List sortedDone = CollectionsKt.sortedWith(done, new SortComparator(7));
       ArrayList archived = new ArrayList();
       for (int index = 0; index < topLevel.size(); index++) {
          Object item = topLevel.get(index);
@@ -175,7 +175,7 @@ public final class TaskSortFunction extends SuspendLambda implements Function4 {
          }
       }
 
-      List sortedArchived = CollectionsKt.sortedWith(archived, new TaskComparator(8));
+      List sortedArchived = CollectionsKt.sortedWith(archived, new SortComparator(8));
       // deleted tasks whose parent is not deleted as well
       ArrayList deleted = new ArrayList();
       Iterator deletedIterator = tasks.iterator();
@@ -207,7 +207,7 @@ public final class TaskSortFunction extends SuspendLambda implements Function4 {
          }
       }
 
-      List sortedDeleted = CollectionsKt.sortedWith(deleted, new TaskComparator(9));
+      List sortedDeleted = CollectionsKt.sortedWith(deleted, new SortComparator(9));
       ArrayList notDue = new ArrayList();
       for (int index = 0; index < notDeleted.size(); index++) {
          Object item = notDeleted.get(index);
