@@ -1522,8 +1522,8 @@ public abstract class HomeScreenKt {
                 }
                 List later = CollectionsKt.sortedWith(upcomingTasks, new SortComparator(5));
                 MapComparator mapComparator = new MapComparator(todayKeys, 0);
-                a7.n_2 chainComparator = new a7.n_2(13, mapComparator);
-                List today2 = CollectionsKt.sortedWith(arrayList, new a7.n_2(12, chainComparator));
+                app.widget.ChainComparator chainComparator = new app.widget.ChainComparator(13, mapComparator);
+                List today2 = CollectionsKt.sortedWith(arrayList, new app.widget.ChainComparator(12, chainComparator));
                 List all2 = CollectionsKt.sortedWith(tasks, new SortComparator(6));
                 DashboardSections sections = new DashboardSections(overdue2, later, today2, all2);
                 composer.l0(sections);
@@ -1569,7 +1569,7 @@ public abstract class HomeScreenKt {
                                 CategoryEntity category = taskItem.category;
                                 String name;
                                 if (category != null) {
-                                    name = category.name;
+                                    name = category.getName();
                                 } else {
                                     name = null;
                                 }
@@ -1586,7 +1586,7 @@ public abstract class HomeScreenKt {
                                         if (!tagIterator.hasNext()) {
                                             continue taskLoop;
                                         }
-                                    } while (!StringsKt.contains(((TagEntity) tagIterator.next()).name, lowerCase, true));
+                                    } while (!StringsKt.contains(((TagEntity) tagIterator.next()).getName(), lowerCase, true));
                                 }
                             }
                         }
