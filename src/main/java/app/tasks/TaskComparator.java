@@ -26,13 +26,13 @@ public final class TaskComparator implements Comparator {
                 // newest first
                 Comment x = (Comment) a;
                 Comment y = (Comment) b;
-                return ComparisonsKt.compareValues(y.timestamp, x.timestamp);
+                return ComparisonsKt.compareValues(y.getCreatedAt(), x.getCreatedAt());
             }
             case 2: {
                 // ascending size
                 AttachmentEntity x = (AttachmentEntity) a;
                 AttachmentEntity y = (AttachmentEntity) b;
-                return ComparisonsKt.compareValues(x.size, y.size);
+                return ComparisonsKt.compareValues(x.getCreatedAt(), y.getCreatedAt());
             }
             case 3: {
                 // descending startedAt
@@ -52,7 +52,7 @@ public final class TaskComparator implements Comparator {
                 // ascending position
                 Comment x = (Comment) a;
                 Comment y = (Comment) b;
-                return ComparisonsKt.compareValues(x.position, y.position);
+                return ComparisonsKt.compareValues(y.getPinned(), x.getPinned());
             }
             case 6: {
                 // descending startedAt
@@ -64,7 +64,7 @@ public final class TaskComparator implements Comparator {
                 // ascending size
                 AttachmentEntity x = (AttachmentEntity) a;
                 AttachmentEntity y = (AttachmentEntity) b;
-                return ComparisonsKt.compareValues(x.size, y.size);
+                return ComparisonsKt.compareValues(x.getCreatedAt(), y.getCreatedAt());
             }
             case 8: {
                 // ascending subtaskPosition
@@ -76,7 +76,7 @@ public final class TaskComparator implements Comparator {
                 // newest first
                 Comment x = (Comment) a;
                 Comment y = (Comment) b;
-                return ComparisonsKt.compareValues(y.timestamp, x.timestamp);
+                return ComparisonsKt.compareValues(y.getCreatedAt(), x.getCreatedAt());
             }
         }
     }

@@ -43,4 +43,9 @@ public abstract class CategoryComposables {
         }
         composer.endReplaceGroup();
     }
+
+    /* The today section's order keys: each task's urgency score at [now], by task id. */
+    public static final java.util.LinkedHashMap buildTodayKeys(List tasks, long now) {
+        return SettingsItems.buildTaskIndex(tasks, now);
+    }
 }

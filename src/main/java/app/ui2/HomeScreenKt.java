@@ -1521,7 +1521,7 @@ public abstract class HomeScreenKt {
                     }
                 }
                 List later = CollectionsKt.sortedWith(upcomingTasks, new SortComparator(5));
-                MapComparator mapComparator = new MapComparator(todayKeys, 0);
+                RecencyComparator mapComparator = new RecencyComparator(todayKeys, 0);
                 app.widget.ChainComparator chainComparator = new app.widget.ChainComparator(13, mapComparator);
                 List today2 = CollectionsKt.sortedWith(arrayList, new app.widget.ChainComparator(12, chainComparator));
                 List all2 = CollectionsKt.sortedWith(tasks, new SortComparator(6));

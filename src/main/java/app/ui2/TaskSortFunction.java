@@ -133,26 +133,26 @@ public final class TaskSortFunction extends SuspendLambda implements Function4 {
                   positions.put(indexedValue.getValue(), indexedValue.getIndex());
                }
 
-               OrderMapComparator byPosition = new OrderMapComparator(positions, 1);
+               RecencyComparator byPosition = new RecencyComparator(positions, 1);
                ChainComparator positionChain = new ChainComparator(18, byPosition);
-               MappedComparator mapped = new MappedComparator(positionChain, taskIndex, 1);
+               EntryTitleComparator mapped = new EntryTitleComparator(positionChain, taskIndex, 1);
                sortedOpen = CollectionsKt.sortedWith(dueOpen, new ChainComparator(19, mapped));
             } else {
                sortedOpen = CollectionsKt.sortedWith(dueOpen, new SortComparator(10));
             }
          } else {
             LinkedHashMap taskIndex = SettingsItems.buildTaskIndex(dueOpen, nowMillis);
-            OrderMapComparator byIndex = new OrderMapComparator(taskIndex, 2);
+            RecencyComparator byIndex = new RecencyComparator(taskIndex, 2);
             ChainComparator indexChain = new ChainComparator(21, byIndex);
             sortedOpen = CollectionsKt.sortedWith(dueOpen, new ChainComparator(17, indexChain));
          }
       } else {
          LinkedHashMap taskIndex = SettingsItems.buildTaskIndex(dueOpen, nowMillis);
          long todayStart = DateKt.startOfDay(nowMillis);
-         DayWindowComparator dayWindow = new DayWindowComparator(todayStart, 86400000L + todayStart, nowMillis);
+         TaskDateComparator dayWindow = new TaskDateComparator(todayStart, 86400000L + todayStart, nowMillis);
          ChainComparator dayChain = new ChainComparator(14, dayWindow);
          ChainComparator outerDayChain = new ChainComparator(15, dayChain);
-         MappedComparator mapped = new MappedComparator(outerDayChain, taskIndex, 0);
+         EntryTitleComparator mapped = new EntryTitleComparator(outerDayChain, taskIndex, 0);
          ChainComparator mappedChain = new ChainComparator(20, mapped);
          sortedOpen = CollectionsKt.sortedWith(dueOpen, new ChainComparator(16, mappedChain));
       }

@@ -63,7 +63,7 @@ public final class ChainComparator implements Comparator {
             }
             case 3: {
                 int compare = ((TaskComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : ComparisonsKt.compareValues(((Comment) obj2).createdAt, ((Comment) obj).createdAt);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((Comment) obj2).getCreatedAt(), ((Comment) obj).getCreatedAt());
             }
             case 4: {
                 int compare = ((TaskComparator) delegate).compare(obj, obj2);
@@ -86,7 +86,7 @@ public final class ChainComparator implements Comparator {
             }
             case 8: {
                 int compare = ((TaskComparator) delegate).compare(obj, obj2);
-                return compare != 0 ? compare : ComparisonsKt.compareValues(((Comment) obj2).createdAt, ((Comment) obj).createdAt);
+                return compare != 0 ? compare : ComparisonsKt.compareValues(((Comment) obj2).getCreatedAt(), ((Comment) obj).getCreatedAt());
             }
             case 9: {
                 long start = ((Number) obj).longValue();

@@ -1,0 +1,21 @@
+package app.ui2;
+
+import app.tasks.TaskItem;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/* Helpers of the task list's order. */
+public abstract class SettingsItems {
+
+    /* Each task's urgency score at [now], by task id: the automatic order's tie-break and the urgency order. */
+    public static final LinkedHashMap buildTaskIndex(List tasks, long now) {
+        LinkedHashMap index = new LinkedHashMap();
+        Iterator it = tasks.iterator();
+        while (it.hasNext()) {
+            TaskItem item = (TaskItem) it.next();
+            index.put(item.task.id, TaskItem.scoreNow(item, now, 2));
+        }
+        return index;
+    }
+}
