@@ -15,4 +15,9 @@ public final class b2_2 {
     public static q1.q_2 l(q1.q_2 modifier, float size) {
         return modifier;
     }
+
+    /** height(dp) */
+    public static q1.q_2 f(q1.q_2 modifier, float height) {
+        return modifier;
+    }
 }

@@ -16,4 +16,13 @@ public final class b_2 {
     public static q1.q_2 y(q1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** padding(all) */
+    public static q1.q_2 u(q1.q_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** R8's outline of Spacer(modifier), which the record does not show. */
+    public static void g(app.async.Composer composer, q1.q_2 modifier) {
+    }
 }

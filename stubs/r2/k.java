@@ -33,4 +33,9 @@ public final class k {
         a1.u_2.C(composer, hash, setHash);
         a1.u_2.y(composer, check);
     }
+
+    /** The same outline as p, under a second name. */
+    public static void z(int hash, app.async.Composer composer, kotlin.jvm.functions.Function2 setHash, app.async.Composer sameComposer, kotlin.jvm.functions.Function2 check) {
+        p(hash, composer, setHash, sameComposer, check);
+    }
 }

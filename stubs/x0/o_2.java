@@ -62,4 +62,10 @@ public final class o_2 {
             k1.g_2 content, app.async.Composer composer, int changed, int defaults) {
         button(onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** OutlinedButton in its shorter compiled form (four style arguments; the lock card's biometric button) */
+    public static void k(Function0 onClick, q1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, k1.g_2 content, app.async.Composer composer, int changed, int defaults) {
+        button(onClick, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -48,4 +48,12 @@ public abstract class CategoryComposables {
     public static final java.util.LinkedHashMap buildTodayKeys(List tasks, long now) {
         return SettingsItems.buildTaskIndex(tasks, now);
     }
+
+    /* Submits the PIN once it has at least four digits and entry is not locked out (the unlock button and the keyboard's Done key). */
+    public static final void submitPinIfValid(app.async.MutableValue lockedState, app.async.MutableValue pinState, app.async.MutableValue showErrorState, app.async.MutableValue errorState,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onUnlocked, kotlin.jvm.functions.Function0 onFailed, kotlin.jvm.functions.Function1 verifyPin) {
+        if (((String) pinState.getValue()).length() >= 4 && !(Boolean) lockedState.getValue()) {
+            AppLockScreenKt.submitPin(scope, pinState, showErrorState, onUnlocked, verifyPin, onFailed, errorState, lockedState);
+        }
+    }
 }

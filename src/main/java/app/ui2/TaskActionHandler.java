@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.async.MutableState;
+import app.async.MutableValue;
 import kotlin.text.StringsKt;
 import app.pages.KeyboardActionScope;
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import java.util.List;
 public final class TaskActionHandler implements Function1 {
 
     public final int action;
-    public final MutableState primaryState;
-    public final MutableState secondaryState;
+    public final MutableValue primaryState;
+    public final MutableValue secondaryState;
 
-    public TaskActionHandler(MutableState mutableState, MutableState mutableState2, int i) {
+    public TaskActionHandler(MutableValue mutableState, MutableValue mutableState2, int i) {
         this.action = i;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;
@@ -61,7 +61,7 @@ public final class TaskActionHandler implements Function1 {
                 break;
             case 3:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                MutableState mutableState = this.primaryState;
+                MutableValue mutableState = this.primaryState;
                 if (zBooleanValue) {
                     String str3 = (String) mutableState.getValue();
                     this.secondaryState.setValue(str3);
@@ -72,7 +72,7 @@ public final class TaskActionHandler implements Function1 {
             case 4:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "childTaskId");
-                MutableState mutableState2 = this.primaryState;
+                MutableValue mutableState2 = this.primaryState;
                 if (!((List) mutableState2.getValue()).contains(str4)) {
                     mutableState2.setValue(CollectionsKt.plus((List) mutableState2.getValue(), str4));
                 }
@@ -82,7 +82,7 @@ public final class TaskActionHandler implements Function1 {
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                MutableState mutableState3 = this.primaryState;
+                MutableValue mutableState3 = this.primaryState;
                 String str5 = (String) mutableState3.getValue();
                 TaskScreens.toggleTag(this.secondaryState, str5);
                 mutableState3.setValue("");

@@ -67,4 +67,13 @@ public abstract class TaskScreens {
         x0.IconKt.Icon(icon, contentDescription, (defaults & 4) != 0 ? q1.n_2.a : modifier, tint, composer, 0, 0);
         composer.endReplaceGroup();
     }
+
+    /* The tag typed into the editor's tag field: added to the chosen tags, or taken off when it is chosen already. */
+    public static final void toggleTag(app.async.MutableValue tagsState, String tag) {
+        String name = kotlin.text.StringsKt.trim(tag).toString();
+        if (name.length() > 0) {
+            java.util.List tags = (java.util.List) tagsState.getValue();
+            tagsState.setValue(tags.contains(name) ? kotlin.collections.CollectionsKt.minus(tags, name) : kotlin.collections.CollectionsKt.plus(tags, name));
+        }
+    }
 }

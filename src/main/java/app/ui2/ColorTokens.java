@@ -1,0 +1,8 @@
+package app.ui2;
+
+/* The lock card's composable singletons (R8's ComposableSingletons of the lock screen). */
+public final class ColorTokens {
+    public static final k1.g_2 pinLabel = new k1.g_2(-1193263512, new AppLockLabel(0), false);
+    public static final k1.g_2 biometricButtonContent = new k1.g_2(1408713463, new AppLockLabel(1), false);
+    public static final k1.g_2 biometricSettingsButtonContent = new k1.g_2(-1531409578, new AppLockLabel(2), false);
+}
