@@ -22,4 +22,13 @@ public final class Bytes {
     public static int hashList(java.util.List list, int acc, int mul) {
         return combineList(list, acc, mul);
     }
+
+    public static int combineHash(java.util.List list, int acc, int mul) {
+        return combineList(list, acc, mul);
+    }
+
+    // Appends the last value and the closing text, and gives the string.
+    public static String appendAndToString(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -82,4 +82,12 @@ object TaskHelper {
     @JvmStatic
     fun toLocalEpochDay(millis: Long): Long =
         java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toEpochDay()
+
+    /** The weights the task list's urgency order uses, set by the list's order from the settings. */
+    @JvmField
+    var urgencyWeights = DEFAULT
+
+    /** Whether the list's urgency order uses [urgencyWeights] (advanced urgency scoring) or the defaults. */
+    @JvmField
+    var advancedUrgencyScoring = false
 }

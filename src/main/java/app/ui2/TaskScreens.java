@@ -76,4 +76,9 @@ public abstract class TaskScreens {
             tagsState.setValue(tags.contains(name) ? kotlin.collections.CollectionsKt.minus(tags, name) : kotlin.collections.CollectionsKt.plus(tags, name));
         }
     }
+
+    /* Whether the task belongs to the list on the day starting at [dayStart]: a routine's occurrence only from its due day on. */
+    public static final boolean isDueAt(app.tasks.TaskEntity task, long dayStart) {
+        return task.routineId == null || task.dueAt == null || task.dueAt < dayStart + 86400000L;
+    }
 }

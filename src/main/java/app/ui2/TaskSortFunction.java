@@ -7,8 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.collections.IndexingIterator;
-import app.iteration.IndexingIterable;
-import app.pairing.DateKt;
+import kotlin.collections.IndexingIterable;
+import app.pairing.DateHelpers;
 import kotlin.ResultKt;
 import app.tasks.TaskEntity;
 import app.tasks.TaskHelper;
@@ -16,7 +16,7 @@ import app.tasks.TaskItem;
 import app.tasks.TaskStatus;
 import app.settings2.SortMode;
 import app.widget.ChainComparator;
-import app.widget.SupplierLambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,7 +28,7 @@ import kotlin.collections.IndexedValue;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
 
-public final class TaskSortFunction extends SuspendLambda implements Function4 {
+public final class TaskSortFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public List tasks;
    public HomeOrderInputs sortConfig;
    public long nowMillis;
@@ -53,14 +53,14 @@ public final class TaskSortFunction extends SuspendLambda implements Function4 {
       long nowMillis = this.nowMillis;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      TaskHelper.localeTag = sortConfig.localeTag;
-      TaskHelper.advancedTaskOrdering = sortConfig.advancedTaskOrdering;
+      TaskHelper.urgencyWeights = sortConfig.urgencyWeights;
+      TaskHelper.advancedUrgencyScoring = sortConfig.advancedUrgencyScoring;
       SortMode sortMode = sortConfig.sortMode;
       List manualTaskOrder = sortConfig.manualTaskOrder;
       Intrinsics.checkNotNullParameter(tasks, "tasks");
       Intrinsics.checkNotNullParameter(sortMode, "sortMode");
       Intrinsics.checkNotNullParameter(manualTaskOrder, "manualTaskOrder");
-      long dayStart = DateKt.startOfDay(nowMillis);
+      long dayStart = DateHelpers.startOfDay(nowMillis);
       int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(tasks, 10));
       int initialCapacity = capacity < 16 ? 16 : capacity;
       LinkedHashMap tasksById = new LinkedHashMap(initialCapacity);
@@ -116,7 +116,7 @@ public final class TaskSortFunction extends SuspendLambda implements Function4 {
 
             if (!manualTaskOrder.isEmpty()) {
                LinkedHashMap taskIndex = SettingsItems.buildTaskIndex(dueOpen, nowMillis);
-               IndexingIterable indexedOrder = new IndexingIterable(1, new SupplierLambda(7, manualTaskOrder));
+               IndexingIterable indexedOrder = (IndexingIterable) CollectionsKt.withIndex(manualTaskOrder);
                int orderCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexedOrder, 10));
                int initialOrderCapacity = orderCapacity < 16 ? 16 : orderCapacity;
                // position of each entry in the manual order
@@ -125,7 +125,7 @@ public final class TaskSortFunction extends SuspendLambda implements Function4 {
 
                while(true) {
                   IndexingIterator indexingIterator = (IndexingIterator)orderIterator;
-                  if (!((Iterator)indexingIterator.source).hasNext()) {
+                  if (!indexingIterator.hasNext()) {
                      break;
                   }
 
@@ -148,7 +148,7 @@ public final class TaskSortFunction extends SuspendLambda implements Function4 {
          }
       } else {
          LinkedHashMap taskIndex = SettingsItems.buildTaskIndex(dueOpen, nowMillis);
-         long todayStart = DateKt.startOfDay(nowMillis);
+         long todayStart = DateHelpers.startOfDay(nowMillis);
          TaskDateComparator dayWindow = new TaskDateComparator(todayStart, 86400000L + todayStart, nowMillis);
          ChainComparator dayChain = new ChainComparator(14, dayWindow);
          ChainComparator outerDayChain = new ChainComparator(15, dayChain);

@@ -1,0 +1,13 @@
+package app.pairing;
+
+import java.time.Instant;
+import java.time.ZoneId;
+
+/* Day boundaries in the device's time zone. */
+public final class DateHelpers {
+    /* The start of the local day [millis] falls on. */
+    public static long startOfDay(long millis) {
+        ZoneId zone = ZoneId.systemDefault();
+        return Instant.ofEpochMilli(millis).atZone(zone).toLocalDate().atStartOfDay(zone).toInstant().toEpochMilli();
+    }
+}
