@@ -2,4 +2,11 @@
 package e0;
 
 public final class e0_2 {
+    /** the last measure result */
+    public final a1.n1_2 f = new a1.n1_2(new t_2());
+
+    /** layoutInfo */
+    public t_2 h() {
+        return (t_2) f.getValue();
+    }
 }

@@ -13,6 +13,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.model.Preference
+import androidx.work.impl.model.PreferenceDao
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.query as dbQuery
+import androidx.core.graphics.Insets
 import app.AppContainer
 import at.solmerel.brasatia.data.AppDatabase
 import backupapi.BackupCallbacks
@@ -66,12 +72,12 @@ class BrasatiaBackupHolder(
         holder = BackupManager(context, database)
     }
 
-    constructor(database: WorkDatabase) : this(0, database, l6.b_2(database))
+    constructor(database: WorkDatabase) : this(0, database, database.preferenceDao())
 
     constructor(box: v9.c_2) : this(17, v9.c_2(box), arrayOfNulls<v9.a_2>(box.i - box.h + 1))
 
     @Suppress("UNUSED_PARAMETER")
-    constructor(source: h5.u_2) : this(6, AtomicInteger(0), AtomicBoolean(false))
+    constructor(source: () -> Unit) : this(6, AtomicInteger(0), AtomicBoolean(false))
 
     @Throws(e9.h_2::class)
     constructor(image: i9.b_2) : this(9, image, e9.f_2(image))
@@ -107,12 +113,12 @@ class BrasatiaBackupHolder(
 
     constructor(bounds: WindowInsetsAnimation.Bounds) : this(
         3,
-        w3.b_2.d(bounds.lowerBound),
-        w3.b_2.d(bounds.upperBound),
+        Insets.toCompatInsets(bounds.lowerBound),
+        Insets.toCompatInsets(bounds.upperBound),
     )
 
     override fun toString(): String = when (kind) {
-        3 -> "Bounds{lower=${target as w3.b_2?} upper=${holder as w3.b_2?}}"
+        3 -> "Bounds{lower=${target as Insets?} upper=${holder as Insets?}}"
         16 -> buildString(100) {
             append((holder as Any)::class.java.simpleName).append('{')
             (target as ArrayList<String>).forEachIndexed { index, s ->
@@ -166,7 +172,7 @@ class BrasatiaBackupHolder(
 
     override fun b(key: KClass<*>): KSerializer<*>? {
         val cache = holder as ConcurrentHashMap<Any, Any>
-        val javaClass = f8.s_2.b(key)
+        val javaClass = key.java
         var entry = cache[javaClass]
         if (entry == null) {
             entry = rb.j_2((target as Function1<Any?, Any?>).invoke(key) as KSerializer<*>?)
@@ -403,11 +409,11 @@ class BrasatiaBackupHolder(
     }
 
     fun getLongPreference(s: String): Long? {
-        val query = h5.e0_2.b("SELECT long_value FROM Preference where `key`=?", 1)
-        query.H(s, 1)
-        val db = target as h5.w_2
-        db.b()
-        val cursor = f8.da_2.f(db, query)
+        val query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1)
+        query.bindString(1, s)
+        val db = target as RoomDatabase
+        db.assertNotSuspendingTransaction()
+        val cursor = dbQuery(db, query, false, null)
         try {
             return if (cursor.moveToFirst() && !cursor.isNull(0)) {
                 cursor.getLong(0)
@@ -416,21 +422,21 @@ class BrasatiaBackupHolder(
             }
         } finally {
             cursor.close()
-            query.o()
+            query.release()
         }
     }
 
     fun toIndex(i: Int): Int = i - (target as v9.c_2).h
 
-    fun upsert(preference: l6.d_2) {
-        val db = target as h5.w_2
-        db.b()
-        db.c()
+    fun upsert(preference: Preference) {
+        val db = target as RoomDatabase
+        db.assertNotSuspendingTransaction()
+        db.beginTransaction()
         try {
-            (holder as l6.b_2).h(preference)
-            db.u()
+            (holder as PreferenceDao).insertPreference(preference)
+            db.setTransactionSuccessful()
         } finally {
-            db.h()
+            db.endTransaction()
         }
     }
 
@@ -544,7 +550,7 @@ class BrasatiaBackupHolder(
         return (target as Mutex).withLock {
             try {
                 suspendCancellableCoroutine<Any?> { continuation ->
-                    state.value = x0.x6_2(visuals, continuation)
+                    state.value = x0.x6_2 { visuals.message() }
                 }
             } finally {
                 state.value = null

@@ -78,4 +78,5 @@ class AppServices(val context: Context, val database: AppDatabase) : TimeListene
     fun notifyCreated() {}
     fun refreshTimeTracking() {}
     fun refreshPinnedNotes() {}
+    fun reload() {}
 }

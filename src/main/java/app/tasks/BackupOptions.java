@@ -59,7 +59,7 @@ public final class BackupOptions {
     }
 
     public int hashCode() {
-        return HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashBoolean(Boolean.hashCode(this.includeImages) * 31, 31, this.includeNotes), 31, this.includeTimeEntries), 31, this.includeHistory), 31, this.includeArchived) + Boolean.hashCode(this.includeTrash);
+        return HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(Boolean.hashCode(this.includeImages) * 31, 31, this.includeNotes), 31, this.includeTimeEntries), 31, this.includeHistory), 31, this.includeArchived) + Boolean.hashCode(this.includeTrash);
     }
 
     public String toString() {

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.material3.SnackbarVisuals.
+package x0;
+
+public interface y6_2 {
+    String message();
+}
