@@ -67,4 +67,18 @@ public abstract class TaskScreens {
         x0.IconKt.Icon(icon, contentDescription, (defaults & 4) != 0 ? q1.n_2.a : modifier, tint, composer, 0, 0);
         composer.endReplaceGroup();
     }
+
+    /* The tag typed into the editor's tag field: added to the chosen tags, or taken off when it is chosen already. */
+    public static final void toggleTag(app.async.MutableValue tagsState, String tag) {
+        String name = kotlin.text.StringsKt.trim(tag).toString();
+        if (name.length() > 0) {
+            java.util.List tags = (java.util.List) tagsState.getValue();
+            tagsState.setValue(tags.contains(name) ? kotlin.collections.CollectionsKt.minus(tags, name) : kotlin.collections.CollectionsKt.plus(tags, name));
+        }
+    }
+
+    /* Whether the task belongs to the list on the day starting at [dayStart]: a routine's occurrence only from its due day on. */
+    public static final boolean isDueAt(app.tasks.TaskEntity task, long dayStart) {
+        return task.routineId == null || task.dueAt == null || task.dueAt < dayStart + 86400000L;
+    }
 }
