@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/* variant selects which of the merged restart lambdas runs; 2 composes HomeScreenKt.SearchResultsList again. */
+/* R8-merged restart lambdas; the case the home screen constructs: 2 composes SearchResultsList again. */
 public final class k0_2 implements Function2 {
     public final q1_2 padding;
     public final List items;
@@ -15,21 +15,21 @@ public final class k0_2 implements Function2 {
     public final Function1 onItemEdit;
     public final Function0 onClearSearch;
     public final int changed;
-    public final int variant;
+    public final int kind;
 
-    public k0_2(q1_2 padding, List items, Function1 onItemClick, Function1 onItemEdit, Function0 onClearSearch, int changed, int variant) {
+    public k0_2(q1_2 padding, List items, Function1 onItemClick, Function1 onItemEdit, Function0 onClearSearch, int changed, int kind) {
         this.padding = padding;
         this.items = items;
         this.onItemClick = onItemClick;
         this.onItemEdit = onItemEdit;
         this.onClearSearch = onClearSearch;
         this.changed = changed;
-        this.variant = variant;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        HomeScreenKt.SearchResultsList(padding, items, onItemClick, onItemEdit, onClearSearch, (a1.p0_2) composer, a1.u_2.E(changed | 1));
+    public final Object invoke(Object obj, Object obj2) {
+        HomeScreenKt.SearchResultsList(this.padding, this.items, this.onItemClick, this.onItemEdit, this.onClearSearch, (a1.p0_2) obj, a1.u_2.E(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

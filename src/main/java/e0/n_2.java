@@ -3,14 +3,14 @@ package e0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/* variant selects which of the merged lambdas runs; 17 dismisses the home screen's search results. */
+/* R8-merged click lambdas; the case the home screen constructs: 17 dismisses the search results. */
 public final class n_2 implements Function0 {
-    public final a1.n1_2 state;
-    public final int variant;
+    public final app.async.MutableValue state;
+    public final int kind;
 
-    public n_2(a1.n1_2 state, int variant) {
+    public n_2(app.async.MutableValue state, int kind) {
         this.state = state;
-        this.variant = variant;
+        this.kind = kind;
     }
 
     @Override

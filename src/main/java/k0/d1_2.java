@@ -3,21 +3,19 @@ package k0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/* variant selects which of the merged lambdas runs; 16 writes the typed text into the quick-add query. */
+/* R8-merged value-change lambdas; the case the home screen constructs: 16 writes the typed query. */
 public final class d1_2 implements Function1 {
-    public final a1.n1_2 state;
-    public final int variant;
+    public final app.async.MutableValue state;
+    public final int kind;
 
-    public d1_2(a1.n1_2 state, int variant) {
+    public d1_2(app.async.MutableValue state, int kind) {
         this.state = state;
-        this.variant = variant;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value) {
-        String text = (String) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-        this.state.setValue(text);
+        this.state.setValue((String) value);
         return Unit.INSTANCE;
     }
 }

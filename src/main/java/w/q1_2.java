@@ -2,18 +2,18 @@ package w;
 
 import kotlin.jvm.functions.Function0;
 
-/* variant selects which of the merged lambdas runs; 16–20 make the home screen's saveable states:
-   a query (16, 17, 20), whether the search results were dismissed (18) and whether a section is expanded (19). */
+/* R8-merged initial values of the home's saveable states; the cases the home screen constructs:
+   16, 17, 20 an empty query, 18 the search results not dismissed, 19 the section menu collapsed. */
 public final class q1_2 implements Function0 {
-    public final int variant;
+    public final int kind;
 
-    public q1_2(int variant) {
-        this.variant = variant;
+    public q1_2(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.variant) {
+        switch (this.kind) {
             case 18:
             case 19:
                 return a1.u_2.v(Boolean.FALSE);
