@@ -14,6 +14,8 @@ public enum HomeSection {
     public static final Companion Companion = new Companion();
     public static final List DEFAULT_ORDER = kotlin.collections.ArraysKt.toList(values());
     public static final List SELECTABLE = DEFAULT_ORDER;
+    /* The default order as the home screen reads it. */
+    public static final List defaultOrder = DEFAULT_ORDER;
 
     public static final class Companion {
     }

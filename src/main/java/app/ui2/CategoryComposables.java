@@ -56,4 +56,21 @@ public abstract class CategoryComposables {
             AppLockScreenKt.submitPin(scope, pinState, showErrorState, onUnlocked, verifyPin, onFailed, errorState, lockedState);
         }
     }
+
+    /* The current time for the home's sections, read as the screen is composed (it is composed again whenever its state changes). */
+    public static final long rememberCurrentTimeMillis(Composer composer) {
+        return System.currentTimeMillis();
+    }
+
+    /* The subtasks by the id of the task they belong to, in list order. */
+    public static final java.util.LinkedHashMap indexProjects(java.util.ArrayList items) {
+        java.util.LinkedHashMap byParent = new java.util.LinkedHashMap();
+        for (Object item : items) {
+            String parentTaskId = ((app.tasks.TaskItem) item).task.parentTaskId;
+            if (parentTaskId != null) {
+                ((java.util.List) byParent.computeIfAbsent(parentTaskId, key -> new java.util.ArrayList())).add(item);
+            }
+        }
+        return byParent;
+    }
 }

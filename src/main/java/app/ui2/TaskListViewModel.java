@@ -187,12 +187,12 @@ public final class TaskListViewModel extends AndroidViewModel {
             return;
         }
         Iterable savedOrder = ((AppSettings) settingsState.getValue()).manualTaskOrder;
-        Iterable visibleTasks = value.visibleTasks;
+        Iterable visibleTasks = value.open;
         ArrayList visibleIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleTasks, 10));
         for (TaskItem task : (Iterable<TaskItem>) visibleTasks) {
             visibleIds.add(task.task.id);
         }
-        Iterable allTasks = value.allTasks;
+        Iterable allTasks = value.all;
         HashSet knownIds = new HashSet<>();
         for (TaskItem task : (Iterable<TaskItem>) allTasks) {
             knownIds.add(task.task.id);
