@@ -30,6 +30,13 @@ public abstract class HomeScreenKt {
             -55900522, new b3.a0_2(29), false
     );
 
+    /* The home's button labels, as ComposeActionBlock and ActionBarContent read them. */
+    public static final k1.g_2 dismissButtonContent = new k1.g_2(-1707373160, new HomeButtonLabel(0), false);
+    public static final k1.g_2 saveButtonContent = new k1.g_2(1243707315, new HomeButtonLabel(1), false);
+    public static final k1.g_2 addButtonContent = new k1.g_2(-803712562, new HomeButtonLabel(2), false);
+    public static final k1.g_2 cancelButtonContent = new k1.g_2(520138061, new HomeButtonLabel(3), false);
+    public static final k1.g_2 confirmButtonContent = new k1.g_2(-1141537740, new HomeButtonLabel(4), false);
+
     public static final k1.g_2 settingsContentLambda0 = new k1.g_2(
             -1336972953, new SettingsContent(0), false
     );
@@ -1661,7 +1668,7 @@ public abstract class HomeScreenKt {
                                         continue;
                                     }
                                 }
-                            } else if (dashboard.upcoming.isEmpty()) {
+                            } else if (dashboard.reminders.isEmpty()) {
                                 continue;
                             }
                         } else if (dashboard.overdue.isEmpty()) {
