@@ -73,4 +73,16 @@ public abstract class CategoryComposables {
         }
         return byParent;
     }
+
+    /* The manual order with [itemId] moved to [index] (kept within the list); the same list when the id is not in it. */
+    public static final List moveItemToIndex(List ids, String itemId, int index) {
+        int from = ids.indexOf(itemId);
+        if (from < 0) {
+            return ids;
+        }
+        java.util.ArrayList moved = new java.util.ArrayList(ids);
+        moved.remove(from);
+        moved.add(Math.max(0, Math.min(index, moved.size())), itemId);
+        return moved;
+    }
 }

@@ -1697,7 +1697,7 @@ public abstract class HomeScreenKt {
                     | composer.f(recentTitle) | composer.f(recentSubtitle);
             Object content = composer.P();
             if (contentChanged || content == empty) {
-                content = new ListContentLambda(
+                content = new SectionListContent(
                         visibleSections,
                         priorityTitle,
                         prioritySubtitle,

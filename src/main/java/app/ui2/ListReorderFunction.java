@@ -25,6 +25,6 @@ public final class ListReorderFunction extends FunctionReferenceImpl implements 
     }
 
     public ListReorderFunction(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, ownerClass, name, signature, flags, extraFlags);
+        super(arity, receiver, ownerClass, name, signature, flags);
     }
 }
