@@ -17,6 +17,10 @@ public final class k {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static String k(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static String l(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }

@@ -14,12 +14,12 @@ public final class ListReorderFunction extends FunctionReferenceImpl implements 
         List list = (List) listArg;
         Intrinsics.checkNotNullParameter(itemId, "p0");
         Intrinsics.checkNotNullParameter(list, "p2");
-        TaskListViewModel viewModel = (TaskListViewModel) this.e;
+        TaskListViewModel viewModel = (TaskListViewModel) this.receiver;
         viewModel.getClass();
         List reordered = CategoryComposables.moveItemToIndex(list, itemId, intValue);
         // Only save when the order actually changed.
         if (!reordered.equals(list)) {
-            viewModel.saveTaskOrder(reordered);
+            viewModel.reorderTasks(reordered);
         }
         return Unit.INSTANCE;
     }

@@ -15,13 +15,16 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PreferenceUpdateHandler extends FunctionReferenceImpl implements Function1 {
 	public final int caseIndex;
 
 	public PreferenceUpdateHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-		super(i, obj, cls, str, str2, i2, i3);
+		super(i, obj, cls, str, str2, i2);
 		this.caseIndex = i4;
 	}
 
@@ -31,7 +34,7 @@ public final class PreferenceUpdateHandler extends FunctionReferenceImpl impleme
 		switch (this.caseIndex) {
 			case 0: {
                 boolean bl = (Boolean) obj;
-                SettingsRepository repository = ((TaskListViewModel) this.e).preferences;
+                SettingsRepository repository = ((TaskListViewModel) this.receiver).preferences;
                 repository.getClass();
                 synchronized (repository.lock) {
                     SharedPreferences.Editor editor = repository.prefs.edit();
@@ -52,9 +55,9 @@ public final class PreferenceUpdateHandler extends FunctionReferenceImpl impleme
 			}
 			case 1: {
                 int n = ((Number) obj).intValue();
-                SettingsRepository repository = ((TaskListViewModel) this.e).preferences;
+                SettingsRepository repository = ((TaskListViewModel) this.receiver).preferences;
                 repository.getClass();
-                int snoozeMinutes = f8.k7_2.d(n, 1, 240);
+                int snoozeMinutes = RangesKt.coerceIn(n, 1, 240);
                 synchronized (repository.lock) {
                     SharedPreferences.Editor editor = repository.prefs.edit();
                     Intrinsics.checkNotNullParameter(editor, "$this$write");
@@ -73,7 +76,7 @@ public final class PreferenceUpdateHandler extends FunctionReferenceImpl impleme
 			}
 			case 2: {
                 _booleanValue = (Boolean) obj;
-                TaskListViewModel viewModel = (TaskListViewModel) this.e;
+                TaskListViewModel viewModel = (TaskListViewModel) this.receiver;
                 SettingsRepository repository = viewModel.preferences;
                 repository.getClass();
                 synchronized (repository.lock) {
@@ -90,12 +93,12 @@ public final class PreferenceUpdateHandler extends FunctionReferenceImpl impleme
                         Intrinsics.checkNotNullParameter(current, "it");
                     } while (!state.compareAndSet(prevValue, AppSettings.copy(current, null, null, null, null, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null, _booleanValue, false, false, null, null, null, null, null, null, null, null, null, -16777217, 15)));
                 }
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new AppInitCoroutine(viewModel, null, 2), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInitCoroutine(viewModel, null, 2));
                 return Unit.INSTANCE;
 			}
 			case 3: {
                 _booleanValue = (Boolean) obj;
-                SettingsRepository repository = ((TaskListViewModel) this.e).preferences;
+                SettingsRepository repository = ((TaskListViewModel) this.receiver).preferences;
                 repository.getClass();
                 synchronized (repository.lock) {
                     SharedPreferences.Editor editor = repository.prefs.edit();
@@ -116,19 +119,19 @@ public final class PreferenceUpdateHandler extends FunctionReferenceImpl impleme
 			case 4: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "p0");
-                ((TaskListViewModel) this.e).saveTaskOrder(list);
+                ((TaskListViewModel) this.receiver).reorderTasks(list);
                 return Unit.INSTANCE;
 			}
 			case 5: {
                 PriorityContinuation parameter0 = (PriorityContinuation) obj;
                 Intrinsics.checkNotNullParameter(parameter0, "p0");
-                ((NavigationHelper) this.e).openTab(parameter0);
+                ((NavigationHelper) this.receiver).openTab(parameter0);
                 return Unit.INSTANCE;
 			}
 			case 6: {
                 String parameter0 = (String) obj;
                 Intrinsics.checkNotNullParameter(parameter0, "p0");
-                ((NavigationHelper) this.e).openTask(parameter0);
+                ((NavigationHelper) this.receiver).openTask(parameter0);
                 return Unit.INSTANCE;
 			}
 			case 7:
@@ -139,7 +142,7 @@ public final class PreferenceUpdateHandler extends FunctionReferenceImpl impleme
 			case 19: {
                 String parameter0 = (String) obj;
                 Intrinsics.checkNotNullParameter(parameter0, "p0");
-                ((NavigationHelper) this.e).openTaskDetail(parameter0);
+                ((NavigationHelper) this.receiver).openTaskDetail(parameter0);
                 return Unit.INSTANCE;
 			}
 			case 8:
@@ -153,15 +156,15 @@ public final class PreferenceUpdateHandler extends FunctionReferenceImpl impleme
 			case 27: {
                 String parameter0 = (String) obj;
                 Intrinsics.checkNotNullParameter(parameter0, "p0");
-                ((NavigationHelper) this.e).openTask(parameter0);
+                ((NavigationHelper) this.receiver).openTask(parameter0);
                 return Unit.INSTANCE;
 			}
 			case 12: {
                 String parameter0 = (String) obj;
                 Intrinsics.checkNotNullParameter(parameter0, "p0");
-                TaskListViewModel viewModel = (TaskListViewModel) this.e;
+                TaskListViewModel viewModel = (TaskListViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RepositoryActionCoroutine(viewModel, parameter0, null, 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryActionCoroutine(viewModel, parameter0, null, 0));
                 return Unit.INSTANCE;
 			}
 			case 21:
@@ -169,26 +172,26 @@ public final class PreferenceUpdateHandler extends FunctionReferenceImpl impleme
 			case 28: {
                 PriorityContinuation parameter0 = (PriorityContinuation) obj;
                 Intrinsics.checkNotNullParameter(parameter0, "p0");
-                ((NavigationHelper) this.e).openTab(parameter0);
+                ((NavigationHelper) this.receiver).openTab(parameter0);
                 return Unit.INSTANCE;
 			}
 			case 22:
 			case 26: {
                 FeatureFlag parameter0 = (FeatureFlag) obj;
                 Intrinsics.checkNotNullParameter(parameter0, "p0");
-                ((NavigationHelper) this.e).openPage(parameter0);
+                ((NavigationHelper) this.receiver).openPage(parameter0);
                 return Unit.INSTANCE;
 			}
 			case 23: {
                 FeatureFlag featureFlag = (FeatureFlag) obj;
                 Intrinsics.checkNotNullParameter(featureFlag, "p0");
-                NavigationHelper navigationHelper = (NavigationHelper) this.e;
+                NavigationHelper navigationHelper = (NavigationHelper) this.receiver;
                 navigationHelper.getClass();
                 z4.x_2 navigationHost = navigationHelper.navController;
                 z4.i_2 navEntry = navigationHost.b.h();
                 // Navigate only while the current entry is resumed.
                 if (navEntry == null) return Unit.INSTANCE;
-                Lifecycle.State state = navEntry.k.j.d;
+                Lifecycle.State state = navEntry.k.j.getCurrentState();
                 if (state != Lifecycle.State.RESUMED) return Unit.INSTANCE;
                 if (featureFlag == FeatureFlag.MAIN) {
                     z4.x_2.e(navigationHost, SettingsHomeRoute.INSTANCE);
@@ -201,7 +204,7 @@ public final class PreferenceUpdateHandler extends FunctionReferenceImpl impleme
 		}
         String string = (String) obj;
         Intrinsics.checkNotNullParameter(string, "p0");
-        TaskListViewModel viewModel = (TaskListViewModel) this.e;
+        TaskListViewModel viewModel = (TaskListViewModel) this.receiver;
         viewModel.getClass();
         viewModel.stateHolder.launchKeyed(r2.k.k("quick-add:", StringsKt.trim(string).toString()), new SuspendTask(viewModel, string, null, 7));
         return Unit.INSTANCE;
