@@ -74,6 +74,24 @@ public abstract class CategoryComposables {
         return byParent;
     }
 
+    /* The manual order's drag state, kept across compositions; new ids from the list replace the order while no task is dragged. */
+    public static final EditorViewModel rememberManualOrderState(e0.e0_2 listState, List ids, boolean enabled, kotlin.jvm.functions.Function1 onReorder, kotlin.jvm.functions.Function1 keyOf, Composer composer, int changed, int defaults) {
+        Object remembered = ((a1.p0_2) composer).P();
+        if (remembered == a1.n_2.a) {
+            remembered = new EditorViewModel(listState, ids, onReorder, keyOf, ((a1.p0_2) composer).scope);
+            ((a1.p0_2) composer).l0(remembered);
+        }
+        EditorViewModel state = (EditorViewModel) remembered;
+        state.onReorder = onReorder;
+        if (!ids.equals(state.items)) {
+            state.items = ids;
+            if (state.draggedTaskId.getValue() == null) {
+                state.itemsState.setValue(ids);
+            }
+        }
+        return state;
+    }
+
     /* The manual order with [itemId] moved to [index] (kept within the list); the same list when the id is not in it. */
     public static final List moveItemToIndex(List ids, String itemId, int index) {
         int from = ids.indexOf(itemId);

@@ -22,13 +22,13 @@ public final class ResetAction implements Function0 {
                 EditorViewModel state = this.viewModel;
                 // Report the new order if it changed, otherwise restore the original list
                 if (!Intrinsics.areEqual(state.currentItems(), state.dragStartItems)) {
-                    state.onReorder.h(state.currentItems());
+                    state.onReorder.invoke(state.currentItems());
                 } else {
                     List items = state.items;
                     state.itemsState.setValue(items);
                 }
                 state.dragStartItems = EmptyList.INSTANCE;
-                state.draggedItem.setValue(null);
+                state.draggedTaskId.setValue(null);
                 state.dragOffset.h(0.0f);
                 break;
             default:
@@ -36,7 +36,7 @@ public final class ResetAction implements Function0 {
                 List items2 = state2.items;
                 state2.itemsState.setValue(items2);
                 state2.dragStartItems = EmptyList.INSTANCE;
-                state2.draggedItem.setValue(null);
+                state2.draggedTaskId.setValue(null);
                 state2.dragOffset.h(0.0f);
                 break;
         }

@@ -1,0 +1,23 @@
+// Stands for androidx.compose.runtime.MutableFloatState (SnapshotMutableFloatStateImpl): writing a new value recomposes.
+package a1;
+
+public final class w1_2 {
+    private float value;
+
+    public w1_2(float value) {
+        this.value = value;
+    }
+
+    /** getFloatValue */
+    public final float g() {
+        return value;
+    }
+
+    /** setFloatValue */
+    public final void h(float value) {
+        if (this.value != value) {
+            this.value = value;
+            p0_2.invalidate();
+        }
+    }
+}
