@@ -60,4 +60,15 @@ public final class u_2 {
             ((p0_2) composer).l0(BuildersKt.launch(((p0_2) composer).scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
         }
     }
+
+    /** monotonicFrameClock of the context: frames come at once. */
+    public static FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return callback -> kotlin.Unit.INSTANCE;
+    }
+
+    /** androidx.compose.runtime.MonotonicFrameClock */
+    public interface FrameClock {
+        /** withFrameNanos */
+        Object a(f1_2 callback);
+    }
 }

@@ -21,4 +21,8 @@ public final class x0_2 {
     /** seekToFraction: there is no transition to seek. */
     public void C() {
     }
+
+    /** the seek's update on a frame: nothing animates. */
+    public static void v(x0_2 state) {
+    }
 }

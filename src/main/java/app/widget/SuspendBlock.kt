@@ -10,7 +10,10 @@ import app.storage.ContentLambda
 import at.solmerel.brasatia.MainActivity
 import at.solmerel.brasatia.BrasatiaApplication
 import at.solmerel.brasatia.data.AppDatabase
-import backup.AppLockStore
+import backup.BackupManager
+import androidx.room.withTransaction
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.Flow
 import backup.BrasatiaBackupHolder
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -63,7 +66,7 @@ class SuspendBlock private constructor(
 
         2 -> {
             val holder = target as BrasatiaBackupHolder
-            val animationState = holder.animationState as AnimationState<Float, AnimationVector1D>
+            val animationState = holder.holder as AnimationState<Float, AnimationVector1D>
             animationState.animateTo(
                 0f,
                 spring(stiffness = 400f, visibilityThreshold = 0.5f),
@@ -83,11 +86,11 @@ class SuspendBlock private constructor(
         }
 
         5 -> {
-            (target as hb.q_2).collect()
+            (target as Flow<*>).collect()
             Unit
         }
 
-        6 -> (target as eb.m_2).g0()
+        6 -> (target as Deferred<*>).await()
 
         7 -> {
             val owner = target as t0.h_2
@@ -101,19 +104,19 @@ class SuspendBlock private constructor(
             Unit
         }
 
-        9 -> ConstraintTrackingWorker.e(target as ConstraintTrackingWorker)
+        9 -> (target as ConstraintTrackingWorker).doWork()
 
         10 -> {
             val activity = target as MainActivity
-            val uiState = MappedFlow(activity.viewModel().uiState, 1).distinctUntilChanged()
+            val uiState = MappedFlow((activity.application as BrasatiaApplication).settingsRepository().state, 1).distinctUntilChanged()
             uiState.collect(StateCollector(2, activity))
             Unit
         }
 
         11 -> {
-            val store = target as AppLockStore
+            val store = target as BackupManager
             val database = store.database as AppDatabase
-            f8.v8_2.b(database, ContentLambda(store, null, 0))
+            database.withTransaction { ContentLambda(store, null, 0).execute() }
         }
 
         12 -> {

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.text.AnnotatedString.
+package b3;
+
+public final class g_2 {
+}

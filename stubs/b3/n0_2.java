@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.text.TextRange (its packed value).
+package b3;
+
+public final class n0_2 {
+    public long a;
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation's platform magnifier.
+package w;
+
+public interface n1_2 {
+    /** updateContent */
+    void d();
+}
