@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteConnection
 import app.data.tasks.TaskQueries
 import app.sync.SnapshotQuery
 
-class AttachmentStore(val database: RoomDatabase) {
+class AttachmentStore(@JvmField val database: RoomDatabase) {
     @JvmField val mutex = ScheduleUtils()
     val listQuery = EntityInsertAdapter(10)
     val pageQuery = EntityInsertAdapter(this, 11)

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.room.coroutines.FlowUtil;
 import app.widget.SuspendBlock;
 import at.solmerel.brasatia.data.AppDatabase;
-import backup.AppLockStore;
+import backup.BackupManager;
 import backup.BrasatiaBackupHolder;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,15 +20,15 @@ public final class LocalDataSource {
     public final AppServices database;
     public final TimeBlockStore timeBlockStore;
     public final TaskRepositoryImpl taskDao;
-    public final TaskExporter categoryDao;
+    public final AppDao categoryDao;
     public final TaskRepository taskTagDao;
-    public final TaskExporter subtaskDao;
-    public final TaskExporter attachmentDao;
-    public final TaskExporter commentDao;
-    public final TaskExporter historyDao;
+    public final AppDao subtaskDao;
+    public final AppDao attachmentDao;
+    public final AppDao commentDao;
+    public final AppDao historyDao;
     public final TaskSyncRepository settingsDao;
-    public final TaskExporter reminderDao;
-    public final TaskExporter timeEntryDao;
+    public final AppDao reminderDao;
+    public final AppDao timeEntryDao;
     public final BrasatiaBackupHolder profileDao;
     public final Flow timeBlocks;
     public final Flow tasks;
@@ -41,17 +41,17 @@ public final class LocalDataSource {
     public LocalDataSource(Context context, AppDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
         this.database = new AppServices(context, database);
-        timeBlockStore = new TimeBlockStore((TimeBlockDao) this.database.timeBlockDao);
+        timeBlockStore = new TimeBlockStore(this.database.getTaskDao());
         taskDao = new TaskRepositoryImpl(this.database);
-        categoryDao = new TaskExporter(this.database, 2);
+        categoryDao = new AppDao(this.database, 2);
         taskTagDao = new TaskRepository(this.database, taskDao, categoryDao);
-        subtaskDao = new TaskExporter(this.database, 1);
-        attachmentDao = new TaskExporter(this.database, 6);
-        commentDao = new TaskExporter(this.database, 0);
-        historyDao = new TaskExporter(this.database, 3);
+        subtaskDao = new AppDao(this.database, 1);
+        attachmentDao = new AppDao(this.database, 6);
+        commentDao = new AppDao(this.database, 0);
+        historyDao = new AppDao(this.database, 3);
         settingsDao = new TaskSyncRepository(this.database);
-        reminderDao = new TaskExporter(this.database, 4);
-        timeEntryDao = new TaskExporter(this.database, 5);
+        reminderDao = new AppDao(this.database, 4);
+        timeEntryDao = new AppDao(this.database, 5);
         profileDao = new BrasatiaBackupHolder(this.database);
         timeBlocks = timeBlockStore.timeBlocks;
         tasks = timeBlockStore.tasks;
@@ -63,8 +63,8 @@ public final class LocalDataSource {
     }
 
     public final Object clearProfile(ContinuationImpl continuation) {
-        AppLockStore lockStore = (AppLockStore) profileDao.appLockStore;
-        return BuildersKt.withContext(Dispatchers.getIO(), new SuspendBlock(lockStore, null, 11), continuation);
+        BackupManager lockStore = (BackupManager) profileDao.holder;
+        return BuildersKt.withContext(Dispatchers.getIO(), new SuspendBlock(lockStore, 11), continuation);
     }
 
     public final Flow observeTimeBlocks() {
@@ -72,7 +72,7 @@ public final class LocalDataSource {
     }
 
     public final Object updateProfile(String hash, boolean active, String passkeyHash, ContinuationImpl continuation) {
-        Object deleteSyncFile = profileDao.setAccent(hash, active, passkeyHash, continuation);
+        Object deleteSyncFile = profileDao.deleteSyncFile(hash, active, passkeyHash, continuation);
         if (deleteSyncFile == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return deleteSyncFile;
         }

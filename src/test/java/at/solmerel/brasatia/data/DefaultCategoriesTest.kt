@@ -17,7 +17,7 @@ class DefaultCategoriesTest {
         app.startup.join()
         app.onCreate()
         app.startup.join()
-        val names = app.services.taskDao.loadAll().map { it.name }
+        val names = app.localDataSource().database.taskDao.loadAll().map { it.name }
         assertEquals(listOf("General Notes", "Development Notes", "Urgent Notes", "Ideas"), names)
     }
 }

@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class CompletionTest {
     private val app = RuntimeEnvironment.getApplication() as BrasatiaApplication
-    private val repository get() = app.taskTagDao
-    private val dao get() = app.services.taskDao
+    private val repository get() = app.localDataSource().taskTagDao
+    private val dao get() = app.localDataSource().database.taskDao
 
     @Test
     fun anOpenSubtaskBlocksCompletion() = runBlocking {

@@ -18,11 +18,11 @@ class PriorityAndCategoryTest {
     @Test
     fun priorityAndCategoryChangeWithHistory() = runBlocking {
         app.startup.join()
-        val dao = app.services.taskDao
-        val id = app.taskTagDao.parseTaskText("Call the bank")!!
-        assertTrue(app.taskTagDao.updatePriority(id, TaskPriority.S))
+        val dao = app.localDataSource().database.taskDao
+        val id = app.localDataSource().taskTagDao.parseTaskText("Call the bank")!!
+        assertTrue(app.localDataSource().taskTagDao.updatePriority(id, TaskPriority.S))
         val ideas = dao.loadAll().first { it.name == "Ideas" }
-        assertTrue(app.categoryDao.updateCategory(id, ideas.id))
+        assertTrue(app.localDataSource().categoryDao.updateCategory(id, ideas.id))
         val task = dao.findByHash(id)!!
         assertEquals(TaskPriority.S, task.priority)
         assertEquals(ideas.id, task.categoryId)

@@ -18,8 +18,8 @@ class QuickAddTest {
     @Test
     fun quickAddReadsEachToken() = runBlocking {
         app.startup.join()
-        val dao = app.services.taskDao
-        val id = app.taskTagDao.parseTaskText("Buy milk #shop @generalnotes !a due tomorrow")!!
+        val dao = app.localDataSource().database.taskDao
+        val id = app.localDataSource().taskTagDao.parseTaskText("Buy milk #shop @generalnotes !a due tomorrow")!!
         val task = dao.findByHash(id)!!
         assertEquals("Buy milk", task.title)
         assertEquals(TaskPriority.A, task.priority)
@@ -34,17 +34,17 @@ class QuickAddTest {
 
     @Test
     fun quickAddDefaultsToCCutsTheTitleAndReadsTheOtherDueWords() = runBlocking {
-        val dao = app.services.taskDao
+        val dao = app.localDataSource().database.taskDao
         val long = "x".repeat(120)
-        val task = dao.findByHash(app.taskTagDao.parseTaskText("$long due next week")!!)!!
+        val task = dao.findByHash(app.localDataSource().taskTagDao.parseTaskText("$long due next week")!!)!!
         assertEquals(TaskPriority.C, task.priority)
         assertEquals("x".repeat(100), task.title)
         assertEquals("x".repeat(20), task.description)
         val due = Calendar.getInstance().apply { timeInMillis = task.dueAt!! }
         assertEquals(Calendar.MONDAY, due.get(Calendar.DAY_OF_WEEK))
-        val weekend = Calendar.getInstance().apply { timeInMillis = dao.findByHash(app.taskTagDao.parseTaskText("Relax due weekend")!!)!!.dueAt!! }
+        val weekend = Calendar.getInstance().apply { timeInMillis = dao.findByHash(app.localDataSource().taskTagDao.parseTaskText("Relax due weekend")!!)!!.dueAt!! }
         assertEquals(Calendar.SATURDAY, weekend.get(Calendar.DAY_OF_WEEK))
-        val today = Calendar.getInstance().apply { timeInMillis = dao.findByHash(app.taskTagDao.parseTaskText("Pay due today")!!)!!.dueAt!! }
+        val today = Calendar.getInstance().apply { timeInMillis = dao.findByHash(app.localDataSource().taskTagDao.parseTaskText("Pay due today")!!)!!.dueAt!! }
         assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_YEAR), today.get(Calendar.DAY_OF_YEAR))
     }
 }

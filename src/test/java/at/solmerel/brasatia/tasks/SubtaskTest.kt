@@ -17,14 +17,14 @@ class SubtaskTest {
 
     @Test
     fun subtasksAreCreatedAndTasksMovedUnderOthers() = runBlocking {
-        val dao = app.services.taskDao
-        val parent = app.taskTagDao.parseTaskText("Parent")!!
-        assertTrue(app.taskDao.renameItem(parent, "First step", "notes"))
+        val dao = app.localDataSource().database.taskDao
+        val parent = app.localDataSource().taskTagDao.parseTaskText("Parent")!!
+        assertTrue(app.localDataSource().taskDao.renameItem(parent, "First step", "notes"))
         val subtask = dao.findByOwner(parent).single()
         assertEquals("notes", subtask.description)
-        assertFalse(app.taskDao.renameItem(subtask.id, "Too deep", ""))
-        val other = app.taskTagDao.parseTaskText("Other")!!
-        assertTrue(app.taskDao.renameCategory(parent, other))
+        assertFalse(app.localDataSource().taskDao.renameItem(subtask.id, "Too deep", ""))
+        val other = app.localDataSource().taskTagDao.parseTaskText("Other")!!
+        assertTrue(app.localDataSource().taskDao.renameCategory(parent, other))
         assertEquals(listOf("First step", "Other"), dao.findByOwner(parent).map { it.title })
         assertEquals(1, dao.findByHash(other)!!.subtaskPosition)
     }

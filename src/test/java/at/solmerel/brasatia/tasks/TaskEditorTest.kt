@@ -19,8 +19,8 @@ class TaskEditorTest {
 
     @Test
     fun draftCreatesThenEditsATask() = runBlocking {
-        val repository = app.taskTagDao
-        val dao = app.services.taskDao
+        val repository = app.localDataSource().taskTagDao
+        val dao = app.localDataSource().database.taskDao
         val loose = repository.parseTaskText("Loose task")!!
         val id = repository.saveWithNotification(TaskDraft(title = " Plan trip ", description = "", priority = TaskPriority.B, categoryId = null, dueAt = null,
             tags = listOf("travel"), subtaskTitles = listOf("Book hotel", "book HOTEL", "Pack"), linkedSubtaskIds = listOf(loose)))

@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class TrashTest {
     private val app = RuntimeEnvironment.getApplication() as BrasatiaApplication
-    private val repository get() = app.taskTagDao
-    private val dao get() = app.services.taskDao
+    private val repository get() = app.localDataSource().taskTagDao
+    private val dao get() = app.localDataSource().database.taskDao
 
     private suspend fun taskWithSubtasks(vararg titles: String) =
         repository.saveWithNotification(TaskDraft(title = "Root", description = "", priority = TaskPriority.C, categoryId = null, dueAt = null, subtaskTitles = titles.toList()))
@@ -33,7 +33,7 @@ class TrashTest {
         repository.deleteTask(root, false)
         assertTrue(dao.loadSubtasks(root).all { it.deletedAt != null })
         assertNotNull(dao.findByHash(root)!!.deletedAt)
-        app.categoryDao.restoreTask(root)
+        app.localDataSource().categoryDao.restoreTask(root)
         assertNull(dao.findByHash(root)!!.deletedAt)
         assertNull(dao.findByHash(kept.id)!!.deletedAt)
         assertNotNull(dao.findByHash(gone.id)!!.deletedAt)
@@ -49,9 +49,9 @@ class TrashTest {
         assertNull(dao.findByHash(child.id))
         val first = taskWithSubtasks("Child")
         val second = repository.parseTaskText("Second")!!
-        assertEquals(3, TaskSyncRepository.deleteTaskTree(app.settingsDao, listOf(first, second)).size)
+        assertEquals(3, TaskSyncRepository.deleteTaskTree(app.localDataSource().settingsDao, listOf(first, second)).size)
         repository.parseTaskText("Left")
-        app.settingsDao.clearLocalData()
+        app.localDataSource().settingsDao.clearLocalData()
         assertEquals(emptyList<Any>(), dao.getAllTasks())
         assertEquals(emptyList<Any>(), dao.loadAll())
     }

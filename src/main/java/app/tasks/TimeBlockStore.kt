@@ -1,0 +1,34 @@
+package app.tasks
+
+import androidx.room.coroutines.createFlow
+import app.sync.SnapshotQuery
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The lists the screens observe, each read again whenever its tables change. */
+@Suppress("UNCHECKED_CAST")
+class TimeBlockStore(@JvmField val timeBlockDao: AttachmentStore) {
+    private val database = timeBlockDao.database
+
+    /** Every time block, deleted ones too. */
+    @JvmField val timeBlocks: Flow<List<TimeBlock>> =
+        createFlow(database, false, arrayOf("time_blocks")) { SnapshotQuery(1).invoke(it) as List<TimeBlock> }
+
+    /** Every task row. */
+    @JvmField val tasks: Flow<List<TaskEntity>> =
+        createFlow(database, false, arrayOf("tasks")) { QueryDispatcher(timeBlockDao).invoke(it) as List<TaskEntity> }
+
+    @JvmField val tags: Flow<List<TagEntity>> =
+        createFlow(database, false, arrayOf("tags")) { SnapshotQuery(14).invoke(it) as List<TagEntity> }
+
+    @JvmField val categories: Flow<List<CategoryEntity>> = timeBlockDao.observeAll()
+
+    /** The subtasks that are not in the trash. */
+    @JvmField val subtasks: Flow<List<TaskEntity>> = tasks.map { rows -> rows.filter { QueryDispatcher(10).invoke(it) as Boolean } }
+
+    @JvmField val achievements: Flow<List<AchievementEntity>> =
+        createFlow(database, false, arrayOf("achievements")) { QueryDispatcher(0).invoke(it) as List<AchievementEntity> }
+
+    /** Every task as the task lists show it. */
+    @JvmField val taskDetails: Flow<List<TaskItem>> = tasks.map { rows -> rows.map(::TaskItem) }
+}
