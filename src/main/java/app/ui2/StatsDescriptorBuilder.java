@@ -9,6 +9,10 @@ import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 public final class StatsDescriptorBuilder implements Function0 {
 	public final int kind;
@@ -16,7 +20,7 @@ public final class StatsDescriptorBuilder implements Function0 {
 	public final Object source;
 	public final Object extra;
 
-	public StatsDescriptorBuilder(int i, String str, rb.v_2 serialClassDesc) {
+	public StatsDescriptorBuilder(int i, String str, EnumDescriptor serialClassDesc) {
 		this.kind = 2;
 		this.count = i;
 		this.source = str;
@@ -36,21 +40,21 @@ public final class StatsDescriptorBuilder implements Function0 {
                 // One element descriptor per element name of the generated descriptor.
                 int count = this.count;
                 String serialName = (String) this.source;
-                PluginGeneratedSerialDescriptor serialClassDesc = (rb.v_2) this.extra;
+                PluginGeneratedSerialDescriptor serialClassDesc = (EnumDescriptor) this.extra;
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[count];
                 for (int i = 0; i < count; i++) {
-                    String str = serialName + '.' + serialClassDesc.e[i];
-                    pb.i_2 structureKind = pb.i_2.f;
+                    String str = serialName + '.' + serialClassDesc.getElementName(i);
+                    StructureKind structureKind = StructureKind.OBJECT.INSTANCE;
                     SerialDescriptor[] serialDescriptorArr2 = new SerialDescriptor[0];
                     Intrinsics.checkNotNullParameter(str, "serialName");
                     if (StringsKt.isBlank(str)) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
-                    if (structureKind.equals(pb.i_2.c)) {
+                    if (structureKind.equals(StructureKind.CLASS.INSTANCE)) {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
-                    pb.a_2 classSerialDescriptorBuilder = new pb.a_2(str);
-                    serialDescriptorArr[i] = new pb.g_2(str, structureKind, classSerialDescriptorBuilder.b.size(), ArraysKt.toList(serialDescriptorArr2), classSerialDescriptorBuilder);
+                    ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder(str);
+                    serialDescriptorArr[i] = new SerialDescriptorImpl(str, structureKind, classSerialDescriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(serialDescriptorArr2), classSerialDescriptorBuilder);
                 }
                 return serialDescriptorArr;
 		}
