@@ -3,10 +3,10 @@ package app.ui2;
 import app.async.ListItemProvider;
 import app.async.MutableValue;
 import app.async.ValueHolder;
-import app.callbacks.ComposableLambda;
+import k1.g_2;
 import kotlin.text.StringsKt;
 import app.pages.ListRowSpec;
-import app.settings2.SectionType;
+import app.settings2.HomeSection;
 import app.tasks.TaskItem;
 import at.solmerel.brasatia.R;
 import kotlin.collections.CollectionsKt;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import lazy.LazyListScope;
+import e0.k;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,12 +87,12 @@ public final class SectionListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        k LazyColumn = (k) obj;
         Iterator it = this.sections.iterator();
         while (it.hasNext()) {
-            switch (((SectionType) it.next()).ordinal()) {
+            switch (((HomeSection) it.next()).ordinal()) {
                 case 0:
-                    LazyListScope.item$default(LazyColumn, null, new ComposableLambda(989512841, new ItemContentLambda(this.sortOrder, this.onItemClicked, this.onToggleList, 0), true), 3);
+                    k.p(LazyColumn, null, new g_2(989512841, new ItemContentLambda(this.sortOrder, this.onItemClicked, this.onToggleList, 0), true), 3);
                     break;
                 case 1:
                     HomeScreenKt.TaskSectionItems(LazyColumn, this.sectionTitle, this.sectionSubtitle, R.drawable.star_24, this.taskLists.highPriority, this.labels, this.onTaskActionsA, this.taskActionState, this.onTaskActionsB, this.taskActionsB, this.onTaskActionsC, this.taskActionsC);
@@ -109,20 +109,20 @@ public final class SectionListContent implements Function1 {
                     List<TaskItem> list = (List) this.itemsState.getValue();
                     // Empty message depends on whether a search query is entered.
                     String emptyMessage = StringsKt.isBlank((String) this.overflowState.getValue()) ? this.emptyListText : this.noResultsText;
-                    LazyListScope.item$default(LazyColumn, null, new ComposableLambda(857034166, new ScreenContentLambda3(str, listRowSpec, list, this.listHeaderTitle, this.searchPlaceholder, new ValueUpdateLambda(this.onItemClicked, this.overflowState, 1)), true), 3);
+                    k.p(LazyColumn, null, new g_2(857034166, new ScreenContentLambda3(str, listRowSpec, list, this.listHeaderTitle, this.searchPlaceholder, new ValueUpdateLambda(this.onItemClicked, this.overflowState, 1)), true), 3);
                     if (list.isEmpty()) {
-                        LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-1173966021, new EmptyMessageLambda(emptyMessage, 0), true), 3);
+                        k.p(LazyColumn, null, new g_2(-1173966021, new EmptyMessageLambda(emptyMessage, 0), true), 3);
                     } else {
                         List<TaskItem> list2 = list;
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                         for (TaskItem taskItem : list2) {
                             arrayList.add(taskItem.task.id);
                         }
-                        LazyColumn.items(list2.size(), new ListItemProvider(8, new ScreenContentLambda4(13), list2), new ItemAccessor(4, list2), new ComposableLambda(2039820996, new SettingsPageListContent2(list2, this.collapsed, this.editorViewModel, arrayList, this.onOpenSyncSettings, this.labels, this.onTaskActionsA, this.taskActionState, this.onTaskActionsB, this.taskActionsB, this.onTaskActionsC, this.taskActionsC), true));
+                        LazyColumn.q(list2.size(), new ListItemProvider(8, new ScreenContentLambda4(13), list2), new ItemAccessor(4, list2), new g_2(2039820996, new SettingsPageListContent2(list2, this.collapsed, this.editorViewModel, arrayList, this.onOpenSyncSettings, this.labels, this.onTaskActionsA, this.taskActionState, this.onTaskActionsB, this.taskActionsB, this.onTaskActionsC, this.taskActionsC), true));
                     }
                     break;
                 case 5:
-                    HomeScreenKt.TaskSectionItems(LazyColumn, this.recurringTitle, this.recurringSubtitle, R.drawable.sync_24, this.taskLists.recurring, this.labels, this.onTaskActionsA, this.taskActionState, this.onTaskActionsB, this.taskActionsB, this.onTaskActionsC, this.taskActionsC);
+                    HomeScreenKt.TaskSectionItems(LazyColumn, this.recurringTitle, this.recurringSubtitle, R.drawable.sync_24, this.taskLists.recent, this.labels, this.onTaskActionsA, this.taskActionState, this.onTaskActionsB, this.taskActionsB, this.onTaskActionsC, this.taskActionsC);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
