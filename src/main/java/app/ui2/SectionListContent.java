@@ -5,7 +5,7 @@ import app.async.MutableValue;
 import app.async.ValueHolder;
 import k1.g_2;
 import kotlin.text.StringsKt;
-import app.pages.ListRowSpec;
+import k0.d1_2;
 import app.settings2.HomeSection;
 import app.tasks.TaskItem;
 import at.solmerel.brasatia.R;
@@ -105,11 +105,11 @@ public final class SectionListContent implements Function1 {
                     break;
                 case 4:
                     String str = (String) this.overflowState.getValue();
-                    ListRowSpec listRowSpec = new ListRowSpec(this.overflowState, 17);
+                    d1_2 listRowSpec = new d1_2(this.overflowState, 17);
                     List<TaskItem> list = (List) this.itemsState.getValue();
                     // Empty message depends on whether a search query is entered.
                     String emptyMessage = StringsKt.isBlank((String) this.overflowState.getValue()) ? this.emptyListText : this.noResultsText;
-                    k.p(LazyColumn, null, new g_2(857034166, new ScreenContentLambda3(str, listRowSpec, list, this.listHeaderTitle, this.searchPlaceholder, new ValueUpdateLambda(this.onItemClicked, this.overflowState, 1)), true), 3);
+                    k.p(LazyColumn, null, new g_2(857034166, new ScreenContentLambda3(str, listRowSpec, list, this.listHeaderTitle, this.searchPlaceholder, new ValueUpdateLambda(this.onItemClicked, (a1.n1_2) this.overflowState, 1)), true), 3);
                     if (list.isEmpty()) {
                         k.p(LazyColumn, null, new g_2(-1173966021, new EmptyMessageLambda(emptyMessage, 0), true), 3);
                     } else {
