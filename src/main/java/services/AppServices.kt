@@ -10,6 +10,8 @@ import app.tasks.TaskHistoryEntity
 import app.tasks.TaskSourceUpdate
 import app.tasks.TimeListener
 import app.tasks.copy
+import app.settings2.AppSettings
+import at.solmerel.brasatia.BrasatiaApplication
 import at.solmerel.brasatia.data.AppDatabase
 import sync.SyncGeneration
 import java.util.UUID
@@ -26,6 +28,12 @@ class AppServices(val context: Context, val database: AppDatabase) : TimeListene
     override fun onTime(time: Long) {
         SyncGeneration.counter.incrementAndGet()
     }
+
+    /** The settings as they stand. */
+    val settings: AppSettings get() = (context.applicationContext as BrasatiaApplication).settingsRepository().state.value as AppSettings
+
+    /** Run when achievements are turned on; their evaluation is not in the first commit (README). */
+    suspend fun load() {}
 
     fun now(): Long = System.currentTimeMillis()
 

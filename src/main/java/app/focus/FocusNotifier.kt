@@ -14,7 +14,8 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.work.WorkManager
-import app.data.FocusSession
+import app.tasks.FocusSession
+import app.tasks.FocusState
 import app.util.appContainer
 import at.solmerel.brasatia.MainActivity
 import at.solmerel.brasatia.R
@@ -50,7 +51,7 @@ class FocusNotifier(context: Context) {
 
     fun createChannels() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
-        val nm = context.getSystemService(NotificationManager::class.java)
+        val nm = context.getSystemService(NotificationManager::class.java)!!
         val brasatiaContext = localizedContext()
         nm.createNotificationChannel(
             NotificationChannel(
@@ -77,13 +78,13 @@ class FocusNotifier(context: Context) {
     fun buildNotification(session: FocusSession, taskTitle: String): Notification {
         val now = System.currentTimeMillis()
         val elapsedMs = session.elapsedSeconds(now) * 1000L
-        val plannedMs = TimeUnit.MINUTES.toMillis(session.plannedMinutes.toLong())
+        val plannedMs = TimeUnit.MINUTES.toMillis(session.targetMinutes.toLong())
         val hasPlannedDuration = plannedMs > 0L && elapsedMs < plannedMs
-        val running = session.isRunning
+        val running = session.state == FocusState.RUNNING
 
         val localized = localizedContext()
         val sessionLabel = localized.getString(R.string.focus_notification_session)
-        val title = if (appContainer(context).settings.sessionNotificationsAnonymous || taskTitle.isBlank()) sessionLabel else taskTitle
+        val title = if (appContainer(context).settings.appLockEnabled || taskTitle.isBlank()) sessionLabel else taskTitle
         // Lock-screen version that only shows the generic session label.
         val publicVersion = NotificationCompat.Builder(context, "focus_session")
             .setSmallIcon(R.drawable.schedule_24)
@@ -136,19 +137,19 @@ class FocusNotifier(context: Context) {
     }
 
     suspend fun refreshSessionNotification() {
-        val dao = AppDatabase.getInstance(context).focusSessionDao()
-        val session = dao.currentSession()
+        val dao = AppDatabase.getInstance(context).taskDao()
+        val session = dao.findActiveFocusSession()
         if (session == null) {
             NotificationManagerCompat.from(context).cancel(FOCUS_NOTIFICATION_ID)
             workManager.cancelUniqueWork("focus-session-gentle-end")
             return
         }
-        val task = dao.getTask(session.taskId)
+        val task = dao.findByHash(session.taskId)
         showSessionNotification(session, task?.title.orEmpty())
     }
 
     fun showSessionNotification(session: FocusSession, taskTitle: String) {
-        if (!settings().sessionNotificationsEnabled) {
+        if (!settings().focusNotificationEnabled) {
             NotificationManagerCompat.from(context).cancel(FOCUS_NOTIFICATION_ID)
             return
         }

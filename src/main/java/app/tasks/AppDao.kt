@@ -560,6 +560,9 @@ class AppDao(val services: AppServices, private val mode: Int) : TimeListener {
         onTime(now)
     }
 
+    /** What the app-wide view model loads when it is made: the default categories (a guess, README). */
+    suspend fun load() = seedDefaultCategories()
+
     suspend fun seedDefaultCategories() {
         val prefs = services.context.getSharedPreferences("brasatia_data", Context.MODE_PRIVATE)
         if (prefs.getBoolean("default_categories_seeded", false)) return

@@ -1,6 +1,7 @@
 package at.solmerel.brasatia
 
 import android.app.Application
+import app.focus.FocusRepository
 import app.tasks.LocalDataSource
 import app.settings2.SettingsRepository
 import at.solmerel.brasatia.data.AppDatabase
@@ -20,6 +21,11 @@ class BrasatiaApplication : Application() {
     fun localDataSource(): LocalDataSource = localData
 
     fun taskRepository(): LocalDataSource = localData
+
+    /** The shared services (the files' AppContainer) and the repositories the receivers call. */
+    val container get() = localData.database
+
+    val repositories by lazy { AppRepositories(FocusRepository(localData.commentDao)) }
 
     /** The work the start does in the background: the default categories are seeded once. */
     lateinit var startup: Job
@@ -46,3 +52,6 @@ class BrasatiaApplication : Application() {
         val stableFlags = 0
     }
 }
+
+/** The repositories that the broadcast receivers reach through the application. */
+class AppRepositories(val focus: FocusRepository)
