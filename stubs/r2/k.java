@@ -42,4 +42,9 @@ public final class k {
     public static void z(int hash, app.async.Composer composer, kotlin.jvm.functions.Function2 setHash, app.async.Composer sameComposer, kotlin.jvm.functions.Function2 check) {
         p(hash, composer, setHash, sameComposer, check);
     }
+
+    /** The compositeKeyHash's update: set on the node (the stand-in remembers no hash to compare). */
+    public static void o(int hash, a1.p0_2 composer, int sameHash, q2.e_2 setHash) {
+        a1.u_2.C(composer, Integer.valueOf(sameHash), setHash);
+    }
 }

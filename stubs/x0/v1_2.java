@@ -1,0 +1,5 @@
+// Stands for androidx.compose.material3.SelectableDates.
+package x0;
+
+public final class v1_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.material3.DatePickerFormatter.
+package x0;
+
+public final class x1_2 {
+}
