@@ -3,7 +3,7 @@ package w;
 import kotlin.jvm.functions.Function0;
 
 /* R8-merged initial values of the home's saveable states; the cases the home screen constructs:
-   16, 17, 20 an empty query, 18 the search results not dismissed, 19 the section menu collapsed. */
+   16, 17, 20 an empty query, 18 the search results not dismissed, 19 the quick-add section's empty text. */
 public final class q1_2 implements Function0 {
     public final int kind;
 
@@ -15,7 +15,6 @@ public final class q1_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 18:
-            case 19:
                 return a1.u_2.v(Boolean.FALSE);
             default:
                 return a1.u_2.v("");

@@ -103,4 +103,21 @@ public abstract class CategoryComposables {
         moved.add(Math.max(0, Math.min(index, moved.size())), itemId);
         return moved;
     }
+
+    /* A task card's place while the manual order is dragged: the dragged card is drawn lifted and moved by the drag's offset
+       (drawing only, which the record does not do). */
+    public static final q1.q_2 taskItemModifier(EditorViewModel state, String taskId) {
+        return q1.n_2.a;
+    }
+
+    /* A card of the manual order with its accessibility actions that move it one place up or down (the order's move to
+       [index] - 1 or + 1, within the list); the record shows no accessibility actions. */
+    public static final q1.q_2 withMoveActions(q1.q_2 modifier, int index, int size, kotlin.jvm.functions.Function1 moveTo, Composer composer, int changed) {
+        return modifier;
+    }
+
+    /* The line shown above a task card in a list. */
+    public static final void HeaderText(String text, Composer composer, int changed) {
+        x0.z7.b(text, null, ((x0.f1_2) composer.consume(x0.g1_2.a)).s, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131066);
+    }
 }

@@ -23,12 +23,12 @@ public final class SaveAction implements Function1 {
         switch(this.handling) {
             case 0: {
                 int index = ((Number)object0).intValue();
-                this.api.viewModel.updateIndex(this.key, index, ((ArrayList)this.items));
+                this.api.viewModel.invoke(this.key, index, ((ArrayList)this.items));
                 return Unit.INSTANCE;
             }
             default: {
                 int index = ((Number)object0).intValue();
-                this.api.viewModel.updateIndex(this.key, index, this.items);
+                this.api.viewModel.invoke(this.key, index, this.items);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.async.ListItemProvider;
 import app.async.MutableValue;
 import app.async.ValueHolder;
 import k1.g_2;
@@ -92,7 +91,7 @@ public final class SectionListContent implements Function1 {
         while (it.hasNext()) {
             switch (((HomeSection) it.next()).ordinal()) {
                 case 0:
-                    k.p(LazyColumn, null, new g_2(989512841, new ItemContentLambda(this.sortOrder, this.onItemClicked, this.onToggleList, 0), true), 3);
+                    k.p(LazyColumn, null, new g_2(989512841, new QuickAddItem((a1.n1_2) this.sortOrder, this.onItemClicked, this.onToggleList), true), 3);
                     break;
                 case 1:
                     HomeScreenKt.TaskSectionItems(LazyColumn, this.sectionTitle, this.sectionSubtitle, R.drawable.star_24, this.taskLists.highPriority, this.labels, this.onTaskActionsA, this.taskActionState, this.onTaskActionsB, this.taskActionsB, this.onTaskActionsC, this.taskActionsC);
@@ -118,7 +117,7 @@ public final class SectionListContent implements Function1 {
                         for (TaskItem taskItem : list2) {
                             arrayList.add(taskItem.task.id);
                         }
-                        LazyColumn.q(list2.size(), new ListItemProvider(8, new ScreenContentLambda4(13), list2), new ItemAccessor(4, list2), new g_2(2039820996, new SettingsPageListContent2(list2, this.collapsed, this.editorViewModel, arrayList, this.onOpenSyncSettings, this.labels, this.onTaskActionsA, this.taskActionState, this.onTaskActionsB, this.taskActionsB, this.onTaskActionsC, this.taskActionsC), true));
+                        LazyColumn.q(list2.size(), new a1.b1_2(8, new AllEntryKey(), list2), new ItemAccessor(4, list2), new g_2(2039820996, new SettingsPageListContent2(list2, this.collapsed, this.editorViewModel, arrayList, this.onOpenSyncSettings, this.labels, this.onTaskActionsA, this.taskActionState, this.onTaskActionsB, this.taskActionsB, this.onTaskActionsC, this.taskActionsC), true));
                     }
                     break;
                 case 5:

@@ -107,7 +107,7 @@ public final class SettingsPageListContent2 implements Function4 {
         boolean clickChanged = composer.f(clickHandler) | composer.f(taskId);
         Object clickValue = composer.P();
         if (clickChanged || clickValue == empty) {
-            clickValue = new KeyedAction(clickHandler, taskId, 0);
+            clickValue = new TextActionContent(clickHandler, taskId, 0);
             composer.l0(clickValue);
         }
         Function0 onClick = (Function0) clickValue;
@@ -123,7 +123,7 @@ public final class SettingsPageListContent2 implements Function4 {
         boolean checkChanged = composer.f(checkHandler) | composer.f(taskId);
         Object checkValue = composer.P();
         if (checkChanged || checkValue == empty) {
-            checkValue = new KeyedAction(checkHandler, taskId, 1);
+            checkValue = new TextActionContent(checkHandler, taskId, 1);
             composer.l0(checkValue);
         }
         Function0 onCheck = (Function0) checkValue;
@@ -139,7 +139,7 @@ public final class SettingsPageListContent2 implements Function4 {
         boolean contentChanged = composer.f(contentHandler) | composer.f(taskId);
         Object contentValue = composer.P();
         if (contentChanged || contentValue == empty) {
-            contentValue = new KeyedAction(contentHandler, taskId, 2);
+            contentValue = new TextActionContent(contentHandler, taskId, 2);
             composer.l0(contentValue);
         }
         Function0 onContent = (Function0) contentValue;

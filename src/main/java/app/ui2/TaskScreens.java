@@ -77,6 +77,135 @@ public abstract class TaskScreens {
         }
     }
 
+    /* One task as the lists show it: pressing the card opens the task; its box completes it (or opens it again); under its
+       title its category and tags, then its subtasks, each with its own box and opened when pressed; its buttons edit,
+       archive (or restore) and trash it, and, where the list lets the priority change, pick its priority. */
+    public static final void TaskCard(q1.q_2 modifier, app.tasks.TaskItem item, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function1 onCompletedChange, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function1 onArchivedChange, kotlin.jvm.functions.Function0 onTrash, java.util.List subtasks,
+            boolean reorderable, TaskFilter filter, kotlin.jvm.functions.Function1 onPriorityChange,
+            kotlin.jvm.functions.Function1 onOpenSubtask, kotlin.jvm.functions.Function2 onSubtaskCompletedChange,
+            Composer composer, int changed, int defaults) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(-1946213875);
+        app.tasks.TaskEntity task = item.task;
+        q1.q_2 cardModifier = w.p_2.i((defaults & 1) != 0 ? q1.n_2.a : modifier, true, null, onOpen, 0);
+        c.e0();
+        a1.u_2.C(c, q1.a_2.c(c, cardModifier), q2.g_2.d);
+        x0.h0_2.a(task.status == app.tasks.TaskStatus.DONE, onCompletedChange, null, true, null, c, 0, 0);
+        x0.z7.b(task.title, null, 0L, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1572864, 0, 131070);
+        if (item.category != null) {
+            x0.z7.b(item.category.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
+        for (Object tag : item.tags) {
+            x0.z7.b("#" + ((app.tasks.TagEntity) tag).getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
+        for (Object entry : subtasks) {
+            app.tasks.TaskItem subtask = (app.tasks.TaskItem) entry;
+            c.startMovableGroup(subtask.task.id);
+            x0.h0_2.a(subtask.task.status == app.tasks.TaskStatus.DONE,
+                    (kotlin.jvm.functions.Function1) checked -> onSubtaskCompletedChange.invoke(subtask, checked), null, true, null, c, 0, 0);
+            x0.o_2.o(() -> onOpenSubtask.invoke(subtask.task.id), null, false, null, null, null,
+                    new k1.g_2(-1137512094, new EmptyMessageLambda(subtask.task.title, 1), true), c, 805306368, 510);
+            c.p(false);
+        }
+        cardButton(onEdit, at.solmerel.brasatia.R.drawable.edit_24, at.solmerel.brasatia.R.string.app_ui_edit, c);
+        boolean archived = task.archivedAt != null;
+        cardButton(() -> onArchivedChange.invoke(!archived), archived ? at.solmerel.brasatia.R.drawable.unarchive_24 : at.solmerel.brasatia.R.drawable.archive_24,
+                archived ? at.solmerel.brasatia.R.string.app_ui_restore : at.solmerel.brasatia.R.string.app_ui_archive, c);
+        cardButton(onTrash, at.solmerel.brasatia.R.drawable.delete_24, at.solmerel.brasatia.R.string.app_ui_move_to_trash, c);
+        if ((defaults & 1024) == 0 && onPriorityChange != null) {
+            Object remembered = c.P();
+            if (remembered == a1.n_2.a) {
+                remembered = a1.u_2.v(Boolean.FALSE);
+                c.l0(remembered);
+            }
+            a1.n1_2 menuOpen = (a1.n1_2) remembered;
+            String priorityLabel = f8.c7_2.d(at.solmerel.brasatia.R.string.task_editor_priority, c) + " " + (task.priority == app.tasks.TaskPriority.NONE ? f8.c7_2.d(at.solmerel.brasatia.R.string.task_editor_priority_none, c) : task.priority.name());
+            x0.o_2.o(() -> {
+                menuOpen.setValue(!(Boolean) menuOpen.getValue());
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, null, null,
+                    new k1.g_2(1380533716, new EmptyMessageLambda(priorityLabel, 1), true), c, 805306368, 510);
+            if ((Boolean) menuOpen.getValue()) {
+                for (app.tasks.TaskPriority priority : app.tasks.TaskPriority.values()) {
+                    String label = priority == app.tasks.TaskPriority.NONE ? f8.c7_2.d(at.solmerel.brasatia.R.string.task_editor_priority_none, c) : priority.name();
+                    x0.o_2.o(() -> {
+                        menuOpen.setValue(Boolean.FALSE);
+                        return onPriorityChange.invoke(priority);
+                    }, null, false, null, null, null, new k1.g_2(-690283455, new EmptyMessageLambda(label, 1), true), c, 805306368, 510);
+                }
+            }
+        }
+        c.p(true);
+        c.t();
+    }
+
+    /* A task card's icon button, labelled by its description. */
+    private static void cardButton(kotlin.jvm.functions.Function0 onClick, int icon, int description, a1.p0_2 c) {
+        String label = f8.c7_2.d(description, c);
+        x0.o_2.h(onClick, null, false, null, null, new k1.g_2(-1288385931, (kotlin.jvm.functions.Function2) (composer, changedArg) -> {
+            showLabeledText(icon, label, null, 0L, (Composer) composer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, true), c, 196608, 30);
+    }
+
+    /* A list of task cards: the optional header (the text field with its button, as the manual order's quick add has it),
+       the empty text when there are no tasks, or each task's card with its subtasks; under the manual order the cards
+       move (their order follows the drag and is saved through the order's actions). */
+    public static final void TaskListContent(java.util.List tasks, c0.q1_2 padding, String emptyText,
+            kotlin.jvm.functions.Function1 onTaskClick, kotlin.jvm.functions.Function2 onCompletedChange,
+            kotlin.jvm.functions.Function1 onTaskEdit, kotlin.jvm.functions.Function2 onTaskArchiveToggle,
+            kotlin.jvm.functions.Function1 onTaskTrash, q1.q_2 modifier, kotlin.jvm.functions.Function2 onTaskPriorityChange,
+            java.util.List subtasks, boolean reorderable, HomeSectionsPair manualOrderActions, String query,
+            kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function2 header, TaskFilter filter,
+            Composer composer, int changed, int changed1, int defaults) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(1511640364);
+        q1.q_2 listModifier = (defaults & 256) != 0 ? q1.n_2.a : modifier;
+        kotlin.jvm.functions.Function2 onPriority = (defaults & 512) != 0 ? null : onTaskPriorityChange;
+        boolean manual = (defaults & 2048) == 0 && reorderable;
+        HomeSectionsPair orderActions = (defaults & 4096) != 0 ? null : manualOrderActions;
+        String text = (defaults & 8192) != 0 || query == null ? "" : query;
+        kotlin.jvm.functions.Function1 onText = (defaults & 16384) != 0 ? null : onQueryChange;
+        kotlin.jvm.functions.Function2 headerContent = (defaults & 32768) != 0 ? null : header;
+        TaskFilter listFilter = (defaults & 65536) != 0 ? TaskFilter.DEFAULT : filter;
+        e0.e0_2 listState = e0.h0_2.a(0, 3, c);
+        java.util.ArrayList ids = new java.util.ArrayList(tasks.size());
+        for (Object task : tasks) {
+            ids.add(((app.tasks.TaskItem) task).task.id);
+        }
+        EditorViewModel state = CategoryComposables.rememberManualOrderState(listState, ids, manual,
+                orderActions == null ? null : orderActions.repository, (kotlin.jvm.functions.Function1) id -> id, c, 0, 0);
+        java.util.List visible = (java.util.List) new OptionalListMapper(manual, state, tasks, 0).invoke();
+        java.util.Map subtasksByTask = CategoryComposables.indexProjects(new java.util.ArrayList(subtasks));
+        f8.p0_2.a(listModifier, listState, padding, c0.h_2.g(10), null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
+            e0.k scope = (e0.k) scopeArg;
+            if (onText != null || headerContent != null) {
+                e0.k.p(scope, null, new k1.g_2(-1914062383, (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
+                    if (onText != null) {
+                        x0.s5_2.b(text, onText, c0.b2_2.d(q1.n_2.a, 1.0F), false, false, null, null, HomeScreenKt.searchBarPlaceholder,
+                                null, null, null, false, null, null, null, true, 0, 0, j0.e_2.a(18), null, (Composer) itemComposer, 12582912, 12582912, 6160248);
+                    }
+                    if (headerContent != null) {
+                        headerContent.invoke(itemComposer, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, true), 3);
+            }
+            if (visible.isEmpty()) {
+                e0.k.p(scope, null, new k1.g_2(-1173966021, new EmptyMessageLambda(emptyText, 0), true), 3);
+            } else {
+                scope.q(visible.size(), new a1.b1_2(17, (kotlin.jvm.functions.Function1) task -> ((app.tasks.TaskItem) task).task.id, visible),
+                        new ItemAccessor(13, visible), new k1.g_2(802480018, new TaskSectionsContent(visible, state, manual, orderActions, ids,
+                                subtasksByTask, kotlin.collections.MapsKt.emptyMap(), onPriority, onTaskClick, onCompletedChange, onTaskEdit,
+                                onTaskArchiveToggle, onTaskTrash, listFilter), true));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        c.t();
+    }
+
     /* Whether the task belongs to the list on the day starting at [dayStart]: a routine's occurrence only from its due day on. */
     public static final boolean isDueAt(app.tasks.TaskEntity task, long dayStart) {
         return task.routineId == null || task.dueAt == null || task.dueAt < dayStart + 86400000L;
