@@ -115,6 +115,7 @@ public abstract class TaskScreens {
                 archived ? at.solmerel.brasatia.R.string.app_ui_restore : at.solmerel.brasatia.R.string.app_ui_archive, c);
         cardButton(onTrash, at.solmerel.brasatia.R.drawable.delete_24, at.solmerel.brasatia.R.string.app_ui_move_to_trash, c);
         if ((defaults & 1024) == 0 && onPriorityChange != null) {
+            c.b0(-1619183554);
             Object remembered = c.P();
             if (remembered == a1.n_2.a) {
                 remembered = a1.u_2.v(Boolean.FALSE);
@@ -136,6 +137,7 @@ public abstract class TaskScreens {
                     }, null, false, null, null, null, new k1.g_2(-690283455, new EmptyMessageLambda(label, 1), true), c, 805306368, 510);
                 }
             }
+            c.p(false);
         }
         c.p(true);
         c.t();
@@ -178,6 +180,10 @@ public abstract class TaskScreens {
         EditorViewModel state = CategoryComposables.rememberManualOrderState(listState, ids, manual,
                 orderActions == null ? null : orderActions.repository, (kotlin.jvm.functions.Function1) id -> id, c, 0, 0);
         java.util.List visible = (java.util.List) new OptionalListMapper(manual, state, tasks, 0).invoke();
+        java.util.ArrayList visibleIds = new java.util.ArrayList(visible.size());
+        for (Object task : visible) {
+            visibleIds.add(((app.tasks.TaskItem) task).task.id);
+        }
         java.util.Map subtasksByTask = CategoryComposables.indexProjects(new java.util.ArrayList(subtasks));
         f8.p0_2.a(listModifier, listState, padding, c0.h_2.g(10), null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
             e0.k scope = (e0.k) scopeArg;
@@ -197,7 +203,7 @@ public abstract class TaskScreens {
                 e0.k.p(scope, null, new k1.g_2(-1173966021, new EmptyMessageLambda(emptyText, 0), true), 3);
             } else {
                 scope.q(visible.size(), new a1.b1_2(17, (kotlin.jvm.functions.Function1) task -> ((app.tasks.TaskItem) task).task.id, visible),
-                        new ItemAccessor(13, visible), new k1.g_2(802480018, new TaskSectionsContent(visible, state, manual, orderActions, ids,
+                        new ItemAccessor(13, visible), new k1.g_2(802480018, new TaskSectionsContent(visible, state, manual, orderActions, visibleIds,
                                 subtasksByTask, kotlin.collections.MapsKt.emptyMap(), onPriority, onTaskClick, onCompletedChange, onTaskEdit,
                                 onTaskArchiveToggle, onTaskTrash, listFilter), true));
             }
