@@ -4,4 +4,6 @@ package semantics;
 public final class SemanticsKeys {
     /** Text */
     public static final String TEXT = "Text";
+    /** Text, as StateSetter reads it */
+    public static final String textKey = TEXT;
 }

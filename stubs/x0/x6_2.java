@@ -4,4 +4,8 @@ package x0;
 public interface x6_2 {
     /** the visuals' message */
     String message();
+
+    /** dismiss: the stand-in's snackbar ends when its job is cancelled */
+    default void a() {
+    }
 }

@@ -10,9 +10,9 @@ import app.async.Composer;
 
 public final class NavDestinationContent implements Function4 {
     public final int caseIndex;
-    public final a1.n1_2 contentState;
+    public final app.async.MutableValue contentState;
 
-    public NavDestinationContent(a1.n1_2 mutableValue, int i) {
+    public NavDestinationContent(app.async.MutableValue mutableValue, int i) {
         this.caseIndex = i;
         this.contentState = mutableValue;
     }

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import app.background.SuspendTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -164,7 +163,7 @@ public final class PreferenceUpdateHandler extends FunctionReferenceImpl impleme
                 Intrinsics.checkNotNullParameter(parameter0, "p0");
                 TaskListViewModel viewModel = (TaskListViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryActionCoroutine(viewModel, parameter0, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryJob(viewModel, parameter0, null, 0));
                 return Unit.INSTANCE;
 			}
 			case 21:
@@ -206,7 +205,7 @@ public final class PreferenceUpdateHandler extends FunctionReferenceImpl impleme
         Intrinsics.checkNotNullParameter(string, "p0");
         TaskListViewModel viewModel = (TaskListViewModel) this.receiver;
         viewModel.getClass();
-        viewModel.stateHolder.launchKeyed(r2.k.k("quick-add:", StringsKt.trim(string).toString()), new SuspendTask(viewModel, string, null, 7));
+        viewModel.stateHolder.launchKeyed(r2.k.k("quick-add:", StringsKt.trim(string).toString()), new QuickAddJob(viewModel, string, null, 7));
         return Unit.INSTANCE;
 	}
 }

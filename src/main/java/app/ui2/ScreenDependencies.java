@@ -1,6 +1,6 @@
 package app.ui2;
 
-import g5.TaskListState;
+import app.state.TaskListState;
 import backup.AppLockStore;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,12 +9,12 @@ public final class ScreenDependencies {
     public final TaskListViewModel settings;
     public final TaskListState dateFormatter;
     public final TaskEditorController clock;
-    public final cb.g_2 notifier;
+    public final app.focus.FocusNotifier notifier;
     public final AppLockStore store;
     public final HomeSectionsPair manualOrderActions;
     public final String title;
 
-    public ScreenDependencies(NavigationHelper navigator, TaskListViewModel settings, TaskListState dateFormatter, TaskEditorController clock, cb.g_2 notifier, AppLockStore store, HomeSectionsPair manualOrderActions, String title) {
+    public ScreenDependencies(NavigationHelper navigator, TaskListViewModel settings, TaskListState dateFormatter, TaskEditorController clock, app.focus.FocusNotifier notifier, AppLockStore store, HomeSectionsPair manualOrderActions, String title) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(manualOrderActions, "manualOrderActions");
         this.navigator = navigator;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.async.Composer;
-import app.async.ComposeRuntime;
+import a1.u_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -21,19 +21,19 @@ public final class SectionLambda implements Function2 {
 			case 0:
 				Composer actionsComposer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				flags = ComposeRuntime.updateChangedFlags(1);
+				flags = u_2.E(1);
 				TaskScreens.showTaskActions(this.item, actionsComposer, flags);
 				break;
 			case 1:
 				Composer tabBarComposer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				flags = ComposeRuntime.updateChangedFlags(1);
+				flags = u_2.E(1);
 				TaskScreens.TabBar(this.item, tabBarComposer, flags);
 				break;
 			default:
 				Composer screenComposer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				flags = ComposeRuntime.updateChangedFlags(1);
+				flags = u_2.E(1);
 				TaskScreens.TasksScreen(this.item, screenComposer, flags);
 				break;
 		}

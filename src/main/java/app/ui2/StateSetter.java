@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.async.MutableValue;
-import app.callbacks.ComposableLambda;
+import k1.g_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -12,13 +12,13 @@ import kotlin.Unit;
 import app.material.SizeDefaults;
 import app.nav.NavGraphScope;
 import app.pairing.PairingQrParser;
-import app.semantics.SemanticsDelegates;
-import app.semantics.SemanticsKeys;
-import app.semantics.SemanticsReceiver;
-import app.supply.Resettable;
+import y2.y_2;
+import semantics.SemanticsKeys;
+import y2.a0_2;
+import kotlin.reflect.KProperty;
 import app.tasks.CategoryEntity;
 import app.tasks.TagEntity;
-import app.textinput.FieldValue;
+import g3.x_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class StateSetter implements Function1 {
                 }
                 case 7: {
                     int position = (Integer) value;
-                    ArrayList list = CollectionsKt.toMutableList((List) state.getValue());
+                    ArrayList list = (ArrayList) CollectionsKt.toMutableList((List) state.getValue());
                     list.remove(position);
                     state.setValue(list);
                     return unit;
@@ -140,7 +140,7 @@ public final class StateSetter implements Function1 {
                     CategoryEntity category = (CategoryEntity) value;
                     Intrinsics.checkNotNullParameter(category, "category");
                     String current = (String) state.getValue();
-                    String id = category.id;
+                    String id = category.getId();
                     state.setValue(!Intrinsics.areEqual(current, id) ? id : nullValue);
                     return unit;
                 }
@@ -148,7 +148,7 @@ public final class StateSetter implements Function1 {
                     TagEntity tag = (TagEntity) value;
                     Intrinsics.checkNotNullParameter(tag, "tag");
                     String current = (String) state.getValue();
-                    String normalizedName = tag.normalizedName;
+                    String normalizedName = tag.getNormalizedName();
                     state.setValue(!Intrinsics.areEqual(current, normalizedName) ? normalizedName : nullValue);
                     return unit;
                 }
@@ -156,28 +156,28 @@ public final class StateSetter implements Function1 {
                     NavGraphScope scope = (NavGraphScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                     NavDestinationContent content1 = new NavDestinationContent(state, 0);
-                    ComposableLambda lambda1 = new ComposableLambda(-757750021, content1, true);
+                    g_2 lambda1 = new g_2(-757750021, content1, true);
                     PairingQrParser.addPairing(scope, Reflection.getOrCreateKotlinClass(TasksHomeRoute.class), lambda1);
                     NavDestinationContent content2 = new NavDestinationContent(state, 1);
-                    ComposableLambda lambda2 = new ComposableLambda(-1902299164, content2, true);
+                    g_2 lambda2 = new g_2(-1902299164, content2, true);
                     PairingQrParser.addPairing(scope, Reflection.getOrCreateKotlinClass(LibraryHomeRoute.class), lambda2);
                     NavDestinationContent content3 = new NavDestinationContent(state, 2);
-                    ComposableLambda lambda3 = new ComposableLambda(-2034622909, content3, true);
+                    g_2 lambda3 = new g_2(-2034622909, content3, true);
                     PairingQrParser.addPairing(scope, Reflection.getOrCreateKotlinClass(SettingsHomeRoute.class), lambda3);
                     NavDestinationContent content4 = new NavDestinationContent(state, 3);
-                    ComposableLambda lambda4 = new ComposableLambda(2128020642, content4, true);
+                    g_2 lambda4 = new g_2(2128020642, content4, true);
                     PairingQrParser.addPairing(scope, Reflection.getOrCreateKotlinClass(SettingsPageRoute.class), lambda4);
                     NavDestinationContent content5 = new NavDestinationContent(state, 4);
-                    ComposableLambda lambda5 = new ComposableLambda(1995696897, content5, true);
+                    g_2 lambda5 = new g_2(1995696897, content5, true);
                     PairingQrParser.addPairing(scope, Reflection.getOrCreateKotlinClass(InsightsRoute.class), lambda5);
                     NavDestinationContent content6 = new NavDestinationContent(state, 5);
-                    ComposableLambda lambda6 = new ComposableLambda(1863373152, content6, true);
+                    g_2 lambda6 = new g_2(1863373152, content6, true);
                     PairingQrParser.addPairing(scope, Reflection.getOrCreateKotlinClass(CollectionRoute.class), lambda6);
                     NavDestinationContent content7 = new NavDestinationContent(state, 6);
-                    ComposableLambda lambda7 = new ComposableLambda(1731049407, content7, true);
+                    g_2 lambda7 = new g_2(1731049407, content7, true);
                     PairingQrParser.addPairing(scope, Reflection.getOrCreateKotlinClass(TaskDetailRoute.class), lambda7);
                     NavDestinationContent content8 = new NavDestinationContent(state, 7);
-                    ComposableLambda lambda8 = new ComposableLambda(1598725662, content8, true);
+                    g_2 lambda8 = new g_2(1598725662, content8, true);
                     PairingQrParser.addPairing(scope, Reflection.getOrCreateKotlinClass(EditorRoute.class), lambda8);
                     return unit;
                 }
@@ -188,22 +188,22 @@ public final class StateSetter implements Function1 {
                     return unit;
                 }
                 case 17: {
-                    SemanticsReceiver sink = (SemanticsReceiver) value;
+                    a0_2 sink = (a0_2) value;
                     if (!StringsKt.isBlank((CharSequence) state.getValue())) {
                         String current = (String) state.getValue();
-                        Resettable[] resettables = SemanticsDelegates.delegatedProperties;
+                        KProperty[] resettables = y_2.delegatedProperties;
                         sink.set(SemanticsKeys.textKey, current);
                     }
                     return unit;
                 }
                 case 18: {
-                    FieldValue updated = (FieldValue) value;
+                    x_2 updated = (x_2) value;
                     float size = SizeDefaults.baseSize;
                     state.setValue(updated);
                     return unit;
                 }
                 case 19: {
-                    FieldValue updated = (FieldValue) value;
+                    x_2 updated = (x_2) value;
                     float size = SizeDefaults.baseSize;
                     state.setValue(updated);
                     return unit;

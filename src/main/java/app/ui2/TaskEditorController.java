@@ -19,7 +19,7 @@ public final class TaskEditorController {
     public final void setTaskDone(String taskId, boolean done) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         TaskListViewModel viewModel = this.state;
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ScaleAnimationCoroutine(viewModel, taskId, done, null, 0), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScaleAnimationCoroutine(viewModel, taskId, done, null, 0));
         TaskFeedbackMessages taskFeedbackMessages = this.callbacks;
         String feedback = done ? taskFeedbackMessages.archived : taskFeedbackMessages.restored;
         replaceJob(feedback, new ToggleAction2(this, taskId, done));
@@ -31,12 +31,12 @@ public final class TaskEditorController {
         if (job != null) {
             job.cancel((java.util.concurrent.CancellationException) null);
         }
-        x0.x6_2 disposable = (x0.x6_2) ((a1.a2_2) this.repository.holder).getValue();
+        x0.x6_2 disposable = (x0.x6_2) ((androidx.compose.runtime.MutableState) this.repository.holder).getValue();
         if (disposable != null) {
             disposable.a();
         }
         a1.q2_2 lambda = new a1.q2_2(this, feedback, block, null, 29);
-        this.saveJob = BuildersKt.launch$default(this.scope, null, null, lambda, 3, null);
+        this.saveJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, lambda);
     }
 
     public TaskEditorController(TaskListViewModel state, BrasatiaBackupHolder repository, CoroutineScope scope, TaskFeedbackMessages callbacks) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.async.Bytes;
 import kotlin.jvm.internal.Intrinsics;
-import app.helpers.HashCombiner;
+import hashing.HashCombiner;
 
 public final class TaskFeedbackMessages {
     public final String undo;

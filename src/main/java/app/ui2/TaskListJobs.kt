@@ -74,3 +74,29 @@ class PollingCoroutine(arity: Int, completion: Continuation<*>?, private val kin
         }
     }
 }
+
+/** Quick add (kind 7): the typed text becomes a task, its priority, category, tags and due date read from it by parseTaskText. */
+class QuickAddJob(
+    private val viewModel: TaskListViewModel,
+    private val text: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : LaunchBlock<CoroutineScope>() {
+    override suspend fun run(scope: CoroutineScope) {
+        viewModel.repository.taskTagDao.parseTaskText(text)
+    }
+}
+
+/** The repository's jobs on a name or id: kind 0 adds a category by that name (kinds 1, 2 and 5 come with their callers). */
+class RepositoryJob(
+    private val viewModel: TaskListViewModel,
+    private val text: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : LaunchBlock<CoroutineScope>() {
+    override suspend fun run(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.repository.categoryDao.addCategory(text)
+        }
+    }
+}

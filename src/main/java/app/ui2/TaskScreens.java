@@ -8,6 +8,71 @@ import kotlin.reflect.KClass;
 /* The app's own screens and their pieces, as the Compose compiler made them: composables take the Composer and change flags last. */
 public abstract class TaskScreens {
 
+    /* The TASKS tab's home: the home's sections, quick add and search. */
+    public static final void TasksScreen(ScreenDependencies deps, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(deps, "deps");
+        composer.startRestartGroup(-1538391032);
+        // the home screen's content (HomeScreenKt.HomeScreenContent) is joined here
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SectionLambda(deps, changed, 2);
+        }
+    }
+
+    /* The LIBRARY tab's home (NavDestinationContent 1 composes it for LibraryHomeRoute). */
+    public static final void TabBar(ScreenDependencies deps, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(deps, "deps");
+        composer.startRestartGroup(-1004434415);
+        // the screen comes with its own issue
+        x0.z7.b(PriorityContinuation.LIBRARY.name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SectionLambda(deps, changed, 1);
+        }
+    }
+
+    /* The settings and insights pages: the settings home, a settings page by name, an insights page. */
+    public static final void showFeatureRoute(ScreenDependencies deps, z4.i_2 entry, FeatureFlag page, boolean insights, Composer composer, int changed) {
+        composer.startReplaceGroup(1268745213);
+        // the screen comes with its own issue
+        x0.z7.b(page.name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.endReplaceGroup();
+    }
+
+    /* A collection of tasks opened from a tab. */
+    public static final void showRouteContent(ScreenDependencies deps, z4.i_2 entry, CollectionRoute route, Composer composer, int changed) {
+        composer.startReplaceGroup(-1795430164);
+        // the screen comes with its own issue
+        x0.z7.b(route.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.endReplaceGroup();
+    }
+
+    /* A task's detail screen. */
+    public static final void renderTaskScreen(ScreenDependencies deps, z4.i_2 entry, Composer composer, int changed) {
+        composer.startReplaceGroup(1032419585);
+        // the screen comes with its own issue
+        x0.z7.b(entry.route.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.endReplaceGroup();
+    }
+
+    /* The task editor, for a new task or an existing one. */
+    public static final void showTaskEditor(ScreenDependencies deps, z4.i_2 entry, EditorRoute route, Composer composer, int changed) {
+        composer.startReplaceGroup(-403872334);
+        // the screen comes with its own issue
+        x0.z7.b(route.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.endReplaceGroup();
+    }
+
+    /* The task actions (SectionLambda 0 composes them again). */
+    public static final void showTaskActions(ScreenDependencies deps, Composer composer, int changed) {
+        composer.startRestartGroup(-2112164862);
+        // the screen comes with its own issue
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SectionLambda(deps, changed, 0);
+        }
+    }
+
     /* The route object of a back stack entry, whichever destination it is. */
     public static final Object toMainDestination(z4.i_2 entry) {
         Intrinsics.checkNotNullParameter(entry, "<this>");

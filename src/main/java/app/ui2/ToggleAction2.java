@@ -29,12 +29,12 @@ public final class ToggleAction2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TaskDetailCallbacks taskDetailCallbacks = (TaskDetailCallbacks) this.target;
+                TaskEditorController taskDetailCallbacks = (TaskEditorController) this.target;
                 String taskId = (String) this.state;
                 TaskListViewModel reflectionFactory22 = taskDetailCallbacks.state;
                 boolean bl = !this.inverted;
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(reflectionFactory22), null, null, new ScaleAnimationCoroutine(reflectionFactory22, taskId, bl, null, 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(reflectionFactory22), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScaleAnimationCoroutine(reflectionFactory22, taskId, bl, null, 0));
                 return Unit.INSTANCE;
             }
         }
@@ -45,7 +45,7 @@ public final class ToggleAction2 implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ToggleAction2(TaskDetailCallbacks taskDetailCallbacks, String string, boolean bl) {
+    public ToggleAction2(TaskEditorController taskDetailCallbacks, String string, boolean bl) {
         this.kind = 1;
         this.target = taskDetailCallbacks;
         this.state = string;
