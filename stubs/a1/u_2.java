@@ -49,6 +49,21 @@ public final class u_2 {
         return (n3_2) state;
     }
 
+    /** collectAsState: the flow's value as state, updated by a collector in the composition's scope while it lives. */
+    public static n3_2 j(kotlinx.coroutines.flow.StateFlow flow, app.async.Composer composer) {
+        Object state = ((p0_2) composer).P();
+        if (state == n_2.a) {
+            n1_2 collected = new n1_2(flow.getValue());
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
+                collected.setValue(value);
+                return Unit.INSTANCE;
+            }), ((p0_2) composer).scope);
+            state = collected;
+            ((p0_2) composer).l0(state);
+        }
+        return (n3_2) state;
+    }
+
     /** LaunchedEffect: the block runs in the composition's scope, again whenever the key changes. */
     public static void e(app.async.Composer composer, Object key, Function2 block) {
         boolean changed = ((p0_2) composer).f(key);

@@ -532,4 +532,12 @@ public final class TaskListViewModel extends AndroidViewModel {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /* How long PIN entry stays locked after repeated misses (the lock screen says so after a wrong PIN). */
+    public final long pinLockoutRemainingMillis() {
+        AppLockStore appLock = this.preferences.appLock;
+        synchronized (appLock.lock) {
+            return appLock.lockRemainingMs();
+        }
+    }
 }

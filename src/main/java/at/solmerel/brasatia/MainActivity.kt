@@ -1,8 +1,14 @@
 package at.solmerel.brasatia
 
+import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
+import app.settings2.AppSettings
+import app.theme.AppTheme
+import app.update.ClearStateAction
+import security.AppLock
+import settings.AppLockGate
 
-/** The app's one activity: its content is the app's root. */
+/** The app's one activity: its content is the app's root (theme, app lock gate, BrasatiaApp). */
 class MainActivity : FragmentActivity() {
     companion object {
         @JvmField
@@ -10,5 +16,65 @@ class MainActivity : FragmentActivity() {
 
         @JvmField
         val REQUEST_CODE = 0
+    }
+
+    /**
+     * The three values the app's root acts on once and then clears (ClearStateAction 0, 1, 2). Nothing fills them yet:
+     * what does (the task a notification opens, the file to import, …) comes with its issue.
+     */
+    @JvmField
+    val firstPendingState = a1.n1_2(null)
+
+    @JvmField
+    val secondPendingState = a1.n1_2(null)
+
+    @JvmField
+    val thirdPendingState = a1.n1_2(null)
+
+    /** The same three values, as the app lock gate reads them. */
+    val primaryMessage get() = firstPendingState
+    val secondaryMessage get() = secondPendingState
+    val tertiaryMessage get() = thirdPendingState
+
+    /** The composition of the activity's content: it records what the screen shows. */
+    lateinit var composition: a1.p0_2
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val settings = (application as BrasatiaApplication).settingsRepository()
+        AppLock.lockIfEnabled((settings.state.value as AppSettings).appLockEnabled)
+        composition = a1.p0_2.setContent(this) { composer, _ ->
+            val appSettings = a1.u_2.j(settings.state, composer as a1.p0_2).value as AppSettings
+            AppTheme.applyThemeSettings(appSettings, k1.g_2(-1409296113, { content: Any?, _: Any? ->
+                gate(content as a1.p0_2)
+            }, true), composer, 0)
+        }
+    }
+
+    /** The app lock gate: the lock screen while the app is locked, the app's root otherwise. */
+    private fun gate(composer: a1.p0_2) {
+        val locked = a1.u_2.j(AppLock.lockedState, composer).value as Boolean
+        AppLockGate(
+            primaryMessage.value as String?, ClearStateAction(this, 0),
+            secondaryMessage.value as String?, ClearStateAction(this, 1),
+            tertiaryMessage.value as String?, ClearStateAction(this, 2),
+            locked, AppLock::unlock,
+            { onUnlocked -> showBiometricPrompt { success -> if (success) (onUnlocked as Function0<*>)() } },
+            null, composer, 0,
+        )
+    }
+
+    /**
+     * Shows the biometric / device credential prompt; [onResult] learns whether it unlocked. The prompt (androidx.biometric's
+     * BiometricPrompt, eb.a1_2 case 3) is not in the build yet: until it is, nothing is shown and the app stays locked.
+     */
+    fun showBiometricPrompt(onResult: (Boolean) -> Unit) {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::composition.isInitialized) {
+            composition.dispose()
+        }
     }
 }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app's start: BrasatiaApplication, then MainActivity, resumed. Also the README's start command. */
+/** The app's start: BrasatiaApplication, then MainActivity, resumed, showing the TASKS tab. Also the README's start command. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
@@ -22,5 +22,8 @@ public class AppStartTest {
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         assertTrue(activity.getApplication() instanceof BrasatiaApplication);
         System.out.println("Brasatia: MainActivity is up (" + activity.getLifecycle().getCurrentState() + ")");
+        String screen = activity.composition.screen();
+        System.out.print(screen);
+        assertTrue(screen.contains("[tab] TASKS = true"));
     }
 }
