@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField, recorded with its label, value and onValueChange.
+// Stands for androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField, recorded with its label, value and onValueChange, then its supporting text.
 package x0;
 
 import kotlin.jvm.functions.Function1;
@@ -20,6 +20,9 @@ public final class s5_2 {
         ((a1.p0_2) composer).collapse(mark, "field", onValueChange, value);
         if (trailingIcon != null) {
             trailingIcon.invoke(composer, 0);
+        }
+        if (supportingText != null) {
+            supportingText.invoke(composer, 0);
         }
         ((a1.p0_2) composer).t();
     }

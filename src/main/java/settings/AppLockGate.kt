@@ -23,7 +23,7 @@ fun AppLockGate(
     if (locked) {
         composer.b0(-1318150102)
         val activity = composer.j(r2.AndroidCompositionLocals_androidKt.b) as ComponentActivity
-        val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.application))[TaskListViewModel::class.java]
+        val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[TaskListViewModel::class.java]
         val settings = a1.u_2.j(viewModel.settingsState, composer).value as AppSettings
         AppLockScreen(settings, viewModel::verifyPin, viewModel::pinLockoutRemainingMillis, unlock, showBiometricPrompt, composer, 0)
         composer.p(false)

@@ -29,7 +29,7 @@ public final class BrasatiaApp {
         a1.g_2 empty = a1.n_2.a;
         ComponentActivity activity = (ComponentActivity) composer2.j(r2.AndroidCompositionLocals_androidKt.b);
         TaskListViewModel viewModel = (TaskListViewModel) new ViewModelProvider(activity,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication())).get(TaskListViewModel.class);
+                new ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(TaskListViewModel.class);
 
         Object navController = composer2.P();
         if (navController == empty) {
