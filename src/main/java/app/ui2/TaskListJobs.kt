@@ -56,7 +56,7 @@ class TaskActionJob(
     private val kind: Int,
 ) : LaunchBlock<CoroutineScope>() {
     override suspend fun run(scope: CoroutineScope) {
-        viewModel.repository.taskTagDao.deleteTask(taskId, true)
+        viewModel.repository.taskTagDao.deleteTask(taskId, false)
     }
 }
 

@@ -175,7 +175,7 @@ public final class TaskListViewModel extends AndroidViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskToggleJob(onFinished, this, taskId, completed, null, 0));
     }
 
-    public final void runTaskAction(String taskId) {
+    public final void deleteTask(String taskId) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskActionJob(this, taskId, null, 4));
     }

@@ -12,7 +12,49 @@ public abstract class TaskScreens {
     public static final void TasksScreen(ScreenDependencies deps, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(deps, "deps");
         composer.startRestartGroup(-1538391032);
-        // the home screen's content (HomeScreenKt.HomeScreenContent) is joined here
+        a1.p0_2 composer2 = (a1.p0_2) composer;
+        app.state.TaskListState uiState = deps.dateFormatter;
+        app.settings2.AppSettings settings = (app.settings2.AppSettings) uiState.settings;
+        TaskCollections collections = (TaskCollections) uiState.taskCollections;
+        // The home lists the open top-level tasks; its projects are all tasks outside the trash, whose subtasks the cards show
+        java.util.List tasks = collections != null ? collections.allOpen : kotlin.collections.EmptyList.INSTANCE;
+        java.util.ArrayList projects = collections != null ? collections.active : new java.util.ArrayList();
+        Object callbacks = composer2.P();
+        if (callbacks == a1.n_2.a || ((Object[]) callbacks)[0] != deps) {
+            TaskListViewModel viewModel = deps.settings;
+            NavigationHelper navigator = deps.navigator;
+            callbacks = new Object[] {
+                    deps,
+                    new PreferenceUpdateHandler(1, viewModel, TaskListViewModel.class, "submitTaskInput", "submitTaskInput(Ljava/lang/String;)V", 0, 0, 29),
+                    new PreferenceUpdateHandler(1, navigator, NavigationHelper.class, "openTask", "openTask(Ljava/lang/String;)V", 0, 0, 6),
+                    (kotlin.jvm.functions.Function2) (taskId, done) -> {
+                        viewModel.setTaskCompleted((String) taskId, (Boolean) done, new DefaultCallback(22));
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    new PreferenceUpdateHandler(1, navigator, NavigationHelper.class, "editTask", "editTask(Ljava/lang/String;)V", 0, 0, 11),
+                    (kotlin.jvm.functions.Function2) (taskId, archived) -> {
+                        deps.clock.setTaskDone((String) taskId, (Boolean) archived);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (kotlin.jvm.functions.Function1) taskId -> {
+                        viewModel.deleteTask((String) taskId);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (kotlin.jvm.functions.Function2) (taskId, priority) -> {
+                        viewModel.setTaskPriority((String) taskId, (app.tasks.TaskPriority) priority);
+                        return kotlin.Unit.INSTANCE;
+                    }
+            };
+            composer2.l0(callbacks);
+        }
+        Object[] actions = (Object[]) callbacks;
+        // The search button is shown disabled: it opens nothing
+        kotlin.jvm.functions.Function0 onOpenSearch = () -> kotlin.Unit.INSTANCE;
+        HomeScreenKt.HomeScreenContent(tasks, projects, new c0.s1_2(0, 0, 0, 0), settings.homeMode, settings.homeSections, false,
+                deps.manualOrderActions, (kotlin.jvm.functions.Function1) actions[1], onOpenSearch, (kotlin.jvm.functions.Function1) actions[2],
+                (kotlin.jvm.functions.Function2) actions[3], (kotlin.jvm.functions.Function1) actions[4], (kotlin.jvm.functions.Function2) actions[5],
+                (kotlin.jvm.functions.Function1) actions[6], (kotlin.jvm.functions.Function2) actions[7], kotlin.collections.EmptyList.INSTANCE,
+                (kotlin.jvm.functions.Function1) actions[4], composer2, 0);
         a1.k2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionLambda(deps, changed, 2);
