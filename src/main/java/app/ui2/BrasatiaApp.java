@@ -59,9 +59,12 @@ public final class BrasatiaApp {
             editor = new TaskEditorController(viewModel, new BrasatiaBackupHolder(18), composer2.scope, messages);
             composer2.l0(editor);
         }
-        // The focus notifier (FocusNotifier) needs WorkManager, which can't start in this build yet (the library's R classes
-        // are not generated): it is left out until it can, and the screens that read it are not in the build yet either.
-        FocusNotifier focusNotifier = null;
+        Object notifier = composer2.P();
+        if (notifier == empty) {
+            notifier = new FocusNotifier(context);
+            composer2.l0(notifier);
+        }
+        FocusNotifier focusNotifier = (FocusNotifier) notifier;
         Object manualOrder = composer2.P();
         if (manualOrder == empty) {
             manualOrder = new HomeSectionsPair(

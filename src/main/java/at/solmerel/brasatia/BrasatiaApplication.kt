@@ -1,6 +1,7 @@
 package at.solmerel.brasatia
 
 import android.app.Application
+import androidx.work.Configuration
 import app.focus.FocusRepository
 import app.tasks.LocalDataSource
 import app.settings2.SettingsRepository
@@ -12,7 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /** The app's service locator: the parts reach their repositories through it. */
-class BrasatiaApplication : Application() {
+class BrasatiaApplication : Application(), Configuration.Provider {
     private val appDatabase by lazy { AppDatabase.Companion.getInstance(this) }
 
     // The data layer: AppServiceFactory case 1 makes it the same way.
@@ -24,6 +25,9 @@ class BrasatiaApplication : Application() {
 
     /** The shared services (the files' AppContainer) and the repositories the receivers call. */
     val container get() = localData.database
+
+    /** WorkManager starts on demand with the default configuration (the focus session's end and its notification use it). */
+    override val workManagerConfiguration get() = Configuration.Builder().build()
 
     val repositories by lazy { AppRepositories(FocusRepository(localData.commentDao)) }
 

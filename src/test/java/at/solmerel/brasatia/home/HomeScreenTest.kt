@@ -64,9 +64,10 @@ class HomeScreenTest {
         activity.composition.press("Save")
         // The database outlives a test: earlier tests may have left a "Buy milk" of their own
         val task = { runBlocking { dao.getAllTasks().firstOrNull { it.title == "Buy milk" && dao.findByPath(it.id) == listOf("home") } } }
-        val screen = activity.awaitScreen { task() != null && it.contains("[checkbox] Buy milk") }
-        val shown = screen.lines().count { it == "[checkbox] Buy milk = false" }
-        assertEquals(runBlocking { dao.getAllTasks() }.count { it.title == "Buy milk" && it.status == TaskStatus.OPEN && it.parentTaskId == null }, shown)
+        val open = { runBlocking { dao.getAllTasks() }.count { it.title == "Buy milk" && it.status == TaskStatus.OPEN && it.parentTaskId == null } }
+        val shown = { screen: String -> screen.lines().count { it == "[checkbox] Buy milk = false" } }
+        val screen = activity.awaitScreen { task() != null && shown(it) == open() }
+        assertEquals(screen, open(), shown(screen))
         val due = Calendar.getInstance().apply { timeInMillis = task()!!.dueAt!! }
         assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_YEAR), due.get(Calendar.DAY_OF_YEAR))
     }
