@@ -93,4 +93,14 @@ class HomeScreenTest {
         assertTrue(screen, all.contains("Feed the cat"))
         assertFalse(screen, all.contains("Call grandma"))
     }
+
+    @Test
+    fun manualOrderMovesATaskUp() {
+        val activity = startWith(null, "Iron shirts", "Bake bread")
+        val cards = { screen: String -> screen.lines().filter { it.startsWith("[checkbox] ") } }
+        val before = cards(activity.awaitScreen { it.contains("Bake bread") })
+        activity.composition.press("Move up")
+        val after = cards(activity.awaitScreen { cards(it) != before })
+        assertEquals(listOf(before[1], before[0]) + before.drop(2), after)
+    }
 }
