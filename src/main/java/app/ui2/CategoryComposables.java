@@ -114,10 +114,10 @@ public abstract class CategoryComposables {
        [index] - 1 or + 1, within the list); the record shows them as actions of their own. */
     public static final q1.q_2 withMoveActions(q1.q_2 modifier, int index, int size, kotlin.jvm.functions.Function1 moveTo, Composer composer, int changed) {
         if (index > 0) {
-            ((a1.p0_2) composer).record("action", app.pairing.StringResources.stringResource(at.solmerel.brasatia.R.string.settings_ui_move_up, composer), (kotlin.jvm.functions.Function0) () -> moveTo.invoke(index - 1), null);
+            ((a1.p0_2) composer).record("action", f8.c7_2.d(at.solmerel.brasatia.R.string.settings_ui_move_up, composer), (kotlin.jvm.functions.Function0) () -> moveTo.invoke(index - 1), null);
         }
         if (index < size - 1) {
-            ((a1.p0_2) composer).record("action", app.pairing.StringResources.stringResource(at.solmerel.brasatia.R.string.settings_ui_move_down, composer), (kotlin.jvm.functions.Function0) () -> moveTo.invoke(index + 1), null);
+            ((a1.p0_2) composer).record("action", f8.c7_2.d(at.solmerel.brasatia.R.string.settings_ui_move_down, composer), (kotlin.jvm.functions.Function0) () -> moveTo.invoke(index + 1), null);
         }
         return modifier;
     }

@@ -16,8 +16,9 @@ public abstract class TaskScreens {
         app.state.TaskListState uiState = deps.dateFormatter;
         app.settings2.AppSettings settings = (app.settings2.AppSettings) uiState.settings;
         TaskCollections collections = (TaskCollections) uiState.taskCollections;
-        // The home lists the open top-level tasks; its projects are all tasks outside the trash, whose subtasks the cards show
-        java.util.List tasks = collections != null ? collections.allOpen : kotlin.collections.EmptyList.INSTANCE;
+        // The home lists the open top-level tasks in the set order (a routine's next occurrence from its due day on); its
+        // projects are all tasks outside the trash, whose subtasks the cards show
+        java.util.List tasks = collections != null ? collections.open : kotlin.collections.EmptyList.INSTANCE;
         java.util.ArrayList projects = collections != null ? collections.active : new java.util.ArrayList();
         Object callbacks = composer2.P();
         if (callbacks == a1.n_2.a || ((Object[]) callbacks)[0] != deps) {
@@ -50,7 +51,8 @@ public abstract class TaskScreens {
         Object[] actions = (Object[]) callbacks;
         // The search button is shown disabled: it opens nothing
         kotlin.jvm.functions.Function0 onOpenSearch = () -> kotlin.Unit.INSTANCE;
-        HomeScreenKt.HomeScreenContent(tasks, projects, new c0.s1_2(0, 0, 0, 0), settings.homeMode, settings.homeSections, false,
+        // HomeScreenContent's showCompleted is the manual order's switch (it hands it on as TaskListContent's reorderable)
+        HomeScreenKt.HomeScreenContent(tasks, projects, new c0.s1_2(0, 0, 0, 0), settings.homeMode, settings.homeSections, settings.manualSorting,
                 deps.manualOrderActions, (kotlin.jvm.functions.Function1) actions[1], onOpenSearch, (kotlin.jvm.functions.Function1) actions[2],
                 (kotlin.jvm.functions.Function2) actions[3], (kotlin.jvm.functions.Function1) actions[4], (kotlin.jvm.functions.Function2) actions[5],
                 (kotlin.jvm.functions.Function1) actions[6], (kotlin.jvm.functions.Function2) actions[7], kotlin.collections.EmptyList.INSTANCE,

@@ -96,6 +96,7 @@ class HomeScreenTest {
 
     @Test
     fun manualOrderMovesATaskUp() {
+        app.getSharedPreferences("brasatia_preferences", 0).edit().putString("home_sort_mode", "MANUAL").commit()
         val activity = startWith(null, "Iron shirts", "Bake bread")
         val cards = { screen: String -> screen.lines().filter { it.startsWith("[checkbox] ") } }
         val before = cards(activity.awaitScreen { it.contains("Bake bread") })
