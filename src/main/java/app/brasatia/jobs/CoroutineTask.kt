@@ -84,6 +84,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
@@ -118,7 +119,7 @@ class CoroutineTask(
                 val collected = Ref.BooleanRef()
                 val onBack = handler.onBack
                 val channel = handler.channel!!
-                onBack(hb.m_2(channel.consumeAsFlow(), CollectedFlag(collected, null)))
+                onBack(channel.consumeAsFlow().onCompletion(CollectedFlag(collected, null)))
                 if (!collected.element) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
