@@ -20,12 +20,15 @@ public abstract class TaskScreens {
         // projects are all tasks outside the trash, whose subtasks the cards show
         java.util.List tasks = collections != null ? collections.open : kotlin.collections.EmptyList.INSTANCE;
         java.util.ArrayList projects = collections != null ? collections.active : new java.util.ArrayList();
+        // The callbacks only reach the view model, the navigation and the task controller, which outlive the dependencies
+        // (BrasatiaApp makes those anew whenever a list changes): they are made once for the view model
+        TaskListViewModel viewModel = deps.settings;
         Object callbacks = composer2.P();
-        if (callbacks == a1.n_2.a || ((Object[]) callbacks)[0] != deps) {
-            TaskListViewModel viewModel = deps.settings;
+        if (callbacks == a1.n_2.a || ((Object[]) callbacks)[0] != viewModel) {
             NavigationHelper navigator = deps.navigator;
+            TaskEditorController clock = deps.clock;
             callbacks = new Object[] {
-                    deps,
+                    viewModel,
                     new PreferenceUpdateHandler(1, viewModel, TaskListViewModel.class, "submitTaskInput", "submitTaskInput(Ljava/lang/String;)V", 0, 0, 29),
                     new PreferenceUpdateHandler(1, navigator, NavigationHelper.class, "openTask", "openTask(Ljava/lang/String;)V", 0, 0, 6),
                     (kotlin.jvm.functions.Function2) (taskId, done) -> {
@@ -34,7 +37,7 @@ public abstract class TaskScreens {
                     },
                     new PreferenceUpdateHandler(1, navigator, NavigationHelper.class, "editTask", "editTask(Ljava/lang/String;)V", 0, 0, 11),
                     (kotlin.jvm.functions.Function2) (taskId, archived) -> {
-                        deps.clock.setTaskDone((String) taskId, (Boolean) archived);
+                        clock.setTaskDone((String) taskId, (Boolean) archived);
                         return kotlin.Unit.INSTANCE;
                     },
                     (kotlin.jvm.functions.Function1) taskId -> {
