@@ -27,7 +27,7 @@ public final class StateTransition extends SuspendLambda implements Function2 {
         }
     }
 
-    @Override // ka.i_2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
@@ -42,7 +42,7 @@ public final class StateTransition extends SuspendLambda implements Function2 {
     }
 
     // mode 0 reports whether the state is ShutDown, any other mode whether the phase has left START
-    @Override // ka.i_2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         boolean matched = false;
         switch (this.mode) {

@@ -33,7 +33,7 @@ public final /* synthetic */ class NavStateRestorer implements Function1 {
         this.f$0 = context;
     }
 
-    @Override // sa.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean z;
         switch (this.$r8$classId) {

@@ -57,7 +57,7 @@ public final /* synthetic */ class SettingsContent implements Function1 {
         this.f$6 = mutableValue3;
     }
 
-    @Override // sa.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:

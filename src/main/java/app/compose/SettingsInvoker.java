@@ -36,7 +36,7 @@ public final /* synthetic */ class SettingsInvoker implements Function2 {
         this.flags = i;
     }
 
-    @Override // sa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:

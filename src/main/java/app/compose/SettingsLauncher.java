@@ -20,7 +20,7 @@ public final /* synthetic */ class SettingsLauncher implements Function0 {
         this.f$0 = context;
     }
 
-    @Override // sa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:

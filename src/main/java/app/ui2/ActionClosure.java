@@ -103,7 +103,7 @@ public final class ActionClosure implements Function0 {
         this.context = context;
     }
 
-    @Override // sa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

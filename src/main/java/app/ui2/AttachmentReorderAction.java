@@ -33,7 +33,7 @@ public final class AttachmentReorderAction implements Function0 {
         this.callback = obj3;
     }
 
-    @Override // sa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -32,7 +32,7 @@ public final class AttachmentSectionContent implements Function2 {
         this.extra = i3;
     }
 
-    @Override // sa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

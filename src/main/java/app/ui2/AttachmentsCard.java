@@ -47,7 +47,7 @@ public final class AttachmentsCard implements Function3 {
         this.onDelete = function12;
     }
 
-    @Override // sa.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

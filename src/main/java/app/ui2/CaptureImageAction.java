@@ -25,7 +25,7 @@ public final class CaptureImageAction extends FunctionReferenceImpl implements F
         this.cameraLauncher = managedActivityResultLauncher2;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Context context = this.context;
         // Capture right away when the camera permission is granted, otherwise ask for it first

@@ -24,7 +24,7 @@ public final class CardContent implements Function3 {
         this.subtitle = subtitle;
     }
 
-    @Override // sa.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         c0.v_2 cardScope = (c0.v_2) scopeArg;
         a1.p0_2 composer = (a1.p0_2) composerArg;

@@ -19,7 +19,7 @@ public final class ClearStateAction implements Function0 {
         this.result = result;
     }
 
-    @Override // sa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (this.clearOnStart) {
             this.loading.setValue(Boolean.FALSE);

@@ -28,7 +28,7 @@ public final class ContentWrapper implements Function2 {
         this.$identity$delegate$delegate = identityDelegateDelegate;
     }
 
-    @Override // sa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         a1.p0_2 $composer = (a1.p0_2) composer;
         ((Number) changed).intValue();

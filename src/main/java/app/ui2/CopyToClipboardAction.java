@@ -22,7 +22,7 @@ public final class CopyToClipboardAction implements Function0 {
         this.label = str;
     }
 
-    @Override // sa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -13,7 +13,7 @@ public final class CounterUpdateAction implements Function0 {
         this.counter = mutableIntState;
     }
 
-    @Override // sa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -52,7 +52,7 @@ public final class DelegatingLambda implements Function2 {
         this.third = function0;
     }
 
-    @Override // sa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -15,7 +15,7 @@ public final class DraftValueSync implements Function0 {
         this.state = mutableValue;
     }
 
-    @Override // sa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

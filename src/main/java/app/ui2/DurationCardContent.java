@@ -52,7 +52,7 @@ public final class DurationCardContent implements Function3 {
         this.note = str;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         CompositionBuilder composer = (CompositionBuilder) obj2;

@@ -13,7 +13,7 @@ public final class IndexedItemContent implements Function4 {
         this.$items = items;
     }
 
-    @Override // sa.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         e0.d_2 items = (e0.d_2) scope;
         int idx = ((Number) index).intValue();

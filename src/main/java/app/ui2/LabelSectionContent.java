@@ -14,7 +14,7 @@ public final class LabelSectionContent implements Function2 {
         this.label = brasatiaBackupHolder;
     }
 
-    @Override // sa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;

@@ -27,7 +27,7 @@ public final class LazySearchItem implements Function3 {
         this.active = active;
     }
 
-    @Override // sa.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
         e0.d_2 item = (e0.d_2) itemArg;
         a1.p0_2 composer = (a1.p0_2) composerArg;

@@ -17,7 +17,7 @@ public final class NavDestinationContent implements Function4 {
         this.contentState = mutableValue;
     }
 
-    @Override // functions.FourArgFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object composable, Object entry, Object listenerWrapper, Object encoded) {
         switch (this.caseIndex) {
             case 0:

@@ -17,7 +17,7 @@ public final class ResetPreviewAction implements Function0 {
         this.pendingState = mutableState;
     }
 
-    @Override // sa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.repository.invoke(this.attachment.task.id, null);
         this.pendingState.setValue(null);

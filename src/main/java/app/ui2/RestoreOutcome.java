@@ -20,7 +20,7 @@ public final class RestoreOutcome implements Function3 {
         this.lambdaId = lambdaId;
     }
 
-    @Override // sa.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (this.lambdaId) {
             case 0:

@@ -14,7 +14,7 @@ public final class ScreenContentLambda2 implements Function2 {
         this.state = category;
     }
 
-    @Override // sa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ public final class SettingsItemContent2 implements Function3 {
         this.kind = kind;
     }
 
-    @Override // sa.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -57,7 +57,7 @@ public final class SettingsPinContent implements Function2 {
     this.f$5 = obj4;
   }
 
-  @Override // sa.Function2
+  @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object obj, Object obj2) {
     switch (this.$r8$classId) {
       case 0:

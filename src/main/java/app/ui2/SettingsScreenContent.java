@@ -32,7 +32,7 @@ public final class SettingsScreenContent implements Function2 {
         this.bottomPadding = bottomPadding;
     }
 
-    @Override // sa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((a1.p0_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

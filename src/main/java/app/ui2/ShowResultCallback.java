@@ -25,7 +25,7 @@ public final class ShowResultCallback implements Function1 {
         this.dialogs = launcher;
     }
 
-    @Override // sa.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean granted = ((Boolean) obj).booleanValue();
         switch (this.kind) {

@@ -28,7 +28,7 @@ public final class StepHandler implements Function2 {
         this.onDone = onDone;
     }
 
-    @Override // sa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:

@@ -111,7 +111,7 @@ public final class SubtasksSectionContent implements Function3 {
         this.onDeleteSubtask = function14;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         CompositionBuilder composer = (CompositionBuilder) obj2;

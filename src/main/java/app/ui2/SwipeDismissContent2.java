@@ -13,7 +13,7 @@ public final class SwipeDismissContent2 implements Function3 {
         this.content = content;
     }
 
-    @Override // sa.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         c0.y1_2 rowScope = (c0.y1_2) scopeArg;

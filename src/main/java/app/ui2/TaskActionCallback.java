@@ -20,7 +20,7 @@ public final class TaskActionCallback implements Function0 {
         this.taskId = str;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.action) {
             case 0:

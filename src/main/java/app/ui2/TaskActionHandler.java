@@ -21,7 +21,7 @@ public final class TaskActionHandler implements Function1 {
         this.secondaryState = mutableState2;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object obj2;
         switch (this.action) {

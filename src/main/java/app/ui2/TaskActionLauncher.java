@@ -16,7 +16,7 @@ public final class TaskActionLauncher implements Function0 {
         this.taskId = str;
     }
 
-    @Override // sa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

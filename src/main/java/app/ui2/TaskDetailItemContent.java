@@ -77,7 +77,7 @@ public final class TaskDetailItemContent implements Function3 {
     this.f$8 = obj9;
   }
 
-  @Override // sa.Function3
+  @Override // kotlin.jvm.functions.Function3
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.$r8$classId) {
       case 0:

@@ -21,7 +21,7 @@ public final class TaskNoteSummaryProvider implements Function0 {
         this.lines = list;
     }
 
-    @Override // sa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -17,7 +17,7 @@ public final class ToastErrorHandler implements Function1 {
         this.message = str;
     }
 
-    @Override // sa.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
