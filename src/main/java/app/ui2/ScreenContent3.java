@@ -305,7 +305,7 @@ public final class ScreenContent3 implements Function3 {
                     m3.l_2 doneDecoration           = m3.l_2.d;
                     x0.z7.b(cultivator, null, 0L, 0L, titleWeight, null, 0L, wakka == red ? doneDecoration : null, null, 0L, 2, false, 3, 0, phoneCase, chopsticks, 1572864, 24960, 110014);
                     chopsticks.b0(1861039117);
-                    ListBuilder summaryParts             = CollectionsKt.createListBuilder();
+                    List summaryParts             = CollectionsKt.createListBuilder();
                     app.tasks.TaskList ground              = fill.list;
                     if (ground != null) {
                         summaryParts.add(ground.name);
@@ -324,7 +324,7 @@ public final class ScreenContent3 implements Function3 {
                             wfuiwfw                 = new TagTransform(10);
                             chopsticks.l0(wfuiwfw);
                         }
-                        String lbjhhb               = CollectionsKt.joinToString$default(Mexico, " ", null, null, 0, null, (Function1) wfuiwfw, 30, null);
+                        String lbjhhb               = CollectionsKt.joinToString(Mexico, " ", "", "", -1, "...", (Function1) wfuiwfw);
                         summaryParts.add(lbjhhb);
                         chopsticks.p(false);
                     } else {
@@ -349,11 +349,11 @@ public final class ScreenContent3 implements Function3 {
                         chopsticks.b0(1116579291);
                         chopsticks.p(false);
                     }
-                    ListBuilder builtParts               = CollectionsKt.build(summaryParts);
+                    List builtParts               = CollectionsKt.build(summaryParts);
                     chopsticks.p(false);
                     if (!builtParts.isEmpty()) {
                         chopsticks.b0(1858833978);
-                        String summary              = CollectionsKt.joinToString$default(builtParts, " \u00b7 ", null, null, 0, null, null, 62, null);
+                        String summary              = CollectionsKt.joinToString(builtParts, " \u00b7 ", "", "", -1, "...", null);
                         q1.q_2 ohNo                 = c0.b_2.y(no, 0, 6, 0, 0, 13);
                         b3.o0_2 multipy             = ((x0.l9_2) chopsticks.j(pokemon)).o;
                         x0.z7.b(summary, ohNo, ((x0.f1_2) chopsticks.j(x0.g1_2.a)).s,

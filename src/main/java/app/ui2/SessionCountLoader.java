@@ -20,6 +20,7 @@ import app.web.BrasatiaWebServer;
 
 import org.json.JSONObject;
 import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class SessionCountLoader extends SuspendLambda implements Function2 {
     public final int kind;
@@ -64,7 +65,7 @@ public final class SessionCountLoader extends SuspendLambda implements Function2
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
-                f8.m0_2.c(obj);
+                ResultKt.throwOnFailure(obj);
                 BrasatiaWebServer server = this.sessionStore;
                 Integer runningCount;
                 synchronized (server.lock) {
@@ -95,7 +96,7 @@ public final class SessionCountLoader extends SuspendLambda implements Function2
                         try {
                             result = SessionJsonParser.parseSessions(new JSONObject(stringNullable));
                         } catch (Throwable e2) {
-                            result = f8.m0_2.b(e2);
+                            result = ResultKt.createFailure(e2);
                         }
                         if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) == null) {
                             loaded = result;
@@ -130,7 +131,7 @@ public final class SessionCountLoader extends SuspendLambda implements Function2
                 }
                 return new Integer(count);
             default:
-                f8.m0_2.c(obj);
+                ResultKt.throwOnFailure(obj);
                 this.sessionStore.stop();
                 return Unit.INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class StatValueSupplier implements Function0 {
             case 4:
                 return a1.u_2.v(this.state.description);
             case 5:
-                return a1.u_2.v(CollectionsKt.joinToString$default(this.state.tags, ", ", null, null, 0, null, null, 62, null));
+                return a1.u_2.v(CollectionsKt.joinToString(this.state.tags, ", ", "", "", -1, "...", null));
             default:
                 return a1.u_2.v(this.state.subtasks);
         }
