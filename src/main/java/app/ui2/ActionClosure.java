@@ -20,7 +20,9 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionClosure implements Function0 {
@@ -118,7 +120,7 @@ public final class ActionClosure implements Function0 {
                 if (errorMessage2 != null) {
                     ToastMessageHandler toastMessageHandler = new ToastMessageHandler(context, resources, 0);
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                    BuildersKt.launch$default(viewModelScope, null, null, new a1.r2_2(toastMessageHandler, viewModel, errorMessage2, null, 19), 3, null);
+                    BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1.r2_2(toastMessageHandler, viewModel, errorMessage2, null, 19));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -129,7 +131,7 @@ public final class ActionClosure implements Function0 {
                 Context context2 = (Context) this.context;
                 String text = (String) valueHolder.getValue();
                 mutableValue.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(coroutineScope, null, null, new a1.r2_2(brasatiaConnectSync, text, valueHolder, context2, null, 13), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1.r2_2(brasatiaConnectSync, text, valueHolder, context2, null, 13));
                 break;
             case 2:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
@@ -138,7 +140,7 @@ public final class ActionClosure implements Function0 {
                 Context context3 = (Context) this.context;
                 String message = (String) this.extra;
                 mutableValue2.setValue(Boolean.FALSE);
-                BuildersKt.launch$default(coroutineScope2, null, null, new a5.e0_2(brasatiaConnectSync2, context3, message, null, 21), 3, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a5.e0_2(brasatiaConnectSync2, context3, message, null, 21));
                 break;
             case 3:
                 WebServerHolder webServerHolder = (WebServerHolder) this.scope;
@@ -203,7 +205,7 @@ public final class ActionClosure implements Function0 {
                 Intrinsics.checkNotNullParameter(taskId2, "taskId");
                 Intrinsics.checkNotNullParameter(errorHandler, "onDeleted");
                 CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(scope);
-                BuildersKt.launch$default(viewModelScope2, null, null, new PrefetchPageLambda(scope, taskId2, errorHandler, null, 1), 3, null);
+                BuildersKt.launch(viewModelScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchPageLambda(scope, taskId2, errorHandler, null, 1));
                 break;
             case 6:
                 TaskUpdate taskUpdate = (TaskUpdate) this.state;
@@ -234,13 +236,13 @@ public final class ActionClosure implements Function0 {
                         a1.z_2 valueBox = new a1.z_2(5);
                         TaskActionCallback taskActionCallback = new TaskActionCallback(valueBox, controller, taskId4, 2);
                         CoroutineScope viewModelScope3 = ViewModelKt.getViewModelScope(viewModel4);
-                        BuildersKt.launch$default(viewModelScope3, null, null, new PrefetchPageLambda(viewModel4, taskId4, taskActionCallback, null, 2), 3, null);
+                        BuildersKt.launch(viewModelScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchPageLambda(viewModel4, taskId4, taskActionCallback, null, 2));
                         return Unit.INSTANCE;
                     case 3:
                         a1.z_2 valueBox2 = new a1.z_2(5);
                         TaskActionCallback taskActionCallback2 = new TaskActionCallback(valueBox2, controller, taskId4, 1);
                         CoroutineScope viewModelScope4 = ViewModelKt.getViewModelScope(viewModel4);
-                        BuildersKt.launch$default(viewModelScope4, null, null, new PrefetchPageLambda(viewModel4, taskId4, taskActionCallback2, null, 0), 3, null);
+                        BuildersKt.launch(viewModelScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchPageLambda(viewModel4, taskId4, taskActionCallback2, null, 0));
                         return Unit.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -254,7 +256,7 @@ public final class ActionClosure implements Function0 {
                 isRefreshing.setValue(Boolean.FALSE);
                 ResetFormAction resetFormAction = new ResetFormAction(isDeleteOnCompletionEnabled, deleteCompletedTasksAfterDays, 12);
                 CoroutineScope viewModelScope5 = ViewModelKt.getViewModelScope(viewModel5);
-                BuildersKt.launch$default(viewModelScope5, null, null, new PrefetchStepLambda(viewModel5, tasks, resetFormAction, null, 0), 3, null);
+                BuildersKt.launch(viewModelScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchStepLambda(viewModel5, tasks, resetFormAction, null, 0));
                 break;
             case 9:
                 x0.s1_2 textFormatter = (x0.s1_2) this.scope;

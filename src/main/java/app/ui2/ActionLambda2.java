@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Action handlers */
@@ -103,7 +105,7 @@ public final class ActionLambda2 implements Function0 {
                     a1.n1_2 state = (a1.n1_2) viewModel;
                     String value = (String) nameState.getValue();
                     flagState.setValue(Boolean.TRUE);
-                    BuildersKt.launch$default(scope, null, null, new CountdownTimerCoroutine(firstAction, onResult, value, secondAction, flagState, nameState, repeatState, state, null, 1), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountdownTimerCoroutine(firstAction, onResult, value, secondAction, flagState, nameState, repeatState, state, null, 1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -119,7 +121,7 @@ public final class ActionLambda2 implements Function0 {
                     String fourth = StringsKt.trim((String) fourthState.getValue()).toString();
                     String fifth = StringsKt.trim((String) fifthState.getValue()).toString();
                     // Comma separated entries: trimmed, blanks dropped, case-insensitive duplicates removed
-                    Iterable parts = StringsKt.split$default((String) listState.getValue(), new char[]{','}, false, 0, 6, null);
+                    Iterable parts = StringsKt.split((String) listState.getValue(), new char[]{','}, false, 0);
                     ArrayList<String> trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         trimmedParts.add(StringsKt.trim(part).toString());

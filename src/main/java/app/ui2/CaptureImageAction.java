@@ -1,6 +1,6 @@
 package app.ui2;
 
-import activity.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import app.async.MutableState;
 import app.pairing.PermissionChecks;

@@ -35,7 +35,9 @@ import app.web.BrasatiaWebServer;
 import app.web.WebServerHolder;
 import app.web.WebSessionInfo;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import filters.TaskMapFilter;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -258,7 +260,7 @@ public final class ClickActionRunner implements Function0 {
             case 21:
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 ThemeState themeState = (ThemeState) argument;
-                BuildersKt.launch$default(coroutineScope, null, null, new ThemeUpdateCoroutine(themeState, null, 0), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeUpdateCoroutine(themeState, null, 0));
                 return Boolean.TRUE;
             default:
                 NavStack navStack = (NavStack) receiver;

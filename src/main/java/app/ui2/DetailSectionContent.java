@@ -70,11 +70,11 @@ public final class DetailSectionContent implements Function2 {
                             formatter = HashtagFormatter.INSTANCE;
                             composer2.l0(formatter);
                         }
-                        tagsText = CollectionsKt.joinToString$default(tags, " ", null, null, 0, null, (Function1) formatter, 30, null);
+                        tagsText = CollectionsKt.joinToString(tags, " ", "", "", -1, "...", (Function1) formatter);
                     }
                     composer2.p(false);
                     // Category and tags joined into one subtitle line
-                    String subtitle = CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(new String[]{categoryName, tagsText}), " • ", null, null, 0, null, null, 62, null);
+                    String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{categoryName, tagsText}), " • ", "", "", -1, "...", null);
                     if (!StringsKt.isBlank(subtitle)) {
                         composer2.b0(880365544);
                         x0.z7.b(subtitle, null, ((x0.f1_2) composer2.j(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((x0.l9_2) composer2.j(x0.m9_2.a)).l, composer2, 0, 24576, 114682);
