@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -174,7 +175,7 @@ public final class ActionLambda2 implements Function0 {
                     Resources res = (Resources) resources;
                     a1.n3_2 state = (a1.n3_2) extra;
                     Integer minutes = StringsKt.toIntOrNull((String) nameState.getValue());
-                    ScreenActions.applyMinutes(minutes != null ? f8.k7_2.d(minutes.intValue(), 1, 1440) : 30, this.flagState, this.repeatState, state, ctx,
+                    ScreenActions.applyMinutes(minutes != null ? RangesKt.coerceIn(minutes.intValue(), 1, 1440) : 30, this.flagState, this.repeatState, state, ctx,
                             res, text, taskViewModel);
                     return Unit.INSTANCE;
                 }

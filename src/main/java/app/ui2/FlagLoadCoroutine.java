@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -63,7 +64,7 @@ public final class FlagLoadCoroutine extends SuspendLambda implements Function2 
             case 0:
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    f8.m0_2.c($result);
+                    ResultKt.throwOnFailure($result);
                     Boolean result = (Boolean) callback.invoke(key);
                     // the delay is only asked for when the flag is not set
                     long delay = !result.booleanValue() ? ((Number) delayProvider.invoke()).longValue() : noDelay;
@@ -73,7 +74,7 @@ public final class FlagLoadCoroutine extends SuspendLambda implements Function2 
             default:
                 {
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    f8.m0_2.c($result);
+                    ResultKt.throwOnFailure($result);
                     Boolean result2 = (Boolean) callback.invoke(key);
                     long delay2 = !result2.booleanValue() ? ((Number) delayProvider.invoke()).longValue() : noDelay;
                     Long delayValue2 = new Long(delay2);
