@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /* Settings and template group actions */
 public final class GroupActionLambda implements Function1 {
@@ -71,7 +73,7 @@ public final class GroupActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(id, "id");
                     RepeatInterval callback = new RepeatInterval(pendingState, id);
                     TaskListViewModel taskListViewModel = this.viewModel;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new PrefetchPageLambda(taskListViewModel, id, callback, null, 1), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchPageLambda(taskListViewModel, id, callback, null, 1));
                     break;
                 }
         }

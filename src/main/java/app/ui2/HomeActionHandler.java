@@ -14,6 +14,8 @@ import app.tasks.Comment;
 import app.ui.NameTransform;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +57,7 @@ public final class HomeActionHandler implements Function1 {
                     sections = HomeSection.DEFAULT_ORDER;
                 }
                 Intrinsics.checkNotNullParameter(sections, "value");
-                String joined = CollectionsKt.joinToString$default(sections, ",", null, null, 0, null, new NameTransform(11), 30, null);
+                String joined = CollectionsKt.joinToString(sections, ",", "", "", -1, "...", new NameTransform(11));
                 synchronized (preferences.lock) {
                     SharedPreferences.Editor editor = preferences.prefs.edit();
                     Intrinsics.checkNotNullParameter(editor, "$this$write");
@@ -91,7 +93,7 @@ public final class HomeActionHandler implements Function1 {
                 String str = comment.id;
                 boolean z = !comment.resolved;
                 Intrinsics.checkNotNullParameter(str, "commentId");
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel3), null, null, new ScaleAnimationCoroutine(taskListViewModel3, str, z, null, 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScaleAnimationCoroutine(taskListViewModel3, str, z, null, 1));
                 break;
         }
         return Unit.INSTANCE;

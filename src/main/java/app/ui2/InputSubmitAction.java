@@ -4,6 +4,8 @@ import app.async.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +37,7 @@ public final class InputSubmitAction implements Function0 {
                 Intrinsics.checkNotNullParameter(text, "text");
 
                 SettingsViewModel settingsViewModel = this.repository;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new TripleArgSuspendLambda(settingsViewModel, taskId, text, description, null, 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripleArgSuspendLambda(settingsViewModel, taskId, text, description, null, 0));
                 this.isSubmitting.setValue(Boolean.FALSE);
                 this.textState.setValue("");
                 this.descriptionState.setValue(null);
@@ -47,7 +49,7 @@ public final class InputSubmitAction implements Function0 {
                 Intrinsics.checkNotNullParameter(text, "text");
 
                 SettingsViewModel settingsViewModel = this.repository;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new TripleArgSuspendLambda(settingsViewModel, this.taskId, text, description, null, 2), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripleArgSuspendLambda(settingsViewModel, this.taskId, text, description, null, 2));
                 this.isSubmitting.setValue(null);
                 this.textState.setValue("");
                 this.descriptionState.setValue(null);
@@ -62,7 +64,7 @@ public final class InputSubmitAction implements Function0 {
                 Intrinsics.checkNotNullParameter(description, "description");
 
                 SettingsViewModel settingsViewModel = this.repository;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new TripleArgSuspendLambda(settingsViewModel, taskId, title, description, null, 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripleArgSuspendLambda(settingsViewModel, taskId, title, description, null, 1));
                 this.textState.setValue("");
                 this.descriptionState.setValue("");
                 this.isSubmitting.setValue(Boolean.FALSE);

@@ -5,6 +5,8 @@ import app.sync.BrasatiaConnectSync;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchActionLambda implements Function0 {
@@ -25,27 +27,27 @@ public final class LaunchActionLambda implements Function0 {
         switch (this.mode) {
             case 0: {
                 ErrorToastCoroutine task = new ErrorToastCoroutine(this.repository, this.context, null, 4);
-                BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 break;
             }
             case 1: {
                 ErrorToastCoroutine task = new ErrorToastCoroutine(this.repository, this.context, null, 0);
-                BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 break;
             }
             case 2: {
                 ErrorToastCoroutine task = new ErrorToastCoroutine(this.repository, this.context, null, 2);
-                BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 break;
             }
             case 3: {
                 ErrorToastCoroutine task = new ErrorToastCoroutine(this.repository, this.context, null, 3);
-                BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 break;
             }
             default: {
                 ErrorToastCoroutine task = new ErrorToastCoroutine(this.repository, this.context, null, 1);
-                BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 break;
             }
         }

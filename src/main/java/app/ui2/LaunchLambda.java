@@ -7,6 +7,8 @@ import viewmodel.AppViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchLambda implements Function0 {
@@ -30,13 +32,13 @@ public final class LaunchLambda implements Function0 {
             case 0:
                 {
                     a5.e0_2 task = new a5.e0_2(viewModel, context, resources, null, 19);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     break;
                 }
             default:
                 {
                     a1.q2_2 task = new a1.q2_2(viewModel, context, resources, null, 27);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     break;
                 }
         }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class LaunchPickerAction implements Function0 {
     public final int variant;

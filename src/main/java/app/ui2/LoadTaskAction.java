@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoadTaskAction implements Function0 {
     public final int mode;
@@ -36,7 +38,7 @@ public final class LoadTaskAction implements Function0 {
                 String str = this.request;
                 Intrinsics.checkNotNullParameter(str, "taskId");
                 TaskListViewModel taskListViewModel = this.dispatcher;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new BackupCoroutine(toastErrorHandler, taskListViewModel, str, null, 16), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupCoroutine(toastErrorHandler, taskListViewModel, str, null, 16));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -45,7 +47,7 @@ public final class LoadTaskAction implements Function0 {
                 String str = this.request;
                 Intrinsics.checkNotNullParameter(str, "taskId");
                 TaskListViewModel taskListViewModel = this.dispatcher;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new BackupCoroutine(toastErrorHandler, taskListViewModel, str, null, 14), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupCoroutine(toastErrorHandler, taskListViewModel, str, null, 14));
                 return Unit.INSTANCE;
             }
             default: {
@@ -54,7 +56,7 @@ public final class LoadTaskAction implements Function0 {
                 String str = this.request;
                 Intrinsics.checkNotNullParameter(str, "taskId");
                 TaskListViewModel taskListViewModel = this.dispatcher;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new BackupCoroutine(toastErrorHandler, taskListViewModel, str, null, 15), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupCoroutine(toastErrorHandler, taskListViewModel, str, null, 15));
                 return Unit.INSTANCE;
             }
         }

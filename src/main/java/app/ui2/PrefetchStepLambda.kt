@@ -5,10 +5,13 @@ package app.ui2
 import app.tasks.EntryData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.jvm.internal.Ref
 
@@ -123,7 +126,7 @@ class PrefetchStepLambda(
                     val flow = (first as a0.k).a()
                     val collector = hb.t_2(list, scope, second as x0.a4_2, 4)
                     label = 1
-                    if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> `$result`.throwOnFailure()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -150,7 +153,7 @@ class PrefetchStepLambda(
                     val flow = a1.u_2.D(first as Function0<*>)
                     val collector = hb.t_2(previous, scope, second as Function2<*, *, *>, 5)
                     label = 1
-                    if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> `$result`.throwOnFailure()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -216,7 +219,7 @@ class PrefetchStepLambda(
                     val priority = first as w.d1_2
                     val block = PrefetchStepLambda(state, second as Function2<*, *, *>, null, 7)
                     label = 1
-                    if (eb.x_2.g(w.g1_2(priority, mutex, block, scrollScope, null), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((suspend { coroutineScope(w.g1_2(priority, mutex, block, scrollScope, null) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> `$result`.throwOnFailure()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -272,7 +275,7 @@ class PrefetchStepLambda(
                         val job = first as Job
                         subject = scope
                         label = 1
-                        if (job.m(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         scope = subject as CoroutineScope
@@ -298,7 +301,7 @@ class PrefetchStepLambda(
                         `$result`.throwOnFailure()
                         try {
                             val mutable = flow as MutableStateFlow<Any?>
-                            mutable.j(null, true)
+                            mutable.compareAndSet(null, true)
                             val priority = w.d1_2.PreventUserInput
                             label = 1
                             if (state.c(priority, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -328,14 +331,14 @@ class PrefetchStepLambda(
                         val reset = d6.n_2(state, null, 1)
                         subject = failure
                         label = 3
-                        if (hb.m0_2.h(flow, reset, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((suspend { flow.collectLatest(reset as suspend (Any?) -> Unit) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     throw failure
                 }
                 if (state.b()) {
                     val reset = d6.n_2(state, null, 1)
                     label = 2
-                    if (hb.m0_2.h(flow, reset, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((suspend { flow.collectLatest(reset as suspend (Any?) -> Unit) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.room.util.performSuspending
 import app.tasks.AttachmentStore
 import app.tasks.DatabaseWriteCallable
 
@@ -23,7 +24,7 @@ class RepositoryActionCoroutine(private val viewModel: TaskListViewModel, privat
         val taskTagDao = viewModel.repository.taskTagDao
         val store = taskTagDao.delegate.store as AttachmentStore
         val longVal = System.currentTimeMillis()
-        f8.da_2.e(store.database, false, true, DatabaseWriteCallable(1, longVal, key))
+        performSuspending(store.database, false, true) { DatabaseWriteCallable(1, longVal, key).invoke(it) }
     }
 
     suspend fun removeSubtask() {

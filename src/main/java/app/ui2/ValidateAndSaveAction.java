@@ -2,6 +2,8 @@ package app.ui2;
 
 import app.async.MutableValue;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +45,7 @@ public final class ValidateAndSaveAction implements Function0 {
             this.errorMessage.setValue(this.errorState);
         } else {
             this.saving.setValue(Boolean.TRUE);
-            BuildersKt.launch$default(this.scope, null, null, new LoadingFlagCoroutine(this.onFinished, this.message, this.enabled, this.onSuccess, this.onFailure, this.dirtyState, this.input, this.saving, this.errorMessage, null), 3, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingFlagCoroutine(this.onFinished, this.message, this.enabled, this.onSuccess, this.onFailure, this.dirtyState, this.input, this.saving, this.errorMessage, null));
         }
         return Unit.INSTANCE;
     }
