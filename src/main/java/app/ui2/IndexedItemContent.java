@@ -28,8 +28,8 @@ public final class IndexedItemContent implements Function4 {
         if ($composer.S($changed & 1, ($changed & 147) != 146)) {
             Pair pair = (Pair) this.$items.get(idx);
             $composer.b0(-913572993);
-            FaqCategory it = (FaqCategory) pair.first;
-            FaqArticle faq = (FaqArticle) pair.second;
+            FaqCategory it = (FaqCategory) pair.getFirst();
+            FaqArticle faq = (FaqArticle) pair.getSecond();
             CategoryComposables.showQuestionItem(faq.question, faq.answer, it.title, faq.icon, $composer, 0);
             $composer.p(false);
         } else {
