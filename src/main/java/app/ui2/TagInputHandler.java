@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 public final class TagInputHandler extends FunctionReferenceImpl implements Function1 {
@@ -26,7 +27,7 @@ public final class TagInputHandler extends FunctionReferenceImpl implements Func
         Intrinsics.checkNotNullParameter(input, "p0");
         String sanitized = StringsKt.replace(input, '\n', ',', false);
         if (StringsKt.contains(sanitized, ',', false)) {
-            List parts = StringsKt.split$default(sanitized, new char[]{','}, false, 0, 6, null);
+            List parts = StringsKt.split(sanitized, new char[]{','}, false, 0);
             int pendingTagEnd = parts.size() - 1;
             if (pendingTagEnd < 0) {
                 pendingTagEnd = 0;
@@ -37,7 +38,7 @@ public final class TagInputHandler extends FunctionReferenceImpl implements Func
                 TaskScreens.addTag(this.tagsState, (String) iterator.next());
             }
             this.inputState.setValue((String) CollectionsKt.last(parts));
-            if (sanitized.length() > 0 && f8.q_2.d(sanitized.charAt(StringsKt.getLastIndex(sanitized)), ',', false)) {
+            if (sanitized.length() > 0 && CharsKt.equals(sanitized.charAt(StringsKt.getLastIndex(sanitized)), ',', false)) {
                 TaskScreens.addTag(this.tagsState, (String) this.inputState.getValue());
                 this.inputState.setValue("");
             }

@@ -3,6 +3,8 @@ package app.ui2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +32,7 @@ public final class TaskActionCallback implements Function0 {
                 TaskEditorController taskEditorController = this.controller;
                 TaskEditorViewModel viewModel = taskEditorController.state;
                 TaskActionCallback followUp = new TaskActionCallback(clampedFraction, taskEditorController, str, 2);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskEditorJob(viewModel, str, followUp, null, 2), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskEditorJob(viewModel, str, followUp, null, 2));
                 break;
             case 1:
                 this.callback.invoke();

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TaskActionLambda implements Function0 {
     public final TaskListViewModel viewModel;
@@ -27,7 +29,7 @@ public final class TaskActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(this.taskId, "taskId");
                 TaskListViewModel viewModel = this.viewModel;
                 RepositoryActionCoroutine repositoryActionCoroutine = new RepositoryActionCoroutine(viewModel, this.taskId, null, 5);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, repositoryActionCoroutine, 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, repositoryActionCoroutine);
                 break;
             case 2:
                 this.viewModel.deleteTask(this.taskId);
@@ -36,7 +38,7 @@ public final class TaskActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(this.taskId, "taskId");
                 TaskListViewModel viewModel2 = this.viewModel;
                 RepositoryActionCoroutine repositoryActionCoroutine2 = new RepositoryActionCoroutine(viewModel2, this.taskId, null, 5);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, repositoryActionCoroutine2, 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, repositoryActionCoroutine2);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import app.async.MutableValue;
 import app.async.TaskDialogAction;
 import app.sync.AddTaskComment;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +61,7 @@ public final class TaskCommentHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(str2, "comment");
                 long currentTimeMillis = System.currentTimeMillis();
                 Intrinsics.checkNotNullParameter(str, "taskId");
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new AddTaskComment(taskListViewModel, str, intValue, str2, currentTimeMillis, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddTaskComment(taskListViewModel, str, intValue, str2, currentTimeMillis, null));
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

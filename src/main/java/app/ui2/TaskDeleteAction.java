@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -116,7 +118,7 @@ public final class TaskDeleteAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 CoroutineScope scope = (CoroutineScope) this.items;
-                BuildersKt.launch$default(scope, null, null, new ImportTaskCoroutine((ConnectSync) this.config, (String) this.labels, (String) this.taskSelection, (String) this.updater, (Context) this.progress, (String) this.visible, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportTaskCoroutine((ConnectSync) this.config, (String) this.labels, (String) this.taskSelection, (String) this.updater, (Context) this.progress, (String) this.visible, null));
                 return Unit.INSTANCE;
         }
     }

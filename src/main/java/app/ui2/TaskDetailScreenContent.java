@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.tasks.FocusSession;
@@ -22,7 +23,7 @@ public final class TaskDetailScreenContent implements Function2 {
     public final Object auxiliary;
     public final Object content;
 
-    public TaskDetailScreenContent(d.o_2 state, Context context, String noteId, a1.n1_2 onImagePicked, d.o_2 onError, d.o_2 onShowSnackbar, a1.n1_2 contentState) {
+    public TaskDetailScreenContent(ManagedActivityResultLauncher state, Context context, String noteId, a1.n1_2 onImagePicked, ManagedActivityResultLauncher onError, ManagedActivityResultLauncher onShowSnackbar, a1.n1_2 contentState) {
         variant = 3;
         this.subject = state;
         primary = context;
@@ -46,12 +47,12 @@ public final class TaskDetailScreenContent implements Function2 {
                 TaskScreens.TimerDisplay((FocusSession) this.subject, (Integer) this.key, (Function0) this.primary, (Function0) this.secondary, (Function0) this.tertiary, (Function0) this.auxiliary, (Function0) this.content, (a1.p0_2) composerObj, a1.u_2.E(1));
                 return Unit.INSTANCE;
             default:
-                d.o_2 state = (d.o_2) this.subject;
+                ManagedActivityResultLauncher state = (ManagedActivityResultLauncher) this.subject;
                 Context context = (Context) this.primary;
                 String noteId = (String) this.key;
                 a1.n1_2 onImagePicked = (a1.n1_2) this.secondary;
-                d.o_2 onError = (d.o_2) this.tertiary;
-                d.o_2 onShowSnackbar = (d.o_2) this.auxiliary;
+                ManagedActivityResultLauncher onError = (ManagedActivityResultLauncher) this.tertiary;
+                ManagedActivityResultLauncher onShowSnackbar = (ManagedActivityResultLauncher) this.auxiliary;
                 a1.n1_2 contentState = (a1.n1_2) this.content;
                 a1.p0_2 composer = (a1.p0_2) composerObj;
                 int intValue = ((Integer) changedObj).intValue();

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TaskIdHandler implements Function1 {
     public final int variant;
@@ -33,7 +35,7 @@ public final class TaskIdHandler implements Function1 {
                     TaskEditorController controller = this.controller;
                     TaskListViewModel viewModel = controller.viewModel;
                     TaskActionCallback callback = new TaskActionCallback(holder, controller, id, 1);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PrefetchPageLambda(viewModel, id, callback, null, 0), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchPageLambda(viewModel, id, callback, null, 0));
                     break;
                 }
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class TaskListContent implements Function3 {
     public final int kind;
@@ -143,7 +143,7 @@ public final class TaskListContent implements Function3 {
                 int width = placeable.d;
                 int height = placeable.e;
                 c0.d0_2 placement = new c0.d0_2(placeable, 14);
-                return measureScope.D(width, height, EmptyMap.INSTANCE, placement);
+                return measureScope.D(width, height, MapsKt.emptyMap(), placement);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.settings2.AppSettings;
 
 import java.util.ArrayList;
@@ -12,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskListContentLambda implements Function3 {
     public final a1.n1_2 titleState;
-    public final d.o_2 onBack;
+    public final ManagedActivityResultLauncher onBack;
     public final a1.n1_2 subtitleState;
     public final Context context;
     public final String query;
     public final a1.n1_2 selectionState;
-    public final d.o_2 onSelect;
-    public final d.o_2 onLongPress;
+    public final ManagedActivityResultLauncher onSelect;
+    public final ManagedActivityResultLauncher onLongPress;
     public final a1.n1_2 expandedState;
     public final String searchText;
     public final ArrayList items;
@@ -56,7 +57,7 @@ public final class TaskListContentLambda implements Function3 {
     public final a1.n1_2 tagLabelState;
     public final a1.n1_2 totalCountState;
 
-    public TaskListContentLambda(a1.n1_2 titleState, a1.n1_2 subtitleState, a1.n1_2 selectionState, a1.n1_2 expandedState, a1.n1_2 filterState, a1.n1_2 sortState, a1.n1_2 groupState, a1.n1_2 dueState, a1.n1_2 priorityState, a1.n1_2 tagState, a1.n1_2 colorState, a1.n1_2 labelState, a1.n1_2 pinnedState, a1.n1_2 countState, a1.n1_2 totalState, a1.n1_2 progressState, a1.n1_2 titleTextState, a1.n1_2 subtitleTextState, a1.n1_2 footerState, a1.n1_2 contextMenuState, a1.n1_2 actionState, a1.n1_2 importState, a1.n1_2 exportState, a1.n1_2 statsState, a1.n1_2 filterCountState, a1.n1_2 sortCountState, a1.n1_2 viewModeState, a1.n1_2 dateState, a1.n1_2 moveState, a1.n1_2 headerStyleState, a1.n1_2 flagState, a1.n1_2 tagLabelState, a1.n1_2 totalCountState, Context context, d.o_2 onBack, d.o_2 onSelect, d.o_2 onLongPress, String query, String searchText, ArrayList items, List groups, List orderedItems, List extraItems, AppSettings viewModel) {
+    public TaskListContentLambda(a1.n1_2 titleState, a1.n1_2 subtitleState, a1.n1_2 selectionState, a1.n1_2 expandedState, a1.n1_2 filterState, a1.n1_2 sortState, a1.n1_2 groupState, a1.n1_2 dueState, a1.n1_2 priorityState, a1.n1_2 tagState, a1.n1_2 colorState, a1.n1_2 labelState, a1.n1_2 pinnedState, a1.n1_2 countState, a1.n1_2 totalState, a1.n1_2 progressState, a1.n1_2 titleTextState, a1.n1_2 subtitleTextState, a1.n1_2 footerState, a1.n1_2 contextMenuState, a1.n1_2 actionState, a1.n1_2 importState, a1.n1_2 exportState, a1.n1_2 statsState, a1.n1_2 filterCountState, a1.n1_2 sortCountState, a1.n1_2 viewModeState, a1.n1_2 dateState, a1.n1_2 moveState, a1.n1_2 headerStyleState, a1.n1_2 flagState, a1.n1_2 tagLabelState, a1.n1_2 totalCountState, Context context, ManagedActivityResultLauncher onBack, ManagedActivityResultLauncher onSelect, ManagedActivityResultLauncher onLongPress, String query, String searchText, ArrayList items, List groups, List orderedItems, List extraItems, AppSettings viewModel) {
         this.titleState = titleState;
         this.onBack = onBack;
         this.subtitleState = subtitleState;
@@ -119,7 +120,7 @@ public final class TaskListContentLambda implements Function3 {
             c0.f_2 arrangement = c0.h_2.g(14);
             a1.n1_2 titleState = this.titleState;
             boolean changed1 = composer.f(titleState);
-            d.o_2 onBack = this.onBack;
+            ManagedActivityResultLauncher onBack = this.onBack;
             boolean changed2 = changed1 | composer.h(onBack);
             a1.n1_2 subtitleState = this.subtitleState;
             boolean changed3 = changed2 | composer.f(subtitleState);
@@ -129,9 +130,9 @@ public final class TaskListContentLambda implements Function3 {
             boolean changed5 = changed4 | composer.f(query);
             a1.n1_2 selectionState = this.selectionState;
             boolean changed6 = changed5 | composer.f(selectionState);
-            d.o_2 onSelect = this.onSelect;
+            ManagedActivityResultLauncher onSelect = this.onSelect;
             boolean changed7 = changed6 | composer.h(onSelect);
-            d.o_2 onLongPress = this.onLongPress;
+            ManagedActivityResultLauncher onLongPress = this.onLongPress;
             boolean changed8 = changed7 | composer.h(onLongPress);
             a1.n1_2 expandedState = this.expandedState;
             boolean changed9 = changed8 | composer.f(expandedState);

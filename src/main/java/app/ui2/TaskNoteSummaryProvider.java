@@ -38,7 +38,7 @@ public final class TaskNoteSummaryProvider implements Function0 {
                 TaskEntity task2;
                 String stored;
                 if (note2 == null || (task2 = note2.task) == null || (stored = task2.description) == null) {
-                    ListBuilder builder = CollectionsKt.createListBuilder();
+                    ListBuilder builder = (ListBuilder) CollectionsKt.createListBuilder();
                     String firstLine = (String) CollectionsKt.firstOrNull(this.lines);
                     if (firstLine == null) {
                         firstLine = "";
@@ -48,7 +48,7 @@ public final class TaskNoteSummaryProvider implements Function0 {
                         builder.add(StringsKt.drop(firstLine, 100));
                     }
                     builder.addAll(CollectionsKt.drop(this.lines, 1));
-                    stored = StringsKt.trim(CollectionsKt.joinToString$default(CollectionsKt.build(builder), "\n", null, null, 0, null, null, 62, null)).toString();
+                    stored = StringsKt.trim(CollectionsKt.joinToString(CollectionsKt.build(builder), "\n", "", "", -1, "...", null)).toString();
                 }
                 return a1.u_2.v(stored);
         }

@@ -29,7 +29,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -176,7 +175,7 @@ public final class TaskSectionContent implements Function3 {
 
                         // Group only when at least one task belongs to a known time block; otherwise keep the flat list without headers.
                         if (filtered.isEmpty() || filtered.stream().noneMatch(o -> CollectionsKt.contains(blockIds, ((TaskItem) o).task.timeBlockId))) {
-                            todayTasksValue = new Pair(filtered, EmptyMap.INSTANCE);
+                            todayTasksValue = new Pair(filtered, MapsKt.emptyMap());
                         } else {
                             // Tasks whose block id is unknown go into the null group.
                             LinkedHashMap grouped = new LinkedHashMap();

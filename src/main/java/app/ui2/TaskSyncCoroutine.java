@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TaskSyncCoroutine extends SuspendLambda implements Function2 {
+public final class TaskSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String initialError;
     public final String taskId;
     public final ArrayList tasks;
@@ -102,7 +103,7 @@ public final class TaskSyncCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f8.m0_2.c(obj);
+        ResultKt.throwOnFailure(obj);
         if (initialError == null) {
             if (taskId != null) {
                 if (!((Boolean) isSaving.getValue()).booleanValue()) {
