@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LazySearchItem implements Function3 {
     public final a1.n1_2 query;
-    public final d.o_2 onSearch;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onSearch;
     public final Context context;
     public final String hint;
     public final a1.n1_2 focused;
-    public final d.o_2 onClear;
-    public final d.o_2 onSubmit;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onClear;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onSubmit;
     public final a1.n1_2 active;
 
-    public LazySearchItem(a1.n1_2 query, d.o_2 onSearch, Context context, String hint, a1.n1_2 focused, d.o_2 onClear, d.o_2 onSubmit, a1.n1_2 active) {
+    public LazySearchItem(a1.n1_2 query, androidx.activity.compose.ManagedActivityResultLauncher onSearch, Context context, String hint, a1.n1_2 focused, androidx.activity.compose.ManagedActivityResultLauncher onClear, androidx.activity.compose.ManagedActivityResultLauncher onSubmit, a1.n1_2 active) {
         this.query = query;
         this.onSearch = onSearch;
         this.context = context;

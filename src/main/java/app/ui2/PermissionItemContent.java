@@ -14,11 +14,11 @@ public final class PermissionItemContent implements Function3 {
 
     public final boolean granted;
 
-    public final d.o_2 requester;
+    public final androidx.activity.compose.ManagedActivityResultLauncher requester;
 
     public final Function0 onOpenSettings;
 
-    public PermissionItemContent(boolean granted, d.o_2 requester, Function0 onOpenSettings, int kind) {
+    public PermissionItemContent(boolean granted, androidx.activity.compose.ManagedActivityResultLauncher requester, Function0 onOpenSettings, int kind) {
         this.kind = kind;
         this.granted = granted;
         this.requester = requester;
@@ -50,7 +50,7 @@ public final class PermissionItemContent implements Function3 {
                             composer.p(false);
                             actionLabel = null;
                         }
-                        d.o_2 requester = this.requester;
+                        androidx.activity.compose.ManagedActivityResultLauncher requester = this.requester;
                         boolean requesterChanged = composer.h(requester);
                         Object onAction = composer.P();
                         if (requesterChanged || onAction == a1.n_2.a) {
@@ -86,7 +86,7 @@ public final class PermissionItemContent implements Function3 {
                                 ? r2.k.x(composer, 2009163528, R.string.settings_open_notification_settings, composer, false)
                                 : r2.k.x(composer, 2009268432, R.string.settings_permission_request, composer, false);
                         boolean grantedChanged = composer.g(granted);
-                        d.o_2 requester = this.requester;
+                        androidx.activity.compose.ManagedActivityResultLauncher requester = this.requester;
                         boolean invalid = grantedChanged | composer.h(requester);
                         Function0 openSettings = onOpenSettings;
                         boolean invalidAll = invalid | composer.f(openSettings);
@@ -135,7 +135,7 @@ public final class PermissionItemContent implements Function3 {
                         boolean grantedChanged = composer.g(granted);
                         Function0 openSettings = onOpenSettings;
                         boolean invalid = grantedChanged | composer.f(openSettings);
-                        d.o_2 requester = this.requester;
+                        androidx.activity.compose.ManagedActivityResultLauncher requester = this.requester;
                         boolean invalidAll = invalid | composer.h(requester);
                         Object onAction = composer.P();
                         if (invalidAll || onAction == a1.n_2.a) {
@@ -162,7 +162,7 @@ public final class PermissionItemContent implements Function3 {
         }
     }
 
-    public PermissionItemContent(boolean granted, Function0 onOpenSettings, d.o_2 requester) {
+    public PermissionItemContent(boolean granted, Function0 onOpenSettings, androidx.activity.compose.ManagedActivityResultLauncher requester) {
         kind = 2;
         this.granted = granted;
         this.onOpenSettings = onOpenSettings;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 public final class PermissionRequestAction implements Function0 {
     public final int kind;
     public final boolean granted;
-    public final d.o_2 permissionLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher;
     public final Function0 onGranted;
 
-    public PermissionRequestAction(boolean granted, Function0 onGranted, d.o_2 permissionLauncher) {
+    public PermissionRequestAction(boolean granted, Function0 onGranted, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher) {
         this.kind = 0; this.granted = granted; this.onGranted = onGranted; this.permissionLauncher = permissionLauncher;
     }
-    public PermissionRequestAction(boolean granted, d.o_2 permissionLauncher, Function0 onGranted) {
+    public PermissionRequestAction(boolean granted, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, Function0 onGranted) {
         this.kind = 1; this.granted = granted; this.permissionLauncher = permissionLauncher; this.onGranted = onGranted;
     }
 
@@ -21,10 +21,10 @@ public final class PermissionRequestAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                if (this.granted) { this.onGranted.invoke(); } else { this.permissionLauncher.a("android.permission.CAMERA"); }
+                if (this.granted) { this.onGranted.invoke(); } else { this.permissionLauncher.launch("android.permission.CAMERA"); }
                 return Unit.INSTANCE;
             default:
-                if (this.granted) { this.onGranted.invoke(); } else { this.permissionLauncher.a("android.permission.POST_NOTIFICATIONS"); }
+                if (this.granted) { this.onGranted.invoke(); } else { this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS"); }
                 return Unit.INSTANCE;
         }
     }

@@ -68,7 +68,7 @@ public final class RouteLaunchEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f8.m0_2.c(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ImportSource launchState = this.$launchState;
         final String route = (String) launchState.route;
         boolean isRestored = this.$isRestored;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsPageContent2 implements Function1 {
    public final Intent intent;
    public final boolean showDebug;
-   public final d.o_2 onBack;
+   public final androidx.activity.compose.ManagedActivityResultLauncher onBack;
    public final Function0 onNavigate;
    public final boolean enabled;
    public final Context context;
@@ -30,7 +30,7 @@ public final class SettingsPageContent2 implements Function1 {
    public final Function1 onSelectItem;
    public final Function1 onUpdateItem;
 
-   public SettingsPageContent2(Intent intent, boolean showDebug, d.o_2 onBack, Function0 onNavigate, boolean enabled, Context context, AppSettings settings, Function1 onToggle, Function2 onSelect, a1.n1_2 checkedState, a1.n1_2 enabledState, boolean isEnabled, boolean isChecked, Function2 onClick, Integer iconRes, Integer labelRes, Function1 onSelectItem, Function1 onUpdateItem) {
+   public SettingsPageContent2(Intent intent, boolean showDebug, androidx.activity.compose.ManagedActivityResultLauncher onBack, Function0 onNavigate, boolean enabled, Context context, AppSettings settings, Function1 onToggle, Function2 onSelect, a1.n1_2 checkedState, a1.n1_2 enabledState, boolean isEnabled, boolean isChecked, Function2 onClick, Integer iconRes, Integer labelRes, Function1 onSelectItem, Function1 onUpdateItem) {
       this.intent = intent;
       this.showDebug = showDebug;
       this.onBack = onBack;

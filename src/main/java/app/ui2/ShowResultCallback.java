@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.async.MutableState;
-import d.o_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,9 +14,9 @@ public final class ShowResultCallback implements Function1 {
     public final String message;
     public final String title;
     public final MutableState state;
-    public final o_2 dialogs;
+    public final ManagedActivityResultLauncher dialogs;
 
-    public ShowResultCallback(Context context, String str, String str2, MutableState mutableState, o_2 launcher, int i) {
+    public ShowResultCallback(Context context, String str, String str2, MutableState mutableState, ManagedActivityResultLauncher launcher, int i) {
         this.kind = i;
         this.context = context;
         this.message = str;

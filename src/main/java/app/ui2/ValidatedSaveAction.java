@@ -39,7 +39,7 @@ public final class ValidatedSaveAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f8.m0_2.c(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Saves the current value unless validation is on and rejects the name.
         boolean z;
         if (this.validate) {
