@@ -27,6 +27,8 @@ import x0.m9_2
 import x0.z7
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
@@ -181,7 +183,7 @@ public class o_2(
                 }
             }
             if (continuation != null) {
-                (continuation as eb.g_2).g(Unit)
+                (continuation as CancellableContinuation<Unit>).resume(Unit)
             }
             Unit
         }
@@ -308,7 +310,7 @@ public class o_2(
                         emittedFrom = emissionJob
                         break
                     }
-                    val handle = eb.f1_2.e.get(emissionJob) as eb.j_2?
+                    val handle: Job? = emissionJob
                     if (handle != null) {
                         emissionJob = handle.parent
                         continue
@@ -658,7 +660,7 @@ public class o_2(
                     passwordLabel, null, (composer.j(colorScheme) as x0.f1_2).s, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, passwordLabelStyle, composer, 0, 0, 131066
                 )
-                val password = ea.m_2.F(bb.k.m(session.password), " ", null, null, null, 62)
+                val password = session.password.chunked(4).joinToString(" ")
                 val passwordStyle = (composer.j(typography) as l9_2).f
                 z7.b(
                     password, null, 0L, 0L, f3.k.h, codeFont, 0L, null, null, 0L, 0, false, 0, 0, passwordStyle,

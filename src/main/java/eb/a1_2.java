@@ -53,6 +53,8 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class a1_2 extends FunctionReferenceImpl implements Function1 {
@@ -420,7 +422,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
                 r0.f_2 requester = (r0.f_2) q2.l_2.h(node, r0.g_2.a);
                 if (requester != null) {
                     q0.f_2 bounds = new q0.f_2(node, position);
-                    BuildersKt.launch$default(node.z0(), null, null, new g0.y_2(node, position, requester, bounds, null), 3, null);
+                    BuildersKt.launch(node.z0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g0.y_2(node, position, requester, bounds, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -450,7 +452,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
                                     for (int slot = 0; slot < slots; slot++) {
                                         if ((word & 0xffL) < 128L) {
                                             a0.n_2 interaction = (a0.n_2) values[(group << 3) + slot];
-                                            BuildersKt.launch$default(node.z0(), null, null, new w.f_2(node, interaction, null, 0), 3, null);
+                                            BuildersKt.launch(node.z0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new w.f_2(node, interaction, null, 0));
                                         }
                                         word >>= 8;
                                     }
@@ -466,7 +468,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
                         }
                         a0.n_2 pending = node.J;
                         if (pending != null) {
-                            BuildersKt.launch$default(node.z0(), null, null, new w.f_2(node, pending, null, 1), 3, null);
+                            BuildersKt.launch(node.z0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new w.f_2(node, pending, null, 1));
                         }
                     }
                     interactions.a();
@@ -555,7 +557,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
                 taskListViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new RepositoryActionCoroutine(taskListViewModel, text, null, 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryActionCoroutine(taskListViewModel, text, null, 0));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -563,7 +565,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
                 taskListViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new RepositoryActionCoroutine(taskListViewModel, text, null, 2), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryActionCoroutine(taskListViewModel, text, null, 2));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -571,7 +573,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
                 Intrinsics.checkNotNullParameter(function0, "p0");
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
                 taskListViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new w.c_2(taskListViewModel, function0, null, 7), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new w.c_2(taskListViewModel, function0, null, 7));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -634,7 +636,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
                 taskListViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new RepositoryActionCoroutine(taskListViewModel, text, null, 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryActionCoroutine(taskListViewModel, text, null, 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -33,6 +33,8 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.settings2.AppSettings;
 
@@ -217,7 +219,7 @@ public final class ActionLambda implements Function1 {
                 Resources resources = (Resources) this.fourth;
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    BuildersKt.launch$default(scope2, null, null, new a5.e0_2(context, uri, importViewModel, resources, null, 17), 3, null);
+                    BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a5.e0_2(context, uri, importViewModel, resources, null, 17));
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -274,7 +276,7 @@ public final class ActionLambda implements Function1 {
                 if (trim == null || StringsKt.isBlank(trim)) {
                     Toast.makeText(context3, resources2.getString(R.string.brasatia_connect_scan_invalid), 1).show();
                 } else {
-                    BuildersKt.launch$default(scope3, null, null, new a1.r2_2(brasatiaConnectSync, trim, context3, resources2, null, 12), 3, null);
+                    BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1.r2_2(brasatiaConnectSync, trim, context3, resources2, null, 12));
                 }
                 return Unit.INSTANCE;
             case 9:

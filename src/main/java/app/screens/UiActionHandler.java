@@ -40,6 +40,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import dimens.DimensionTokens;
@@ -322,7 +324,7 @@ public final class UiActionHandler implements Function1 {
                 Resources resources = (Resources) this.fifth;
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new ImportUriSuspend(context, uri, mutableValue2, mutableValue3, resources, null, 3), 3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportUriSuspend(context, uri, mutableValue2, mutableValue3, resources, null, 3));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -434,7 +436,7 @@ public final class UiActionHandler implements Function1 {
                         String strE = null;
                         if (StringsKt.startsWith(strN0, "http://", false)) {
                             String strB = StringsKt.removePrefix(strN0, "http://");
-                            int slashIndex = StringsKt.indexOf$default(strB, '/', 0, false, 6, null);
+                            int slashIndex = StringsKt.indexOf(strB, '/', 0, false);
                             Integer numValueOf = slashIndex;
                             if (slashIndex < 0) {
                                 numValueOf = null;
@@ -443,7 +445,7 @@ public final class UiActionHandler implements Function1 {
                                 String strSubstring = strB.substring(numValueOf.intValue());
                                 Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                                 if (StringsKt.substringBefore(strSubstring, '?', strSubstring).equals("/api/pair-approve")) {
-                                    Iterator it = StringsKt.split$default(StringsKt.substringAfter(strSubstring, '?', ""), new char[]{'&'}, false, 0, 6, null).iterator();
+                                    Iterator it = StringsKt.split(StringsKt.substringAfter(strSubstring, '?', ""), new char[]{'&'}, false, 0).iterator();
                                     Object next;
                                     do {
                                         if (!it.hasNext()) {
@@ -564,7 +566,7 @@ public final class UiActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str11, "childTaskId");
                 ActionCallback actionCallback2 = new ActionCallback(context4, str10, mutableValue7, 17);
                 Intrinsics.checkNotNullParameter(str9, "parentTaskId");
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new BackupCoroutine(actionCallback2, taskListViewModel, str9, str11, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupCoroutine(actionCallback2, taskListViewModel, str9, str11, null));
                 return Unit.INSTANCE;
             case 11:
                 DateFieldKind dateFieldKind = (DateFieldKind) this.first;
@@ -620,7 +622,7 @@ public final class UiActionHandler implements Function1 {
                 int iIntValue = (Integer) obj;
                 float f9 = DimensionTokens.spacing;
                 mutableValue12.setValue(Boolean.valueOf(!((Boolean) mutableValue12.getValue()).booleanValue()));
-                BuildersKt.launch$default(coroutineScope2, null, null, new ScrollToItemJob(restoreBackupContinuation, iIntValue, itemRange, scrollTarget, null, 1), 3, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItemJob(restoreBackupContinuation, iIntValue, itemRange, scrollTarget, null, 1));
                 return Unit.INSTANCE;
             default:
                 DragState dragState = (DragState) this.second;

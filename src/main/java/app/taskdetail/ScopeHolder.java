@@ -3,6 +3,7 @@ package app.taskdetail;
 import kotlin.Unit;
 
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlinx.coroutines.channels.Channel;
 
@@ -14,7 +15,7 @@ public final class ScopeHolder implements ClosableHandle {
 
     public ScopeHolder(StateProvider source) {
         this.source = source;
-        this.scope = ChannelKt.Channel$default(0, null, null, 7, null);
+        this.scope = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.callbacks.ComposableLambda;
 import app.collections.MenuItems;
 import app.collections.TextNode;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.draw.Canvas;
 import app.draw.DrawScope;
 import app.draw.Drawing;
@@ -121,7 +122,7 @@ public final class ActionHandler implements Function1 {
                 if (thread == Thread.currentThread()) {
                     function0.invoke();
                 } else {
-                    BuildersKt.launch$default(coroutineScope, null, null, new ActionCoroutine(function0, null, 1), 3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(function0, null, 1));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -140,7 +141,7 @@ public final class ActionHandler implements Function1 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 Session session = (Session) this.second;
                 TextValue textValue = (TextValue) obj;
-                BuildersKt.launch$default(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new CoroutineTask(session, textValue, null, 29), 1, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CoroutineTask(session, textValue, null, 29));
                 return Unit.INSTANCE;
             case 6:
                 TextFieldState textFieldState = (TextFieldState) this.first;
@@ -334,7 +335,7 @@ public final class ActionHandler implements Function1 {
                 String attachmentId = (String) obj;
                 Intrinsics.checkNotNullParameter(attachmentId, "attachmentId");
                 Intrinsics.checkNotNullParameter(id2, "taskId");
-                BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(taskListViewModel2), null, null, new PairArgSuspendLambda(taskListViewModel2, id2, attachmentId, null, 0), 3, null);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(taskListViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairArgSuspendLambda(taskListViewModel2, id2, attachmentId, null, 0));
                 return Unit.INSTANCE;
             case 22:
                 List list = (List) this.first;

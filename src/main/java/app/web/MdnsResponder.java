@@ -11,6 +11,8 @@ import kotlin.text.StringsKt;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -52,7 +54,7 @@ public final class MdnsResponder {
     this.port = i;
     Context applicationContext = context.getApplicationContext();
     this.context = applicationContext;
-    this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob$default(null, 1, null).plus(Dispatchers.getIO()));
+    this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     this.group = InetAddress.getByName("224.0.0.251");
   }
 
@@ -62,7 +64,7 @@ public final class MdnsResponder {
     try {
       char[] cArr = new char[1];
       cArr[0] = '.';
-      Iterable parts = StringsKt.split$default(string, cArr, false, 0, 6, null);
+      Iterable parts = StringsKt.split(string, cArr, false, 0);
       ArrayList collection = new ArrayList();
       for (Object part : parts) {
         if (((String) part).length() > 0) {
@@ -220,7 +222,7 @@ public final class MdnsResponder {
       multicastSocket.joinGroup(new InetSocketAddress(inet4Address, 5353), networkInterfaceByInetAddress);
       this.networkInterface = networkInterfaceByInetAddress;
       this.socket = multicastSocket;
-      BuildersKt.launch$default(this.scope, null, null, new PairingRoutine(this, multicastSocket, null, 22), 3, null);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairingRoutine(this, multicastSocket, null, 22));
       byte[] bArrBuildResponse = buildResponse();
       // A failed initial announcement does not stop the responder.
       try {
@@ -267,6 +269,6 @@ public final class MdnsResponder {
       }
     }
     this.multicastLock = null;
-    CoroutineScopeKt.cancel$default(this.scope, null, 1, null);
+    CoroutineScopeKt.cancel(this.scope, null);
   }
 }
