@@ -226,7 +226,7 @@ public class o_2(
                     }
                 }
             }
-            channel?.j(Unit)
+            channel?.trySend(Unit)
             Unit
         }
         5 -> {

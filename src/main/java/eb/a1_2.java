@@ -61,13 +61,13 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
     public final int k;
 
     public a1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int stateIndex) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags);
         this.k = stateIndex;
     }
 
     private final Object g(Object arg) {
         boolean enabled = (Boolean) arg;
-        SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+        SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
@@ -92,7 +92,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
 
     private final Object k(Object arg) {
         boolean enabled = (Boolean) arg;
-        SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+        SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
@@ -116,7 +116,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
 
     private final Object l(Object arg) {
         boolean enabled = (Boolean) arg;
-        SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+        SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
@@ -140,7 +140,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
 
     private final Object m(Object arg) {
         boolean enabled = (Boolean) arg;
-        SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+        SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
@@ -164,7 +164,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
 
     private final Object n(Object arg) {
         boolean enabled = (Boolean) arg;
-        SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+        SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
@@ -188,7 +188,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
 
     private final Object p(Object arg) {
         boolean enabled = (Boolean) arg;
-        SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+        SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
@@ -212,7 +212,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
 
     private final Object q(Object arg) {
         boolean enabled = (Boolean) arg;
-        SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+        SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
@@ -239,12 +239,12 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
         switch (this.k) {
             case 0: {
                 Throwable error = (Throwable) arg;
-                ((b1_2) this.e).l(error);
+                ((b1_2) this.receiver).l(error);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((Set) arg, "p0");
-                h5.g_2 registry = (h5.g_2) this.e;
+                h5.g_2 registry = (h5.g_2) this.receiver;
                 ReentrantLock lock = registry.d;
                 lock.lock();
                 Iterable entries;
@@ -262,7 +262,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             }
             case 2: {
                 KeyEvent keyEvent = ((i2.b_2) arg).a;
-                k0.z0_2 keyInput = (k0.z0_2) this.e;
+                k0.z0_2 keyInput = (k0.z0_2) this.receiver;
                 y1_2 pendingState = keyInput.f;
                 boolean editable = keyInput.d;
                 g3.a_2 commitCommand;
@@ -312,7 +312,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
                     k0.i0_2 command = keyInput.j.a(keyEvent);
                     if (command != null && (!command.d || editable)) {
                         Ref.BooleanRef result = new Ref.BooleanRef();
-                        result.d = true;
+                        result.element = true;
                         a5.m_2 action = new a5.m_2(command, keyInput, result, 4);
                         g3.x_2 fieldValue = keyInput.c;
                         g3.q_2 offsetMapping = keyInput.g;
@@ -326,7 +326,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
                         if (undoState != null) {
                             undoState.e = true;
                         }
-                        handled = result.d;
+                        handled = result.element;
                     } else {
                         handled = false;
                     }
@@ -340,7 +340,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
                 Unit unit = Unit.INSTANCE;
                 Function1 function1 = (Function1) arg;
                 Intrinsics.checkNotNullParameter(function1, "p0");
-                MainActivity mainActivity = (MainActivity) this.e;
+                MainActivity mainActivity = (MainActivity) this.receiver;
                 int requestCode = MainActivity.REQUEST_CODE;
                 int ordinal = ((AppSettings) mainActivity.getViewModel().state.getValue()).mode.ordinal();
                 boolean german;
@@ -412,12 +412,12 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             case 4: {
                 JSONObject jsonObject = (JSONObject) arg;
                 Intrinsics.checkNotNullParameter(jsonObject, "p0");
-                ((UpdateFeed) this.e).getClass();
+                ((UpdateFeed) this.receiver).getClass();
                 return UpdateFeed.matchesProject2(jsonObject);
             }
             case 5: {
                 long position = ((w1.b_2) arg).a;
-                q0.g_2 node = (q0.g_2) this.e;
+                q0.g_2 node = (q0.g_2) this.receiver;
                 node.getClass();
                 r0.f_2 requester = (r0.f_2) q2.l_2.h(node, r0.g_2.a);
                 if (requester != null) {
@@ -428,12 +428,12 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             }
             case 6: {
                 Function1 listener = (Function1) arg;
-                ((m0.a_2) this.e).b.a(listener);
+                ((m0.a_2) this.receiver).b.a(listener);
                 return Unit.INSTANCE;
             }
             case 7: {
                 boolean enabled = (Boolean) arg;
-                w.h_2 node = (w.h_2) this.e;
+                w.h_2 node = (w.h_2) this.receiver;
                 r.c0_2 interactions = node.H;
                 if (enabled) {
                     node.W0();
@@ -479,7 +479,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             }
             case 8: {
                 boolean enabled = (Boolean) arg;
-                SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+                SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
                 settingsRepository.getClass();
                 synchronized (settingsRepository.lock) {
                     SharedPreferences.Editor edit = settingsRepository.prefs.edit();
@@ -503,7 +503,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             case 9: {
                 HomeMode homeMode = (HomeMode) arg;
                 Intrinsics.checkNotNullParameter(homeMode, "p0");
-                TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
+                TaskListViewModel taskListViewModel = (TaskListViewModel) this.receiver;
                 taskListViewModel.getClass();
                 SettingsRepository settingsRepository = taskListViewModel.preferences;
                 settingsRepository.getClass();
@@ -512,18 +512,18 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             }
             case 10: {
                 boolean enabled = (Boolean) arg;
-                ((TaskListViewModel) this.e).preferences.setBiometricLock(enabled);
+                ((TaskListViewModel) this.receiver).preferences.setBiometricLock(enabled);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String pin = (String) arg;
                 Intrinsics.checkNotNullParameter(pin, "p0");
-                return ((TaskListViewModel) this.e).verifyPin(pin);
+                return ((TaskListViewModel) this.receiver).verifyPin(pin);
             }
             case 12: {
                 String pin = (String) arg;
                 Intrinsics.checkNotNullParameter(pin, "p0");
-                TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
+                TaskListViewModel taskListViewModel = (TaskListViewModel) this.receiver;
                 taskListViewModel.getClass();
                 SettingsRepository settingsRepository = taskListViewModel.preferences;
                 settingsRepository.getClass();
@@ -550,12 +550,12 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             case 13: {
                 String pin = (String) arg;
                 Intrinsics.checkNotNullParameter(pin, "p0");
-                return ((TaskListViewModel) this.e).verifyPin(pin);
+                return ((TaskListViewModel) this.receiver).verifyPin(pin);
             }
             case 14: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
+                TaskListViewModel taskListViewModel = (TaskListViewModel) this.receiver;
                 taskListViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryActionCoroutine(taskListViewModel, text, null, 0));
                 return Unit.INSTANCE;
@@ -563,7 +563,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             case 15: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
+                TaskListViewModel taskListViewModel = (TaskListViewModel) this.receiver;
                 taskListViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryActionCoroutine(taskListViewModel, text, null, 2));
                 return Unit.INSTANCE;
@@ -571,14 +571,14 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             case 16: {
                 Function0 function0 = (Function0) arg;
                 Intrinsics.checkNotNullParameter(function0, "p0");
-                TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
+                TaskListViewModel taskListViewModel = (TaskListViewModel) this.receiver;
                 taskListViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new w.c_2(taskListViewModel, function0, null, 7));
                 return Unit.INSTANCE;
             }
             case 17: {
                 boolean enabled = (Boolean) arg;
-                SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+                SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
                 settingsRepository.getClass();
                 synchronized (settingsRepository.lock) {
                     SharedPreferences.Editor edit = settingsRepository.prefs.edit();
@@ -604,14 +604,14 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             case 19: {
                 UrgencyWeights urgencyWeights = (UrgencyWeights) arg;
                 Intrinsics.checkNotNullParameter(urgencyWeights, "p0");
-                TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
+                TaskListViewModel taskListViewModel = (TaskListViewModel) this.receiver;
                 taskListViewModel.getClass();
                 taskListViewModel.preferences.setUrgencyWeights(urgencyWeights);
                 return Unit.INSTANCE;
             }
             case 20: {
                 boolean enabled = (Boolean) arg;
-                ((TaskListViewModel) this.e).setAchievementsEnabled(enabled);
+                ((TaskListViewModel) this.receiver).setAchievementsEnabled(enabled);
                 return Unit.INSTANCE;
             }
             case 21:
@@ -624,7 +624,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
                 return n(arg);
             case 25: {
                 boolean enabled = (Boolean) arg;
-                ((TaskListViewModel) this.e).setAchievementsEnabled(enabled);
+                ((TaskListViewModel) this.receiver).setAchievementsEnabled(enabled);
                 return Unit.INSTANCE;
             }
             case 26:
@@ -634,14 +634,14 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             case 28: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
+                TaskListViewModel taskListViewModel = (TaskListViewModel) this.receiver;
                 taskListViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryActionCoroutine(taskListViewModel, text, null, 1));
                 return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = (Boolean) arg;
-                SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+                SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
                 settingsRepository.getClass();
                 synchronized (settingsRepository.lock) {
                     SharedPreferences.Editor edit = settingsRepository.prefs.edit();

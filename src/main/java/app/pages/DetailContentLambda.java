@@ -41,7 +41,7 @@ import y.p2_2;
 import y.w1_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -443,7 +443,7 @@ public final class DetailContentLambda implements Function3 {
                 int width = placeable.d;
                 int height = placeable.e;
                 c0.d0_2 placement = new c0.d0_2(placeable, 12);
-                return measureScope.D(width, height, EmptyMap.INSTANCE, placement);
+                return measureScope.D(width, height, MapsKt.emptyMap(), placement);
             }
         }
     }

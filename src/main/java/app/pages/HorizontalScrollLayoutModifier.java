@@ -1,6 +1,6 @@
 package app.pages;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class HorizontalScrollLayoutModifier implements o2.a0_2 {
         }
         final o2.d1_2 placeable = measurable.e(childConstraints);
         final int min = Math.min(placeable.d, n3.a_2.h(constraints));
-        return measureScope.D(min, placeable.e, EmptyMap.INSTANCE, new a1.c0_2(this, measureScope, placeable, min, 2));
+        return measureScope.D(min, placeable.e, MapsKt.emptyMap(), new a1.c0_2(this, measureScope, placeable, min, 2));
     }
 
     public final boolean equals(Object obj) {

@@ -389,7 +389,7 @@ public final class ActionLambda implements Function1 {
                 String success = (String) this.second;
                 NavigationHelper cb = (NavigationHelper) this.third;
                 String errMsg = (String) this.fourth;
-                Object outcome = ((Result) obj).d;
+                Object outcome = ((Result) obj).value;
                 if (!(outcome instanceof Result.Failure)) {
                     String createdId = (String) outcome;
                     Toast.makeText(context7, success, 0).show();

@@ -638,8 +638,8 @@ public final class UiActionHandler implements Function1 {
                     long position = packedOffsetG.position;
                     ((FloatAnimator) producerHelper.xTracker).addPoint(Float.intBitsToFloat((int) (position >> 32)), j3);
                     ((FloatAnimator) producerHelper.yTracker).addPoint(Float.intBitsToFloat((int) (position & 4294967295L)), j3);
-                    PackedOffset accumulated = ((PackedOffset) holder.value).plus(packedOffsetG);
-                    holder.value = accumulated;
+                    PackedOffset accumulated = ((PackedOffset) holder.element).plus(packedOffsetG);
+                    holder.element = accumulated;
                     booleanRef2.element = !DragUtils.isNearZero((floatRef.element = dragController.axisValue(dragController.mapOffset(accumulated.position))) - fFloatValue);
                 }
                 return Boolean.valueOf(packedOffsetG != null);

@@ -3,8 +3,9 @@ package app.web;
 import org.json.JSONException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HandleRequestContinuation extends Continuation {
+public final class HandleRequestContinuation extends ContinuationImpl {
   public HttpRequest request;
 
   public String text;

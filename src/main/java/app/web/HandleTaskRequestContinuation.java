@@ -6,8 +6,9 @@ import org.json.JSONObject;
 import app.tasks.TaskEntity;
 import app.tasks.TaskItem;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HandleTaskRequestContinuation extends Continuation {
+public final class HandleTaskRequestContinuation extends ContinuationImpl {
   public HttpRequest request;
 
   public String text;

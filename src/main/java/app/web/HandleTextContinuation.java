@@ -3,8 +3,9 @@ package app.web;
 import org.json.JSONException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HandleTextContinuation extends Continuation {
+public final class HandleTextContinuation extends ContinuationImpl {
   public String text;
 
   public boolean flag;

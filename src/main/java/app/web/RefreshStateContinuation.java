@@ -3,8 +3,9 @@ package app.web;
 import org.json.JSONException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshStateContinuation extends Continuation {
+public final class RefreshStateContinuation extends ContinuationImpl {
   public Object result;
 
   public int label;

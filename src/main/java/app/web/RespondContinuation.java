@@ -3,8 +3,9 @@ package app.web;
 import org.json.JSONException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RespondContinuation extends Continuation {
+public final class RespondContinuation extends ContinuationImpl {
   public String firstValue;
 
   public String secondValue;
