@@ -300,7 +300,7 @@ public class o_2(
             var count = p1 as Int
             val element = p2 as CoroutineContext.Element
             val key = element.key
-            val collectElement = collector.h.J(key)
+            val collectElement = collector.collectContext[key]
             if (key === Job) {
                 val collectJob = collectElement as Job?
                 var emissionJob: Job? = element as Job
