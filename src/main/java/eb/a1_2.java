@@ -53,19 +53,21 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class a1_2 extends FunctionReferenceImpl implements Function1 {
     public final int k;
 
     public a1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int stateIndex) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags);
         this.k = stateIndex;
     }
 
     private final Object g(Object arg) {
         boolean enabled = (Boolean) arg;
-        SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+        SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
@@ -90,7 +92,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
 
     private final Object k(Object arg) {
         boolean enabled = (Boolean) arg;
-        SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+        SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
@@ -114,7 +116,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
 
     private final Object l(Object arg) {
         boolean enabled = (Boolean) arg;
-        SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+        SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
@@ -138,7 +140,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
 
     private final Object m(Object arg) {
         boolean enabled = (Boolean) arg;
-        SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+        SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
@@ -162,7 +164,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
 
     private final Object n(Object arg) {
         boolean enabled = (Boolean) arg;
-        SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+        SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
@@ -186,7 +188,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
 
     private final Object p(Object arg) {
         boolean enabled = (Boolean) arg;
-        SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+        SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
@@ -210,7 +212,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
 
     private final Object q(Object arg) {
         boolean enabled = (Boolean) arg;
-        SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+        SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
         settingsRepository.getClass();
         synchronized (settingsRepository.lock) {
             SharedPreferences.Editor edit = settingsRepository.prefs.edit();
@@ -237,12 +239,12 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
         switch (this.k) {
             case 0: {
                 Throwable error = (Throwable) arg;
-                ((b1_2) this.e).l(error);
+                ((b1_2) this.receiver).l(error);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((Set) arg, "p0");
-                h5.g_2 registry = (h5.g_2) this.e;
+                h5.g_2 registry = (h5.g_2) this.receiver;
                 ReentrantLock lock = registry.d;
                 lock.lock();
                 Iterable entries;
@@ -260,7 +262,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             }
             case 2: {
                 KeyEvent keyEvent = ((i2.b_2) arg).a;
-                k0.z0_2 keyInput = (k0.z0_2) this.e;
+                k0.z0_2 keyInput = (k0.z0_2) this.receiver;
                 y1_2 pendingState = keyInput.f;
                 boolean editable = keyInput.d;
                 g3.a_2 commitCommand;
@@ -310,7 +312,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
                     k0.i0_2 command = keyInput.j.a(keyEvent);
                     if (command != null && (!command.d || editable)) {
                         Ref.BooleanRef result = new Ref.BooleanRef();
-                        result.d = true;
+                        result.element = true;
                         a5.m_2 action = new a5.m_2(command, keyInput, result, 4);
                         g3.x_2 fieldValue = keyInput.c;
                         g3.q_2 offsetMapping = keyInput.g;
@@ -324,7 +326,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
                         if (undoState != null) {
                             undoState.e = true;
                         }
-                        handled = result.d;
+                        handled = result.element;
                     } else {
                         handled = false;
                     }
@@ -338,7 +340,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
                 Unit unit = Unit.INSTANCE;
                 Function1 function1 = (Function1) arg;
                 Intrinsics.checkNotNullParameter(function1, "p0");
-                MainActivity mainActivity = (MainActivity) this.e;
+                MainActivity mainActivity = (MainActivity) this.receiver;
                 int requestCode = MainActivity.REQUEST_CODE;
                 int ordinal = ((AppSettings) mainActivity.getViewModel().state.getValue()).mode.ordinal();
                 boolean german;
@@ -410,28 +412,28 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             case 4: {
                 JSONObject jsonObject = (JSONObject) arg;
                 Intrinsics.checkNotNullParameter(jsonObject, "p0");
-                ((UpdateFeed) this.e).getClass();
+                ((UpdateFeed) this.receiver).getClass();
                 return UpdateFeed.matchesProject2(jsonObject);
             }
             case 5: {
                 long position = ((w1.b_2) arg).a;
-                q0.g_2 node = (q0.g_2) this.e;
+                q0.g_2 node = (q0.g_2) this.receiver;
                 node.getClass();
                 r0.f_2 requester = (r0.f_2) q2.l_2.h(node, r0.g_2.a);
                 if (requester != null) {
                     q0.f_2 bounds = new q0.f_2(node, position);
-                    BuildersKt.launch$default(node.z0(), null, null, new g0.y_2(node, position, requester, bounds, null), 3, null);
+                    BuildersKt.launch(node.z0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g0.y_2(node, position, requester, bounds, null));
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 Function1 listener = (Function1) arg;
-                ((m0.a_2) this.e).b.a(listener);
+                ((m0.a_2) this.receiver).b.a(listener);
                 return Unit.INSTANCE;
             }
             case 7: {
                 boolean enabled = (Boolean) arg;
-                w.h_2 node = (w.h_2) this.e;
+                w.h_2 node = (w.h_2) this.receiver;
                 r.c0_2 interactions = node.H;
                 if (enabled) {
                     node.W0();
@@ -450,7 +452,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
                                     for (int slot = 0; slot < slots; slot++) {
                                         if ((word & 0xffL) < 128L) {
                                             a0.n_2 interaction = (a0.n_2) values[(group << 3) + slot];
-                                            BuildersKt.launch$default(node.z0(), null, null, new w.f_2(node, interaction, null, 0), 3, null);
+                                            BuildersKt.launch(node.z0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new w.f_2(node, interaction, null, 0));
                                         }
                                         word >>= 8;
                                     }
@@ -466,7 +468,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
                         }
                         a0.n_2 pending = node.J;
                         if (pending != null) {
-                            BuildersKt.launch$default(node.z0(), null, null, new w.f_2(node, pending, null, 1), 3, null);
+                            BuildersKt.launch(node.z0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new w.f_2(node, pending, null, 1));
                         }
                     }
                     interactions.a();
@@ -477,7 +479,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             }
             case 8: {
                 boolean enabled = (Boolean) arg;
-                SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+                SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
                 settingsRepository.getClass();
                 synchronized (settingsRepository.lock) {
                     SharedPreferences.Editor edit = settingsRepository.prefs.edit();
@@ -501,7 +503,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             case 9: {
                 HomeMode homeMode = (HomeMode) arg;
                 Intrinsics.checkNotNullParameter(homeMode, "p0");
-                TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
+                TaskListViewModel taskListViewModel = (TaskListViewModel) this.receiver;
                 taskListViewModel.getClass();
                 SettingsRepository settingsRepository = taskListViewModel.preferences;
                 settingsRepository.getClass();
@@ -510,18 +512,18 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             }
             case 10: {
                 boolean enabled = (Boolean) arg;
-                ((TaskListViewModel) this.e).preferences.setBiometricLock(enabled);
+                ((TaskListViewModel) this.receiver).preferences.setBiometricLock(enabled);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String pin = (String) arg;
                 Intrinsics.checkNotNullParameter(pin, "p0");
-                return ((TaskListViewModel) this.e).verifyPin(pin);
+                return ((TaskListViewModel) this.receiver).verifyPin(pin);
             }
             case 12: {
                 String pin = (String) arg;
                 Intrinsics.checkNotNullParameter(pin, "p0");
-                TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
+                TaskListViewModel taskListViewModel = (TaskListViewModel) this.receiver;
                 taskListViewModel.getClass();
                 SettingsRepository settingsRepository = taskListViewModel.preferences;
                 settingsRepository.getClass();
@@ -548,35 +550,35 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             case 13: {
                 String pin = (String) arg;
                 Intrinsics.checkNotNullParameter(pin, "p0");
-                return ((TaskListViewModel) this.e).verifyPin(pin);
+                return ((TaskListViewModel) this.receiver).verifyPin(pin);
             }
             case 14: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
+                TaskListViewModel taskListViewModel = (TaskListViewModel) this.receiver;
                 taskListViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new RepositoryActionCoroutine(taskListViewModel, text, null, 0), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryActionCoroutine(taskListViewModel, text, null, 0));
                 return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
+                TaskListViewModel taskListViewModel = (TaskListViewModel) this.receiver;
                 taskListViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new RepositoryActionCoroutine(taskListViewModel, text, null, 2), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryActionCoroutine(taskListViewModel, text, null, 2));
                 return Unit.INSTANCE;
             }
             case 16: {
                 Function0 function0 = (Function0) arg;
                 Intrinsics.checkNotNullParameter(function0, "p0");
-                TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
+                TaskListViewModel taskListViewModel = (TaskListViewModel) this.receiver;
                 taskListViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new w.c_2(taskListViewModel, function0, null, 7), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new w.c_2(taskListViewModel, function0, null, 7));
                 return Unit.INSTANCE;
             }
             case 17: {
                 boolean enabled = (Boolean) arg;
-                SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+                SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
                 settingsRepository.getClass();
                 synchronized (settingsRepository.lock) {
                     SharedPreferences.Editor edit = settingsRepository.prefs.edit();
@@ -602,14 +604,14 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             case 19: {
                 UrgencyWeights urgencyWeights = (UrgencyWeights) arg;
                 Intrinsics.checkNotNullParameter(urgencyWeights, "p0");
-                TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
+                TaskListViewModel taskListViewModel = (TaskListViewModel) this.receiver;
                 taskListViewModel.getClass();
                 taskListViewModel.preferences.setUrgencyWeights(urgencyWeights);
                 return Unit.INSTANCE;
             }
             case 20: {
                 boolean enabled = (Boolean) arg;
-                ((TaskListViewModel) this.e).setAchievementsEnabled(enabled);
+                ((TaskListViewModel) this.receiver).setAchievementsEnabled(enabled);
                 return Unit.INSTANCE;
             }
             case 21:
@@ -622,7 +624,7 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
                 return n(arg);
             case 25: {
                 boolean enabled = (Boolean) arg;
-                ((TaskListViewModel) this.e).setAchievementsEnabled(enabled);
+                ((TaskListViewModel) this.receiver).setAchievementsEnabled(enabled);
                 return Unit.INSTANCE;
             }
             case 26:
@@ -632,14 +634,14 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             case 28: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                TaskListViewModel taskListViewModel = (TaskListViewModel) this.e;
+                TaskListViewModel taskListViewModel = (TaskListViewModel) this.receiver;
                 taskListViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskListViewModel), null, null, new RepositoryActionCoroutine(taskListViewModel, text, null, 1), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryActionCoroutine(taskListViewModel, text, null, 1));
                 return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = (Boolean) arg;
-                SettingsRepository settingsRepository = ((TaskListViewModel) this.e).preferences;
+                SettingsRepository settingsRepository = ((TaskListViewModel) this.receiver).preferences;
                 settingsRepository.getClass();
                 synchronized (settingsRepository.lock) {
                     SharedPreferences.Editor edit = settingsRepository.prefs.edit();
