@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package app.async
 
 import android.app.ActivityOptions
@@ -15,7 +16,7 @@ import app.atomic.AtomicCounter
 import app.backstack.StackEntry
 import app.builders.DescriptorInit
 import app.callbacks.CallbackAdapter
-import app.channel.EventChannel
+import kotlinx.coroutines.channels.SendChannel
 import app.collection.ScatterStorage
 import app.compat.LaunchOptions
 import app.tasks.CategoryEntity
@@ -43,7 +44,7 @@ import app.nodes.DrawHost
 import app.nodes.NodeLocals
 import app.pairing.KeyCollector
 import app.pairing.MathUtils
-import app.pairing.ShapeFactory
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import app.pairing.SizeUtils
 import app.points.PointValue
 import app.selection.LaunchedBlock
@@ -55,8 +56,8 @@ import app.serial.EnumShape
 import app.serial.ObjectCodec
 import app.serial.ShapeBuilder
 import app.settings.CounterHolder
-import app.shape.ShapeDescriptor
-import app.shape.StructureShape
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.StructureKind
 import app.slots.GroupMath
 import app.style.StyleDefaults
 import app.style.StyleSource
@@ -216,10 +217,10 @@ class ActionTask(val kind: Int, val receiver: Any?, val payload: Any?) : Functio
     14 -> {
         val e = receiver as String
         val f = payload as ObjectCodec
-        val flogcsClient = ShapeFactory.build(e, StructureShape.OBJECT, emptyArray<ShapeDescriptor>(), DescriptorInit(3, f))
+        val flogcsClient = buildSerialDescriptor(e, StructureKind.OBJECT, *emptyArray<SerialDescriptor>(), builder = DescriptorInit(3, f))
         return flogcsClient
     }
-    15 -> { (receiver as EventChannel).offer(payload); return Unit }
+    15 -> { (receiver as SendChannel<Any?>).trySend(payload); return Unit }
     16 -> {
         val e = receiver as SelectionController
         var pXToSelectionEndUnclipped = 9205357640488583168L

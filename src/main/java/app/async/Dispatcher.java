@@ -126,7 +126,7 @@ public final class Dispatcher extends d3_2
     }
 
     @Override
-    public final void o(gb.i_2 ref)
+    public final void o(Channel ref)
     {
         index.k(ref);
         c(ref);

@@ -27,7 +27,7 @@ public final class OpExecutionException extends RuntimeException {
         StringBuilder builder = new StringBuilder("\n            |Failed to execute op number ");
         builder.append(this.opNumber);
         builder.append(":\n            |");
-        Iterator it = ab.j_2.a(new a1.k(this, null));
+        Iterator it = kotlin.sequences.SequencesKt.iterator(new a1.k(this, null));
         List lines;
         if (!it.hasNext()) {
             lines = EmptyList.INSTANCE;
@@ -63,7 +63,7 @@ public final class OpExecutionException extends RuntimeException {
             }
             tail = arrayList;
         }
-        builder.append(CollectionsKt.joinToString$default(tail, "\n", null, null, 0, null, null, 62, null));
+        builder.append(CollectionsKt.joinToString(tail, "\n", "", "", -1, "...", null));
         builder.append("\n            ");
         return StringsKt.trimIndent(builder.toString());
     }

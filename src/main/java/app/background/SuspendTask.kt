@@ -3,6 +3,7 @@ package app.background
 import android.content.Context
 import android.os.Looper
 import app.database.ConnectionBlock
+import androidx.room.RoomDatabase
 import app.drag.DragInputs
 import app.drag.DragRunner
 import app.pairing.CoroutineRunner
@@ -30,7 +31,7 @@ import kotlin.math.abs
 
 object SuspendTask {
     @JvmStatic
-    suspend fun runDateChange(holder: DateStateHolder, block: suspend () -> Any?): Any? {
+    suspend fun runDateChange(holder: RoomDatabase, block: suspend () -> Any?): Any? {
         holder.beginTransaction()
         val result: Any?
         try {
@@ -45,7 +46,7 @@ object SuspendTask {
     }
 
     @JvmStatic
-    suspend fun runDateSelect(holder: DateStateHolder, block: suspend () -> Any?): Any? {
+    suspend fun runDateSelect(holder: RoomDatabase, block: suspend () -> Any?): Any? {
         return holder.useConnection(false, ConnectionBlock(holder, null, block, 0))
     }
 

@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package app.widget
 
 import android.app.ActivityOptions
@@ -13,7 +14,7 @@ import at.solmerel.brasatia.BrasatiaApplication
 import at.solmerel.brasatia.widget.BrasatiaSingleTaskWidgetConfigureActivity
 import bundles.Bundles
 import calls.PendingCall
-import codecs.PolymorphicFormat
+import kotlinx.serialization.PolymorphicSerializer
 import common.DefaultValues
 import common.ResourceHandle
 import compat.Api34Options
@@ -35,14 +36,14 @@ import saveable.SaveableEntry
 import saveable.SavedValue
 import schema.BuiltDescriptor
 import schema.ContextualDescriptor
-import schema.Descriptor
-import schema.OpenKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.PolymorphicKind
 import scroll.ScrollTarget
 import selection.SelectableNode
-import statements.SharedStatement
-import store.StoreCallbacks
-import support.DescriptorFactory
-import support.QueryCalls
+import androidx.room.SharedSQLiteStatement
+import androidx.sqlite.SQLiteDriver
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import androidx.room.util.performBlocking
 import sync.FetchBackupContinuation
 import sync.SyncRetryContinuation
 import systemjobs.SchedulerProvider
@@ -52,10 +53,10 @@ import targets.TargetNodes
 import tasks.TaskEntity
 import tasks.TaskListQuery
 import tasks.TaskStatus
-import work.PendingWork
-import work.WorkRuntime
-import work.WorkScheduling
-import workrunners.WorkSubmitter
+import androidx.work.impl.WorkContinuationImpl
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.Schedulers
+import androidx.work.impl.utils.EnqueueRunnable
 import java.util.concurrent.Callable
 
 class TaskDispatcher(val arity: Int, val ctx: Any?) : () -> Any? {
@@ -65,7 +66,7 @@ class TaskDispatcher(val arity: Int, val ctx: Any?) : () -> Any? {
             val tasks = kotlin.runCatching {
                 val dao = (activity.applicationContext as BrasatiaApplication)
                     .database().taskDao()
-                (QueryCalls.perform(dao.database, true, false, TaskListQuery(dao)) as List<TaskEntity>)
+                (performBlocking(dao.database, true, false, TaskListQuery(dao)) as List<TaskEntity>)
                     .filter {
                         it.status == TaskStatus.OPEN && it.parentTaskId == null &&
                             it.archivedAt == null && it.deletedAt == null
@@ -82,16 +83,16 @@ class TaskDispatcher(val arity: Int, val ctx: Any?) : () -> Any? {
 
         3 -> FetchBackupContinuation(ctx as SyncRetryContinuation)
 
-        4 -> { WorkSubmitter.submit(ctx as PendingWork); Unit }
+        4 -> { EnqueueRunnable.enqueue(ctx as WorkContinuationImpl); Unit }
 
         5 -> { // cancels the system jobs, runs the shared statement and schedules again
-            val repository = ctx as WorkRuntime
-            val db = repository.database
-            if (Build.VERSION.SDK_INT >= 34) SchedulerProvider.scheduler(repository.context).cancelAll()
-            val jobScheduler = repository.context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
-            val jobs = SystemJobs.pendingJobs(repository.context, jobScheduler)
+            val repository = ctx as WorkManagerImpl
+            val db = repository.workDatabase
+            if (Build.VERSION.SDK_INT >= 34) SchedulerProvider.scheduler(repository.applicationContext).cancelAll()
+            val jobScheduler = repository.applicationContext.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
+            val jobs = SystemJobs.pendingJobs(repository.applicationContext, jobScheduler)
             jobs?.forEach { SystemJobs.cancelJob(jobScheduler, it.id) }
-            val queries = db.B()
+            val queries = db.workSpecDao()
             val database = queries.database
             database.checkThread()
             val sharedStatement = queries.updateStatement
@@ -107,7 +108,7 @@ class TaskDispatcher(val arity: Int, val ctx: Any?) : () -> Any? {
             } finally {
                 sharedStatement.release(statement)
             }
-            WorkScheduling.schedule(repository.configuration, db, repository.schedulers)
+            Schedulers.schedule(repository.configuration, db, repository.schedulers)
             Unit
         }
 
@@ -127,7 +128,7 @@ class TaskDispatcher(val arity: Int, val ctx: Any?) : () -> Any? {
 
         11 -> (ctx as Callable<*>).call()
 
-        12 -> (ctx as SharedStatement).createStatement()
+        12 -> (ctx as SharedSQLiteStatement).createStatement()
 
         13 -> {
             val node = ctx as SelectableNode
@@ -135,7 +136,7 @@ class TaskDispatcher(val arity: Int, val ctx: Any?) : () -> Any? {
             Unit
         }
 
-        14 -> (ctx as StoreCallbacks).open(":memory:")
+        14 -> (ctx as SQLiteDriver).open(":memory:")
 
         15 -> {
             val call = ctx as PendingCall
@@ -188,12 +189,12 @@ class TaskDispatcher(val arity: Int, val ctx: Any?) : () -> Any? {
         }
 
         23 -> {
-            val builder = ctx as PolymorphicFormat
-            val descriptor = DescriptorFactory.build(
+            val builder = ctx as PolymorphicSerializer<*>
+            val descriptor = buildSerialDescriptor(
                 "kotlinx.serialization.Polymorphic",
-                OpenKind,
-                arrayOf<Descriptor>(),
-                BuilderBlock(25, builder),
+                PolymorphicKind.OPEN,
+                *arrayOf<SerialDescriptor>(),
+                builder = BuilderBlock(25, builder),
             )
             ContextualDescriptor(descriptor, builder.baseClass)
         }

@@ -13,7 +13,7 @@ import clip.toClipEntry
 import collectors.FlowTransform
 import collectors.Forwarder
 import connection.ConnectionTask
-import constraints.ConstraintState
+import androidx.work.impl.constraints.ConstraintsState
 import constraints.MappedFlow
 import constraints.NetworkLog
 import content.RefreshRequest
@@ -31,7 +31,7 @@ import focus.refreshSessions
 import frames.FrameStep
 import gestures.detectTaps
 import input.TextInputSession
-import logging.Logger
+import androidx.work.Logger
 import platform.Clipboard
 import platform.FramePolicy
 import platform.SessionScope
@@ -44,8 +44,8 @@ import pointer.PointerScope
 import popup.FrameCallbacks
 import popup.PopupLayout
 import press.PressTracker
-import query.Statement
-import query.Transaction
+import androidx.room.Transactor
+import androidx.room.TransactionScope
 import reminders.ReminderReceiver
 import runtime.Anchor
 import runtime.CompositionRunner
@@ -57,8 +57,8 @@ import selection.SelectionState
 import service.FocusService
 import snapshot.Registration
 import storage.ChangeTracker
-import app.background.Database
-import support.observeTables
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import support.settingsOf
 import support.trackPress
 import sync.DeviceClient
@@ -87,6 +87,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -145,7 +146,7 @@ class CoroutineTask(
                         NetworkLog.TAG,
                         "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms",
                     )
-                (second as ProducerScope<Any?>).trySend(ConstraintState(7))
+                (second as ProducerScope<Any?>).trySend(ConstraintsState.ConstraintsNotMet(7))
                 return Unit
             }
             6 -> {
@@ -172,7 +173,7 @@ class CoroutineTask(
                 return Unit
             }
             7 -> {
-                (second as ib.e_2).d(receiver as ProducerScope<Any?>)
+                (second as ChannelFlow<Any?>).collectTo(receiver as ProducerScope<Any?>)
                 return Unit
             }
             8 -> {
@@ -184,20 +185,20 @@ class CoroutineTask(
                 return Unit
             }
             10 -> {
-                return (first as suspend (Statement) -> Any?)(second as Statement)
+                return (first as suspend (Transactor) -> Any?)(second as Transactor)
             }
             11 -> {
                 return (first as suspend (Any?) -> Any?)((second as Ref.ObjectRef<Any?>).element)
             }
             12 -> {
-                return (first as suspend (Transaction) -> Any?)(second as Transaction)
+                return (first as suspend (TransactionScope<*>) -> Any?)(second as TransactionScope<*>)
             }
             13 -> {
                 (first as PointerScope).detectTaps(onTap = TapHandler(second as SelectionState, 1))
                 return Unit
             }
             14 -> {
-                val database = first as Database
+                val database = first as RoomDatabase
                 return database.useConnection(false, ConnectionTask(database, null, second as (Any?) -> Any?, 1))
             }
             15 -> {
@@ -288,7 +289,7 @@ class CoroutineTask(
             23 -> {
                 val service = second as FocusService
                 val repository = first as FocusRepository
-                val sessions = observeTables(repository.db, arrayOf("focus_sessions"), SessionsQuery(repository, 17))
+                val sessions = createFlow(repository.db, false, arrayOf("focus_sessions"), SessionsQuery(repository, 17))
                 val mapped = MappedFlow(3, sessions)
                 val settings = settingsOf(service.context).state
                 val transformed = FlowTransform(settings, 2)
