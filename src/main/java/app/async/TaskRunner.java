@@ -50,6 +50,8 @@ import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -181,7 +183,7 @@ public final class TaskRunner implements Function0 {
                 ServerHandle handle = (ServerHandle) third;
                 counter.h(0);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new ScopedJob(handle, null, 1), 2, null);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScopedJob(handle, null, 1));
                 return unit;
             }
             case 7: {
@@ -359,7 +361,7 @@ public final class TaskRunner implements Function0 {
                 CoroutineScope scope = (CoroutineScope) second;
                 n1_2 dialogVisible = (n1_2) third;
                 if (sheetState.b()) {
-                    BuildersKt.launch$default(scope, null, null, new SheetJob(sheetState, null, 3), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetJob(sheetState, null, 3));
                     Boolean bool4 = Boolean.FALSE;
                     dialogVisible.setValue(bool4);
                 }

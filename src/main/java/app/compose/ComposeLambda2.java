@@ -78,6 +78,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -245,7 +247,7 @@ public final class ComposeLambda2 implements Function2 {
                 z4.i_2 entry = (z4.i_2) first;
                 float value = (Float) obj0;
                 ((Float) obj1).floatValue();
-                BuildersKt.launch$default(scope, null, null, new ValueChangeCoroutine(value, source, entry, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueChangeCoroutine(value, source, entry, null));
                 break;
             }
 
@@ -407,7 +409,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                     }
                     if (scroll != 0.0f) {
-                        BuildersKt.launch$default(state.scope, null, null, new FloatUpdateCoroutine(state, scroll, null), 3, null);
+                        BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatUpdateCoroutine(state, scroll, null));
                     }
                     Iterable items = state.items();
                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));

@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
@@ -257,12 +258,12 @@ public final class DialogSuspendLambda extends SuspendLambda
         PageController controller = (PageController)
                         this.first;
         PageState pageState = (PageState) this.second;
-        BuildersKt.launch$default((CoroutineScope)
-                                this.result, null, CoroutineStart.UNDISPATCHED, new PageCollectLambda(controller,
-                                                                             pageState, (Continuation) null, 1), 1, null);
-        return BuildersKt.launch$default((CoroutineScope)
-                                       this.result, null, CoroutineStart.UNDISPATCHED, new PageCollectLambda(controller,
-                                                                                    pageState, (Continuation) null, 2), 1, null);
+        BuildersKt.launch((CoroutineScope)
+                                this.result, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new PageCollectLambda(controller,
+                                                                             pageState, (Continuation) null, 1));
+        return BuildersKt.launch((CoroutineScope)
+                                       this.result, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new PageCollectLambda(controller,
+                                                                                    pageState, (Continuation) null, 2));
       }
       case 2: {
         ResultKt.throwOnFailure(obj);
