@@ -23,10 +23,10 @@ import androidx.lifecycle.Lifecycle;
 import at.solmerel.brasatia.R;
 import at.solmerel.brasatia.widget.BrasatiaSingleTaskWidgetConfigureActivity;
 
-import c.d0_2;
-import c.m_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.ComponentActivity;
 
-import d6.s_2;
+import androidx.work.impl.WorkManagerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,30 +112,30 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 1: {
-                m_2 activity = (m_2) target;
-                d0_2 dispatcher = (d0_2) payload;
-                activity.d_3.a(new c.e_2(0, dispatcher, activity));
+                ComponentActivity activity = (ComponentActivity) target;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) payload;
+                activity.getLifecycle().addObserver(new c.e_2(0, dispatcher, activity));
                 return;
             }
             case 2: {
-                d6.e_2 coordinator = (d6.e_2) target;
-                l6.j_2 entry = (l6.j_2) payload;
-                synchronized (coordinator.k) {
-                    ArrayList listeners = coordinator.j;
+                androidx.work.impl.Processor coordinator = (androidx.work.impl.Processor) target;
+                androidx.work.impl.model.WorkGenerationalId entry = (androidx.work.impl.model.WorkGenerationalId) payload;
+                synchronized (coordinator.mLock) {
+                    ArrayList listeners = coordinator.mOuterListeners;
                     int size = listeners.size();
                     int i = 0;
                     while (i < size) {
                         Object listener = listeners.get(i);
                         i++;
-                        ((d6.b_2) listener).c(entry, false);
+                        ((androidx.work.impl.ExecutionListener) listener).onExecuted(entry, false);
                     }
                 }
                 return;
             }
             case 3: {
-                e6.d_2 scheduler = (e6.d_2) target;
-                d6.k job = (d6.k) payload;
-                scheduler.b.H(job, 3);
+                androidx.work.impl.background.greedy.TimeLimiter scheduler = (androidx.work.impl.background.greedy.TimeLimiter) target;
+                androidx.work.impl.StartStopToken job = (androidx.work.impl.StartStopToken) payload;
+                scheduler.launcher.stopWork(job, 3);
                 return;
             }
             case 4: {
@@ -161,14 +161,14 @@ public final class DispatchRunnable implements Runnable {
             }
             case 6: {
                 Iterable batch = (List) payload;
-                j6.e_2 queue = (j6.e_2) target;
+                androidx.work.impl.constraints.trackers.ConstraintTracker queue = (androidx.work.impl.constraints.trackers.ConstraintTracker) target;
                 for (Object item : batch) {
-                    ((i6.a_2) item).a(queue.e);
+                    ((androidx.work.impl.constraints.ConstraintListener) item).onConstraintChanged(queue.currentState);
                 }
                 return;
             }
             case 7: {
-                s_2 manager = (s_2) target;
+                WorkManagerImpl manager = (WorkManagerImpl) target;
                 String key = ((UUID) payload).toString();
                 Intrinsics.checkNotNullExpressionValue(key, "id.toString()");
                 m6.g_2.a(manager, key);
@@ -286,7 +286,7 @@ public final class DispatchRunnable implements Runnable {
         }
     }
 
-    public DispatchRunnable(List batch, j6.e_2 queue) {
+    public DispatchRunnable(List batch, androidx.work.impl.constraints.trackers.ConstraintTracker queue) {
         this.kind = 6;
         this.target = queue;
         this.payload = batch;
