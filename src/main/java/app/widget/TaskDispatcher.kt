@@ -47,7 +47,7 @@ import androidx.room.util.performBlocking
 import sync.FetchBackupContinuation
 import sync.SyncRetryContinuation
 import systemjobs.SchedulerProvider
-import systemjobs.SystemJobs
+import androidx.work.impl.background.systemjob.SystemJobScheduler
 import targets.TargetNode
 import targets.TargetNodes
 import tasks.TaskEntity
@@ -90,17 +90,17 @@ class TaskDispatcher(val arity: Int, val ctx: Any?) : () -> Any? {
             val db = repository.workDatabase
             if (Build.VERSION.SDK_INT >= 34) SchedulerProvider.scheduler(repository.applicationContext).cancelAll()
             val jobScheduler = repository.applicationContext.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
-            val jobs = SystemJobs.pendingJobs(repository.applicationContext, jobScheduler)
-            jobs?.forEach { SystemJobs.cancelJob(jobScheduler, it.id) }
+            val jobs = SystemJobScheduler.getPendingJobs(repository.applicationContext, jobScheduler)
+            jobs?.forEach { SystemJobScheduler.cancelJobById(jobScheduler, it.id) }
             val queries = db.workSpecDao()
-            val database = queries.database
-            database.checkThread()
-            val sharedStatement = queries.updateStatement
+            val database = queries.__db
+            database.assertNotSuspendingTransaction()
+            val sharedStatement = queries.__preparedStmtOfResetScheduledState
             val statement = sharedStatement.acquire()
             try {
                 database.beginTransaction()
                 try {
-                    statement.execute()
+                    statement.executeUpdateDelete()
                     database.setTransactionSuccessful()
                 } finally {
                     database.endTransaction()

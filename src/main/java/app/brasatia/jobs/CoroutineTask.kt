@@ -18,7 +18,7 @@ import constraints.MappedFlow
 import constraints.NetworkLog
 import content.RefreshRequest
 import content.RichText
-import controllers.StateController
+import androidx.work.impl.constraints.controllers.BaseConstraintController
 import controllers.StateListener
 import cursor.CursorController
 import cursor.CursorState
@@ -151,14 +151,14 @@ class CoroutineTask(
             }
             6 -> {
                 val scope = receiver as ProducerScope<Any?>
-                val controller = second as StateController
+                val controller = second as BaseConstraintController<Any?>
                 val listener = StateListener(controller, scope)
                 val tracker = controller.tracker
                 synchronized(tracker.lock) {
                     if (tracker.listeners.add(listener)) {
                         // The first listener starts tracking and receives the freshly read state.
                         if (tracker.listeners.size == 1) {
-                            tracker.state = tracker.readState()
+                            tracker.state = tracker.readSystemState()
                             Logger.get()
                                 .debug(
                                     TrackerLog.TAG,
@@ -169,7 +169,7 @@ class CoroutineTask(
                         listener.onChanged(tracker.state)
                     }
                 }
-                scope.awaitClose(CloseAction(1, second as StateController, listener))
+                scope.awaitClose(CloseAction(1, second as BaseConstraintController<Any?>, listener))
                 return Unit
             }
             7 -> {
