@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.t0_2
 import at.solmerel.brasatia.BrasatiaApplication
 import at.solmerel.brasatia.widget.BrasatiaSingleTaskWidgetConfigureActivity
-import bundles.Bundles
+import androidx.core.os.bundleOf
 import calls.PendingCall
 import kotlinx.serialization.PolymorphicSerializer
 import common.DefaultValues
@@ -176,7 +176,7 @@ class TaskDispatcher(val arity: Int, val ctx: Any?) : () -> Any? {
             if (reference == null) null
             else {
                 val pairs = arrayOf<Pair<String, String?>>()
-                val result = Bundles.of(*pairs)
+                val result = bundleOf(*pairs)
                 reference.saveInto(result)
                 if (result.isEmpty) null else result
             }
