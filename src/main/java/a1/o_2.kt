@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package a1
 
 import android.app.RemoteAction
@@ -296,7 +297,7 @@ public class o_2(
             l6.l_2(sizes, positions)
         }
         12 -> {
-            val collector = e as ib.t_2
+            val collector = e as kotlinx.coroutines.flow.internal.SafeCollector<*>
             var count = p1 as Int
             val element = p2 as CoroutineContext.Element
             val key = element.key
@@ -306,7 +307,7 @@ public class o_2(
                 var emissionJob: Job? = element as Job
                 var emittedFrom: Any? = null
                 while (emissionJob != null) {
-                    if (emissionJob === collectJob || emissionJob !is jb.p_2) {
+                    if (emissionJob === collectJob || emissionJob !is kotlinx.coroutines.internal.ScopeCoroutine<*>) {
                         emittedFrom = emissionJob
                         break
                     }

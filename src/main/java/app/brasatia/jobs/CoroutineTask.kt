@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.brasatia.jobs
 
 import android.content.BroadcastReceiver
@@ -88,6 +89,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -177,7 +179,7 @@ class CoroutineTask(
                 return Unit
             }
             8 -> {
-                (second as ib.f_2).h(receiver as FlowCollector<Any?>)
+                (second as ChannelFlowOperator<Any?, Any?>).flowCollect(receiver as FlowCollector<Any?>)
                 return Unit
             }
             9 -> {
