@@ -1,4 +1,5 @@
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.async
 
 import android.app.ActivityOptions
@@ -51,10 +52,10 @@ import app.selection.LaunchedBlock
 import app.selection.SelectionController
 import app.selection.SelectionGeometry
 import app.selection.TextSelectionController
-import app.serial.EnumCodec
-import app.serial.EnumShape
-import app.serial.ObjectCodec
-import app.serial.ShapeBuilder
+import kotlinx.serialization.internal.EnumSerializer
+import kotlinx.serialization.internal.EnumDescriptor
+import kotlinx.serialization.internal.ObjectSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import app.settings.CounterHolder
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.StructureKind
@@ -205,10 +206,10 @@ class ActionTask(val kind: Int, val receiver: Any?, val payload: Any?) : Functio
         return InspectionResult(fCompositeKey, fOuterContext)
     }
     13 -> {
-        val e = receiver as EnumCodec
+        val e = receiver as EnumSerializer<*>
         val f = payload as String
         val grecoCodeInfos = e.values
-        val frecoCodePrefix: ShapeBuilder = EnumShape(f, grecoCodeInfos.size)
+        val frecoCodePrefix: PluginGeneratedSerialDescriptor = EnumDescriptor(f, grecoCodeInfos.size)
         for (info in grecoCodeInfos) {
             frecoCodePrefix.addElement(info.name, false)
         }
@@ -216,7 +217,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val payload: Any?) : Functio
     }
     14 -> {
         val e = receiver as String
-        val f = payload as ObjectCodec
+        val f = payload as ObjectSerializer<*>
         val flogcsClient = buildSerialDescriptor(e, StructureKind.OBJECT, *emptyArray<SerialDescriptor>(), builder = DescriptorInit(3, f))
         return flogcsClient
     }

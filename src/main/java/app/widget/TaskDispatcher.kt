@@ -1,4 +1,5 @@
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.widget
 
 import android.app.ActivityOptions
@@ -9,7 +10,7 @@ import android.content.Context
 import android.os.Build
 import android.util.Log
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.t0_2
+import androidx.lifecycle.savedStateHandlesVM
 import at.solmerel.brasatia.BrasatiaApplication
 import at.solmerel.brasatia.widget.BrasatiaSingleTaskWidgetConfigureActivity
 import androidx.core.os.bundleOf
@@ -24,7 +25,7 @@ import handles.Handles
 import hosts.HostAction
 import hosts.TaskHost
 import ids.IdSource
-import internals.DescriptorSupport
+import kotlinx.serialization.internal.hashCodeImpl
 import observation.ChangeNotifier
 import observation.ObservedScope
 import pages.PageTracker
@@ -34,8 +35,8 @@ import app.taskdetail.StateProvider
 import runtime.BuilderBlock
 import saveable.SaveableEntry
 import saveable.SavedValue
-import schema.BuiltDescriptor
-import schema.ContextualDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptorImpl
+import kotlinx.serialization.descriptors.withContext
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.PolymorphicKind
 import scroll.ScrollTarget
@@ -46,7 +47,7 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 import androidx.room.util.performBlocking
 import sync.FetchBackupContinuation
 import sync.SyncRetryContinuation
-import systemjobs.SchedulerProvider
+import androidx.work.impl.background.systemjob.wmJobScheduler
 import androidx.work.impl.background.systemjob.SystemJobScheduler
 import targets.TargetNode
 import targets.TargetNodes
@@ -79,7 +80,7 @@ class TaskDispatcher(val arity: Int, val ctx: Any?) : () -> Any? {
 
         1 -> ctx
 
-        2 -> t0_2.g(ctx as ViewModelStoreOwner)
+        2 -> (ctx as ViewModelStoreOwner).savedStateHandlesVM
 
         3 -> FetchBackupContinuation(ctx as SyncRetryContinuation)
 
@@ -88,7 +89,7 @@ class TaskDispatcher(val arity: Int, val ctx: Any?) : () -> Any? {
         5 -> { // cancels the system jobs, runs the shared statement and schedules again
             val repository = ctx as WorkManagerImpl
             val db = repository.workDatabase
-            if (Build.VERSION.SDK_INT >= 34) SchedulerProvider.scheduler(repository.applicationContext).cancelAll()
+            if (Build.VERSION.SDK_INT >= 34) repository.applicationContext.wmJobScheduler.cancelAll()
             val jobScheduler = repository.applicationContext.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
             val jobs = SystemJobScheduler.getPendingJobs(repository.applicationContext, jobScheduler)
             jobs?.forEach { SystemJobScheduler.cancelJobById(jobScheduler, it.id) }
@@ -196,7 +197,7 @@ class TaskDispatcher(val arity: Int, val ctx: Any?) : () -> Any? {
                 *arrayOf<SerialDescriptor>(),
                 builder = BuilderBlock(25, builder),
             )
-            ContextualDescriptor(descriptor, builder.baseClass)
+            descriptor.withContext(builder.baseClass)
         }
 
         24 -> {
@@ -265,8 +266,8 @@ class TaskDispatcher(val arity: Int, val ctx: Any?) : () -> Any? {
         }
 
         28 -> {
-            val descriptor = ctx as BuiltDescriptor
-            DescriptorSupport.resolve(descriptor, descriptor.parameters)
+            val descriptor = ctx as SerialDescriptorImpl
+            descriptor.hashCodeImpl(descriptor.typeParametersDescriptors)
         }
 
         else -> {
