@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package backup
 
 import android.content.Context
@@ -62,7 +63,7 @@ class BrasatiaBackupHolder(
     @JvmField val kind: Int,
     @JvmField var target: Any?,
     @JvmField var holder: Any?,
-) : a1.h_2, g7.b_2, m4.o_2, SyncStateListener, BackupCallbacks, rb.j1_2, z.k {
+) : a1.h_2, g7.b_2, m4.o_2, SyncStateListener, BackupCallbacks, kotlinx.serialization.internal.SerializerCache<Any?>, z.k {
 
     constructor(holder: Any?) : this(16, ArrayList<String>(), holder)
 
@@ -170,19 +171,21 @@ class BrasatiaBackupHolder(
 
     override fun a(): Any? = target as m4.z_2?
 
-    override fun b(key: KClass<*>): KSerializer<*>? {
+    override fun get(key: KClass<Any>): KSerializer<Any?>? {
         val cache = holder as ConcurrentHashMap<Any, Any>
         val javaClass = key.java
         var entry = cache[javaClass]
         if (entry == null) {
-            entry = rb.j_2((target as Function1<Any?, Any?>).invoke(key) as KSerializer<*>?)
+            entry = kotlinx.serialization.internal.CacheEntry((target as Function1<Any?, Any?>).invoke(key) as KSerializer<Any?>?)
             val existing = cache.putIfAbsent(javaClass, entry)
             if (existing != null) {
                 entry = existing
             }
         }
-        return (entry as rb.j_2).a
+        return (entry as kotlinx.serialization.internal.CacheEntry<Any?>).serializer
     }
+
+    override fun isStored(key: KClass<*>): Boolean = (holder as ConcurrentHashMap<Any, Any>).containsKey(key.java)
 
     override fun getOptions(): Map<*, *> {
         val state = (target as Ref.ObjectRef<*>).element
