@@ -244,18 +244,18 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((Set) arg, "p0");
-                h5.g_2 registry = (h5.g_2) this.receiver;
-                ReentrantLock lock = registry.d;
+                androidx.room.InvalidationTracker registry = (androidx.room.InvalidationTracker) this.receiver;
+                ReentrantLock lock = registry.observerMapLock;
                 lock.lock();
                 Iterable entries;
                 try {
-                    entries = CollectionsKt.toList((Iterable) registry.c.values());
+                    entries = CollectionsKt.toList((Iterable) registry.observerMap.values());
                 } finally {
                     lock.unlock();
                 }
                 Iterator iterator = entries.iterator();
                 if (iterator.hasNext()) {
-                    ((h5.m_2) iterator.next()).getClass();
+                    ((androidx.room.ObserverWrapper) iterator.next()).getClass();
                     throw null;
                 }
                 return Unit.INSTANCE;

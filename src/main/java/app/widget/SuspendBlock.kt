@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.widget
 
 import androidx.compose.animation.core.AnimationState
@@ -76,12 +77,12 @@ class SuspendBlock private constructor(
         }
 
         3 -> {
-            (target as h5.g_2).a()
+            (target as androidx.room.InvalidationTracker).sync()
             Unit
         }
 
         4 -> {
-            (target as h5.t0_2).f()
+            (target as androidx.room.TriggerBasedInvalidationTracker).syncTriggers()
             Unit
         }
 

@@ -57,7 +57,7 @@ import runtime.frameClockOf
 import selection.SelectionState
 import service.FocusService
 import snapshot.Registration
-import storage.ChangeTracker
+import androidx.room.TriggerBasedInvalidationTracker
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import support.settingsOf
@@ -135,7 +135,7 @@ class CoroutineTask(
             4 -> {
                 val onDone = second as () -> Unit
                 try {
-                    (first as ChangeTracker).refresh()
+                    (first as TriggerBasedInvalidationTracker).notifyInvalidation()
                 } finally {
                     onDone()
                 }
