@@ -4,7 +4,7 @@ package app.tasks
 
 import app.editor.FieldSelectionController
 import app.editor.SelectionController
-import app.pairing.CoroutineRunner
+import androidx.room.util.performSuspending
 import app.sync.SnapshotQuery
 import app.text.StyledText
 import app.text.TextSpan
@@ -13,6 +13,8 @@ import backup.AppLockStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellableContinuationImpl
 
@@ -74,7 +76,7 @@ internal class PageCacheSuspendLambda(
                         11 -> SnapshotQuery(15)
                         else -> SnapshotQuery(12)
                     }
-                    if (CoroutineRunner.runQuery(dao.database, false, true, block, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { performSuspending(dao.database, false, true, block as (SQLiteConnection) -> Any?) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
