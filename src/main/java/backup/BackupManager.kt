@@ -13,7 +13,7 @@ class BackupManager(val context: Context, val database: AppDatabase) {
     suspend fun exportJson(options: BackupOptions): String =
         throw UnsupportedOperationException("Backups are not in the build yet.")
 
-    suspend fun importJson(json: String, origin: String): Unit =
+    suspend fun importJson(json: String, origin: String?): Unit =
         throw UnsupportedOperationException("Backups are not in the build yet.")
 
     companion object {

@@ -561,7 +561,7 @@ class BrasatiaBackupHolder(
         }
     }
 
-    suspend fun deleteSyncFile(json: String, clearSyncBase: Boolean, origin: String) {
+    suspend fun deleteSyncFile(json: String, clearSyncBase: Boolean, origin: String?) {
         val manager = holder as BackupManager
         withContext(Dispatchers.IO) {
             manager.importJson(json, origin)

@@ -2,6 +2,11 @@ package services
 
 import android.content.Context
 import androidx.room.util.performSuspending
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import app.task.scheduler.TaskNotifier
 import app.tasks.TagEntity
 import app.tasks.TaskEntity
@@ -12,6 +17,7 @@ import app.tasks.TimeListener
 import app.tasks.copy
 import app.settings2.AppSettings
 import at.solmerel.brasatia.BrasatiaApplication
+import at.solmerel.brasatia.connect.BrasatiaConnectSyncWorker
 import at.solmerel.brasatia.data.AppDatabase
 import sync.SyncGeneration
 import java.util.UUID
@@ -77,9 +83,16 @@ class AppServices(val context: Context, val database: AppDatabase) : TimeListene
         insertHistory(TaskHistoryEntity(taskId = taskId, event = event, summary = summary, snapshotJson = TaskHelper.taskToJson(task, taskDao.findByPath(taskId)), createdAt = time))
     }
 
-    // The parts these hooks reach (Brasatia Connect, the widgets, the focus and notes screens)
-    // are not in the build yet.
-    fun triggerSync() {}
+    /** A local change is synced in the background once Brasatia Connect is set up on this device. */
+    fun triggerSync() {
+        if (!(context.applicationContext as BrasatiaApplication).connectSync.isPaired()) return
+        val request = OneTimeWorkRequest.Builder(BrasatiaConnectSyncWorker::class.java)
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .build()
+        WorkManager.getInstance(context).enqueueUniqueWork("brasatia_connect_sync", ExistingWorkPolicy.KEEP, request)
+    }
+
+    // The parts these hooks reach (the widgets, the focus and notes screens) are not in the build yet.
     fun refresh() {}
     fun requestRefresh() {}
     fun notifyChanged() {}

@@ -31,4 +31,18 @@ public final class Bytes {
     public static String appendAndToString(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // Appends a value, a separator, a value and the next label.
+    public static void appendPairs(StringBuilder builder, String a, String separator, String b, String label) {
+        builder.append(a).append(separator).append(b).append(label);
+    }
+
+    public static String finishString(StringBuilder builder, String value, String suffix) {
+        return appendAndToString(builder, value, suffix);
+    }
+
+    // Adds the list's hash to acc, then multiplies.
+    public static int listHash(java.util.List list, int acc, int mul) {
+        return combineList(list, acc, mul);
+    }
 }

@@ -41,7 +41,7 @@ public abstract class PairingQrParser {
 
     public static Map parseParams(String text) throws UnsupportedEncodingException {
         String value = text == null ? "" : text;
-        char[] delimiters = new char[]{};
+        char[] delimiters = new char[]{'&'};
         Iterable parts = StringsKt.split(value, delimiters, false, 0);
         Collection pairs = new ArrayList();
         Iterator it = parts.iterator();
@@ -52,7 +52,7 @@ public abstract class PairingQrParser {
             }
             String part = (String) it.next();
             Pair pair = null;
-            char[] separators = new char[]{};
+            char[] separators = new char[]{'='};
             List keyValue = StringsKt.split(part, separators, false, 0);
             if (keyValue.size() == 2) {
                 if (!StringsKt.isBlank((CharSequence) keyValue.get(0))) {

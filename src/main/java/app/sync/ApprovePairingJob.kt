@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 class ApprovePairingJob(private val client: BrasatiaConnectSync) {
     suspend operator fun invoke(): String {
-        val pairing = client.stateFlow.value ?: error("No pairing is waiting for approval.")
+        val pairing = client.editSessionFlow.value ?: error("No pairing is waiting for approval.")
         setBusy(client, true)
         try {
             client.mutex.withLock {
@@ -20,7 +20,7 @@ class ApprovePairingJob(private val client: BrasatiaConnectSync) {
                 "/v1/pairings/${pairing.pairId}/approve",
                 JSONObject().put("code", pairing.code).put("sealedSyncKey", sealedSyncKey),
             )
-            client.stateFlow.value = null
+            client.editSessionFlow.value = null
             client.setError(null)
             // The pairing is already approved; a failed refresh is ignored.
             runCatching { withContext(Dispatchers.IO) { client.refreshDevices() } }

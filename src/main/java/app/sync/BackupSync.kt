@@ -40,6 +40,11 @@ class BackupSync(
         return revision
     }
 
+    /** The space holds a snapshot, so that a device that joins finds the data: if none is there, the local one is uploaded. */
+    suspend fun ensureSpace() {
+        if (remote.fetchSnapshot() == null) uploadRevision(fetchSnapshot(), 0)
+    }
+
     suspend fun syncWithRetry(): RestoreOutcome {
         var lastError: Throwable? = null
         repeat(3) {

@@ -35,7 +35,7 @@ public final class ConnectState {
         this.isOwner = z4;
     }
 
-    public static ConnectState copyWith$default(ConnectState connectState, boolean z, boolean z2, String str, List list, int i) {
+    public static ConnectState copyWith(ConnectState connectState, boolean z, boolean z2, String str, List list, int i) {
         boolean z4 = (i & 32) != 0 ? connectState.busy : z;
         boolean z5 = (i & 64) != 0 ? connectState.syncing : z2;
         String str2 = (i & 128) != 0 ? connectState.lastError : str;

@@ -36,7 +36,7 @@ class CreateEditSession(private val client: BrasatiaConnectSync) {
                 null,
                 false,
             )
-            client.editSessionManager.save(session)
+            client.editSessionManager.replaceEditSession(session)
             client.setEditSessionError(null)
             client.mutex.withLock {
                 client.refreshEditSession()

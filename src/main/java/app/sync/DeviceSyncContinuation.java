@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.security.SecureRandom;
+import java.util.List;
 import java.util.Set;
 
 import org.json.JSONArray;
@@ -32,7 +33,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DeviceSyncContinuation extends SuspendLambda implements Function2 {
+public final class DeviceSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final BrasatiaConnectSync store;
 
@@ -148,7 +149,7 @@ public final class DeviceSyncContinuation extends SuspendLambda implements Funct
                         editorEdit3.apply();
                     }
                     JSONArray jSONArrayOptJSONArray = jSONObjectRequest2.optJSONArray("devices");
-                    ListBuilder devices = CollectionsKt.createListBuilder();
+                    List devices = CollectionsKt.createListBuilder();
                     if (jSONArrayOptJSONArray != null) {
                         int length = jSONArrayOptJSONArray.length();
                         for (int i = 0; i < length; i++) {
@@ -162,10 +163,10 @@ public final class DeviceSyncContinuation extends SuspendLambda implements Funct
                             devices.add(new DeviceRecord(string2, strOptString3, strOptString4, jSONObject.optLong("last_seen_at", 0L), Intrinsics.areEqual(jSONObject.getString("id"), strOptString), jSONObject.optBoolean("is_owner", false)));
                         }
                     }
-                    ListBuilder builtDevices = CollectionsKt.build(devices);
+                    List builtDevices = CollectionsKt.build(devices);
                     ConnectState connectStateCopyWith = ConnectState.copyWith(brasatiaConnectSync2.currentState(), ((ConnectState) mutableState.getValue()).busy, ((ConnectState) mutableState.getValue()).syncing, null, builtDevices, 543);
                     mutableState.getClass();
-                    mutableState.updateState(null, connectStateCopyWith);
+                    mutableState.setValue(connectStateCopyWith);
                     return builtDevices;
             }
         } catch (Throwable th2) {

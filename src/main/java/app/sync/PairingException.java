@@ -1,7 +1,7 @@
 package app.sync;
 
 /* A scanned code that is not a Brasatia Connect pairing link. */
-public final class PairingException extends IllegalArgumentException {
+public final class PairingException extends InvalidCodeException {
     public PairingException(String message) {
         super(message);
     }

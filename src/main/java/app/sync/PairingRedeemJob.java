@@ -6,7 +6,7 @@ import at.solmerel.brasatia.R;
 
 import app.pairing.PairingQrParser;
 import kotlin.ResultKt;
-import app.data.tasks.PatternHolder;
+import kotlin.text.Regex;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
 
-public final class PairingRedeemJob extends SuspendLambda implements Function2 {
+public final class PairingRedeemJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final String input;
     public final BrasatiaConnectSync client;
@@ -120,7 +120,7 @@ public final class PairingRedeemJob extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     PairingLink parsePairingCode2;
                     try {
-                        PatternHolder patternHolder = PairingLink.BROWSER_PAIR_PATTERN;
+                        Regex patternHolder = PairingLink.BROWSER_PAIR_PATTERN;
                         parsePairingCode2 = PairingQrParser.parsePairingCode(str);
                     } catch (InvalidCodeException e3) {
                         String string2 = brasatiaConnectSync.context.getString(R.string.connect_error_invalid_qr);

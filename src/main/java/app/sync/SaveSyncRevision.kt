@@ -12,10 +12,10 @@ class SaveSyncRevision(private val client: BrasatiaConnectSync) {
         setSyncing(client, true)
         try {
             val revision = client.mutex.withLock {
-                val result = client.snapshotStore.fetchSnapshot() ?: error("No Brasatia Connect snapshot exists yet.")
+                val result = client.snapshotStore.fetchBackup() ?: error("No Brasatia Connect snapshot exists yet.")
                 val snapshot = result.first
                 val json = result.second
-                client.repository.importSnapshot(json, false, null)
+                client.repository.deleteSyncFile(json, false, null)
                 writeSnapshot(client.context, json)
                 client.preferences.edit().putLong("revision", snapshot.revision).putLong("last_sync", System.currentTimeMillis()).commit()
                 snapshot.revision

@@ -21,6 +21,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import storage.LocalSnapshotStore;
 
+import sync.SyncGeneration;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -101,7 +103,7 @@ public final class SnapshotRepository implements RemoteStore, SyncState, Pairing
     }
 
     @Override
-    public Map loadSyncBase() {
+    public Map syncedVersions() {
         Object objV;
         try {
             File file = new File(this.store.context.getFilesDir(), "brasatia_connect_sync_base.json");
@@ -130,7 +132,7 @@ public final class SnapshotRepository implements RemoteStore, SyncState, Pairing
     }
 
     @Override
-    public Long uploadSnapshot(long baseRevision, String payload) throws JSONException {
+    public long uploadSnapshot(long baseRevision, String payload) throws JSONException {
         return Long.valueOf(this.store.request("PUT", "/v1/snapshot", new JSONObject().put("payload", payload).put("baseRevision", baseRevision)).getLong("revision"));
     }
 
@@ -251,7 +253,7 @@ public final class SnapshotRepository implements RemoteStore, SyncState, Pairing
     }
 
     @Override
-    public void storeSyncedSnapshot(long revision, String syncedRaw) {
+    public void markSynced(long revision, String syncedRaw) {
         Intrinsics.checkNotNullParameter(syncedRaw, "syncedRaw");
         BrasatiaConnectSync brasatiaConnectSync = this.store;
         LocalSnapshotStore.save(brasatiaConnectSync.context, syncedRaw);
@@ -290,13 +292,13 @@ public final class SnapshotRepository implements RemoteStore, SyncState, Pairing
         }
     }
 
-    public Object sendRequest(String str, String str2, RestoreBackupContinuation continuation) {
+    public Object sendRequest(String str, String str2, Continuation continuation) {
         switch (this.kind) {
             case 2:
-                Object objExecute = this.store.repository.execute(str, false, str2, continuation);
+                Object objExecute = this.store.repository.deleteSyncFile(str, false, str2, continuation);
                 return objExecute != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objExecute;
             default:
-                Object objExecute2 = this.store.repository.execute(str, false, str2, continuation);
+                Object objExecute2 = this.store.repository.deleteSyncFile(str, false, str2, continuation);
                 return objExecute2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objExecute2;
         }
     }
@@ -305,16 +307,16 @@ public final class SnapshotRepository implements RemoteStore, SyncState, Pairing
         File fileEditSessionFile = editSessionFile();
         File file = new File(fileEditSessionFile.getParentFile(), "brasatia_connect_edit_session.json.tmp");
         Pair pairEncryptWithLocalKey = BrasatiaConnectSync.encryptWithLocalKey(record.key);
-        String str = (String) pairEncryptWithLocalKey.first;
-        String str2 = (String) pairEncryptWithLocalKey.second;
+        String str = (String) pairEncryptWithLocalKey.getFirst();
+        String str2 = (String) pairEncryptWithLocalKey.getSecond();
         String str3 = record.password;
         Charset charsetUTF_8 = StandardCharsets.UTF_8;
         Intrinsics.checkNotNullExpressionValue(charsetUTF_8, "UTF_8");
         byte[] bytes = str3.getBytes(charsetUTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         Pair pairEncryptWithLocalKey2 = BrasatiaConnectSync.encryptWithLocalKey(bytes);
-        String str4 = (String) pairEncryptWithLocalKey2.first;
-        String str5 = (String) pairEncryptWithLocalKey2.second;
+        String str4 = (String) pairEncryptWithLocalKey2.getFirst();
+        String str5 = (String) pairEncryptWithLocalKey2.getSecond();
         Map map = record.base;
         JSONObject jSONObjectPut = null;
         if (map != null) {
@@ -346,6 +348,11 @@ public final class SnapshotRepository implements RemoteStore, SyncState, Pairing
         }
         this.store.editSession = record;
         this.store.syncing = true;
+    }
+
+    @Override
+    public String currentDatabase() {
+        return String.valueOf(SyncGeneration.counter.get());
     }
 
     // Rethrows a checked exception without declaring it.

@@ -3,6 +3,7 @@ package at.solmerel.brasatia
 import android.app.Application
 import androidx.work.Configuration
 import app.focus.FocusRepository
+import app.sync.BrasatiaConnectSync
 import app.tasks.LocalDataSource
 import app.settings2.SettingsRepository
 import at.solmerel.brasatia.data.AppDatabase
@@ -50,6 +51,9 @@ class BrasatiaApplication : Application(), Configuration.Provider {
     fun getSettingsRepository(): SettingsRepository = settings
 
     fun settingsRepository(): SettingsRepository = settings
+
+    /** Brasatia Connect's client (AppServiceFactory case 4 makes it the same way). */
+    val connectSync by lazy { BrasatiaConnectSync(this, settings) }
 
     companion object {
         @JvmField
