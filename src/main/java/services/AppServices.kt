@@ -2,9 +2,7 @@ package services
 
 import android.content.Context
 import androidx.room.util.performSuspending
-import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
-import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.task.scheduler.TaskNotifier
@@ -86,14 +84,15 @@ class AppServices(val context: Context, val database: AppDatabase) : TimeListene
     /** A local change is synced in the background once Brasatia Connect is set up on this device. */
     fun triggerSync() {
         if (!(context.applicationContext as BrasatiaApplication).connectSync.isPaired()) return
-        val request = OneTimeWorkRequest.Builder(BrasatiaConnectSyncWorker::class.java)
-            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-            .build()
+        // Without a network the worker fails and WorkManager retries it later.
+        val request = OneTimeWorkRequest.Builder(BrasatiaConnectSyncWorker::class.java).build()
         WorkManager.getInstance(context).enqueueUniqueWork("brasatia_connect_sync", ExistingWorkPolicy.KEEP, request)
     }
 
+    /** Run after a local change: Brasatia Connect syncs it (the widgets' refresh is not in the build yet). */
+    fun refresh() = triggerSync()
+
     // The parts these hooks reach (the widgets, the focus and notes screens) are not in the build yet.
-    fun refresh() {}
     fun requestRefresh() {}
     fun notifyChanged() {}
     fun notifyCreated() {}

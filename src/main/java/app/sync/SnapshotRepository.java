@@ -21,6 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import storage.LocalSnapshotStore;
 
+import backup.BackupManager;
 import sync.SyncGeneration;
 
 import java.io.File;
@@ -352,7 +353,7 @@ public final class SnapshotRepository implements RemoteStore, SyncState, Pairing
 
     @Override
     public String currentDatabase() {
-        return String.valueOf(SyncGeneration.counter.get());
+        return BackupManager.SYNC + SyncGeneration.counter.get();
     }
 
     // Rethrows a checked exception without declaring it.

@@ -4,5 +4,9 @@ package app.tasks
 enum class RecurrenceRule {
     NONE, DAILY, WEEKLY, MONTHLY;
 
-    companion object
+    companion object {
+        /** The rule by its name, NONE for any other text (a backup's). */
+        @JvmStatic
+        fun fromName(value: String?): RecurrenceRule = ScheduleUtils.parseRule(value)
+    }
 }

@@ -7,5 +7,9 @@ enum class TaskPriority {
     companion object {
         @JvmStatic
         fun parseLevelCode(value: String): TaskPriority = ScheduleUtils.parseLevelCode(value)
+
+        /** The priority by its name, NONE for any other text (a backup's). */
+        @JvmStatic
+        fun fromName(value: String?): TaskPriority = ScheduleUtils.parseLevelCode(value)
     }
 }

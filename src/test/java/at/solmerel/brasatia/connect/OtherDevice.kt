@@ -20,6 +20,8 @@ class OtherDevice(private val baseUrl: String) {
     var token: String? = null
     var spaceId: String? = null
     var syncKey: ByteArray? = null
+    /** The sequence of the last snapshot seen; an upload takes the next. */
+    var sequence = 0L
 
     fun call(method: String, path: String, body: JSONObject? = null): Pair<Int, JSONObject> {
         val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
@@ -57,12 +59,14 @@ class OtherDevice(private val baseUrl: String) {
     fun download(): Pair<Long, JSONObject>? {
         val snapshot = call("GET", "/v1/snapshot").second.optJSONObject("snapshot") ?: return null
         val sealed = JSONObject(snapshot.getString("payload"))
-        val aad = SnapshotCodec.snapshotBytes(sealed.getLong("sequence"), sealed.getString("spaceId"))
+        sequence = sealed.getLong("sequence")
+        val aad = SnapshotCodec.snapshotBytes(sequence, sealed.getString("spaceId"))
         return snapshot.getLong("revision") to JSONObject(SnapshotCodec.decryptSnapshot(sealed, syncKey, aad))
     }
 
     /** Uploads [data] as the next snapshot, sealed with the sync key as the app seals it. */
-    fun upload(data: JSONObject, baseRevision: Long, sequence: Long): Pair<Int, JSONObject> {
+    fun upload(data: JSONObject, baseRevision: Long): Pair<Int, JSONObject> {
+        sequence++
         val iv = ByteArray(12).also { java.security.SecureRandom().nextBytes(it) }
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(syncKey, "AES"), GCMParameterSpec(128, iv))

@@ -1,0 +1,4 @@
+package app.backup
+
+/** BackupCoroutine's name for the app's backups. */
+typealias BackupManager = backup.BackupManager
