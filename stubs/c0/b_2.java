@@ -25,4 +25,17 @@ public final class b_2 {
     /** R8's outline of Spacer(modifier), which the record does not show. */
     public static void g(app.async.Composer composer, q1.q_2 modifier) {
     }
+
+    /** padding$default(horizontal, vertical, mask) */
+    public static q1.q_2 w(q1.q_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** The editor header's column modifier with the value R8 keeps in e (which layout value it is, is not known; the record
+        does not lay out). */
+    public static final Object e = new Object();
+
+    public static q1.q_2 E(q1.q_2 modifier, Object value) {
+        return modifier;
+    }
 }

@@ -9,4 +9,7 @@ public final class h_2 {
     public static f_2 g(float space) {
         return new f_2();
     }
+
+    /** Start */
+    public static final f_2 a = new f_2();
 }

@@ -1245,6 +1245,10 @@ public abstract class HomeScreenKt {
             295365686, new ButtonContent2(18), false
     );
 
+    /* The task editor header's buttons (EntryEditorComposable): back, and its TextButton's "Save". */
+    public static final k1.g_2 closeIconContent = taskEditorLabelsLambda12;
+    public static final k1.g_2 saveIconContent = buttonContent2Lambda18;
+
     public static final k1.g_2 taskEditorLabelsLambda24 = new k1.g_2(
             1504138894, new TaskEditorLabels(24), false
     );

@@ -24,11 +24,11 @@ public final class TaskFormCallback implements Function1 {
             case 0: {
                 Comment comment = (Comment) obj;
                 Intrinsics.checkNotNullParameter(comment, "comment");
-                String id = comment.id;
+                String id = comment.getId();
                 this.commentState.setValue(id);
-                String text = comment.text;
+                String text = comment.getText();
                 this.reminderState.setValue(text);
-                String author = comment.author;
+                String author = comment.getImageUri();
                 this.timeState.setValue(author);
                 break;
             }

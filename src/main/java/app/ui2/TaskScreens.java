@@ -60,6 +60,12 @@ public abstract class TaskScreens {
                 (kotlin.jvm.functions.Function2) actions[3], (kotlin.jvm.functions.Function1) actions[4], (kotlin.jvm.functions.Function2) actions[5],
                 (kotlin.jvm.functions.Function1) actions[6], (kotlin.jvm.functions.Function2) actions[7], kotlin.collections.EmptyList.INSTANCE,
                 (kotlin.jvm.functions.Function1) actions[4], composer2, 0);
+        // A new task: the editor for a new entry (as NavigationHandler 1 opens it)
+        NavigationHelper navigator = deps.navigator;
+        cardButton(() -> {
+            navigator.openFilter(null);
+            return kotlin.Unit.INSTANCE;
+        }, at.solmerel.brasatia.R.drawable.add_24, at.solmerel.brasatia.R.string.app_ui_add_entry, composer2);
         a1.k2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionLambda(deps, changed, 2);
@@ -105,9 +111,101 @@ public abstract class TaskScreens {
     /* The task editor, for a new task or an existing one. */
     public static final void showTaskEditor(ScreenDependencies deps, z4.i_2 entry, EditorRoute route, Composer composer, int changed) {
         composer.startReplaceGroup(-403872334);
-        // the screen comes with its own issue
-        x0.z7.b(route.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TaskEditorScreen.TaskEditor(deps, entry, route, (a1.p0_2) composer);
         composer.endReplaceGroup();
+    }
+
+    /* The tag typed into the editor's tag field (TagInputHandler): added to the chosen tags unless it is blank or chosen already. */
+    public static final void addTag(app.async.MutableValue tagsState, String tag) {
+        String name = kotlin.text.StringsKt.trim(tag).toString();
+        java.util.List tags = (java.util.List) tagsState.getValue();
+        for (Object chosen : tags) {
+            if (kotlin.text.StringsKt.equals((String) chosen, name, true)) {
+                return;
+            }
+        }
+        if (name.length() > 0) {
+            tagsState.setValue(kotlin.collections.CollectionsKt.plus(tags, name));
+        }
+    }
+
+    public static final void setBooleanState(app.async.MutableValue state, boolean value) {
+        state.setValue(value);
+    }
+
+    /* The reminder time a preset stands for, as quick add reads the same words: today at 18:00 (or 23:59 once that is past),
+       tomorrow at 9:00, the coming Saturday at 10:00. */
+    public static final Long nextSnoozeTimeMillis(SnoozePreset preset) {
+        java.util.Calendar cal = java.util.Calendar.getInstance();
+        long now = cal.getTimeInMillis();
+        cal.set(java.util.Calendar.SECOND, 0);
+        cal.set(java.util.Calendar.MILLISECOND, 0);
+        if (preset == SnoozePreset.TODAY) {
+            cal.set(java.util.Calendar.HOUR_OF_DAY, 18);
+            cal.set(java.util.Calendar.MINUTE, 0);
+            if (now >= cal.getTimeInMillis()) {
+                cal.set(java.util.Calendar.HOUR_OF_DAY, 23);
+                cal.set(java.util.Calendar.MINUTE, 59);
+            }
+        } else if (preset == SnoozePreset.TOMORROW) {
+            cal.add(java.util.Calendar.DAY_OF_YEAR, 1);
+            cal.set(java.util.Calendar.HOUR_OF_DAY, 9);
+            cal.set(java.util.Calendar.MINUTE, 0);
+        } else {
+            while (cal.get(java.util.Calendar.DAY_OF_WEEK) != java.util.Calendar.SATURDAY) {
+                cal.add(java.util.Calendar.DAY_OF_YEAR, 1);
+            }
+            cal.set(java.util.Calendar.HOUR_OF_DAY, 10);
+            cal.set(java.util.Calendar.MINUTE, 0);
+        }
+        return cal.getTimeInMillis();
+    }
+
+    /* A template chosen in the editor fills the form (TaskSyncCoroutine): its title, description, repeat, tags and subtasks, a
+       reminder that many minutes from now when it has one; the pending subtask is cleared, the card shows the template's name and
+       the template list closes. */
+    public static final void populateTaskState(a1.n1_2 templateName, a1.n1_2 title, a1.n1_2 description, a1.n1_2 recurrence, a1.n1_2 tags,
+            a1.n1_2 subtasks, a1.n1_2 newSubtask, a1.n1_2 reminder, a1.n1_2 pickerOpen, TaskTemplate template) {
+        templateName.setValue(template.name);
+        title.setValue(template.title);
+        description.setValue(template.description);
+        recurrence.setValue(template.recurrenceRule.name());
+        tags.setValue(template.tags);
+        subtasks.setValue(template.subtasks);
+        newSubtask.setValue("");
+        if (template.remindInMinutes != null) {
+            reminder.setValue(System.currentTimeMillis() + template.remindInMinutes * 60000L);
+        }
+        pickerOpen.setValue(Boolean.FALSE);
+    }
+
+    /* The editor's form as it stands, one state a field in TaskEditorForm's order. */
+    public static final TaskEditorForm createTaskData(a1.n1_2 title, a1.n1_2 description, a1.n1_2 imageUri, a1.n1_2 priorityName,
+            a1.n1_2 categoryId, a1.n1_2 timeBlockId, a1.n1_2 dueAt, a1.n1_2 reminderAt, a1.n1_2 recurrenceRuleName, a1.n1_2 estimateText,
+            a1.n1_2 urgencyBoostText, a1.n1_2 smartReminderEnabled, a1.n1_2 reminderWindowEndAt, a1.n1_2 reminderIntervalText,
+            a1.n1_2 reminderMaxCountText, a1.n1_2 quietStartText, a1.n1_2 quietEndText, a1.n1_2 stopAfterInteraction,
+            a1.n1_2 routineResetSubtasks, a1.n1_2 tags, a1.n1_2 tagInput, a1.n1_2 subtaskTitles, a1.n1_2 linkedSubtaskIds, a1.n1_2 newSubtask) {
+        return new TaskEditorForm((String) title.getValue(), (String) description.getValue(), (String) imageUri.getValue(),
+                (String) priorityName.getValue(), (String) categoryId.getValue(), (String) timeBlockId.getValue(), (Long) dueAt.getValue(),
+                (Long) reminderAt.getValue(), (String) recurrenceRuleName.getValue(), (String) estimateText.getValue(),
+                (String) urgencyBoostText.getValue(), (Boolean) smartReminderEnabled.getValue(), (Long) reminderWindowEndAt.getValue(),
+                (String) reminderIntervalText.getValue(), (String) reminderMaxCountText.getValue(), (String) quietStartText.getValue(),
+                (String) quietEndText.getValue(), (Boolean) stopAfterInteraction.getValue(), (Boolean) routineResetSubtasks.getValue(),
+                (java.util.List) tags.getValue(), (String) tagInput.getValue(), (java.util.List) subtaskTitles.getValue(),
+                (java.util.List) linkedSubtaskIds.getValue(), (String) newSubtask.getValue());
+    }
+
+    /* The camera's part of the editor (captureTaskImage, once the camera may be used): the photo goes to a new file in the app's
+       images folder, shared with the camera app through the app's FileProvider; its address waits in photoUri until the camera says
+       the picture was taken. */
+    public static final void exportToUri(android.content.Context context, String taskId, app.async.MutableValue photoUri,
+            androidx.activity.result.ActivityResultLauncher cameraLauncher) {
+        java.io.File folder = new java.io.File(context.getFilesDir(), "images");
+        folder.mkdirs();
+        java.io.File file = new java.io.File(folder, "task-" + (taskId != null ? taskId : "new") + "-" + System.currentTimeMillis() + ".jpg");
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        photoUri.setValue(uri.toString());
+        cameraLauncher.launch(uri);
     }
 
     /* The task actions (SectionLambda 0 composes them again). */

@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.content.SharedPreferences;
 
-import app.async.MutableState;
-import app.pairing.TemplateCodec;
+import app.async.MutableValue;
+import app.pairing.SettingsCodec;
 import app.settings2.AppSettings;
 import app.settings2.CustomTaskTemplate;
 import app.settings2.SettingsRepository;
@@ -25,13 +25,13 @@ import java.util.Locale;
 public final class TemplateSaver implements Function1 {
     public final boolean forceSave;
     public final TaskTemplate template;
-    public final SettingsViewModel store;
+    public final TaskListViewModel store;
     public final TaskTemplate baseTemplate;
-    public final MutableState nameState;
-    public final MutableState summaryState;
-    public final MutableState errorState;
+    public final MutableValue nameState;
+    public final MutableValue summaryState;
+    public final MutableValue errorState;
 
-    public TemplateSaver(boolean forceSave, TaskTemplate template, SettingsViewModel store, TaskTemplate baseTemplate, MutableState nameState, MutableState summaryState, MutableState errorState) {
+    public TemplateSaver(boolean forceSave, TaskTemplate template, TaskListViewModel store, TaskTemplate baseTemplate, MutableValue nameState, MutableValue summaryState, MutableValue errorState) {
         this.forceSave = forceSave;
         this.template = template;
         this.store = store;
@@ -45,11 +45,11 @@ public final class TemplateSaver implements Function1 {
     public final Object invoke(Object result) {
         boolean forceSave = this.forceSave;
         TaskTemplate template = this.template;
-        SettingsViewModel store = this.store;
+        TaskListViewModel store = this.store;
         TaskTemplate baseTemplate = this.baseTemplate;
-        MutableState nameState = this.nameState;
-        MutableState summaryState = this.summaryState;
-        MutableState errorState = this.errorState;
+        MutableValue nameState = this.nameState;
+        MutableValue summaryState = this.summaryState;
+        MutableValue errorState = this.errorState;
         TemplateEditResult templateResult = (TemplateEditResult) result;
         Intrinsics.checkNotNullParameter(templateResult, "result");
 
@@ -159,7 +159,7 @@ public final class TemplateSaver implements Function1 {
                     templates.add(customTaskTemplate);
                 }
 
-                String json = TemplateCodec.encode(templates);
+                String json = SettingsCodec.encodeTemplates(templates);
                 synchronized (settingsRepository.lock) {
                     SharedPreferences.Editor editor = settingsRepository.prefs.edit();
                     editor.putString("custom_templates", json);
@@ -173,7 +173,7 @@ public final class TemplateSaver implements Function1 {
                     } while (!state.compareAndSet(current,
                             AppSettings.copy(settings, null, null, null, null, false, null, null, null, false, null, false, false,
                             false, false, false, false, false, false, false, 0, 0, 0, null, null, false, false, false,
-                            null, null, null, null, null, null, null, null, TemplateCodec.decode(json), -1, 7)));
+                            null, null, null, null, null, null, null, null, SettingsCodec.parseCustomTemplates(json), -1, 7)));
                 }
             }
         } else if (baseTemplate != null) {
