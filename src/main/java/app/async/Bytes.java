@@ -31,4 +31,8 @@ public final class Bytes {
     public static String appendAndToString(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static int mixHash(java.util.List list, int acc, int mul) {
+        return combineList(list, acc, mul);
+    }
 }

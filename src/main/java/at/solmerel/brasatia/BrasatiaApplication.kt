@@ -5,6 +5,7 @@ import androidx.work.Configuration
 import app.focus.FocusRepository
 import app.tasks.LocalDataSource
 import app.settings2.SettingsRepository
+import app.web.WebRepository
 import at.solmerel.brasatia.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -50,6 +51,11 @@ class BrasatiaApplication : Application(), Configuration.Provider {
     fun getSettingsRepository(): SettingsRepository = settings
 
     fun settingsRepository(): SettingsRepository = settings
+
+    // Brasatia Web: AppServiceFactory case 3 makes it the same way.
+    private val web by lazy { WebRepository(this, settings) }
+
+    fun webRepository(): WebRepository = web
 
     companion object {
         @JvmField

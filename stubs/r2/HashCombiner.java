@@ -1,0 +1,20 @@
+// Stands for R8's outlines placed in r2 under the name HashCombiner: a data class's hashCode steps (add the value's hash to acc, then multiply), moved out of their callers.
+package r2;
+
+public final class HashCombiner {
+    public static int mixString(int acc, int mul, String value) {
+        return (acc + value.hashCode()) * mul;
+    }
+
+    public static int mixInt(int value, int acc, int mul) {
+        return (acc + Integer.hashCode(value)) * mul;
+    }
+
+    public static int mixLong(int acc, int mul, long value) {
+        return (acc + Long.hashCode(value)) * mul;
+    }
+
+    public static int mixBoolean(int acc, int mul, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mul;
+    }
+}
