@@ -77,6 +77,16 @@ class AttachmentStore(@JvmField val database: RoomDatabase) {
     suspend fun insertCategory(category: CategoryEntity) = performSuspending(database, false, true) { ConnectionAction(this, category, 1).invoke(it) } as Long
     suspend fun updateCategory(category: CategoryEntity) { performSuspending(database, false, true) { ConnectionAction(this, category, 0).invoke(it) } }
     suspend fun deleteCategory(categoryId: String) { performSuspending(database, false, true) { TaskQueries(categoryId, 3).invoke(it) } }
+    // What CategoryRepositoryImpl's jobs call (DeleteTaskCoroutine, MoveCategoryCoroutine), under their names.
+    suspend fun checkTask(categoryId: String) = categoryExists(categoryId)
+    /** The routines of the category keep no category. */
+    suspend fun deleteLoaded(categoryId: String, time: Long) { performSuspending(database, false, true) { DatabaseWriteCallable(0, time, categoryId).invoke(it) } }
+    /** The tasks of the category count as changed by this device, so that sync carries their loss of it. */
+    suspend fun recordDeletion(time: Long, deviceId: String, categoryId: String) { performSuspending(database, false, true) { TaskSourceUpdate(time, deviceId, categoryId, 0).invoke(it) } }
+    suspend fun purgeTask(categoryId: String) = deleteCategory(categoryId)
+    suspend fun observeCategories() = loadAll()
+    suspend fun saveCategory(category: CategoryEntity) = updateCategory(category)
+    suspend fun loadRecord(taskId: String) = findByHash(taskId)
 
     // Comments, time, attachments, focus sessions
     suspend fun loadComments() = performSuspending(database, true, false) { SnapshotQuery(11).invoke(it) } as List<Comment>
@@ -94,6 +104,8 @@ class AttachmentStore(@JvmField val database: RoomDatabase) {
     suspend fun findRoutine(routineId: String) = performSuspending(database, true, false) { TaskQueries(routineId, 11).invoke(it) } as RoutineEntity?
     suspend fun updateRoutine(routine: RoutineEntity) { performSuspending(database, false, true) { removeTask.handle(it, routine) } }
     suspend fun upsertRoutine(routine: RoutineEntity) { performSuspending(database, false, true) { mimeQuery.insert(it, routine) } }
+    /** The active routines, the most recently changed first. */
+    fun observeRoutines() = createFlow(database, false, arrayOf("routines")) { EntityQuery(this, 4).invoke(it) as List<RoutineEntity> }
     // Keeps only the 50 newest history entries of the task.
     suspend fun insertHistory(entry: TaskHistoryEntity) {
         performSuspending(database, false, true) { sortQuery.insert(it, entry) }
@@ -119,8 +131,7 @@ class AttachmentStore(@JvmField val database: RoomDatabase) {
 
     /** The routine stops making occurrences: its task no longer repeats. */
     suspend fun detachSeries(routineId: String, time: Long) {
-        val routine = findRoutine(routineId) ?: return
-        updateRoutine(routine.copy(active = false, updatedAt = time))
+        performSuspending(database, false, true) { DatabaseWriteCallable(2, time, routineId).invoke(it) }
     }
 
     /** A reminder of the task was shown for the [count]th time at [time]. */
@@ -139,14 +150,12 @@ class AttachmentStore(@JvmField val database: RoomDatabase) {
 
     /** Skips the routine's next occurrence, or no longer does. */
     suspend fun postFlagChange(routineId: String, skipNext: Boolean, time: Long) {
-        val routine = findRoutine(routineId) ?: return
-        updateRoutine(routine.copy(skipNext = skipNext, updatedAt = time))
+        performSuspending(database, false, true) { RoutineUpdateQuery(skipNext, time, routineId, 0).invoke(it) }
     }
 
     /** Pauses the routine, or resumes it. */
     suspend fun postFlagChangeAlt(routineId: String, paused: Boolean, time: Long) {
-        val routine = findRoutine(routineId) ?: return
-        updateRoutine(routine.copy(paused = paused, updatedAt = time))
+        performSuspending(database, false, true) { RoutineUpdateQuery(paused, time, routineId, 1).invoke(it) }
     }
 
     suspend fun editComment(commentId: String, text: String, time: Long): Boolean {

@@ -1,13 +1,10 @@
 package app.tasks;
 
-import app.compose.prefetch.PrefetchController;
-import app.ui.AnimationRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import time.TimeSource;
 
 // Timestamped updates selected by kind; kind 3 reschedules a prefetch controller instead.
 public final class DatabaseWriteCallable implements Function1 {
@@ -32,7 +29,7 @@ public final class DatabaseWriteCallable implements Function1 {
                 SQLiteStatement statement = connection.prepare("UPDATE routines SET categoryId = NULL, updatedAt = ? WHERE categoryId = ?");
                 try {
                     statement.bindLong(1, updatedAt);
-                    statement.bindText(categoryId, 2);
+                    statement.bindText(2, categoryId);
                     statement.step();
                     statement.close();
                     return Unit.INSTANCE;
@@ -49,24 +46,7 @@ public final class DatabaseWriteCallable implements Function1 {
                 SQLiteStatement statement = connection.prepare("UPDATE tasks SET lastOpenedAt = ? WHERE id = ?");
                 try {
                     statement.bindLong(1, openedAt);
-                    statement.bindText(taskId, 2);
-                    statement.step();
-                    statement.close();
-                    return Unit.INSTANCE;
-                } catch (Throwable throwable) {
-                    statement.close();
-                    throw throwable;
-                }
-            }
-            case 2: {
-                long updatedAt = this.timestamp;
-                String routineId = (String) this.target;
-                SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.checkNotNullParameter(connection, "_connection");
-                SQLiteStatement statement = connection.prepare("UPDATE routines SET active = 0, updatedAt = ? WHERE id = ?");
-                try {
-                    statement.bindLong(1, updatedAt);
-                    statement.bindText(routineId, 2);
+                    statement.bindText(2, taskId);
                     statement.step();
                     statement.close();
                     return Unit.INSTANCE;
@@ -76,19 +56,22 @@ public final class DatabaseWriteCallable implements Function1 {
                 }
             }
             default: {
-                PrefetchController prefetchController = (PrefetchController) this.target;
-                long elapsed = TimeSource.elapsedSince(((TimeSource) ((AnimationRunner) obj).getValue()).value, this.timestamp);
-                int stable = PrefetchController.$stable;
-                prefetchController.schedule(elapsed);
-                prefetchController.job.cancelChildren();
-                return Unit.INSTANCE;
+                long updatedAt = this.timestamp;
+                String routineId = (String) this.target;
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                SQLiteStatement statement = connection.prepare("UPDATE routines SET active = 0, updatedAt = ? WHERE id = ?");
+                try {
+                    statement.bindLong(1, updatedAt);
+                    statement.bindText(2, routineId);
+                    statement.step();
+                    statement.close();
+                    return Unit.INSTANCE;
+                } catch (Throwable throwable) {
+                    statement.close();
+                    throw throwable;
+                }
             }
         }
-    }
-
-    public DatabaseWriteCallable(PrefetchController prefetchController, long timestamp) {
-        this.kind = 3;
-        this.target = prefetchController;
-        this.timestamp = timestamp;
     }
 }

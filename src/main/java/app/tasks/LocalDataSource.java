@@ -30,6 +30,7 @@ public final class LocalDataSource {
     public final AppDao reminderDao;
     public final AppDao timeEntryDao;
     public final BrasatiaBackupHolder profileDao;
+    public final CategoryRepositoryImpl categoryRepository;
     public final Flow timeBlocks;
     public final Flow tasks;
     public final Flow tags;
@@ -53,6 +54,7 @@ public final class LocalDataSource {
         reminderDao = new AppDao(this.database, 4);
         timeEntryDao = new AppDao(this.database, 5);
         profileDao = new BrasatiaBackupHolder(this.database);
+        categoryRepository = new CategoryRepositoryImpl(this.database);
         timeBlocks = timeBlockStore.timeBlocks;
         tasks = timeBlockStore.tasks;
         tags = timeBlockStore.tags;

@@ -1,7 +1,6 @@
 package app.tasks;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -11,13 +10,6 @@ public final class RoutineUpdateQuery implements Function1 {
     public final long value;
     public final Object argument;
     public final boolean flag;
-
-    public RoutineUpdateQuery(long value, Function0 argument, boolean flag) {
-        this.kind = 2;
-        this.value = value;
-        this.argument = argument;
-        this.flag = flag;
-    }
 
     @Override
     public final Object invoke(Object obj) {
@@ -37,7 +29,7 @@ public final class RoutineUpdateQuery implements Function1 {
                     } finally {
                         skipStatement.close();
                     }
-                case 1:
+                default:
                     boolean paused = this.flag;
                     long pausedUpdatedAt = this.value;
                     String pausedRoutineId = (String) this.argument;
@@ -51,10 +43,6 @@ public final class RoutineUpdateQuery implements Function1 {
                     } finally {
                         pausedStatement.close();
                     }
-                default:
-                    Function0 action = (Function0) this.argument;
-                    u1.d_2 scope = (u1.d_2) obj;
-                    return scope.a(new v0.a_2(action, this.flag, v0.c1_2.q(scope, Float.intBitsToFloat((int) (scope.d.d() >> 32)) / 2.0f), new x1.l_2(5, this.value)));
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);

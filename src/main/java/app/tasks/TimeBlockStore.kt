@@ -23,6 +23,9 @@ class TimeBlockStore(@JvmField val timeBlockDao: AttachmentStore) {
 
     @JvmField val categories: Flow<List<CategoryEntity>> = timeBlockDao.observeAll()
 
+    /** The active routines. */
+    @JvmField val routines: Flow<List<RoutineEntity>> = timeBlockDao.observeRoutines()
+
     /** The subtasks that are not in the trash. */
     @JvmField val subtasks: Flow<List<TaskEntity>> = tasks.map { rows -> rows.filter { QueryDispatcher(10).invoke(it) as Boolean } }
 

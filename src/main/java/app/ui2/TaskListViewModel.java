@@ -78,6 +78,7 @@ public final class TaskListViewModel extends AndroidViewModel {
     public final StateFlow groupFlow;
     public final StateFlow templateFlow;
     public final StateFlow orderFlow;
+    public final StateFlow routinesFlow;
     public final MutableStateFlow settingsState;
 
     public TaskListViewModel(Application application) {
@@ -126,6 +127,7 @@ public final class TaskListViewModel extends AndroidViewModel {
         this.groupFlow = FlowKt.stateIn(this.repository.categories, ViewModelKt.getViewModelScope(this), started, emptyList);
         this.templateFlow = FlowKt.stateIn(this.repository.subtasks, ViewModelKt.getViewModelScope(this), started, emptyList);
         this.orderFlow = FlowKt.stateIn(this.repository.achievements, ViewModelKt.getViewModelScope(this), started, emptyList);
+        this.routinesFlow = FlowKt.stateIn(this.repository.timeBlockStore.routines, ViewModelKt.getViewModelScope(this), started, emptyList);
 
         this.settingsState = this.preferences.state;
 
@@ -539,5 +541,50 @@ public final class TaskListViewModel extends AndroidViewModel {
         synchronized (appLock.lock) {
             return appLock.lockRemainingMs();
         }
+    }
+
+    /* Categories, routines and time blocks (OrganizeJob). */
+    private void organize(String id, Object value, int kind) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrganizeJob(this, id, value, null, kind));
+    }
+
+    public final void setRoutinePaused(String routineId, boolean paused) {
+        organize(routineId, paused, 0);
+    }
+
+    public final void setRoutineSkipNext(String routineId, boolean skipNext) {
+        organize(routineId, skipNext, 1);
+    }
+
+    public final void renameCategory(String categoryId, String name) {
+        organize(categoryId, name, 2);
+    }
+
+    public final void deleteCategory(String categoryId) {
+        organize(categoryId, null, 3);
+    }
+
+    public final void moveCategory(String categoryId, int delta) {
+        organize(categoryId, delta, 4);
+    }
+
+    public final void setTaskCategory(String taskId, String categoryId) {
+        organize(taskId, categoryId, 5);
+    }
+
+    public final void saveTimeBlock(String blockId, String name, Integer startMinutes, Integer endMinutes) {
+        organize(blockId, new kotlin.Triple(name, startMinutes, endMinutes), 6);
+    }
+
+    public final void deleteTimeBlock(String blockId) {
+        organize(blockId, null, 7);
+    }
+
+    public final void moveTimeBlock(String blockId, int offset) {
+        organize(blockId, offset, 8);
+    }
+
+    public final void addSuggestedTimeBlocks(List names) {
+        organize(null, names, 9);
     }
 }
