@@ -468,4 +468,7 @@ public class p0_2 extends app.async.Composer {
         Element element = find(label);
         ((Function1) element.action).invoke(text);
     }
+
+    /** The applier (ComposerImpl.applier), which the compiled layouts read before they emit their nodes. */
+    public final q2.e2_2 a = new q2.e2_2();
 }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/* R8-merged click lambdas; the cases the lock screen constructs: 21 the biometric button, 22 "turn off and continue" where biometrics are unavailable. */
+/* R8-merged click lambdas; the cases the lock screen constructs: 21 the biometric button, 22 "turn off and continue" where biometrics are unavailable;
+   25 a category row's delete, which asks first (the category into the screen's state). */
 public final class q1_2 implements Function0 {
     public final int kind;
     public final Object first;
@@ -24,6 +25,9 @@ public final class q1_2 implements Function0 {
             case 21:
                 // show the biometric prompt; a success unlocks
                 ((Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
+            case 25:
+                ((app.async.MutableValue) this.second).setValue(this.first);
                 return Unit.INSTANCE;
             default:
                 // turn the biometric lock off and continue into the app

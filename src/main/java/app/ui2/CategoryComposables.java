@@ -126,4 +126,305 @@ public abstract class CategoryComposables {
     public static final void HeaderText(String text, Composer composer, int changed) {
         x0.z7.b(text, null, ((x0.f1_2) composer.consume(x0.g1_2.a)).s, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131066);
     }
+
+    // Issue 15: the categories page and the time blocks page (ScaffoldLambda 1 and 3 are their restart lambdas).
+
+    /* The categories page: the add button, then each category's row (TaskItemsContent) or the empty notice; the dialogs
+       that name a new category, rename one (or delete it from there) and confirm a delete. A name that another category
+       has already, in any case, is refused there and the dialog says so. */
+    public static final void CategoryManagementScreen(c0.q1_2 padding, List categories, List tasks, kotlin.jvm.functions.Function1 onAdd,
+            kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function2 onRename,
+            Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(1734207650);
+        a1.n1_2 adding = rememberState(Boolean.FALSE, c);
+        a1.n1_2 newName = rememberState("", c);
+        a1.n1_2 editingId = rememberState(null, c);
+        a1.n1_2 editName = rememberState("", c);
+        a1.n1_2 deleting = rememberState(null, c);
+        if ((Boolean) adding.getValue()) {
+            categoryNameDialog(HomeScreenKt.settingsRowContentLambda2, HomeScreenKt.settingsRowContentLambda3, HomeScreenKt.settingsItemContent2Lambda11,
+                    HomeScreenKt.settingsItemContent2Lambda12, newName, categories, null, () -> {
+                        adding.setValue(Boolean.FALSE);
+                        return onAdd.invoke(((String) newName.getValue()).trim());
+                    }, () -> {
+                        adding.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, c);
+        }
+        String editing = (String) editingId.getValue();
+        if (editing != null) {
+            categoryNameDialog(HomeScreenKt.settingsRowContentLambda4, HomeScreenKt.settingsRowContentLambda5, HomeScreenKt.settingsItemContent2Lambda13,
+                    HomeScreenKt.settingsItemContent2Lambda15, editName, categories, editing, () -> {
+                        editingId.setValue(null);
+                        return onRename.invoke(editing, ((String) editName.getValue()).trim());
+                    }, () -> {
+                        editingId.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        editingId.setValue(null);
+                        for (Object category : categories) {
+                            if (((app.tasks.CategoryEntity) category).id.equals(editing)) {
+                                deleting.setValue(category);
+                            }
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, c);
+        }
+        app.tasks.CategoryEntity toDelete = (app.tasks.CategoryEntity) deleting.getValue();
+        if (toDelete != null) {
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                deleting.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            x0.o_2.a(dismiss, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                x0.o_2.o(() -> {
+                    deleting.setValue(null);
+                    return onDelete.invoke(toDelete.id);
+                }, null, true, null, null, null, HomeScreenKt.settingsItemContent2Lambda16, (Composer) cc, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                x0.o_2.o(dismiss, null, true, null, null, null, HomeScreenKt.settingsItemContent2Lambda17, (Composer) cc, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, HomeScreenKt.settingsAndActionContentLambda28, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                x0.z7.b(toDelete.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        e0.e0_2 listState = e0.h0_2.a(0, 3, c);
+        f8.p0_2.a(q1.n_2.a, listState, padding, c0.h_2.g(10), null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
+            e0.k scope = (e0.k) scopeArg;
+            e0.k.p(scope, "add", new k1.g_2(-546309461, (kotlin.jvm.functions.Function3) (item, ic, ich) -> {
+                x0.o_2.k(() -> {
+                    newName.setValue("");
+                    adding.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, c0.b2_2.d(q1.n_2.a, 1.0F), true, null, null, null, null, null, HomeScreenKt.settingsRowContentLambda1, (Composer) ic, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true), 3);
+            if (categories.isEmpty()) {
+                e0.k.p(scope, "empty", HomeScreenKt.settingsItemContent2Lambda10, 3);
+            } else {
+                scope.q(categories.size(), new a1.b1_2(17, (kotlin.jvm.functions.Function1) category -> ((app.tasks.CategoryEntity) category).id, categories), null,
+                        new k1.g_2(-1030389476, new TaskItemsContent(categories, tasks, editingId, editName, deleting, onMove), true));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        c.t();
+    }
+
+    /* The dialog that names a category: its title, the name field and the buttons. The confirm button waits for a name
+       that no other category has; a taken name is marked as the error and the notice says so. With [onDelete] the
+       dialog also offers the delete. */
+    private static void categoryNameDialog(k1.g_2 title, k1.g_2 fieldLabel, k1.g_2 confirmLabel, k1.g_2 dismissLabel, a1.n1_2 name,
+            List categories, String categoryId, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onDelete, a1.p0_2 c) {
+        String typed = ((String) name.getValue()).trim();
+        boolean taken = false;
+        for (Object entry : categories) {
+            app.tasks.CategoryEntity category = (app.tasks.CategoryEntity) entry;
+            if (!category.id.equals(categoryId) && category.name.equalsIgnoreCase(typed)) {
+                taken = true;
+            }
+        }
+        boolean isTaken = taken;
+        x0.o_2.a(onDismiss, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            x0.o_2.o(onConfirm, null, !typed.isEmpty() && !isTaken, null, null, null, confirmLabel, (Composer) cc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            if (onDelete != null) {
+                x0.o_2.o(onDelete, null, true, null, null, null, HomeScreenKt.settingsItemContent2Lambda14, (Composer) cc, 0, 0);
+            }
+            x0.o_2.o(onDismiss, null, true, null, null, null, dismissLabel, (Composer) cc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, title, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            x0.s5_2.b((String) name.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                name.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, null, fieldLabel, null, null, null, isTaken ? new k1.g_2(-1406183370, new EmptyMessageLambda(
+                    f8.c7_2.d(at.solmerel.brasatia.R.string.categories_name_taken, (Composer) cc), 1), true) : null, isTaken, null, null, null,
+                    true, 0, 0, null, null, (Composer) cc, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+    }
+
+    /* A value the screen keeps across compositions, as a state whose writes compose the screen again. */
+    private static a1.n1_2 rememberState(Object initial, a1.p0_2 c) {
+        Object remembered = c.P();
+        if (remembered == a1.n_2.a) {
+            remembered = a1.u_2.v(initial);
+            c.l0(remembered);
+        }
+        return (a1.n1_2) remembered;
+    }
+
+    /* The time blocks page: the page's title, the suggested blocks' button, each block's row (its name, its span of the
+       day and its count of open entries, with its moves, edit and delete) or the empty notice, and the new block's button;
+       the dialogs that add or edit a block (name, from, to as HH:MM, both optional) and confirm a delete. */
+    public static final void TimeBlockList(c0.q1_2 padding, List timeBlocks, List tasks, kotlin.jvm.functions.Function4 onSave,
+            kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onAddSuggested,
+            Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(-598374016);
+        a1.n1_2 editorOpen = rememberState(Boolean.FALSE, c);
+        a1.n1_2 editedBlock = rememberState(null, c);
+        a1.n1_2 name = rememberState("", c);
+        a1.n1_2 from = rememberState("", c);
+        a1.n1_2 to = rememberState("", c);
+        a1.n1_2 deleting = rememberState(null, c);
+        if ((Boolean) editorOpen.getValue()) {
+            app.tasks.TimeBlock block = (app.tasks.TimeBlock) editedBlock.getValue();
+            Integer start = parseTime((String) from.getValue());
+            Integer end = parseTime((String) to.getValue());
+            boolean valid = !((String) name.getValue()).trim().isEmpty() && (start == null || start >= 0) && (end == null || end >= 0);
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                editorOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            x0.o_2.a(dismiss, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                x0.o_2.o(() -> {
+                    editorOpen.setValue(Boolean.FALSE);
+                    return onSave.invoke(block == null ? null : block.id, ((String) name.getValue()).trim(), start, end);
+                }, null, valid, null, null, null, HomeScreenKt.actionButtonContent2Lambda7, (Composer) cc, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                x0.o_2.o(dismiss, null, true, null, null, null, HomeScreenKt.actionButtonContent2Lambda8, (Composer) cc, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, new k1.g_2(-1131700231, new TimeBlockDialogLambda(block, 1), true), (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                timeField(name, HomeScreenKt.actionLabelContentLambda10, null, (Composer) cc);
+                timeField(from, HomeScreenKt.actionLabelContentLambda11, HomeScreenKt.actionLabelContentLambda12, (Composer) cc);
+                timeField(to, HomeScreenKt.actionLabelContentLambda13, HomeScreenKt.actionLabelContentLambda14, (Composer) cc);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        app.tasks.TimeBlock toDelete = (app.tasks.TimeBlock) deleting.getValue();
+        if (toDelete != null) {
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                deleting.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            x0.o_2.a(dismiss, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                x0.o_2.o(() -> {
+                    deleting.setValue(null);
+                    return onDelete.invoke(toDelete.id);
+                }, null, true, null, null, null, HomeScreenKt.actionButtonContent2Lambda5, (Composer) cc, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                x0.o_2.o(dismiss, null, true, null, null, null, HomeScreenKt.actionButtonContent2Lambda6, (Composer) cc, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, HomeScreenKt.actionLabelContentLambda9, new k1.g_2(-1497370357, new TimeBlockDialogLambda(toDelete, 0), true),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        kotlin.jvm.functions.Function1 openEditor = block -> {
+            app.tasks.TimeBlock edited = (app.tasks.TimeBlock) block;
+            editedBlock.setValue(edited);
+            name.setValue(edited == null ? "" : edited.name);
+            from.setValue(edited == null ? "" : formatTime(edited.startMinutes));
+            to.setValue(edited == null ? "" : formatTime(edited.endMinutes));
+            editorOpen.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        e0.e0_2 listState = e0.h0_2.a(0, 3, c);
+        f8.p0_2.a(q1.n_2.a, listState, padding, c0.h_2.g(10), null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
+            e0.k scope = (e0.k) scopeArg;
+            e0.k.p(scope, "title", HomeScreenKt.actionButtonContent2Lambda4, 3);
+            e0.k.p(scope, "suggested", new k1.g_2(1873327563, (kotlin.jvm.functions.Function3) (item, ic, ich) -> {
+                x0.o_2.k(onAddSuggested, c0.b2_2.d(q1.n_2.a, 1.0F), true, null, null, null, null, null, HomeScreenKt.actionButtonContent2Lambda9, (Composer) ic, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true), 3);
+            if (timeBlocks.isEmpty()) {
+                e0.k.p(scope, "empty", new k1.g_2(-1958014212, (kotlin.jvm.functions.Function3) (item, ic, ich) -> {
+                    InfoSection(at.solmerel.brasatia.R.drawable.schedule_24, 0, (Composer) ic,
+                            f8.c7_2.d(at.solmerel.brasatia.R.string.time_blocks_empty_title, (Composer) ic), f8.c7_2.d(at.solmerel.brasatia.R.string.time_blocks_empty_body, (Composer) ic));
+                    return kotlin.Unit.INSTANCE;
+                }, true), 3);
+            } else {
+                scope.q(timeBlocks.size(), new a1.b1_2(17, (kotlin.jvm.functions.Function1) block -> ((app.tasks.TimeBlock) block).id, timeBlocks), null,
+                        new k1.g_2(-265604301, (kotlin.jvm.functions.Function4) (item, indexArg, ic, ich) -> {
+                            int index = (Integer) indexArg;
+                            app.tasks.TimeBlock block = (app.tasks.TimeBlock) timeBlocks.get(index);
+                            int open = 0;
+                            for (Object task : tasks) {
+                                app.tasks.TaskEntity entity = ((app.tasks.TaskItem) task).task;
+                                if (block.id.equals(entity.timeBlockId) && entity.status != app.tasks.TaskStatus.DONE && entity.deletedAt == null) {
+                                    open++;
+                                }
+                            }
+                            timeBlockRow(block, open, index > 0, index < timeBlocks.size() - 1, onMove, openEditor, deleting, (a1.p0_2) ic);
+                            return kotlin.Unit.INSTANCE;
+                        }, true));
+            }
+            e0.k.p(scope, "new", new k1.g_2(-1417914939, (kotlin.jvm.functions.Function3) (item, ic, ich) -> {
+                x0.o_2.b(() -> openEditor.invoke(null), c0.b2_2.d(q1.n_2.a, 1.0F), true, null, null, null, null, null,
+                        HomeScreenKt.actionLabelContentLambda8, (Composer) ic, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true), 3);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        c.t();
+    }
+
+    /* A row of the time blocks page. */
+    private static void timeBlockRow(app.tasks.TimeBlock block, int open, boolean canMoveUp, boolean canMoveDown, kotlin.jvm.functions.Function2 onMove,
+            kotlin.jvm.functions.Function1 openEditor, a1.n1_2 deleting, a1.p0_2 c) {
+        c.c0(1200785871);
+        x0.z7.b(block.name, null, 0L, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1572864, 0, 131070);
+        String span = formatSpan(block);
+        if (span != null) {
+            x0.z7.b(span, null, ((x0.f1_2) c.j(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        }
+        x0.z7.b(f8.c7_2.a(at.solmerel.brasatia.R.plurals.app_dynamic_open_entries_count, open, new Object[]{open}, c), null,
+                ((x0.f1_2) c.j(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        x0.o_2.h(() -> onMove.invoke(block.id, -1), null, canMoveUp, null, null, HomeScreenKt.actionLabelContentLambda15, c, 0, 0);
+        x0.o_2.h(() -> onMove.invoke(block.id, 1), null, canMoveDown, null, null, HomeScreenKt.actionLabelContentLambda5, c, 0, 0);
+        x0.o_2.h(() -> openEditor.invoke(block), null, true, null, null, HomeScreenKt.actionLabelContentLambda6, c, 0, 0);
+        x0.o_2.h(() -> {
+            deleting.setValue(block);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, HomeScreenKt.actionLabelContentLambda7, c, 0, 0);
+        c.t();
+    }
+
+    /* A text field of the time block dialog, with its label and its example. */
+    private static void timeField(a1.n1_2 value, k1.g_2 label, k1.g_2 placeholder, Composer composer) {
+        x0.s5_2.b((String) value.getValue(), (kotlin.jvm.functions.Function1) text -> {
+            value.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, null, label, placeholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /* The minutes of the day that "H:MM" names; null for no text, -1 for text that names no time. */
+    static Integer parseTime(String text) {
+        String trimmed = text.trim();
+        if (trimmed.isEmpty()) {
+            return null;
+        }
+        java.util.regex.Matcher match = java.util.regex.Pattern.compile("(\\d{1,2}):(\\d{2})").matcher(trimmed);
+        if (!match.matches() || Integer.parseInt(match.group(1)) > 23 || Integer.parseInt(match.group(2)) > 59) {
+            return -1;
+        }
+        return Integer.parseInt(match.group(1)) * 60 + Integer.parseInt(match.group(2));
+    }
+
+    /* The minutes of the day as HH:MM; no text for none. */
+    static String formatTime(Integer minutes) {
+        return minutes == null ? "" : String.format(java.util.Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
+    }
+
+    /* A block's span of the day, "09:00–12:00" (an open end stays empty); null when it has neither end. */
+    static String formatSpan(app.tasks.TimeBlock block) {
+        if (block.startMinutes == null && block.endMinutes == null) {
+            return null;
+        }
+        return formatTime(block.startMinutes) + "–" + formatTime(block.endMinutes);
+    }
+
+    /* A time block as the pickers name it: its name, and its span of the day when it has one; no text for no block. */
+    public static final String formatTimeBlock(app.tasks.TimeBlock block) {
+        if (block == null) {
+            return "";
+        }
+        String span = formatSpan(block);
+        return span == null ? block.name : block.name + " · " + span;
+    }
 }

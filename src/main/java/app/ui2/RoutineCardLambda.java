@@ -114,7 +114,7 @@ public final class RoutineCardLambda implements Function3 {
          a1.u_2.C(composer, labelLocals, setLocals);
          r2.k.z(labelHash, composer, setKeyHash, composer, setReusable);
          a1.u_2.C(composer, labelModifier, setModifier);
-         SettingsItems.ShowLabel(TaskScreens.repeatRuleLabel(routine.repeatRule, composer), composer, 0);
+         SettingsItems.ShowLabel(TaskScreens.repeatRuleLabel(routine.recurrenceRule, composer), composer, 0);
          if (routine.paused) {
             composer.b0(1705638606);
             SettingsItems.ShowLabel(f8.c7_2.d(R.string.routines_paused, composer), composer, 0);
@@ -123,7 +123,7 @@ public final class RoutineCardLambda implements Function3 {
             composer.b0(1705744316);
             composer.p(false);
          }
-         if (routine.nextSkipped) {
+         if (routine.skipNext) {
             composer.b0(1705794536);
             SettingsItems.ShowLabel(f8.c7_2.d(R.string.routines_next_skipped, composer), composer, 0);
             composer.p(false);
@@ -154,7 +154,7 @@ public final class RoutineCardLambda implements Function3 {
          Object rememberedClick = composer.P();
          a1.g_2 empty = a1.n_2.a;
          if (clickChanged || rememberedClick == empty) {
-            rememberedClick = new RoutineAction(onClick, routine, 0);
+            rememberedClick = new ToggleFieldAction(onClick, routine, 0);
             composer.l0(rememberedClick);
          }
          Function0 clickAction = (Function0) rememberedClick;
@@ -162,12 +162,12 @@ public final class RoutineCardLambda implements Function3 {
             d0.a_2.a("invalid weight; must be greater than zero");
          }
          x0.o_2.k(clickAction, new c0.j1_2(1.0F, true), false, null, null, null, null,
-                 k1.l_2.d(397383983, new RoutineButtonLabel(routine, 0), composer), composer, 805306368, 508);
+                 k1.l_2.d(397383983, new ToggleButtonContent(routine, 0), composer), composer, 805306368, 508);
          Function2 secondAction = this.$alarmStringId;
          boolean secondChanged = composer.f(secondAction) | composer.f(routine);
          Object rememberedSecond = composer.P();
          if (secondChanged || rememberedSecond == empty) {
-            rememberedSecond = new RoutineAction(secondAction, routine, 1);
+            rememberedSecond = new ToggleFieldAction(secondAction, routine, 1);
             composer.l0(rememberedSecond);
          }
          Function0 secondClickAction = (Function0) rememberedSecond;
@@ -175,7 +175,7 @@ public final class RoutineCardLambda implements Function3 {
             d0.a_2.a("invalid weight; must be greater than zero");
          }
          x0.o_2.k(secondClickAction, new c0.j1_2(1.0F, true), false, null, null, null, null,
-                 k1.l_2.d(1523266214, new RoutineButtonLabel(routine, 1), composer), composer, 805306368, 508);
+                 k1.l_2.d(1523266214, new ToggleButtonContent(routine, 1), composer), composer, 805306368, 508);
          composer.p(true);
 
          String id = routine.id;

@@ -19,4 +19,36 @@ public abstract class SettingsItems {
         }
         return index;
     }
+
+    /* A row of the categories page: the category's name and its count of open entries, its edit and delete buttons,
+       and its moves one place up or down, each enabled where there is a place. */
+    public static final void categoryEditRow(app.tasks.CategoryEntity category, int taskCount, boolean canMoveUp, boolean canMoveDown,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onMoveUp,
+            kotlin.jvm.functions.Function0 onMoveDown, app.async.Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(-1217406538);
+        x0.z7.b(category.name, null, 0L, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1572864, 0, 131070);
+        x0.z7.b(f8.c7_2.a(at.solmerel.brasatia.R.plurals.app_dynamic_open_entries_count, taskCount, new Object[]{taskCount}, c), null,
+                ((x0.f1_2) c.j(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        labeledIconButton(onEdit, at.solmerel.brasatia.R.drawable.edit_24, at.solmerel.brasatia.R.string.settings_ui_edit_category, c);
+        labeledIconButton(onDelete, at.solmerel.brasatia.R.drawable.delete_24, at.solmerel.brasatia.R.string.settings_ui_delete_category, c);
+        x0.o_2.o(onMoveUp, null, canMoveUp, null, null, null, HomeScreenKt.settingsAndActionContentLambda29, c, 0, 0);
+        x0.o_2.o(onMoveDown, null, canMoveDown, null, null, null, HomeScreenKt.settingsRowContentLambda0, c, 0, 0);
+        c.t();
+    }
+
+    /* An icon button, labelled by its description. */
+    static void labeledIconButton(kotlin.jvm.functions.Function0 onClick, int icon, int description, a1.p0_2 c) {
+        String label = f8.c7_2.d(description, c);
+        x0.o_2.h(onClick, null, false, null, null, new k1.g_2(-1862219337, (kotlin.jvm.functions.Function2) (composer, changedArg) -> {
+            TaskScreens.showLabeledText(icon, label, null, 0L, (app.async.Composer) composer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, true), c, 196608, 30);
+    }
+
+    /* A short label on a card, such as a routine's repeat rule or its state. */
+    public static final void ShowLabel(String text, app.async.Composer composer, int changed) {
+        x0.z7.b(text, null, ((x0.f1_2) composer.consume(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((x0.l9_2) composer.consume(x0.m9_2.a)).m, composer, 0, 0, 131066);
+    }
 }

@@ -584,7 +584,10 @@ public final class TaskListViewModel extends AndroidViewModel {
         organize(blockId, offset, 8);
     }
 
-    public final void addSuggestedTimeBlocks(List names) {
-        organize(null, names, 9);
+    /* The suggested blocks (TimeSlots), named in the app's language. */
+    public final void addSuggestedTimeBlocks() {
+        android.content.Context context = getApplication();
+        organize(null, CollectionsKt.listOf(context.getString(at.solmerel.brasatia.R.string.time_blocks_suggested_morning), context.getString(at.solmerel.brasatia.R.string.time_blocks_suggested_work),
+                context.getString(at.solmerel.brasatia.R.string.time_blocks_suggested_afternoon), context.getString(at.solmerel.brasatia.R.string.time_blocks_suggested_evening)), 9);
     }
 }

@@ -328,4 +328,18 @@ public abstract class TaskScreens {
     public static final boolean isDueAt(app.tasks.TaskEntity task, long dayStart) {
         return task.routineId == null || task.dueAt == null || task.dueAt < dayStart + 86400000L;
     }
+
+    /* How often a task or routine repeats, as the editor names the rules. */
+    public static final String repeatRuleLabel(app.tasks.RecurrenceRule rule, Composer composer) {
+        switch (rule) {
+            case DAILY:
+                return f8.c7_2.d(at.solmerel.brasatia.R.string.task_editor_repeat_daily, composer);
+            case WEEKLY:
+                return f8.c7_2.d(at.solmerel.brasatia.R.string.task_editor_repeat_weekly, composer);
+            case MONTHLY:
+                return f8.c7_2.d(at.solmerel.brasatia.R.string.task_editor_repeat_monthly, composer);
+            default:
+                return f8.c7_2.d(at.solmerel.brasatia.R.string.task_editor_repeat_none, composer);
+        }
+    }
 }

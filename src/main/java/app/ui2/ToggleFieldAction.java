@@ -21,11 +21,11 @@ public final class ToggleFieldAction implements Function0 {
         switch (this.index) {
             case 0:
                 RoutineEntity routineEntity = this.item;
-                this.onToggle.invoke(routineEntity.id, Boolean.valueOf(!routineEntity.isPinned));
+                this.onToggle.invoke(routineEntity.id, Boolean.valueOf(!routineEntity.paused));
                 return Unit.INSTANCE;
             default:
                 RoutineEntity item = this.item;
-                this.onToggle.invoke(item.id, Boolean.valueOf(!item.isHidden));
+                this.onToggle.invoke(item.id, Boolean.valueOf(!item.skipNext));
                 return Unit.INSTANCE;
         }
     }
