@@ -13,6 +13,8 @@ public enum SyncRetryContinuation {
     TRASH,
     ROUTINES,
     CATEGORIES,
+    // one category's tasks: the route's id is the category's (ActionHandler 28 opens it, calling this enum ViewKind)
+    CATEGORY,
     ACTIVITY;
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
