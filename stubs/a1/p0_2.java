@@ -469,6 +469,6 @@ public class p0_2 extends app.async.Composer {
         ((Function1) element.action).invoke(text);
     }
 
-    /** applier */
+    /** The applier (ComposerImpl.applier), which the compiled layouts read before they emit their nodes. */
     public final q2.e2_2 a = new q2.e2_2();
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.node.UiApplier: the composer's applier, which the record does not use.
+// Stands for androidx.compose.ui.node.UiApplier, the Composer's applier (ComposerImpl.applier); the stand-in keeps no nodes, so it applies nothing.
 package q2;
 
 public final class e2_2 {
