@@ -55,10 +55,20 @@ public class p0_2 extends app.async.Composer {
 
     static final ArrayList<p0_2> active = new ArrayList<>();
 
+    static {
+        // a write to a state of the real Compose runtime (the files' mutableStateOf, such as the snackbar host's) recomposes too
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            invalidate();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** inserting: the current group is composed for the first time */
     public boolean S;
     /** compoundKeyHash */
     public long T;
+    /** applier: the record has no UI nodes to apply to */
+    public q2.e2_2 a;
 
     private final Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -388,6 +398,11 @@ public class p0_2 extends app.async.Composer {
     /** The position in the record, so a leaf can gather what its content recorded. */
     public final int mark() {
         return elements.size();
+    }
+
+    /** A clickable element in front of what was recorded since the mark, labelled by its first text. */
+    public final void clickableAt(int mark, Object action) {
+        elements.add(mark, new Element("clickable", firstText(mark), action, null, current()));
     }
 
     /** The texts recorded since the mark become the label of one element in their place. */

@@ -20,4 +20,19 @@ public final class b2_2 {
     public static q1.q_2 f(q1.q_2 modifier, float height) {
         return modifier;
     }
+
+    /** fillMaxHeight(fraction) */
+    public static q1.q_2 c(q1.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** Modifier.width(dp) */
+    public static q1.q_2 p(float width) {
+        return q1.n_2.a;
+    }
+
+    /** wrapContentWidth$default(align, unbounded, mask) */
+    public static q1.q_2 s(q1.q_2 modifier, q1.i_2 align, int mask) {
+        return modifier;
+    }
 }

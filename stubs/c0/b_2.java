@@ -25,4 +25,19 @@ public final class b_2 {
     /** R8's outline of Spacer(modifier), which the record does not show. */
     public static void g(app.async.Composer composer, q1.q_2 modifier) {
     }
+
+    /** R8's outline of a layout modifier of the activity rows (the row's intrinsic height), which the record does not measure */
+    public static q1.q_2 o(q1.q_2 modifier) {
+        return modifier;
+    }
+
+    /** padding$default(horizontal, vertical, mask) */
+    public static q1.q_2 v(q1.q_2 modifier, float value, int mask) {
+        return modifier;
+    }
+
+    /** padding$default(horizontal, vertical, mask) */
+    public static q1.q_2 w(q1.q_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
 }

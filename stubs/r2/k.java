@@ -47,4 +47,12 @@ public final class k {
     public static void o(int hash, a1.p0_2 composer, int sameHash, q2.e_2 setHash) {
         a1.u_2.C(composer, Integer.valueOf(sameHash), setHash);
     }
+
+    /** R8's outline of a string resource read in a replace group of its own */
+    public static String x(app.async.Composer composer, int key, int resource, app.async.Composer sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = f8.c7_2.d(resource, composer);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

@@ -68,4 +68,12 @@ public final class o_2 {
             Object border, k1.g_2 content, app.async.Composer composer, int changed, int defaults) {
         button(onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** Card with onClick: its content, after a clickable element labelled by the content's first text */
+    public static void d(Function0 onClick, q1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            k1.g_2 content, app.async.Composer composer, int changed, int defaults) {
+        int mark = ((a1.p0_2) composer).mark();
+        content.invoke(c0.v_2.a, composer, 0);
+        ((a1.p0_2) composer).clickableAt(mark, (defaults & 4) != 0 || enabled ? onClick : null);
+    }
 }

@@ -1,11 +1,38 @@
-// Stands for androidx.compose.material3.SnackbarData: the message a snackbar shows.
+// Stands for androidx.compose.material3.SnackbarHostState.SnackbarDataImpl: the snackbar shown, with its visuals and
+// the continuation its host waits on; its result stands for SnackbarResult.
 package x0;
 
-public interface x6_2 {
-    /** the visuals' message */
-    String message();
+import kotlinx.coroutines.CancellableContinuation;
 
-    /** dismiss: the stand-in's snackbar ends when its job is cancelled */
-    default void a() {
+public class x6_2 {
+    public enum Result { DISMISSED, ACTION_PERFORMED }
+
+    public final y6_2 visuals;
+    private final CancellableContinuation continuation;
+
+    public x6_2(y6_2 visuals, CancellableContinuation continuation) {
+        this.visuals = visuals;
+        this.continuation = continuation;
+    }
+
+    /** the visuals' message */
+    public String message() {
+        return visuals.message();
+    }
+
+    /** dismiss: the host stops waiting, the snackbar ends */
+    public void a() {
+        end(Result.DISMISSED);
+    }
+
+    /** performAction: the action was pressed, the snackbar ends */
+    public void performAction() {
+        end(Result.ACTION_PERFORMED);
+    }
+
+    private void end(Result result) {
+        if (continuation.isActive()) {
+            continuation.resumeWith(result);
+        }
     }
 }

@@ -3,4 +3,9 @@ package x0;
 
 public interface y6_2 {
     String message();
+
+    /** the action's label; none by default */
+    default String actionLabel() {
+        return null;
+    }
 }

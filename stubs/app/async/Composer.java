@@ -47,4 +47,9 @@ public abstract class Composer {
     public abstract void end(boolean isNode);
 
     public abstract a1.e2_2 currentCompositionLocalMap();
+
+    /** endGroup(isNode): the end of a replace group, as the collection screens' content calls it */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

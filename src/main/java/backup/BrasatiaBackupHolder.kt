@@ -553,7 +553,7 @@ class BrasatiaBackupHolder(
         return (target as Mutex).withLock {
             try {
                 suspendCancellableCoroutine<Any?> { continuation ->
-                    state.value = x0.x6_2 { visuals.message() }
+                    state.value = x0.x6_2(visuals, continuation)
                 }
             } finally {
                 state.value = null

@@ -14,4 +14,14 @@ public final class j7_2 {
         calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
+
+    /* A time as the lists show when something happened (a trashed entry's time): its date and time; nothing for no time. */
+    public static String a(Long timeMillis) {
+        return timeMillis == null ? "" : b(timeMillis);
+    }
+
+    /* A time as the activity log shows it: its date and time. */
+    public static String b(long timeMillis) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(new java.util.Date(timeMillis));
+    }
 }

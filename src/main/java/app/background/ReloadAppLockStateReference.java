@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/* A bound reference to a method without arguments; kind 5 is SettingsRepository::reloadAppLockState, the one the files construct. */
+/* A bound reference to a method without arguments; the kinds the files construct: 5 is SettingsRepository::reloadAppLockState,
+   13 NavigationHelper::manageCategories (TaskSectionContent calls this class FunctionReferenceBase). */
 public final class ReloadAppLockStateReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
@@ -17,7 +18,11 @@ public final class ReloadAppLockStateReference extends FunctionReferenceImpl imp
 
     @Override
     public final Object invoke() {
-        ((SettingsRepository) this.receiver).reloadAppLockState();
+        if (this.kind == 13) {
+            ((app.ui2.NavigationHelper) this.receiver).manageCategories();
+        } else {
+            ((SettingsRepository) this.receiver).reloadAppLockState();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -10,4 +10,9 @@ public final class DateHelpers {
         ZoneId zone = ZoneId.systemDefault();
         return Instant.ofEpochMilli(millis).atZone(zone).toLocalDate().atStartOfDay(zone).toInstant().toEpochMilli();
     }
+
+    /* Whether [millis] falls on the local day starting at [dayStart]; a missing time falls on no day. */
+    public static boolean isSameDay(Long millis, long dayStart) {
+        return millis != null && startOfDay(millis) == dayStart;
+    }
 }

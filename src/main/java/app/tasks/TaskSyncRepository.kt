@@ -86,6 +86,8 @@ class TaskSyncRepository(
                     pending.addLast(child.id)
                 }
             }
+            // the entries and their subtasks are deleted for good
+            database.taskDao.deleteByIds(found.toList())
             found
         }
         if (localIds.isEmpty()) return

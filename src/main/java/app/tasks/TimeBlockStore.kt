@@ -1,6 +1,7 @@
 package app.tasks
 
 import androidx.room.coroutines.createFlow
+import app.data.tasks.TaskQueries
 import app.sync.SnapshotQuery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -31,4 +32,18 @@ class TimeBlockStore(@JvmField val timeBlockDao: AttachmentStore) {
 
     /** Every task as the task lists show it. */
     @JvmField val taskDetails: Flow<List<TaskItem>> = tasks.map { rows -> rows.map(::TaskItem) }
+
+    /** The routines that still make occurrences, the latest changed first (EntityQuery's query; that class is not in the build). */
+    @JvmField val routines: Flow<List<RoutineEntity>> =
+        createFlow(database, false, arrayOf("routines")) { connection ->
+            val ids = ArrayList<String>()
+            connection.prepare("SELECT id FROM routines WHERE active = 1 ORDER BY updatedAt DESC").use { statement ->
+                while (statement.step()) ids.add(statement.getText(0))
+            }
+            ids.mapNotNull { id -> TaskQueries(id, 11).invoke(connection) as RoutineEntity? }
+        }
+
+    /** Every history event of every task, the newest first. */
+    @JvmField val history: Flow<List<TaskHistoryEntity>> =
+        createFlow(database, false, arrayOf("task_history")) { SnapshotQuery(27).invoke(it) as List<TaskHistoryEntity> }
 }

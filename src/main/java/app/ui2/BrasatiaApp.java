@@ -49,7 +49,9 @@ public final class BrasatiaApp {
         Object taskCollections = a1.u_2.j(viewModel.derivedFlow, composer2).getValue();
         Object categories = a1.u_2.j(viewModel.groupFlow, composer2).getValue();
         Object timeBlocks = a1.u_2.j(viewModel.archivedFlow, composer2).getValue();
-        TaskListState uiState = new TaskListState(settings, taskCollections, categories, timeBlocks, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        Object routines = a1.u_2.j(viewModel.routinesFlow, composer2).getValue();
+        Object activities = a1.u_2.j(viewModel.historyFlow, composer2).getValue();
+        TaskListState uiState = new TaskListState(settings, taskCollections, categories, timeBlocks, routines, activities);
 
         Context context = activity;
         Object editor = composer2.P();
@@ -73,7 +75,8 @@ public final class BrasatiaApp {
             composer2.l0(manualOrder);
         }
         // The destinations read the dependencies from this state; they are made anew when what the screens read changes
-        boolean listsChanged = composer2.f(settings) | composer2.f(taskCollections) | composer2.f(categories) | composer2.f(timeBlocks);
+        boolean listsChanged = composer2.f(settings) | composer2.f(taskCollections) | composer2.f(categories) | composer2.f(timeBlocks)
+                | composer2.f(routines) | composer2.f(activities);
         Object dependencies = composer2.P();
         if (dependencies == empty) {
             dependencies = new a1.n1_2(null);

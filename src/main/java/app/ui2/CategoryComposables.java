@@ -126,4 +126,166 @@ public abstract class CategoryComposables {
     public static final void HeaderText(String text, Composer composer, int changed) {
         x0.z7.b(text, null, ((x0.f1_2) composer.consume(x0.g1_2.a)).s, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131066);
     }
+
+    /* A row of a settings-like list: its title, the line under it, its icon; pressing it runs [onClick]. */
+    public static final void SettingRow(String title, String summary, Integer icon, Integer tint, Object trailing,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1460911539);
+        ((a1.p0_2) composer).record("clickable", title, onClick, null);
+        showLabeledValue(0, 0, composer, title, summary);
+        composer.endReplaceGroup();
+    }
+
+    /* The closed (done) tasks, the latest first, each opened when pressed; its box opens it again. */
+    public static final void showCompletedTasks(List tasks, List subtasks, c0.q1_2 padding, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function2 onCompletedChange, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function2 onArchivedChange,
+            kotlin.jvm.functions.Function1 onTrash, Composer composer, int changed) {
+        composer.startReplaceGroup(1692889096);
+        TaskScreens.TaskList(tasks, padding, f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_no_matching_entries, composer), onOpen, onCompletedChange,
+                onEdit, onArchivedChange, onTrash, null, null, subtasks, false, null, null, null, null, TaskFilter.DEFAULT, composer, 0, 0, 129792);
+        composer.endReplaceGroup();
+    }
+
+    /* The routines: each one's title, whether it is paused or skips its next run, when its next occurrence is due, and its
+       buttons to pause or resume it, to skip its next run or cancel the skip, and to start it now. */
+    public static final void RoutineList(List routines, c0.q1_2 padding, kotlin.jvm.functions.Function2 onPausedChange,
+            kotlin.jvm.functions.Function2 onSkipNextChange, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 occurrencesOf,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(942249977);
+        f8.p0_2.a(c0.b_2.t(c0.b2_2.c, padding), null, new c0.s1_2(16, 16, 16, 96), c0.h_2.g(10), null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
+            e0.k scope = (e0.k) scopeArg;
+            if (routines.isEmpty()) {
+                e0.k.p(scope, null, new k1.g_2(-1173966023, new EmptyMessageLambda(f8.c7_2.d(at.solmerel.brasatia.R.string.routines_empty, composer), 0), true), 3);
+                return kotlin.Unit.INSTANCE;
+            }
+            scope.q(routines.size(), new a1.b1_2(17, (kotlin.jvm.functions.Function1) routine -> ((app.tasks.RoutineEntity) routine).getId(), routines),
+                    new ItemAccessor(13, routines), new k1.g_2(802480020, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                        Composer c = (Composer) itemComposer;
+                        app.tasks.RoutineEntity routine = (app.tasks.RoutineEntity) routines.get((Integer) index);
+                        String id = routine.getId();
+                        String state = routine.getPaused() ? f8.c7_2.d(at.solmerel.brasatia.R.string.routines_paused, c)
+                                : routine.getSkipNext() ? f8.c7_2.d(at.solmerel.brasatia.R.string.routines_next_skipped, c) : null;
+                        showLabeledValue(0, 0, c, routine.getTitle(), state);
+                        Long nextDue = null;
+                        for (Object occurrence : (List) occurrencesOf.invoke(id)) {
+                            Long due = ((app.tasks.TaskItem) occurrence).task.dueAt;
+                            if (due != null && (nextDue == null || due < nextDue)) {
+                                nextDue = due;
+                            }
+                        }
+                        if (nextDue != null) {
+                            x0.z7.b(f8.j7_2.a(nextDue), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                        }
+                        routineButton(routine.getPaused() ? at.solmerel.brasatia.R.string.routines_resume : at.solmerel.brasatia.R.string.routines_pause,
+                                () -> onPausedChange.invoke(id, !routine.getPaused()), c);
+                        routineButton(routine.getSkipNext() ? at.solmerel.brasatia.R.string.routines_cancel_skip : at.solmerel.brasatia.R.string.routines_skip_next,
+                                () -> onSkipNextChange.invoke(id, !routine.getSkipNext()), c);
+                        routineButton(at.solmerel.brasatia.R.string.routines_start_now, () -> onStart.invoke(id), c);
+                        return kotlin.Unit.INSTANCE;
+                    }, true));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    private static void routineButton(int label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        x0.o_2.o(onClick, null, false, null, null, null, new k1.g_2(-690283457, new EmptyMessageLambda(f8.c7_2.d(label, composer), 1), true), composer, 805306368, 510);
+    }
+
+    /* The categories: the field that narrows them by name, each category with its count of open entries (EventRowContent's
+       category rows), opened when pressed, and the button that manages them; adding a category and moving a task into one
+       are the category screens' (issue 15). */
+    public static final void TaskCategoryPanel(c0.q1_2 padding, List categories, List tasks, kotlin.jvm.functions.Function1 onAdd,
+            kotlin.jvm.functions.Function2 onSetCategory, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onManage,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(944267023);
+        a1.p0_2 c = (a1.p0_2) composer;
+        Object queryValue = c.P();
+        if (queryValue == a1.n_2.a) {
+            queryValue = new a1.n1_2("");
+            c.l0(queryValue);
+        }
+        a1.n1_2 query = (a1.n1_2) queryValue;
+        String text = ((String) query.getValue()).trim();
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object category : categories) {
+            if (kotlin.text.StringsKt.contains(((app.tasks.CategoryEntity) category).getName(), text, true)) {
+                shown.add(category);
+            }
+        }
+        java.util.HashMap openCounts = new java.util.HashMap();
+        for (Object item : tasks) {
+            String categoryId = ((app.tasks.TaskItem) item).task.categoryId;
+            if (categoryId != null) {
+                openCounts.put(categoryId, (Integer) openCounts.getOrDefault(categoryId, 0) + 1);
+            }
+        }
+        f8.p0_2.a(c0.b_2.t(c0.b2_2.c, padding), null, new c0.s1_2(16, 16, 16, 96), c0.h_2.g(10), null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
+            e0.k scope = (e0.k) scopeArg;
+            e0.k.p(scope, null, new k1.g_2(-1914062384, (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
+                Composer h = (Composer) itemComposer;
+                x0.s5_2.b((String) query.getValue(), new StateSetterText(query), c0.b2_2.d(q1.n_2.a, 1.0F), false, false, null, null,
+                        new k1.g_2(-1914062385, new EmptyMessageLambda(f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_search_categories, h), 1), true),
+                        null, null, null, false, null, null, null, true, 0, 0, j0.e_2.a(18), null, h, 12582912, 12582912, 6160248);
+                x0.o_2.o(onManage, null, false, null, null, null,
+                        new k1.g_2(-690283458, new EmptyMessageLambda(f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_manage_categories, h), 1), true), h, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            }, true), 3);
+            if (shown.isEmpty()) {
+                e0.k.p(scope, null, new k1.g_2(-1173966024, new EmptyMessageLambda(f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_no_matching_categories, c), 0), true), 3);
+            } else {
+                scope.q(shown.size(), new a1.b1_2(17, (kotlin.jvm.functions.Function1) category -> ((app.tasks.CategoryEntity) category).getId(), shown),
+                        new ItemAccessor(13, shown), new k1.g_2(802480021, new EventRowContent(shown, openCounts, (kotlin.jvm.functions.Function1) category -> {
+                            onOpen.invoke(((app.tasks.CategoryEntity) category).getId());
+                            return kotlin.Unit.INSTANCE;
+                        }), true));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /* The text a field holds, written as it is typed. */
+    private static final class StateSetterText implements kotlin.jvm.functions.Function1 {
+        private final a1.n1_2 state;
+
+        StateSetterText(a1.n1_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            state.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /* The activity log: the history events of all tasks, the newest first (EventRowContent's event rows), each opening its task. */
+    public static final void showActivityList(List entries, java.util.Map titles, c0.q1_2 padding, kotlin.jvm.functions.Function1 onOpen,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(945579408);
+        f8.p0_2.a(c0.b_2.t(c0.b2_2.c, padding), null, new c0.s1_2(16, 16, 16, 96), c0.h_2.g(4), null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
+            e0.k scope = (e0.k) scopeArg;
+            if (entries.isEmpty()) {
+                e0.k.p(scope, null, new k1.g_2(-1173966025, new EmptyMessageLambda(f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_no_activity_yet, composer), 0), true), 3);
+            } else {
+                scope.q(entries.size(), new a1.b1_2(17, (kotlin.jvm.functions.Function1) entry -> ((app.tasks.TaskHistoryEntity) entry).id, entries),
+                        new ItemAccessor(13, entries), new k1.g_2(802480022, new EventRowContent(entries, (kotlin.jvm.functions.Function1) entry -> {
+                            onOpen.invoke(((app.tasks.TaskHistoryEntity) entry).taskId);
+                            return kotlin.Unit.INSTANCE;
+                        }, titles), true));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /* A time block's name and hours, the today list's line above the block's first task. */
+    public static final String formatRangeLabel(app.tasks.TimeBlock block) {
+        if (block.startMinutes == null || block.endMinutes == null) {
+            return block.name;
+        }
+        return String.format(java.util.Locale.ROOT, "%s %02d:%02d-%02d:%02d", block.name, block.startMinutes / 60, block.startMinutes % 60,
+                block.endMinutes / 60, block.endMinutes % 60);
+    }
 }

@@ -33,10 +33,10 @@ public final class CollectionHeaderItemLambda implements Function3 {
                boolean clickChanged = composer.f(onClick);
                Object remembered = composer.P();
                if (clickChanged || remembered == a1.n_2.a) {
-                  remembered = new ClickCallback(8, onClick);
+                  remembered = new TaskStatus(8, onClick);
                   composer.l0(remembered);
                }
-               SettingsItems.SettingRow(title, subtitle, icon, null, null, (Function0) remembered, composer, 0, 24);
+               CategoryComposables.SettingRow(title, subtitle, icon, null, null, (Function0) remembered, composer, 0, 24);
             } else {
                composer.V();
             }
@@ -51,10 +51,10 @@ public final class CollectionHeaderItemLambda implements Function3 {
                boolean clickChanged = composer.f(onClick);
                Object remembered = composer.P();
                if (clickChanged || remembered == a1.n_2.a) {
-                  remembered = new ClickCallback(4, onClick);
+                  remembered = new TaskStatus(4, onClick);
                   composer.l0(remembered);
                }
-               SettingsItems.SettingRow(title, subtitle, icon, null, null, (Function0) remembered, composer, 0, 24);
+               CategoryComposables.SettingRow(title, subtitle, icon, null, null, (Function0) remembered, composer, 0, 24);
             } else {
                composer.V();
             }

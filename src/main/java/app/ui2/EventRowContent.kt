@@ -257,9 +257,9 @@ class EventRowContent private constructor(
                 val titleWeight = f3.k.h
                 x0.z7.b(taskName, c0.b_2.y(base, 0.0f, 3f, 0.0f, 0.0f, 13), 0L, 0L, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, comp, 1572912, 0, 262076)
-                if (!entry.snapshotJson.isBlank()) {
+                if (!entry.summary.isBlank()) {
                     comp.b0(-2134555993)
-                    val details = entry.snapshotJson
+                    val details = entry.summary
                     val detailsStyle = (comp.j(typography) as x0.l9_2).l
                     val detailsColor = (comp.j(colorScheme) as x0.f1_2).s
                     x0.z7.b(details, c0.b_2.y(base, 0.0f, spacing, 0.0f, 0.0f, 13), detailsColor, 0L, null, null, 0L,

@@ -2031,7 +2031,7 @@ public abstract class HomeScreenKt {
             k1.g_2 header = k1.l_2.d(189426891, new ComposeActionBlock(query, onQuickAdd, 1), composer);
             int shifted9 = dirty >> 9;
             int shifted6 = dirty >> 6;
-            TaskScreens.TaskListContent(
+            TaskScreens.TaskList(
                     tasks,
                     noPadding,
                     emptyText,

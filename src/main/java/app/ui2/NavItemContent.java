@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.async.p0_2;
+import a1.p0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import at.solmerel.brasatia.R;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class NavItemContent implements Function3 {
     public final Object invoke(Object object0, Object object1, Object object2) {
         switch(this.transition) {
             case 0: {
-                Intrinsics.checkNotNullParameter(((LazyItemScope)object0), "$this$item");
+                Intrinsics.checkNotNullParameter(((e0.d_2)object0), "$this$item");
                 if(!((p0_2)object1).S(((Integer)object2).intValue() & 1, (((Integer)object2).intValue() & 17) != 16)) {
                     ((p0_2)object1).V();
                     return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class NavItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(((LazyItemScope)object0), "$this$item");
+                Intrinsics.checkNotNullParameter(((e0.d_2)object0), "$this$item");
                 if(!((p0_2)object1).S(((Integer)object2).intValue() & 1, (((Integer)object2).intValue() & 17) != 16)) {
                     ((p0_2)object1).V();
                     return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class NavItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(((LazyItemScope)object0), "$this$item");
+                Intrinsics.checkNotNullParameter(((e0.d_2)object0), "$this$item");
                 if(!((p0_2)object1).S(((Integer)object2).intValue() & 1, (((Integer)object2).intValue() & 17) != 16)) {
                     ((p0_2)object1).V();
                     return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class NavItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(((LazyItemScope)object0), "$this$item");
+                Intrinsics.checkNotNullParameter(((e0.d_2)object0), "$this$item");
                 if(!((p0_2)object1).S(((Integer)object2).intValue() & 1, (((Integer)object2).intValue() & 17) != 16)) {
                     ((p0_2)object1).V();
                     return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class NavItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter(((LazyItemScope)object0), "$this$item");
+                Intrinsics.checkNotNullParameter(((e0.d_2)object0), "$this$item");
                 if(!((p0_2)object1).S(((Integer)object2).intValue() & 1, (((Integer)object2).intValue() & 17) != 16)) {
                     ((p0_2)object1).V();
                     return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class NavItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter(((LazyItemScope)object0), "$this$item");
+                Intrinsics.checkNotNullParameter(((e0.d_2)object0), "$this$item");
                 if(!((p0_2)object1).S(((Integer)object2).intValue() & 1, (((Integer)object2).intValue() & 17) != 16)) {
                     ((p0_2)object1).V();
                     return Unit.INSTANCE;

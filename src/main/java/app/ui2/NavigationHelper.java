@@ -152,4 +152,13 @@ public final class NavigationHelper {
             navigationHost.d();
         }
     }
+
+    /* Opens the category settings, where categories are added, renamed and ordered (the categories list's manage button). */
+    public final void manageCategories() {
+        z4.x_2 navigationHost = this.navController;
+        z4.i_2 currentEntry = navigationHost.b.h();
+        if (currentEntry != null && currentEntry.k.j.getCurrentState() == Lifecycle.State.RESUMED) {
+            z4.x_2.b(navigationHost, new SettingsPageRoute(FeatureFlag.CATEGORIES));
+        }
+    }
 }

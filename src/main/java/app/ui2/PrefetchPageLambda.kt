@@ -4,11 +4,12 @@ package app.ui2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /** Runs one settings-store call for [pageKey], chosen by [kind], then invokes [onDone]. */
-class PrefetchPageLambda(
+internal class PrefetchPageLambda(
     val owner: TaskListViewModel,
     val pageKey: String,
     val onDone: () -> Unit,
@@ -37,7 +38,7 @@ class PrefetchPageLambda(
                 0 -> {
                     `$result`.throwOnFailure()
                     label = 1
-                    if (owner.repository.settingsDao.load(pageKey, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { owner.repository.settingsDao.queueOpenTasks(pageKey) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> `$result`.throwOnFailure()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -46,7 +47,7 @@ class PrefetchPageLambda(
                 0 -> {
                     `$result`.throwOnFailure()
                     label = 1
-                    if (owner.repository.settingsDao.prefetch(listOf(pageKey), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { owner.repository.settingsDao.enqueueAll(listOf(pageKey)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> `$result`.throwOnFailure()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -55,7 +56,7 @@ class PrefetchPageLambda(
                 0 -> {
                     `$result`.throwOnFailure()
                     label = 1
-                    if (owner.repository.settingsDao.fetch(pageKey, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { owner.repository.settingsDao.markDirtyById(pageKey) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> `$result`.throwOnFailure()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -17,7 +17,7 @@ public final class SwipeActions implements Function3 {
     @Override
     public final Object invoke(Object scope, Object object, Object object2) {
         final int kind = this.kind;
-        final c0.y1_2 $this$SwipeToDismissBox = (c0.y1_2) scope;
+        final layout.ButtonScope $this$SwipeToDismissBox = (layout.ButtonScope) scope;
         final a1.p0_2 composer = (a1.p0_2) object;
         final int $changed = (Integer) object2;
         switch (kind) {

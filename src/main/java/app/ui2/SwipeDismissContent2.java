@@ -16,7 +16,7 @@ public final class SwipeDismissContent2 implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        c0.y1_2 rowScope = (c0.y1_2) scopeArg;
+        layout.ButtonScope rowScope = (layout.ButtonScope) scopeArg;
         a1.p0_2 composer = (a1.p0_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         switch (kind) {

@@ -79,6 +79,8 @@ public final class TaskListViewModel extends AndroidViewModel {
     public final StateFlow templateFlow;
     public final StateFlow orderFlow;
     public final MutableStateFlow settingsState;
+    public final StateFlow routinesFlow;
+    public final StateFlow historyFlow;
 
     public TaskListViewModel(Application application) {
         super(application);
@@ -126,6 +128,8 @@ public final class TaskListViewModel extends AndroidViewModel {
         this.groupFlow = FlowKt.stateIn(this.repository.categories, ViewModelKt.getViewModelScope(this), started, emptyList);
         this.templateFlow = FlowKt.stateIn(this.repository.subtasks, ViewModelKt.getViewModelScope(this), started, emptyList);
         this.orderFlow = FlowKt.stateIn(this.repository.achievements, ViewModelKt.getViewModelScope(this), started, emptyList);
+        this.routinesFlow = FlowKt.stateIn(this.repository.timeBlockStore.routines, ViewModelKt.getViewModelScope(this), started, emptyList);
+        this.historyFlow = FlowKt.stateIn(this.repository.timeBlockStore.history, ViewModelKt.getViewModelScope(this), started, emptyList);
 
         this.settingsState = this.preferences.state;
 
@@ -539,5 +543,20 @@ public final class TaskListViewModel extends AndroidViewModel {
         synchronized (appLock.lock) {
             return appLock.lockRemainingMs();
         }
+    }
+
+    /* Pauses a routine, or lets it make occurrences again. */
+    public final void setRoutinePaused(String routineId, boolean paused) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoutineFlagJob(this, routineId, paused, null, 0));
+    }
+
+    /* Skips a routine's next run, or cancels the skip. */
+    public final void setRoutineSkipNext(String routineId, boolean skip) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoutineFlagJob(this, routineId, skip, null, 1));
+    }
+
+    /* Moves a task to a category (none when [categoryId] is null). */
+    public final void setTaskCategory(String taskId, String categoryId) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCategoryJob(this, taskId, categoryId, null));
     }
 }

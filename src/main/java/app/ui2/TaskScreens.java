@@ -60,18 +60,52 @@ public abstract class TaskScreens {
                 (kotlin.jvm.functions.Function2) actions[3], (kotlin.jvm.functions.Function1) actions[4], (kotlin.jvm.functions.Function2) actions[5],
                 (kotlin.jvm.functions.Function1) actions[6], (kotlin.jvm.functions.Function2) actions[7], kotlin.collections.EmptyList.INSTANCE,
                 (kotlin.jvm.functions.Function1) actions[4], composer2, 0);
+        // the task feedback (an archived task's undo) shows on the home too
+        labelChip(deps.clock.repository, composer, 0);
         a1.k2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionLambda(deps, changed, 2);
         }
     }
 
-    /* The LIBRARY tab's home (NavDestinationContent 1 composes it for LibraryHomeRoute). */
+    /* The LIBRARY tab's home (NavDestinationContent 1 composes it for LibraryHomeRoute): the collections, each opened in the
+       LIBRARY tab. Its list is SettingsScreenContent2's case 0, which is not in the build (its other rows are the merged
+       UiContentLambda and SettingsItemRenderer): the collections' rows are its NavItemContent and CollectionHeaderItemLambda,
+       the categories' row is written here as UiContentLambda case 5 draws it; the insights' rows come with their issue. */
     public static final void TabBar(ScreenDependencies deps, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(deps, "deps");
         composer.startRestartGroup(-1004434415);
-        // the screen comes with its own issue
-        x0.z7.b(PriorityContinuation.LIBRARY.name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        a1.p0_2 c = (a1.p0_2) composer;
+        // a row opens its collection in the LIBRARY tab, as ActionDispatcher2's case 1 does (that merged class is not in the
+        // build: its case 0 needs the settings' floating button)
+        NavigationHelper navigator = deps.navigator;
+        kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) (view, id) -> {
+            navigator.openView((SyncRetryContinuation) view, PriorityContinuation.LIBRARY, (String) id);
+            return kotlin.Unit.INSTANCE;
+        };
+        java.util.List categories = deps.dateFormatter.categories instanceof java.util.List ? (java.util.List) deps.dateFormatter.categories : kotlin.collections.EmptyList.INSTANCE;
+        showTabs(PriorityContinuation.LIBRARY, null, null, deps.clock.repository, null, (kotlin.jvm.functions.Function3) (padding, contentComposer, contentChanged) -> {
+            f8.p0_2.a(c0.b_2.t(c0.b2_2.c, (c0.q1_2) padding), null, new c0.s1_2(16, 16, 16, 96), c0.h_2.g(10), null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
+                e0.k scope = (e0.k) scopeArg;
+                e0.k.p(scope, null, new k1.g_2(525581791, new NavItemContent(0, onSelect, 0), true), 3);
+                e0.k.p(scope, null, new k1.g_2(1780363808, new NavItemContent(0, onSelect, 2), true), 3);
+                e0.k.p(scope, null, new k1.g_2(-1259821471, new NavItemContent(0, onSelect, 3), true), 3);
+                e0.k.p(scope, null, new k1.g_2(-5039454, new NavItemContent(0, onSelect, 4), true), 3);
+                e0.k.p(scope, null, new k1.g_2(-1790442716, new CollectionHeaderItemLambda(0, onSelect), true), 3);
+                e0.k.p(scope, null, new k1.g_2(-535660699, new CollectionHeaderItemLambda(1, onSelect), true), 3);
+                e0.k.p(scope, null, new k1.g_2(719121318, new NavItemContent(0, onSelect, 5), true), 3);
+                e0.k.p(scope, null, new k1.g_2(-1207030879, (kotlin.jvm.functions.Function3) (item, itemComposer, itemChanged) -> {
+                    Composer rowComposer = (Composer) itemComposer;
+                    CategoryComposables.SettingRow(f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_categories, rowComposer) + " (" + categories.size() + ")",
+                            f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_browse_every_category, rowComposer), at.solmerel.brasatia.R.drawable.folder_24,
+                            null, null, new TaskStatus(7, onSelect), rowComposer, 0, 16);
+                    return kotlin.Unit.INSTANCE;
+                }, true), 3);
+                e0.k.p(scope, null, new k1.g_2(-482870107, new NavItemContent(0, onSelect, 1), true), 3);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) contentComposer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, composer, 0, 0);
         a1.k2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionLambda(deps, changed, 1);
@@ -86,12 +120,127 @@ public abstract class TaskScreens {
         composer.endReplaceGroup();
     }
 
-    /* A collection of tasks opened from a tab. */
+    /* A collection of tasks opened from a tab: its title, a back button, and TaskSectionContent's list for the collection,
+       with the task actions the lists share; in the trash the picked entries (in selection mode) and the button that
+       deletes them for good after asking. */
     public static final void showRouteContent(ScreenDependencies deps, z4.i_2 entry, CollectionRoute route, Composer composer, int changed) {
         composer.startReplaceGroup(-1795430164);
-        // the screen comes with its own issue
-        x0.z7.b(route.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        a1.p0_2 c = (a1.p0_2) composer;
+        SyncRetryContinuation view = route.getView();
+        TaskListViewModel viewModel = deps.settings;
+        Object pickedValue = c.P();
+        if (pickedValue == a1.n_2.a) {
+            pickedValue = new a1.n1_2(kotlin.collections.EmptyList.INSTANCE);
+            c.l0(pickedValue);
+        }
+        a1.n1_2 picked = (a1.n1_2) pickedValue;
+        Object selectingValue = c.P();
+        if (selectingValue == a1.n_2.a) {
+            selectingValue = new a1.n1_2(Boolean.FALSE);
+            c.l0(selectingValue);
+        }
+        a1.n1_2 selecting = (a1.n1_2) selectingValue;
+        Object askingValue = c.P();
+        if (askingValue == a1.n_2.a) {
+            askingValue = new a1.n1_2(Boolean.FALSE);
+            c.l0(askingValue);
+        }
+        a1.n1_2 asking = (a1.n1_2) askingValue;
+        Object callbacks = c.P();
+        if (callbacks == a1.n_2.a || ((TaskCallbacks) callbacks).viewModel != viewModel) {
+            callbacks = new TaskCallbacks(viewModel, deps.clock);
+            c.l0(callbacks);
+        }
+        TaskCollections collections = (TaskCollections) deps.dateFormatter.taskCollections;
+        kotlin.jvm.functions.Function0 onBack = () -> {
+            deps.navigator.popEntry(entry);
+            return kotlin.Unit.INSTANCE;
+        };
+        java.util.List pickedIds = (java.util.List) picked.getValue();
+        kotlin.jvm.functions.Function2 actions = null;
+        if (view == SyncRetryContinuation.TRASH) {
+            // the first press picks entries, the second deletes the picked ones for good after asking
+            actions = (kotlin.jvm.functions.Function2) (actionsComposer, actionsChanged) -> {
+                String label = f8.c7_2.d(at.solmerel.brasatia.R.string.ui_trash_delete_selected, (Composer) actionsComposer);
+                x0.o_2.h(() -> {
+                    if (!(Boolean) selecting.getValue()) {
+                        selecting.setValue(Boolean.TRUE);
+                    } else if (!pickedIds.isEmpty()) {
+                        asking.setValue(Boolean.TRUE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, null, null, new k1.g_2(-1288385931, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
+                    showLabeledText(at.solmerel.brasatia.R.drawable.delete_24, label, null, 0L, (Composer) iconComposer, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, true), (Composer) actionsComposer, 196608, 30);
+                if ((Boolean) asking.getValue()) {
+                    kotlin.jvm.functions.Function1 deleteForGood = new GroupActionLambda(viewModel, picked, 4);
+                    kotlin.jvm.functions.Function0 dismiss = () -> {
+                        asking.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    x0.o_2.a(dismiss, (kotlin.jvm.functions.Function2) (buttonComposer, buttonChanged) -> {
+                        x0.o_2.o(() -> {
+                            for (Object id : pickedIds) {
+                                deleteForGood.invoke(id);
+                            }
+                            asking.setValue(Boolean.FALSE);
+                            selecting.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, false, null, null, null, HomeScreenKt.actionButtonContent2Lambda14, (Composer) buttonComposer, 805306368, 510);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, (kotlin.jvm.functions.Function2) (buttonComposer, buttonChanged) -> {
+                        x0.o_2.o(dismiss, null, false, null, null, null, HomeScreenKt.actionButtonContent2Lambda15, (Composer) buttonComposer, 805306368, 510);
+                        return kotlin.Unit.INSTANCE;
+                    }, HomeScreenKt.actionLabelContentLambda18, (kotlin.jvm.functions.Function2) (textComposer, textChanged) -> {
+                        x0.z7.b(f8.c7_2.a(at.solmerel.brasatia.R.plurals.ui_trash_delete_selected_message, pickedIds.size(), new Object[] {pickedIds.size()}, (Composer) textComposer),
+                                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) textComposer, 0, 0, 262142);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, 0.0F, null, (Composer) actionsComposer, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        kotlin.jvm.functions.Function3 content = null;
+        if (collections != null) {
+            content = new TaskSectionContent(collections, view, deps.dateFormatter, deps, deps.navigator, (TaskCallbacks) callbacks, viewModel, picked, pickedIds, route,
+                    selecting);
+        }
+        showTabs(route.getTab(), collectionTitle(view, route, deps, c), null, deps.clock.repository, onBack, content, actions, null, composer, 0, 0);
         composer.endReplaceGroup();
+    }
+
+    /* A collection's title: its name in the library, a category's name for one category. */
+    private static String collectionTitle(SyncRetryContinuation view, CollectionRoute route, ScreenDependencies deps, a1.p0_2 c) {
+        switch (view) {
+            case CLOSED:
+                return f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_closed, c);
+            case TODAY:
+                return f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_today, c);
+            case CALENDAR:
+                return f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_calendar, c);
+            case ROUTINES:
+                return f8.c7_2.d(at.solmerel.brasatia.R.string.routines_title, c);
+            case ARCHIVE:
+                return f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_archive, c);
+            case TRASH:
+                return f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_trash, c);
+            case CATEGORIES:
+                return f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_categories, c);
+            case CATEGORY:
+                if (deps.dateFormatter.categories instanceof java.util.List) {
+                    for (Object category : (java.util.List) deps.dateFormatter.categories) {
+                        if (Intrinsics.areEqual(((app.tasks.CategoryEntity) category).getId(), route.categoryId)) {
+                            return ((app.tasks.CategoryEntity) category).getName();
+                        }
+                    }
+                }
+                return f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_categories, c);
+            case ACTIVITY:
+                return f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_activity_log, c);
+            default:
+                return f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_open, c);
+        }
     }
 
     /* A task's detail screen. */
@@ -267,13 +416,26 @@ public abstract class TaskScreens {
     /* A list of task cards: the optional header (the text field with its button, as the manual order's quick add has it),
        the empty text when there are no tasks, or each task's card with its subtasks; under the manual order the cards
        move (their order follows the drag and is saved through the order's actions). */
-    public static final void TaskListContent(java.util.List tasks, c0.q1_2 padding, String emptyText,
+    public static final void TaskList(java.util.List tasks, c0.q1_2 padding, String emptyText,
             kotlin.jvm.functions.Function1 onTaskClick, kotlin.jvm.functions.Function2 onCompletedChange,
             kotlin.jvm.functions.Function1 onTaskEdit, kotlin.jvm.functions.Function2 onTaskArchiveToggle,
             kotlin.jvm.functions.Function1 onTaskTrash, q1.q_2 modifier, kotlin.jvm.functions.Function2 onTaskPriorityChange,
             java.util.List subtasks, boolean reorderable, HomeSectionsPair manualOrderActions, String query,
             kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function2 header, TaskFilter filter,
             Composer composer, int changed, int changed1, int defaults) {
+        taskList(tasks, padding, emptyText, onTaskClick, onCompletedChange, onTaskEdit, onTaskArchiveToggle, onTaskTrash, modifier,
+                onTaskPriorityChange, subtasks, reorderable, manualOrderActions, query, onQueryChange, header, filter,
+                kotlin.collections.MapsKt.emptyMap(), composer, defaults);
+    }
+
+    /* TaskList, with the lines shown above some of the cards (by task id). */
+    private static void taskList(java.util.List tasks, c0.q1_2 padding, String emptyText,
+            kotlin.jvm.functions.Function1 onTaskClick, kotlin.jvm.functions.Function2 onCompletedChange,
+            kotlin.jvm.functions.Function1 onTaskEdit, kotlin.jvm.functions.Function2 onTaskArchiveToggle,
+            kotlin.jvm.functions.Function1 onTaskTrash, q1.q_2 modifier, kotlin.jvm.functions.Function2 onTaskPriorityChange,
+            java.util.List subtasks, boolean reorderable, HomeSectionsPair manualOrderActions, String query,
+            kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function2 header, TaskFilter filter,
+            java.util.Map notesByKey, Composer composer, int defaults) {
         a1.p0_2 c = (a1.p0_2) composer;
         c.c0(1511640364);
         q1.q_2 listModifier = (defaults & 256) != 0 ? q1.n_2.a : modifier;
@@ -316,7 +478,7 @@ public abstract class TaskScreens {
             } else {
                 scope.q(visible.size(), new a1.b1_2(17, (kotlin.jvm.functions.Function1) task -> ((app.tasks.TaskItem) task).task.id, visible),
                         new ItemAccessor(13, visible), new k1.g_2(802480018, new TaskSectionsContent(visible, state, manual, orderActions, visibleIds,
-                                subtasksByTask, kotlin.collections.MapsKt.emptyMap(), onPriority, onTaskClick, onCompletedChange, onTaskEdit,
+                                subtasksByTask, notesByKey, onPriority, onTaskClick, onCompletedChange, onTaskEdit,
                                 onTaskArchiveToggle, onTaskTrash, listFilter), true));
             }
             return kotlin.Unit.INSTANCE;
@@ -327,5 +489,161 @@ public abstract class TaskScreens {
     /* Whether the task belongs to the list on the day starting at [dayStart]: a routine's occurrence only from its due day on. */
     public static final boolean isDueAt(app.tasks.TaskEntity task, long dayStart) {
         return task.routineId == null || task.dueAt == null || task.dueAt < dayStart + 86400000L;
+    }
+
+    /* A tab's screen (SettingsScreenContent composes it again): a back button when [onBack] is given, the title, the top
+       bar's actions, the content in the screen's padding, the floating button and the snackbar host of the task feedback. */
+    public static final void showTabs(PriorityContinuation tab, String title, kotlin.jvm.functions.Function1 onOpenPage,
+            backup.BrasatiaBackupHolder snackbarHost, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 content,
+            kotlin.jvm.functions.Function2 actions, k1.g_2 floatingButton, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1164546208);
+        if (onBack != null) {
+            String back = f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_back, composer);
+            x0.o_2.h(onBack, null, false, null, null, new k1.g_2(-1288385932, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
+                showLabeledText(at.solmerel.brasatia.R.drawable.keyboard_arrow_right_24, back, null, 0L, (Composer) iconComposer, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            }, true), composer, 196608, 30);
+        }
+        if (title != null) {
+            x0.z7.b(title, null, 0L, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131070);
+        }
+        if (actions != null) {
+            actions.invoke(composer, 0);
+        }
+        if (content != null) {
+            content.invoke(new c0.s1_2(0, 0, 0, 0), composer, 0);
+        }
+        if (floatingButton != null) {
+            floatingButton.invoke(composer, 0);
+        }
+        labelChip(snackbarHost, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /* The snackbar host (LabelSectionContent composes it): the snackbar its state holds, drawn by ButtonContent2 23. */
+    public static final void labelChip(backup.BrasatiaBackupHolder snackbarHost, Composer composer, int changed) {
+        Object snackbar = ((androidx.compose.runtime.MutableState) snackbarHost.holder).getValue();
+        if (snackbar != null) {
+            HomeScreenKt.buttonContent2Lambda23.invoke(snackbar, composer, 0);
+        }
+    }
+
+    /* An icon from the app's drawables, its description shown to accessibility (the swipe backgrounds' icons). */
+    public static final void ResourceIcon(int icon, String contentDescription, q1.q_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        x0.IconKt.Icon(icon, contentDescription, modifier, tint, composer, 0, 0);
+    }
+
+    /* A list of tasks under its title: each card may have a line above it (the today list's time blocks, by task id). */
+    public static final void TaskSection(String title, java.util.List tasks, java.util.List subtasks, String emptyText, c0.q1_2 padding,
+            q1.q_2 modifier, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function2 onCompletedChange,
+            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function2 onArchivedChange, kotlin.jvm.functions.Function1 onTrash,
+            kotlin.jvm.functions.Function2 onPriorityChange, java.util.Map headers, Composer composer, int changed) {
+        composer.startReplaceGroup(-1619183601);
+        kotlin.jvm.functions.Function2 header = (kotlin.jvm.functions.Function2) (headerComposer, headerChanged) -> {
+            CategoryComposables.showLabeledValue(0, 0, (Composer) headerComposer, title, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        taskList(tasks, padding, emptyText, onOpen, onCompletedChange, onEdit, onArchivedChange, onTrash, modifier, onPriorityChange,
+                subtasks, false, null, null, null, header, TaskFilter.DEFAULT, headers, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /* The calendar: a month of days, each a button that picks it (the month moves back and forth), and the open tasks due
+       on the day picked, today at first. */
+    public static final void TaskCalendar(java.util.List tasks, java.util.List subtasks, c0.q1_2 padding, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function2 onCompletedChange, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function2 onArchivedChange,
+            kotlin.jvm.functions.Function1 onTrash, Composer composer, int changed) {
+        composer.startReplaceGroup(1692947908);
+        a1.p0_2 c = (a1.p0_2) composer;
+        Object dayValue = c.P();
+        if (dayValue == a1.n_2.a) {
+            dayValue = new a1.n1_2(app.pairing.DateHelpers.startOfDay(System.currentTimeMillis()));
+            c.l0(dayValue);
+        }
+        a1.n1_2 day = (a1.n1_2) dayValue;
+        long picked = (Long) day.getValue();
+        java.util.ArrayList due = new java.util.ArrayList();
+        for (Object item : tasks) {
+            if (app.pairing.DateHelpers.isSameDay(((app.tasks.TaskItem) item).task.dueAt, picked)) {
+                due.add(item);
+            }
+        }
+        java.util.Calendar month = java.util.Calendar.getInstance();
+        month.setTimeInMillis(picked);
+        int pickedDay = month.get(java.util.Calendar.DAY_OF_MONTH);
+        kotlin.jvm.functions.Function2 header = (kotlin.jvm.functions.Function2) (headerComposer, headerChanged) -> {
+            Composer h = (Composer) headerComposer;
+            x0.z7.b(new java.text.SimpleDateFormat("MMMM yyyy", java.util.Locale.getDefault()).format(month.getTime()), null, 0L, 0L, f3.k.h,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, h, 1572864, 0, 131070);
+            calendarButton("<", () -> moveMonth(day, picked, -1), h);
+            calendarButton(">", () -> moveMonth(day, picked, 1), h);
+            for (int d = 1; d <= month.getActualMaximum(java.util.Calendar.DAY_OF_MONTH); d++) {
+                long dayStart = picked + (d - pickedDay) * 86400000L;
+                calendarButton(String.valueOf(d), () -> {
+                    day.setValue(app.pairing.DateHelpers.startOfDay(dayStart + 43200000L));
+                    return kotlin.Unit.INSTANCE;
+                }, h);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        taskList(due, padding, f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_nothing_is_due_on_this_day, c), onOpen, onCompletedChange,
+                onEdit, onArchivedChange, onTrash, null, null, subtasks, false, null, null, null, header, TaskFilter.DEFAULT,
+                kotlin.collections.MapsKt.emptyMap(), composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /* The same day of the month before or after (the month's last day where it is shorter). */
+    private static kotlin.Unit moveMonth(a1.n1_2 day, long picked, int months) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(picked);
+        calendar.add(java.util.Calendar.MONTH, months);
+        day.setValue(app.pairing.DateHelpers.startOfDay(calendar.getTimeInMillis()));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void calendarButton(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        x0.o_2.o(onClick, null, false, null, null, null, new k1.g_2(-690283456, new EmptyMessageLambda(label, 1), true), composer, 805306368, 510);
+    }
+
+    /* The trash: each trashed entry's card (DeletedTaskCard in a clickable card, as SettingsRowLambda 1 draws it; that merged
+       class is not in the build, its case 0 needs the time picker): it opens the entry, or picks it in selection mode, when
+       the card shows its box; swiped right it is restored, left deleted for good (SwipeActions 1); the empty trash says so. */
+    public static final void TrashList(java.util.List tasks, c0.q1_2 padding, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onRestore, kotlin.jvm.functions.Function1 onDelete, boolean selecting, java.util.Set picked,
+            kotlin.jvm.functions.Function1 onPick, Composer composer, int changed) {
+        composer.startReplaceGroup(1693001276);
+        f8.p0_2.a(c0.b_2.t(c0.b2_2.c, padding), null, new c0.s1_2(16, 16, 16, 96), c0.h_2.g(10), null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
+            e0.k scope = (e0.k) scopeArg;
+            if (tasks.isEmpty()) {
+                e0.k.p(scope, null, new k1.g_2(-1173966022, new EmptyMessageLambda(f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_trash_is_empty, composer), 0), true), 3);
+            } else {
+                scope.q(tasks.size(), new a1.b1_2(17, (kotlin.jvm.functions.Function1) task -> ((app.tasks.TaskItem) task).task.id, tasks), new ItemAccessor(13, tasks),
+                        new k1.g_2(802480019, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                            app.tasks.TaskItem item = (app.tasks.TaskItem) tasks.get((Integer) index);
+                            String id = item.task.id;
+                            kotlin.jvm.functions.Function0 pick = () -> onPick.invoke(id);
+                            kotlin.jvm.functions.Function0 onClick = selecting ? pick : () -> onOpen.invoke(id);
+                            x0.p7_2 state = new x0.p7_2(direction -> {
+                                if (direction == x0.q7_2.StartToEnd) {
+                                    onRestore.invoke(id);
+                                } else if (direction == x0.q7_2.EndToStart) {
+                                    onDelete.invoke(id);
+                                }
+                                return Boolean.FALSE;
+                            });
+                            app.material.SwipeToDismissBoxKt.SwipeToDismissBox(state, new SwipeActions(state, 1),
+                                    new SwipeDismissContent2(new k1.g_2(-1043917392, (kotlin.jvm.functions.Function2) (cardComposer, cardChanged) -> {
+                                        x0.o_2.d(onClick, c0.b2_2.d(q1.n_2.a, 1.0F), false, null, null, null,
+                                                k1.l_2.d(2015408375, new DeletedTaskCard(selecting, picked.contains(id), pick, item), (Composer) cardComposer),
+                                                (Composer) cardComposer, 100663344, 252);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, true), 0),
+                                    (Composer) itemComposer);
+                            return kotlin.Unit.INSTANCE;
+                        }, true));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endReplaceGroup();
     }
 }

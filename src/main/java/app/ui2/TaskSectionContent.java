@@ -3,23 +3,16 @@ package app.ui2;
 import at.solmerel.brasatia.R;
 
 import app.async.Composer;
-import app.async.Defaults;
-import app.async.Empty;
 import app.async.MutableValue;
 import app.background.BoundFunctionReference;
-import app.background.FunctionReferenceBase;
+import app.background.ReloadAppLockStateReference;
 import app.filters.TaskMapFilter;
-import app.layout.PaddingValues;
 import app.pairing.DateHelpers;
-import app.pairing.StringResources;
 import app.settings2.AppSettings;
 import app.settings2.SortMode;
 import app.state.TaskListState;
-import app.support.ComposeErrors;
 import app.tasks.TaskItem;
 import app.tasks.TimeBlock;
-import app.ui.ActionHandler;
-import backup.AppLockStore;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,14 +35,14 @@ public final class TaskSectionContent implements Function3 {
     public final TaskListState uiState;
     public final ScreenDependencies config;
     public final NavigationHelper taskActions;
-    public final AppLockStore callbacks;
+    public final TaskCallbacks callbacks;
     public final TaskListViewModel taskUpdater;
     public final MutableValue expandedState;
     public final List tasks;
     public final CollectionRoute search;
     public final MutableValue flagState;
 
-    public TaskSectionContent(TaskCollections sectionData, SyncRetryContinuation section, TaskListState uiState, ScreenDependencies config, NavigationHelper taskActions, AppLockStore callbacks, TaskListViewModel taskUpdater,
+    public TaskSectionContent(TaskCollections sectionData, SyncRetryContinuation section, TaskListState uiState, ScreenDependencies config, NavigationHelper taskActions, TaskCallbacks callbacks, TaskListViewModel taskUpdater,
                               MutableValue expandedState, List tasks, CollectionRoute search, MutableValue flagState) {
         this.sectionData = sectionData;
         this.section = section;
@@ -66,7 +59,7 @@ public final class TaskSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
-        PaddingValues padding = (PaddingValues) paddingArg;
+        c0.q1_2 padding = (c0.q1_2) paddingArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
@@ -83,15 +76,15 @@ public final class TaskSectionContent implements Function3 {
             TaskListState uiState = this.uiState;
             ScreenDependencies config = this.config;
             NavigationHelper taskActions = this.taskActions;
-            AppLockStore callbacks = this.callbacks;
+            TaskCallbacks callbacks = this.callbacks;
             MutableValue expandedState = this.expandedState;
             TaskListViewModel taskUpdater = this.taskUpdater;
             MutableValue flagState = this.flagState;
-            Empty fallback = Defaults.fallback;
+            Object fallback = a1.n_2.a;
             switch (section.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(939200661);
-                    String noOpenTasks = StringResources.stringResource(R.string.app_ui_no_open_entries, composer);
+                    String noOpenTasks = f8.c7_2.d(R.string.app_ui_no_open_entries, composer);
                     boolean isManualSort = ((AppSettings) uiState.settings).sortMode == SortMode.MANUAL;
                     HomeSectionsPair manualOrderActions = config.manualOrderActions;
 
@@ -154,7 +147,7 @@ public final class TaskSectionContent implements Function3 {
                 case 2:
                     composer.startReplaceGroup(940452100);
                     long zonedMidnightToday = DateHelpers.startOfDay(CategoryComposables.rememberCurrentTimeMillis(composer));
-                    String untimedLabel = StringResources.stringResource(R.string.time_blocks_none, composer);
+                    String untimedLabel = f8.c7_2.d(R.string.time_blocks_none, composer);
 
                     boolean todayTasksKey = (composer.changed(open) | composer.changed(uiState.timeBlocks)) | composer.changed(zonedMidnightToday) | composer.changed(untimedLabel);
                     Object todayTasksValue = composer.rememberedValue();
@@ -233,10 +226,10 @@ public final class TaskSectionContent implements Function3 {
                         composer.updateRememberedValue(todayTasksValue);
                     }
                     Pair todayItems = (Pair) todayTasksValue;
-                    String todayTitle = StringResources.stringResource(R.string.app_ui_for_today, composer);
+                    String todayTitle = f8.c7_2.d(R.string.app_ui_for_today, composer);
                     List todaySectionTasks = (List) todayItems.getFirst();
                     Map todayBlockLabels = (Map) todayItems.getSecond();
-                    String emptyDueToday = StringResources.stringResource(R.string.app_ui_nothing_is_due_today, composer);
+                    String emptyDueToday = f8.c7_2.d(R.string.app_ui_nothing_is_due_today, composer);
                     boolean todayOpenKey = composer.changedInstance(taskActions);
                     Object todayOpenRef = composer.rememberedValue();
                     if (todayOpenKey || todayOpenRef == fallback) {
@@ -314,7 +307,7 @@ public final class TaskSectionContent implements Function3 {
                     boolean routineAnchorKey = (composer.changedInstance(taskUpdater) | composer.changedInstance(taskActions));
                     Object routineAnchorRef = composer.rememberedValue();
                     if (routineAnchorKey || routineAnchorRef == fallback) {
-                        routineAnchorRef = new ActionHandler(29, taskUpdater, taskActions);
+                        routineAnchorRef = new CollectionActions(29, taskUpdater, taskActions);
                         composer.updateRememberedValue(routineAnchorRef);
                     }
                     Function1 routineAnchorFn = (Function1) routineAnchorRef;
@@ -333,7 +326,7 @@ public final class TaskSectionContent implements Function3 {
                 case 5:
                     composer.startReplaceGroup(942821461);
                     List archivedTasks = sectionData.archive;
-                    String emptyArchive = StringResources.stringResource(R.string.app_ui_the_archive_is_empty, composer);
+                    String emptyArchive = f8.c7_2.d(R.string.app_ui_the_archive_is_empty, composer);
                     boolean archOpenKey = composer.changedInstance(taskActions);
                     Object archOpenRef = composer.rememberedValue();
                     if (archOpenKey || archOpenRef == fallback) {
@@ -372,7 +365,7 @@ public final class TaskSectionContent implements Function3 {
                     boolean trashExpandKey = (composer.changedInstance(taskUpdater) | composer.changed(expandedState));
                     Object trashExpandRef = composer.rememberedValue();
                     if (trashExpandKey || trashExpandRef == fallback) {
-                        trashExpandRef = new GroupActionLambda(taskUpdater, expandedState, 4);
+                        trashExpandRef = new GroupActionLambda(taskUpdater, (a1.n1_2) expandedState, 4);
                         composer.updateRememberedValue(trashExpandRef);
                     }
                     Function1 trashExpand = (Function1) trashExpandRef;
@@ -412,7 +405,7 @@ public final class TaskSectionContent implements Function3 {
                     boolean manageCatKey = composer.changedInstance(taskActions);
                     Object manageCatRef = composer.rememberedValue();
                     if (manageCatKey || manageCatRef == fallback) {
-                        manageCatRef = new FunctionReferenceBase(0, taskActions, NavigationHelper.class, "manageCategories", "manageCategories()V", 0, 0, 13);
+                        manageCatRef = new ReloadAppLockStateReference(0, taskActions, NavigationHelper.class, "manageCategories", "manageCategories()V", 0, 0, 13);
                         composer.updateRememberedValue(manageCatRef);
                     }
                     Function1 addCatFn = (Function1) addCatRef;
@@ -422,7 +415,7 @@ public final class TaskSectionContent implements Function3 {
                     boolean catOpenKey = (composer.changedInstance(taskActions) | composer.changed(search));
                     Object catOpenRef = composer.rememberedValue();
                     if (catOpenKey || catOpenRef == fallback) {
-                        catOpenRef = new ActionHandler(28, taskActions, search);
+                        catOpenRef = new CollectionActions(28, taskActions, search);
                         composer.updateRememberedValue(catOpenRef);
                     }
                     Function1 catOpenFn = (Function1) catOpenRef;
@@ -448,7 +441,7 @@ public final class TaskSectionContent implements Function3 {
                         composer.updateRememberedValue(categoryTasksRef);
                     }
                     List catTasks = (List) categoryTasksRef;
-                    String catEmpty = StringResources.stringResource(R.string.app_ui_no_matching_entries, composer);
+                    String catEmpty = f8.c7_2.d(R.string.app_ui_no_matching_entries, composer);
 
                     boolean catCardKey = composer.changedInstance(taskActions);
                     Object catCardRef = composer.rememberedValue();
@@ -501,7 +494,7 @@ public final class TaskSectionContent implements Function3 {
                     composer.endGroup(false);
                     break;
                 default:
-                    throw ComposeErrors.noMatchingBranch(composer, 1692869336, false);
+                    throw r2.k.h(composer, 1692869336, false);
             }
         } else {
             composer.skipToGroupEnd();

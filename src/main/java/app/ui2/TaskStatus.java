@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class NavigateAction implements Function0 {
+public final class TaskStatus implements Function0 {
     public final int kind;
     public final Function2 handler;
 
-    public NavigateAction(int i, Function2 navItem) {
+    public TaskStatus(int i, Function2 navItem) {
         super();
         this.kind = i;
         this.handler = navItem;

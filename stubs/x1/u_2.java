@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.graphics.ColorKt and Color's constants: colours as packed longs, which the record does not use.
+package x1;
+
+public final class u_2 {
+    /** Color.White */
+    public static final long c = 0xFFFFFFFFL << 32;
+
+    /** Color.copy(alpha) */
+    public static long b(float alpha, long color) {
+        return color;
+    }
+}
