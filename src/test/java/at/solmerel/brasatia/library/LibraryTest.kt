@@ -1,6 +1,5 @@
 package at.solmerel.brasatia.library
 
-import a1.p0_2
 import android.os.Looper
 import app.tasks.RecurrenceRule
 import app.tasks.TaskDraft
@@ -10,7 +9,6 @@ import at.solmerel.brasatia.BrasatiaApplication
 import at.solmerel.brasatia.MainActivity
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
