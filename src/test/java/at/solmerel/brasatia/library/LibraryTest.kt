@@ -9,6 +9,7 @@ import at.solmerel.brasatia.BrasatiaApplication
 import at.solmerel.brasatia.MainActivity
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -177,5 +178,43 @@ class LibraryTest {
         val after = activity.awaitScreen { it.contains(title) }
         assertFalse(after, after.contains("Undo"))
         assertNull(runBlocking { dao.findByHash(id(title))!!.archivedAt })
+    }
+
+    @Test
+    fun todayGroupsItsTasksByTimeBlock() {
+        val inBlock = "$run in block"
+        val untimed = "$run untimed"
+        runBlocking {
+            app.localDataSource().categoryDao.upsertRoutineBlock(null, "$run block", 480, 600)
+            val block = dao.loadTimeBlocks().single { it.name == "$run block" }
+            repository.parseTaskText("$inBlock due today")
+            repository.parseTaskText("$untimed due today")
+            dao.findByHash(id(inBlock))!!.let { dao.updateTask(it.copy(timeBlockId = block.id)) }
+        }
+        val activity = start()
+        val today = activity.open("Today") { it.contains(inBlock) && it.contains(untimed) && it.contains("$run block") }
+        val lines = today.lines()
+        assertEquals(today, "$run block 08:00-10:00", lines[lines.indexOf("[clickable] $inBlock") - 1])
+        assertTrue(today, lines.indexOf("No time block") in lines.indexOf("[clickable] $inBlock") until lines.indexOf("[clickable] $untimed"))
+    }
+
+    @Test
+    fun aNewFeedbackDismissesTheFormerOneAndItsUndo() {
+        val first = "$run first archived"
+        val second = "$run second archived"
+        runBlocking { listOf(first, second).forEach { repository.parseTaskText(it) } }
+        val activity = start()
+        activity.open("Open") { it.contains(first) && it.contains(second) }
+        activity.pressNear(first, "button", "Archive")
+        activity.awaitScreen { !it.contains(first) && it.contains("[button] Undo") }
+        activity.pressNear(second, "button", "Archive")
+        val screen = activity.awaitScreen { !it.contains(second) && runBlocking { dao.findByHash(id(second))!!.archivedAt != null } }
+        assertEquals(screen, 1, screen.lines().count { it == "[button] Undo" })
+        activity.composition.press("Undo")
+        activity.awaitScreen { it.contains(second) }
+        runBlocking {
+            assertNotNull(dao.findByHash(id(first))!!.archivedAt)
+            assertNull(dao.findByHash(id(second))!!.archivedAt)
+        }
     }
 }
