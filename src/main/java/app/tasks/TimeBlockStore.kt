@@ -34,4 +34,8 @@ class TimeBlockStore(@JvmField val timeBlockDao: AttachmentStore) {
 
     /** Every task as the task lists show it. */
     @JvmField val taskDetails: Flow<List<TaskItem>> = tasks.map { rows -> rows.map(::TaskItem) }
+
+    /** Every history event of every task, the newest first. */
+    @JvmField val history: Flow<List<TaskHistoryEntity>> =
+        createFlow(database, false, arrayOf("task_history")) { SnapshotQuery(27).invoke(it) as List<TaskHistoryEntity> }
 }
