@@ -144,4 +144,9 @@ public final class AppSettings {
     public int hashCode() {
         return Arrays.hashCode(values());
     }
+
+    /** The reminder settings together: a change of any of them sets the reminders again (AppInitializer). */
+    public java.util.List<Object> getReminders() {
+        return Arrays.asList(snoozeMinutes, reminderIntervalMinutes, reminderMaxCount, quietStartMinutes, quietEndMinutes);
+    }
 }

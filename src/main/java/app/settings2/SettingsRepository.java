@@ -32,6 +32,8 @@ public final class SettingsRepository {
     public final Object lock = new Object();
     // same flow as mutableState
     public final MutableStateFlow state;
+    // the same flow again, as the Kotlin files read it (settings.value)
+    public final kotlinx.coroutines.flow.StateFlow<AppSettings> settings;
 
     public SettingsRepository(Context context) {
         Context applicationContext = context.getApplicationContext();
@@ -156,6 +158,7 @@ public final class SettingsRepository {
         AppSettings appSettings = new AppSettings(themeMode, timeFormat, language, themeAccent, blurImages, homeMode, parseHomeSections, sortMode, manualSorting, parseManualTaskOrder, false, false, false, focusSessionsEnabled, advancedUrgencyScoringEnabled, achievementsEnabled, achievementPopupsEnabled, achievementXpEnabled, achievementStreaksEnabled, snoozeMinutes, reminderIntervalMinutes, reminderMaxCount, quietStartMinutes, quietEndMinutes, focusNotificationEnabled, focusEndNoteEnabled, achievementVibrationEnabled, urgencyWeights, disabledTemplateGroups, disabledTemplates, removedTemplateGroups, removedTemplates, parseTemplateGroupNames, parseTemplateOverrides, SettingsCodec.parseCustomTemplateGroups(sharedPreferences.getString("custom_template_groups", null)), SettingsCodec.parseCustomTemplates(sharedPreferences.getString("custom_templates", null)));
         this.mutableState = StateFlowKt.MutableStateFlow(SettingsCodec.withAppLock(appSettings, appLockStore));
         this.state = this.mutableState;
+        this.settings = this.mutableState;
     }
 
     public final AppSettings getSettings() {
@@ -207,5 +210,10 @@ public final class SettingsRepository {
                 }
             }
         }
+    }
+
+    /** The application's settings. */
+    public static SettingsRepository getInstance(Context context) {
+        return ((at.solmerel.brasatia.BrasatiaApplication) context.getApplicationContext()).settingsRepository();
     }
 }

@@ -172,6 +172,10 @@ class AttachmentStore(@JvmField val database: RoomDatabase) {
         }
     }
 
+    // The task by its id, as the reminder's and the focus session's files call it.
+    suspend fun findById(id: String) = findByHash(id)
+    suspend fun getById(id: String) = findByHash(id)
+
     companion object {
         // The colours new categories take in turn: those of the four default categories.
         private val CATEGORY_COLORS = longArrayOf(4282350764L, 4283402843L, 4290136650L, 4287258024L)

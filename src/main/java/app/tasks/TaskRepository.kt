@@ -206,6 +206,9 @@ class TaskRepository(
         return true
     }
 
+    /** Completes or reopens the task, as the reminder's DONE action calls it. */
+    suspend fun setTaskDone(taskId: String, done: Boolean) = updateTask(taskId, done)
+
     suspend fun updatePriority(taskId: String, priority: TaskPriority): Boolean {
         val seq = System.currentTimeMillis()
         var changed = false

@@ -1,6 +1,7 @@
 package app.task.scheduler
 
 import android.content.Context
+import app.settings2.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
@@ -18,3 +19,6 @@ internal fun observeReminderSettings(context: Context?): suspend CoroutineScope.
 internal fun rescheduleAllReminders(context: Context?): suspend CoroutineScope.() -> Unit = {
     TaskNotifier.rescheduleAll(context!!)
 }
+
+/** The reminder settings changed: every reminder is set again. */
+internal suspend fun applyReminderSettings(context: Context, reminders: List<Any?>) = TaskNotifier.rescheduleAll(context)

@@ -1,7 +1,7 @@
 package app.task.scheduler
 
 import android.content.Context
-import app.data.AppDatabase
+import at.solmerel.brasatia.data.AppDatabase
 import java.util.Calendar
 
 suspend fun processReminder(context: Context, taskId: String) {
@@ -86,4 +86,9 @@ suspend fun processReminder(context: Context, taskId: String) {
     if (refreshed != null) {
         settings.cancel(refreshed, null)
     }
+}
+
+/** The reminder's worker runs [processReminder] through it. */
+class ReminderScheduler(private val context: Context) {
+    suspend fun run(taskId: String) = processReminder(context, taskId)
 }

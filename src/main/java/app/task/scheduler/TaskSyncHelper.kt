@@ -2,6 +2,7 @@ package app.task.scheduler
 
 import app.tasks.TaskDao
 import app.tasks.TaskEntity
+import app.tasks.copy
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -40,4 +41,6 @@ object TaskSyncHelper {
     }
 
     suspend fun <T> runLocked(block: suspend () -> T): T = mutex.withLock { block() }
+
+    suspend fun <T> withMutex(block: suspend () -> T): T = runLocked(block)
 }

@@ -4,6 +4,9 @@ import android.app.Application
 import androidx.work.Configuration
 import app.focus.FocusRepository
 import app.tasks.LocalDataSource
+import app.tasks.TaskRepository
+import app.task.scheduler.observeReminderSettings
+import app.task.scheduler.rescheduleAllReminders
 import app.settings2.SettingsRepository
 import at.solmerel.brasatia.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -29,25 +32,31 @@ class BrasatiaApplication : Application(), Configuration.Provider {
     /** WorkManager starts on demand with the default configuration (the focus session's end and its notification use it). */
     override val workManagerConfiguration get() = Configuration.Builder().build()
 
-    val repositories by lazy { AppRepositories(FocusRepository(localData.commentDao)) }
+    val repositories by lazy { AppRepositories(FocusRepository(localData.commentDao), localData.taskTagDao) }
 
-    /** The work the start does in the background: the default categories are seeded once. */
+    /** The work the start does in the background: the default categories are seeded once, and every reminder is set again. */
     lateinit var startup: Job
         private set
 
     override fun onCreate() {
         super.onCreate()
-        startup = CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { localData.categoryDao.seedDefaultCategories() }
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        startup = scope.launch {
+            localData.categoryDao.seedDefaultCategories()
+            rescheduleAllReminders(this@BrasatiaApplication)(this)
+        }
+        // A change of the reminder settings sets the reminders again.
+        scope.launch(block = observeReminderSettings(this))
     }
 
-    fun getDatabase(): AppDatabase = appDatabase
+    val database: AppDatabase get() = appDatabase
 
     fun database(): AppDatabase = appDatabase
 
     // AppServiceFactory case 2 makes it the same way.
     private val settings by lazy { SettingsRepository(this) }
 
-    fun getSettingsRepository(): SettingsRepository = settings
+    val settingsRepository: SettingsRepository get() = settings
 
     fun settingsRepository(): SettingsRepository = settings
 
@@ -58,4 +67,4 @@ class BrasatiaApplication : Application(), Configuration.Provider {
 }
 
 /** The repositories that the broadcast receivers reach through the application. */
-class AppRepositories(val focus: FocusRepository)
+class AppRepositories(val focus: FocusRepository, val tasks: TaskRepository)
