@@ -13,6 +13,8 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import app.tasks.FocusSession
 import app.tasks.FocusState
@@ -22,6 +24,7 @@ import at.solmerel.brasatia.R
 import at.solmerel.brasatia.BrasatiaApplication
 import at.solmerel.brasatia.data.AppDatabase
 import at.solmerel.brasatia.focus.FocusActionReceiver
+import at.solmerel.brasatia.focus.FocusEndWorker
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -145,7 +148,19 @@ class FocusNotifier(context: Context) {
             return
         }
         val task = dao.findByHash(session.taskId)
+        scheduleGentleEnd(session)
         showSessionNotification(session, task?.title.orEmpty())
+    }
+
+    /** A running session with a target gets its time's-up work (FocusEndWorker) when the target is reached; a paused one has none. */
+    private fun scheduleGentleEnd(session: FocusSession) {
+        if (session.state != FocusState.RUNNING || session.targetMinutes <= 0) {
+            workManager.cancelUniqueWork("focus-session-gentle-end")
+            return
+        }
+        val remaining = session.targetMinutes * 60L - session.elapsedSeconds(System.currentTimeMillis())
+        val request = OneTimeWorkRequestBuilder<FocusEndWorker>().setInitialDelay(remaining.coerceAtLeast(0L), TimeUnit.SECONDS).build()
+        workManager.enqueueUniqueWork("focus-session-gentle-end", ExistingWorkPolicy.REPLACE, request)
     }
 
     fun showSessionNotification(session: FocusSession, taskTitle: String) {

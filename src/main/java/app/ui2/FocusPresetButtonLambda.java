@@ -14,7 +14,7 @@ public final class FocusPresetButtonLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.y1_2 scope = (c0.y1_2) scopeArg;
+        layout.ButtonScope scope = (layout.ButtonScope) scopeArg;
         a1.p0_2 composer = (a1.p0_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");

@@ -28,9 +28,9 @@ public final class SessionCountLoader extends SuspendLambda implements Function2
     public final BrasatiaWebServer sessionStore;
 
     public SessionCountLoader(BrasatiaWebServer sessionStore, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.sessionStore = sessionStore;
-        super(2, continuation);
     }
 
     @Override

@@ -38,15 +38,14 @@ class BrasatiaApplication : Application(), Configuration.Provider {
     lateinit var startup: Job
         private set
 
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
     override fun onCreate() {
         super.onCreate()
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         startup = scope.launch {
             localData.categoryDao.seedDefaultCategories()
             rescheduleAllReminders(this@BrasatiaApplication)(this)
         }
-        // A change of the reminder settings sets the reminders again.
-        scope.launch(block = observeReminderSettings(this))
     }
 
     val database: AppDatabase get() = appDatabase
@@ -54,7 +53,8 @@ class BrasatiaApplication : Application(), Configuration.Provider {
     fun database(): AppDatabase = appDatabase
 
     // AppServiceFactory case 2 makes it the same way.
-    private val settings by lazy { SettingsRepository(this) }
+    // Once they are read, a change of the reminder settings sets the reminders again.
+    private val settings by lazy { SettingsRepository(this).also { scope.launch(block = observeReminderSettings(this)) } }
 
     val settingsRepository: SettingsRepository get() = settings
 

@@ -12,7 +12,6 @@ import at.solmerel.brasatia.R
 import at.solmerel.brasatia.data.AppDatabase
 import app.tasks.FocusState
 import app.focus.FocusNotifier
-import util.SettingsProvider
 import java.util.concurrent.TimeUnit
 
 class FocusEndWorker(
@@ -23,16 +22,16 @@ class FocusEndWorker(
         val context = applicationContext
         val taskDao = AppDatabase.get(context).taskDao()
 
-        val session = taskDao.getCurrentFocusSession() ?: return Result.success()
-        val targetSeconds = TimeUnit.MINUTES.toSeconds(session.duration.toLong())
+        val session = taskDao.findActiveFocusSession() ?: return Result.success()
+        val targetSeconds = TimeUnit.MINUTES.toSeconds(session.targetMinutes.toLong())
         if (session.state != FocusState.RUNNING || targetSeconds <= 0) return Result.success()
-        if (session.elapsedSeconds() < targetSeconds - 5) return Result.success()
+        if (session.elapsedSeconds(System.currentTimeMillis()) < targetSeconds - 5) return Result.success()
 
-        var taskTitle = taskDao.getById(session.id)?.title.orEmpty()
+        var taskTitle = taskDao.getById(session.taskId)?.title.orEmpty()
 
         val notifier = FocusNotifier(context)
-        val notifierContext = notifier.context
-        if (notifier.currentSettings().focusNotificationsEnabled) {
+        val notifierContext = context
+        if (notifier.settings().focusEndNoteEnabled) {
             val sdk = Build.VERSION.SDK_INT
             if (sdk < 33 ||
                 ContextCompat.checkSelfPermission(notifierContext, "android.permission.POST_NOTIFICATIONS") ==
@@ -45,7 +44,7 @@ class FocusEndWorker(
                 builder.setSmallIcon(R.drawable.check_circle_24)
                 builder.setContentTitle(title)
                 builder.setContentText(
-                    if (SettingsProvider.get(notifierContext).settings.value.appLockEnabled) {
+                    if (notifier.settings().appLockEnabled) {
                         localized.getString(R.string.focus_notification_time_up_locked_text)
                     } else {
                         localized.getString(R.string.focus_notification_time_up_text, taskTitle)
@@ -57,7 +56,7 @@ class FocusEndWorker(
                     .setContentTitle(title)
                     .build()
                 builder.setPublicVersion(publicVersion)
-                builder.setContentIntent(notifier.contentIntent(session.id))
+                builder.setContentIntent(notifier.openTaskIntent(session.taskId))
                 builder.setAutoCancel(true)
                 builder.setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 val notification = builder.build()

@@ -150,6 +150,7 @@ class ReminderTest {
         assertEquals(at, alarmOf(id)!!.triggerAtTime)
 
         notifier.cancel(id)
+        awaitUntil { app.settingsRepository().mutableState.subscriptionCount.value > 0 }
         app.settingsRepository().edit2(QuietHoursUpdate(22 * 60, 7 * 60, 0), QuietHoursUpdate(22 * 60, 7 * 60, 1))
         awaitUntil { alarmOf(id) != null }
         assertEquals(at, alarmOf(id)!!.triggerAtTime)
