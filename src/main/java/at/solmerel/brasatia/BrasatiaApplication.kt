@@ -8,6 +8,7 @@ import app.tasks.TaskRepository
 import app.task.scheduler.observeReminderSettings
 import app.task.scheduler.rescheduleAllReminders
 import app.settings2.SettingsRepository
+import app.web.WebRepository
 import at.solmerel.brasatia.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -59,6 +60,11 @@ class BrasatiaApplication : Application(), Configuration.Provider {
     val settingsRepository: SettingsRepository get() = settings
 
     fun settingsRepository(): SettingsRepository = settings
+
+    // Brasatia Web: AppServiceFactory case 3 makes it the same way.
+    private val web by lazy { WebRepository(this, settings) }
+
+    fun webRepository(): WebRepository = web
 
     companion object {
         @JvmField
