@@ -2,9 +2,6 @@
 package c0;
 
 public final class h_2 {
-    /** Start */
-    public static final f_2 a = new f_2();
-
     /** Top */
     public static final f_2 c = new f_2();
 
