@@ -1,10 +1,10 @@
 // Stands for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl): writing a new value recomposes.
-// The files also call it app.async.MutableValue, which it implements.
+// The files also call it app.async.MutableValue and app.async.MutableState, which it implements.
 package a1;
 
 import java.util.Objects;
 
-public class n1_2 implements n3_2, app.async.MutableValue {
+public class n1_2 implements n3_2, app.async.MutableValue, app.async.MutableState {
     private Object value;
 
     public n1_2(Object value) {

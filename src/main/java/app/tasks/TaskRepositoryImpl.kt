@@ -109,4 +109,15 @@ class TaskRepositoryImpl(val repo: AppServices, ) : TimeListener {
         repo.logActivity(taskId, now, "COMMENT", "Note added")
         return true
     }
+
+    /** Starts a routine now (FetchLambda.kt's fetchTemplate, the job ActionHandler launches as "start-routine:"): a new
+     *  occurrence of it, made as the data layer makes one by hand; its id, or null when the routine is gone. */
+    suspend fun getByKey(routineId: String): String? {
+        val routine = repo.taskDao.findRoutine(routineId) ?: return null
+        val now = System.currentTimeMillis()
+        val task = repo.database.withTransaction { AppDao(repo, 1).createRoutineOccurrence(routine, null, now, true) }
+        onTime(now)
+        refresh()
+        return task.id
+    }
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The editor's keyed save job, as ActionLambda 16 launches it under "save-task": kind 0 saves the draft (the body of
- * FetchLambda.kt's fetchTaskDraft, through the data layer's TaskRepository.saveWithNotification) and hands the task's id to
- * the callback. Kind 1, ActionHandler's routine start (fetchTemplate), is not written: nothing in the build starts it.
+ * The keyed job that runs FetchLambda.kt's bodies, as the Java files launch it: kind 0 (ActionLambda 16, "save-task") is
+ * fetchTaskDraft, which saves the draft and hands the task's id to the callback (TimeRangeSource); kind 1 (ActionHandler,
+ * "start-routine:") is fetchTemplate, which starts the routine and hands the new task's id to the callback (TemplateCallback).
  */
 class FetchLambda(
     private val callback: Function1<Any?, Any?>,
@@ -17,6 +17,10 @@ class FetchLambda(
     private val kind: Int,
 ) : LaunchBlock<CoroutineScope>() {
     override suspend fun run(scope: CoroutineScope) {
-        callback(viewModel.repository.taskTagDao.saveWithNotification(argument as TaskDraft))
+        if (kind == 1) {
+            (callback as TemplateCallback).fetchTemplate(viewModel, argument as String)()
+        } else {
+            (callback as TimeRangeSource).fetchTaskDraft(viewModel, argument as TaskDraft)()
+        }
     }
 }

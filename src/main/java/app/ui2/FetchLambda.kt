@@ -6,7 +6,7 @@ fun TimeRangeSource.fetchTaskDraft(
     viewModel: TaskListViewModel,
     draft: TaskDraft
 ): suspend () -> Unit = {
-    this@fetchTaskDraft.invoke(viewModel.repository.timeBlockStore.load(draft))
+    this@fetchTaskDraft.invoke(viewModel.repository.taskTagDao.saveWithNotification(draft))
 }
 
 fun TemplateCallback.fetchTemplate(

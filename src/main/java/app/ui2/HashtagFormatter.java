@@ -11,6 +11,6 @@ public final class HashtagFormatter implements Function1 {
     public final Object invoke(Object obj) {
         TagEntity tag = (TagEntity) obj;
         Intrinsics.checkNotNullParameter(tag, "it");
-        return r2.k.k("#", tag.name);
+        return r2.k.k("#", tag.getName());
     }
 }

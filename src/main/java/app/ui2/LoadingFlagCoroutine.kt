@@ -1,5 +1,9 @@
 package app.ui2
 
+import app.async.MutableState
+import app.async.MutableValue
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
@@ -11,15 +15,16 @@ class LoadingFlagCoroutine(
     private val onFinished: () -> Unit,
     private val message: String,
     private val forceReload: Boolean,
-    private val onLoad: (Boolean) -> List<Task>,
+    private val onLoad: Function1<Any?, Any?>,
     private val onError: (Throwable) -> Unit,
-    private val dataState: a1.n1_2<List<Task>>,
-    private val cacheState: a1.n1_2<List<Task>>,
-    private val loadingState: a1.n1_2<Boolean>,
-    private val messageState: a1.n1_2<String?>
-) {
-    suspend fun run() {
-        val success = withContext(Dispatchers.Default, LoadBlock(forceReload, onLoad, onError, dataState, cacheState))
+    private val dataState: MutableValue,
+    private val cacheState: MutableValue,
+    private val loadingState: MutableValue,
+    private val messageState: MutableValue,
+    completion: Continuation<*>?,
+) : LaunchBlock<CoroutineScope>() {
+    override suspend fun run(scope: CoroutineScope) {
+        val success = withContext(Dispatchers.Default, ValidatedSaveAction(forceReload, onLoad, onError, dataState as MutableState, cacheState as MutableState, null) as suspend CoroutineScope.() -> Any?) as Boolean
         loadingState.setValue(false)
         if (success) {
             messageState.setValue(null)

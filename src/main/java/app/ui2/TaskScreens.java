@@ -308,7 +308,7 @@ public abstract class TaskScreens {
             x0.z7.b(item.category.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
         for (Object tag : item.tags) {
-            x0.z7.b("#" + ((app.tasks.TagEntity) tag).getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            x0.z7.b((String) HashtagFormatter.INSTANCE.invoke(tag), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
         for (Object entry : subtasks) {
             app.tasks.TaskItem subtask = (app.tasks.TaskItem) entry;

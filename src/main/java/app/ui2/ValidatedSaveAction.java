@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ValidatedSaveAction extends SuspendLambda implements Function2 {
+public final class ValidatedSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean validate;
     public final Function1 validator;
     public final Function1 onSave;
