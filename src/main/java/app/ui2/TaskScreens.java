@@ -350,7 +350,11 @@ public abstract class TaskScreens {
             c.p(false);
         }
         c.p(true);
-        c.t();
+        a1.k2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new EditorScreenLambda(modifier, item, onOpen, onCompletedChange, onEdit, onArchivedChange, onTrash, subtasks, reorderable,
+                    filter, onPriorityChange, onOpenSubtask, onSubtaskCompletedChange, changed, defaults);
+        }
     }
 
     /* A task card's icon button, labelled by its description. */
