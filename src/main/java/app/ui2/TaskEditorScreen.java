@@ -159,9 +159,9 @@ public final class TaskEditorScreen {
 
         String title = (String) form[TITLE].getValue();
         boolean hasTitle = !StringsKt.isBlank(title);
-        field(c, title, setter(form[TITLE]), HomeScreenKt.taskEditorLabelsLambda24,
+        field(c, title, new StateSetter(form[TITLE], 3), HomeScreenKt.taskEditorLabelsLambda24,
                 hasTitle ? null : new EmptyMessageLambda(string(c, R.string.task_editor_title_required), 0));
-        field(c, (String) form[DESCRIPTION].getValue(), setter(form[DESCRIPTION]), HomeScreenKt.taskEditorItemsLambda3, null);
+        field(c, (String) form[DESCRIPTION].getValue(), new StateSetter(form[DESCRIPTION], 4), HomeScreenKt.taskEditorItemsLambda3, null);
 
         // Priority and category: a button showing the choice, opening its menu
         TaskPriority priority = TaskPriority.valueOf((String) form[PRIORITY].getValue());
@@ -225,15 +225,15 @@ public final class TaskEditorScreen {
                     new TaskFormCallback(form[SMART], form[WINDOW_END], form[REMINDER], 1));
             if ((Boolean) form[SMART].getValue()) {
                 text(c, string(c, R.string.task_editor_latest_reminder) + ": " + time(form[WINDOW_END], string(c, R.string.task_editor_no_end_time)));
-                field(c, (String) form[INTERVAL].getValue(), setter(form[INTERVAL]), HomeScreenKt.taskEditorLabelsLambda16, null);
-                field(c, (String) form[MAX_COUNT].getValue(), setter(form[MAX_COUNT]), HomeScreenKt.taskEditorLabelsLambda17, null);
-                field(c, (String) form[QUIET_START].getValue(), setter(form[QUIET_START]), HomeScreenKt.taskEditorLabelsLambda18, null);
-                field(c, (String) form[QUIET_END].getValue(), setter(form[QUIET_END]), HomeScreenKt.taskEditorLabelsLambda20, null);
-                checkbox(c, 121, string(c, R.string.task_editor_stop_after_interaction), (Boolean) form[STOP_AFTER].getValue(), setter(form[STOP_AFTER]));
+                field(c, (String) form[INTERVAL].getValue(), new FieldUpdater(form[INTERVAL], 26), HomeScreenKt.taskEditorLabelsLambda16, null);
+                field(c, (String) form[MAX_COUNT].getValue(), new FieldUpdater(form[MAX_COUNT], 27), HomeScreenKt.taskEditorLabelsLambda17, null);
+                field(c, (String) form[QUIET_START].getValue(), new FieldUpdater(form[QUIET_START], 28), HomeScreenKt.taskEditorLabelsLambda18, null);
+                field(c, (String) form[QUIET_END].getValue(), new FieldUpdater(form[QUIET_END], 29), HomeScreenKt.taskEditorLabelsLambda20, null);
+                checkbox(c, 121, string(c, R.string.task_editor_stop_after_interaction), (Boolean) form[STOP_AFTER].getValue(), new StateSetter(form[STOP_AFTER], 0));
             }
         }
-        field(c, (String) form[ESTIMATE].getValue(), setter(form[ESTIMATE]), HomeScreenKt.taskEditorItemsLambda15, HomeScreenKt.taskEditorItemsLambda16);
-        field(c, (String) form[URGENCY].getValue(), setter(form[URGENCY]), HomeScreenKt.taskEditorLabelsLambda13, HomeScreenKt.taskEditorLabelsLambda14);
+        field(c, (String) form[ESTIMATE].getValue(), new StateSetter(form[ESTIMATE], 11), HomeScreenKt.taskEditorItemsLambda15, HomeScreenKt.taskEditorItemsLambda16);
+        field(c, (String) form[URGENCY].getValue(), new FieldUpdater(form[URGENCY], 25), HomeScreenKt.taskEditorLabelsLambda13, HomeScreenKt.taskEditorLabelsLambda14);
 
         // Repeat: a recurring task becomes a routine when saved
         String repeat = string(c, R.string.task_editor_repeat);
@@ -247,7 +247,7 @@ public final class TaskEditorScreen {
             c.p(false);
         }
         if (rule != RecurrenceRule.NONE) {
-            checkbox(c, 123, string(c, R.string.task_editor_reset_routine_subtasks), (Boolean) form[RESET_SUBTASKS].getValue(), setter(form[RESET_SUBTASKS]));
+            checkbox(c, 123, string(c, R.string.task_editor_reset_routine_subtasks), (Boolean) form[RESET_SUBTASKS].getValue(), new StateSetter(form[RESET_SUBTASKS], 1));
         }
 
         // Subtasks: typed one by one and added; each taken off when pressed

@@ -430,4 +430,19 @@ public abstract class TaskScreens {
     public static final boolean isDueAt(app.tasks.TaskEntity task, long dayStart) {
         return task.routineId == null || task.dueAt == null || task.dueAt < dayStart + 86400000L;
     }
+
+    /* A clock time as it is typed (FieldUpdater's quiet hours): its digits, at most four, with a colon before the last two once
+       there are more than two ("2230" is "22:30", "7:30" stays). */
+    public static final String formatTimeInput(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length() && digits.length() < 4; i++) {
+            if (Character.isDigit(text.charAt(i))) {
+                digits.append(text.charAt(i));
+            }
+        }
+        if (digits.length() > 2) {
+            digits.insert(digits.length() - 2, ':');
+        }
+        return digits.toString();
+    }
 }

@@ -228,7 +228,8 @@ class TaskEditorScreenTest {
         activity.type("Title", "Call back")
         activity.press("Reminder Tomorrow", "Smart reminder window")
         activity.press("Smart reminder window", "Latest reminder")
-        activity.type("Max reminders", "many")
+        activity.composition.type("Max reminders", "many")
+        activity.awaitScreen { it.contains("Max reminders = \n") }
         activity.type("Quiet hours start", "25:00")
         val unreadable = activity.save("Call back")
         assertEquals(listOf(1, null), listOf(unreadable.reminderMaxCount, unreadable.reminderQuietStartMinutes))
@@ -243,6 +244,25 @@ class TaskEditorScreenTest {
         val once = activity.save("Post letter")
         assertEquals(listOf(null, null, 1, null, null), listOf(once.reminderWindowEndAt, once.reminderIntervalMinutes, once.reminderMaxCount,
             once.reminderQuietStartMinutes, once.reminderQuietEndMinutes))
+    }
+
+    @Test
+    fun theNumberAndClockFieldsKeepOnlyWhatTheyCanHold() {
+        val activity = start()
+        newEntry(activity)
+        activity.type("Title", "Stretch")
+        activity.press("Reminder Tomorrow", "Smart reminder window")
+        activity.press("Smart reminder window", "Latest reminder")
+        // Digits only, each field as long as its number may be; a clock time gets its colon before the minutes
+        activity.composition.type("Estimated minutes", "1h 30")
+        activity.composition.type("Manual urgency boost", "1234")
+        activity.composition.type("Interval (minutes)", "123456")
+        activity.composition.type("Quiet hours start", "2230")
+        val screen = activity.awaitScreen { it.contains("Quiet hours start = 22:30") }
+        listOf("Estimated minutes = 130", "Manual urgency boost = 123", "Interval (minutes) = 12345").forEach { assertTrue(screen, screen.contains(it)) }
+        val task = activity.save("Stretch")
+        assertEquals(listOf(130, 123, 12345, 22 * 60 + 30), listOf(task.estimateMinutes, task.urgencyBoost, task.reminderIntervalMinutes,
+            task.reminderQuietStartMinutes))
     }
 
     @Test
