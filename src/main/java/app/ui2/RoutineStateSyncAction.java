@@ -22,14 +22,14 @@ public final class RoutineStateSyncAction implements Function0 {
       switch (this.kind) {
          case 0: {
             CategoryEntity source = this.source;
-            String id = source.id;
+            String id = source.getId();
             this.titleState.setValue(id);
-            String name = source.name;
+            String name = source.getName();
             this.checkedState.setValue(name);
             break;
          }
          default: {
-            String id = this.source.id;
+            String id = this.source.getId();
             this.titleState.setValue(id);
             Boolean unchecked = Boolean.FALSE;
             this.checkedState.setValue(unchecked);

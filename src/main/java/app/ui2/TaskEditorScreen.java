@@ -183,11 +183,11 @@ public final class TaskEditorScreen {
         }
         button(c, 105, string(c, R.string.task_editor_category) + ": " + categoryName, true, toggle(categoryMenu));
         if ((Boolean) categoryMenu.getValue()) {
-            button(c, 106, noCategory, true, choose(form[CATEGORY], null, categoryMenu));
+            button(c, 106, noCategory, true, new ResetFormAction(form[CATEGORY], categoryMenu, 8));
             for (Object each : categories) {
                 CategoryEntity category = (CategoryEntity) each;
                 c.startMovableGroup(category.getId());
-                button(c, 107, category.getName(), true, choose(form[CATEGORY], category.getId(), categoryMenu));
+                button(c, 107, category.getName(), true, new RoutineStateSyncAction(category, form[CATEGORY], categoryMenu, 1));
                 c.p(false);
             }
         }
@@ -250,28 +250,20 @@ public final class TaskEditorScreen {
             checkbox(c, 123, string(c, R.string.task_editor_reset_routine_subtasks), (Boolean) form[RESET_SUBTASKS].getValue(), new StateSetter(form[RESET_SUBTASKS], 1));
         }
 
-        // Subtasks: typed one by one and added; each taken off when pressed
+        // Subtasks: typed one by one and added (ResetFormAction 9); each taken off by its position when pressed (StateSetter 7)
         text(c, string(c, R.string.task_editor_subtasks_title));
         String removeSubtask = string(c, R.string.task_editor_remove_subtask);
-        for (Object each : (List) form[SUBTASKS].getValue()) {
-            String subtask = (String) each;
-            c.startMovableGroup("subtask:" + subtask);
-            button(c, 124, subtask + " " + removeSubtask, true, () -> {
-                form[SUBTASKS].setValue(CollectionsKt.minus((List) form[SUBTASKS].getValue(), subtask));
-                return Unit.INSTANCE;
-            });
+        List titles = (List) form[SUBTASKS].getValue();
+        for (int index = 0; index < titles.size(); index++) {
+            int position = index;
+            c.startMovableGroup(index);
+            button(c, 124, titles.get(index) + " " + removeSubtask, true, () -> new StateSetter(form[SUBTASKS], 7).invoke(position));
             c.p(false);
         }
         String newSubtask = (String) form[NEW_SUBTASK].getValue();
         field(c, newSubtask, setter(form[NEW_SUBTASK]), HomeScreenKt.taskEditorItemsLambda1, null);
-        x0.o_2.h(() -> {
-            String subtask = StringsKt.trim(newSubtask).toString();
-            if (subtask.length() > 0 && !((List) form[SUBTASKS].getValue()).contains(subtask)) {
-                form[SUBTASKS].setValue(CollectionsKt.plus((List) form[SUBTASKS].getValue(), subtask));
-            }
-            form[NEW_SUBTASK].setValue("");
-            return Unit.INSTANCE;
-        }, null, !StringsKt.isBlank(newSubtask), null, null, HomeScreenKt.taskEditorItemsLambda2, c, 196608, 26);
+        x0.o_2.h(new ResetFormAction(form[NEW_SUBTASK], form[SUBTASKS], 9), null, !StringsKt.isBlank(newSubtask), null, null,
+                HomeScreenKt.taskEditorItemsLambda2, c, 196608, 26);
 
         // The image: picked from the gallery (LaunchPickerAction 4) or taken with the camera (CaptureImageAction)
         button(c, 125, string(c, R.string.task_editor_attach_image), true, new LaunchPickerAction(gallery, 4));
