@@ -55,6 +55,14 @@ public class p0_2 extends app.async.Composer {
 
     static final ArrayList<p0_2> active = new ArrayList<>();
 
+    static {
+        // a write to a state of the real Compose runtime (the files' mutableStateOf, such as the snackbar host's) recomposes too
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            invalidate();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** inserting: the current group is composed for the first time */
     public boolean S;
     /** compoundKeyHash */
@@ -390,6 +398,11 @@ public class p0_2 extends app.async.Composer {
         return elements.size();
     }
 
+    /** A clickable element in front of what was recorded since the mark, labelled by its first text. */
+    public final void clickableAt(int mark, Object action) {
+        elements.add(mark, new Element("clickable", firstText(mark), action, null, current()));
+    }
+
     /** The texts recorded since the mark become the label of one element in their place. */
     public final void collapse(int mark, String kind, Object action, Object value) {
         String label = firstText(mark);
@@ -469,6 +482,6 @@ public class p0_2 extends app.async.Composer {
         ((Function1) element.action).invoke(text);
     }
 
-    /** applier */
+    /** The applier (ComposerImpl.applier), which the compiled layouts read before they emit their nodes. */
     public final q2.e2_2 a = new q2.e2_2();
 }

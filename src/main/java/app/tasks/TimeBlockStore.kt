@@ -23,6 +23,9 @@ class TimeBlockStore(@JvmField val timeBlockDao: AttachmentStore) {
 
     @JvmField val categories: Flow<List<CategoryEntity>> = timeBlockDao.observeAll()
 
+    /** The active routines. */
+    @JvmField val routines: Flow<List<RoutineEntity>> = timeBlockDao.observeRoutines()
+
     /** The subtasks that are not in the trash. */
     @JvmField val subtasks: Flow<List<TaskEntity>> = tasks.map { rows -> rows.filter { QueryDispatcher(10).invoke(it) as Boolean } }
 
@@ -31,4 +34,8 @@ class TimeBlockStore(@JvmField val timeBlockDao: AttachmentStore) {
 
     /** Every task as the task lists show it. */
     @JvmField val taskDetails: Flow<List<TaskItem>> = tasks.map { rows -> rows.map(::TaskItem) }
+
+    /** Every history event of every task, the newest first. */
+    @JvmField val history: Flow<List<TaskHistoryEntity>> =
+        createFlow(database, false, arrayOf("task_history")) { SnapshotQuery(27).invoke(it) as List<TaskHistoryEntity> }
 }

@@ -22,14 +22,14 @@ public final class RoutineStateSyncAction implements Function0 {
       switch (this.kind) {
          case 0: {
             CategoryEntity source = this.source;
-            String id = source.getId();
+            String id = source.id;
             this.titleState.setValue(id);
-            String name = source.getName();
+            String name = source.name;
             this.checkedState.setValue(name);
             break;
          }
          default: {
-            String id = this.source.getId();
+            String id = this.source.id;
             this.titleState.setValue(id);
             Boolean unchecked = Boolean.FALSE;
             this.checkedState.setValue(unchecked);

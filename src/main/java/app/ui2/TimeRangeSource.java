@@ -1,14 +1,15 @@
 package app.ui2;
 
+import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-/* The merged one-argument lambda that MultiLambda.kt rewrites (kind, two captured values), under the name FetchLambda.kt gives the
-   receiver of fetchTaskDraft and TaskSectionContent constructs. Kind 1 (MultiLambda case 1) is what the editor does once its draft
-   is saved, with the saved task's id: it closes the editor, then shows the task's detail, unless the detail of that task is
-   already what the editor was opened from. ActionLambda 16 calls it TaskSavedCallback. Only kind 1 is written: kind 0 (MultiLambda case 0)
-   comes with TaskSectionContent, which constructs it. */
+/* R8-merged one-argument lambdas, as MultiLambda.kt rewrites them (a kind, two captured values); FetchLambda.kt names the receiver of
+   fetchTaskDraft after it. Kind 0 (the trash) picks a task or takes it out of the picked ones. Kind 1 (MultiLambda case 1;
+   ActionLambda 16 calls it TaskSavedCallback) is what the editor does once its draft is saved, with the saved task's id: it closes
+   the editor, then shows the task's detail, unless the detail of that task is already what the editor was opened from. */
 public class TimeRangeSource implements Function1 {
     public final int kind;
     public final Object first;
@@ -22,6 +23,11 @@ public class TimeRangeSource implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
+        if (this.kind == 0) {
+            List picked = (List) this.first;
+            ((app.async.MutableValue) this.second).setValue(picked.contains(input) ? CollectionsKt.minus(picked, input) : CollectionsKt.plus(picked, input));
+            return Unit.INSTANCE;
+        }
         NavigationHelper navigator = (NavigationHelper) this.first;
         EditorRoute editor = (EditorRoute) this.second;
         String taskId = (String) input;
