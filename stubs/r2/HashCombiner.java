@@ -1,19 +1,33 @@
-// Stands for R8's outlines of a data class's hashCode steps (the files call the class r2.HashCombiner).
+// Stands for R8's outlines placed in r2 under the name HashCombiner: a data class's hashCode steps (add the value's hash to acc, then multiply), moved out of their callers.
 package r2;
 
 public final class HashCombiner {
-    /** (hash + Boolean.hashCode(value)) * factor */
-    public static int combineBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+    public static int mixString(int acc, int mul, String value) {
+        return (acc + value.hashCode()) * mul;
     }
 
-    /** (hash + Long.hashCode(value)) * factor */
-    public static int combineLong(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
+    public static int mixInt(int value, int acc, int mul) {
+        return (acc + Integer.hashCode(value)) * mul;
     }
 
-    /** (hash + value.hashCode()) * factor */
-    public static int combineString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+    public static int mixLong(int acc, int mul, long value) {
+        return (acc + Long.hashCode(value)) * mul;
+    }
+
+    public static int mixBoolean(int acc, int mul, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mul;
+    }
+
+    // The same steps under the names ConnectState and PairingRequest call.
+    public static int combineBoolean(int acc, int mul, boolean value) {
+        return mixBoolean(acc, mul, value);
+    }
+
+    public static int combineLong(int acc, int mul, long value) {
+        return mixLong(acc, mul, value);
+    }
+
+    public static int combineString(int acc, int mul, String value) {
+        return mixString(acc, mul, value);
     }
 }

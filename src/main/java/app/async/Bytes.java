@@ -45,4 +45,8 @@ public final class Bytes {
     public static int listHash(java.util.List list, int acc, int mul) {
         return combineList(list, acc, mul);
     }
+
+    public static int mixHash(java.util.List list, int acc, int mul) {
+        return combineList(list, acc, mul);
+    }
 }

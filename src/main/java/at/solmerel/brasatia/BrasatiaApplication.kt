@@ -5,7 +5,12 @@ import androidx.work.Configuration
 import app.focus.FocusRepository
 import app.sync.BrasatiaConnectSync
 import app.tasks.LocalDataSource
+import app.tasks.TaskRepository
+import app.task.scheduler.observeReminderSettings
+import app.task.scheduler.rescheduleAllReminders
 import app.settings2.SettingsRepository
+import app.update.AppServiceFactory
+import app.web.WebRepository
 import at.solmerel.brasatia.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,10 +20,11 @@ import kotlinx.coroutines.launch
 
 /** The app's service locator: the parts reach their repositories through it. */
 class BrasatiaApplication : Application(), Configuration.Provider {
-    private val appDatabase by lazy { AppDatabase.Companion.getInstance(this) }
+    // The application's lazy factories (AppServiceFactory): the database, the data layer, the settings,
+    // Brasatia Web and Brasatia Connect.
+    private val appDatabase by lazy(factory<AppDatabase>(0))
 
-    // The data layer: AppServiceFactory case 1 makes it the same way.
-    private val localData by lazy { LocalDataSource(this, appDatabase) }
+    private val localData by lazy(factory<LocalDataSource>(1))
 
     fun localDataSource(): LocalDataSource = localData
 
@@ -30,30 +36,42 @@ class BrasatiaApplication : Application(), Configuration.Provider {
     /** WorkManager starts on demand with the default configuration (the focus session's end and its notification use it). */
     override val workManagerConfiguration get() = Configuration.Builder().build()
 
-    val repositories by lazy { AppRepositories(FocusRepository(localData.commentDao)) }
+    val repositories by lazy { AppRepositories(FocusRepository(localData.commentDao), localData.taskTagDao) }
 
-    /** The work the start does in the background: the default categories are seeded once. */
+    /** The work the start does in the background: the default categories are seeded once, and every reminder is set again. */
     lateinit var startup: Job
         private set
 
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
     override fun onCreate() {
         super.onCreate()
-        startup = CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { localData.categoryDao.seedDefaultCategories() }
+        startup = scope.launch {
+            localData.categoryDao.seedDefaultCategories()
+            rescheduleAllReminders(this@BrasatiaApplication)(this)
+        }
     }
 
-    fun getDatabase(): AppDatabase = appDatabase
+    val database: AppDatabase get() = appDatabase
 
     fun database(): AppDatabase = appDatabase
 
-    // AppServiceFactory case 2 makes it the same way.
-    private val settings by lazy { SettingsRepository(this) }
+    // Once they are read, a change of the reminder settings sets the reminders again.
+    private val settings by lazy { factory<SettingsRepository>(2)().also { scope.launch(block = observeReminderSettings(this)) } }
 
-    fun getSettingsRepository(): SettingsRepository = settings
+    val settingsRepository: SettingsRepository get() = settings
 
     fun settingsRepository(): SettingsRepository = settings
 
-    /** Brasatia Connect's client (AppServiceFactory case 4 makes it the same way). */
-    val connectSync by lazy { BrasatiaConnectSync(this, settings) }
+    /** Brasatia Connect's client. */
+    val connectSync by lazy(factory<BrasatiaConnectSync>(4))
+
+    private val web by lazy(factory<WebRepository>(3))
+
+    fun webRepository(): WebRepository = web
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> factory(index: Int) = AppServiceFactory(this, index) as () -> T
 
     companion object {
         @JvmField
@@ -62,4 +80,4 @@ class BrasatiaApplication : Application(), Configuration.Provider {
 }
 
 /** The repositories that the broadcast receivers reach through the application. */
-class AppRepositories(val focus: FocusRepository)
+class AppRepositories(val focus: FocusRepository, val tasks: TaskRepository)
