@@ -204,7 +204,7 @@ class BackupSync(
         // Removing a task can orphan others, so repeat until nothing more is removed.
         do {
             val removed = mergedTasks.entries.removeAll { entry ->
-                val parentId = SyncUtils.optNonBlankString("parentId", entry.value)
+                val parentId = SyncUtils.optNonBlankString("parentTaskId", entry.value)
                 parentId != null && !mergedTasks.containsKey(parentId)
             }
         } while (removed)

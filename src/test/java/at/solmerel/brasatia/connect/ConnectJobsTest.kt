@@ -3,6 +3,12 @@ package at.solmerel.brasatia.connect
 import app.sync.ByteCodec
 import app.sync.InvalidCodeException
 import at.solmerel.brasatia.BrasatiaApplication
+import java.security.MessageDigest
+import javax.crypto.Cipher
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.PBEKeySpec
+import javax.crypto.spec.SecretKeySpec
 import at.solmerel.brasatia.R
 import connectserver.BrasatiaConnectServer
 import keystore.AndroidKeyStoreStandIn
@@ -81,6 +87,37 @@ class ConnectJobsTest {
         assertTrue(notAPairing is InvalidCodeException)
         assertEquals(app.getString(R.string.connect_error_invalid_qr), notAPairing?.message)
         assertNull(sync.editSessionFlow.value)
+    }
+
+    @Test
+    fun anEditSessionGivesABrowserALinkAndAPasswordThatOpensItsKey() = runBlocking {
+        sync.setUp()
+        val info = sync.startEditSession()
+        assertTrue(info.url.startsWith(baseUrl))
+        assertTrue(info.expiresAt > System.currentTimeMillis() + 40 * 60_000)
+        assertEquals(info.password, sync.editSessionInfo.value?.password)
+
+        // The server holds no password; the password, as a browser uses it, opens the session key.
+        val held = server.editSessions().single()
+        assertFalse(held.toString().contains(info.password))
+        val derived = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+            .generateSecret(PBEKeySpec(info.password.toCharArray(), ByteCodec.decode(held.getString("keySalt")), 310_000, 512)).encoded
+        assertArrayEquals(ByteCodec.decode(held.getString("verifier")), MessageDigest.getInstance("SHA-256").digest(derived.copyOfRange(32, 64)))
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(derived.copyOfRange(0, 32), "AES"), GCMParameterSpec(128, ByteCodec.decode(held.getString("keyIv"))))
+        cipher.updateAAD(held.getString("spaceId").toByteArray())
+        assertArrayEquals(sync.editSession!!.key, cipher.doFinal(ByteCodec.decode(held.getString("wrappedKey"))))
+
+        // This device keeps the session (encrypted with its own key) across a restart, until it is ended.
+        sync.editSession = null
+        sync.syncing = false
+        sync.editSessionInfo.value = null
+        sync.refreshEditSession()
+        assertEquals(info.password, sync.editSessionInfo.value?.password)
+        sync.endSession(null)
+        sync.syncing = false
+        sync.refreshEditSession()
+        assertNull(sync.editSessionInfo.value)
     }
 
     @Test

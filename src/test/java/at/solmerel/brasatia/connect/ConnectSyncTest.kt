@@ -5,12 +5,15 @@ import app.sync.TimeFormat
 import android.os.Looper
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import app.tasks.TaskDraft
+import app.tasks.TaskPriority
 import app.tasks.TaskStatus
 import at.solmerel.brasatia.BrasatiaApplication
 import connectserver.BrasatiaConnectServer
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.withLock
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -100,6 +103,19 @@ class ConnectSyncTest {
         assertEquals("Call dad", here.getValue(rows.getValue("Call mom").getString("id")).title)
         val merged = tasksOf(tablet.download()!!.second).associate { it.getString("title") to it.getString("status") }
         assertEquals(mapOf("Buy milk" to "DONE", "Call dad" to "OPEN"), merged)
+    }
+
+    @Test
+    fun aTaskDeletedOnTheOtherDeviceGoesHereWithItsSubtasks() = runBlocking {
+        val move = repository.saveWithNotification(TaskDraft(title = "Move", description = "", priority = TaskPriority.C, categoryId = null, dueAt = null, subtaskTitles = listOf("Pack")))
+        sync.sync()
+        val (revision, snapshot) = tablet.download()!!
+        // The tablet deleted "Move"; its snapshot still lists the subtask.
+        snapshot.put("tasks", JSONArray(tasksOf(snapshot).filter { it.getString("id") != move }))
+        tablet.upload(snapshot, revision)
+
+        sync.sync()
+        assertEquals(setOf("Buy milk", "Call mom"), dao.getAllTasks().map { it.title }.toSet())
     }
 
     @Test
