@@ -468,4 +468,11 @@ public class p0_2 extends app.async.Composer {
         Element element = find(label);
         ((Function1) element.action).invoke(text);
     }
+
+    // issue 13: the change list writer (M), the insert table (G), the group indices (o) and the provider updates (v), which
+    // compiled code swaps while it runs a change list; the stand-in keeps none of them
+    public e1.b_2 M = new e1.b_2();
+    public d1.g_2 G;
+    public int[] o;
+    public r.y_2 v;
 }

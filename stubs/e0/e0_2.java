@@ -9,4 +9,11 @@ public final class e0_2 {
     public t_2 h() {
         return (t_2) f.getValue();
     }
+
+    // issue 13: the scroll position (e), whose nearest range (f) a lazy list's item provider reads
+    public final Position e = new Position();
+
+    public static final class Position {
+        public final a1.n1_2 f = new a1.n1_2(new kotlin.ranges.IntRange(0, 0));
+    }
 }

@@ -9,7 +9,7 @@ public abstract class Composer {
     /** compoundKeyHash */
     public long compoundKeyHash;
     /** applier: the stand-in keeps no node tree */
-    public Object applier;
+    public app.uinode.NodeApplier applier;
 
     public abstract Composer startRestartGroup(int key);
 
@@ -47,4 +47,27 @@ public abstract class Composer {
     public abstract void end(boolean isNode);
 
     public abstract a1.e2_2 currentCompositionLocalMap();
+
+    // issue 13 (the task detail screen)
+    /** startNode */
+    public void startNode() {
+        startReusableNode();
+    }
+
+    /** currentCompositionLocalMap, as these files call it */
+    public LocalValueMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** shouldExecute, as R8 named it */
+    public abstract boolean S(int parametersChanged, boolean flags);
+
+    /** startReplaceGroup, as R8 named it */
+    public abstract void b0(int key);
+
+    /** end, as R8 named it */
+    public abstract void p(boolean isNode);
+
+    /** skipToGroupEnd, as R8 named it */
+    public abstract void V();
 }

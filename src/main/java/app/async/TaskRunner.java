@@ -1,12 +1,12 @@
 package app.async;
 
-import app.async.e0_2;
-import app.async.h1_2;
-import app.async.n1_2;
-import app.async.n3_2;
-import app.async.p0_2;
-import app.async.u_2;
-import app.async.x1_2;
+import a1.e0_2;
+import a1.h1_2;
+import a1.n1_2;
+import a1.n3_2;
+import a1.p0_2;
+import a1.u_2;
+import a1.x1_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -162,7 +162,7 @@ public final class TaskRunner implements Function0 {
                 Ref.IntRef token = (Ref.IntRef) third;
                 lock.a();
                 AtomicInteger counter = (k1.a_2) holder.f;
-                int expected = token.d;
+                int expected = token.element;
                 int current;
                 // Decrements the counter only while its tag bits match the expected value.
                 do {
@@ -206,18 +206,18 @@ public final class TaskRunner implements Function0 {
             }
             case 9: {
                 Context context = (Context) first;
-                Task task = (Task) second;
+                app.tasks.TaskEntity task = (app.tasks.TaskEntity) second;
                 String errorMessage = (String) third;
-                Long start = task.startTime;
+                Long start = task.reminderAt;
                 String description = task.description;
-                Long due = task.dueDate;
+                Long due = task.dueAt;
                 boolean allDay = start == null && due != null;
                 long begin = start != null ? start.longValue() : due != null ? due.longValue() : System.currentTimeMillis();
                 long end;
                 if (allDay) {
                     end = begin + 86400000L;
                 } else {
-                    Integer duration = task.durationMinutes;
+                    Integer duration = task.estimateMinutes;
                     long minutes = (long) (duration != null ? Math.max(duration.intValue(), 1) : 30);
                     end = begin + (60000L * minutes);
                 }
@@ -241,7 +241,7 @@ public final class TaskRunner implements Function0 {
                     context.startActivity(intent);
                     launched = Boolean.TRUE;
                 } catch (Throwable e) {
-                    launched = f8.m0_2.b(e);
+                    launched = kotlin.ResultKt.createFailure(e);
                 }
                 if (!(Boolean) (launched instanceof Result.Failure ? Boolean.FALSE : launched)) {
                     Toast.makeText(context, errorMessage, 1).show();

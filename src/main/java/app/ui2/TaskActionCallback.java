@@ -30,19 +30,19 @@ public final class TaskActionCallback implements Function0 {
                 String str = this.taskId;
                 Intrinsics.checkNotNullParameter(str, "taskId");
                 TaskEditorController taskEditorController = this.controller;
-                TaskEditorViewModel viewModel = taskEditorController.state;
+                TaskListViewModel viewModel = taskEditorController.state;
                 TaskActionCallback followUp = new TaskActionCallback(clampedFraction, taskEditorController, str, 2);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskEditorJob(viewModel, str, followUp, null, 2));
                 break;
             case 1:
                 this.callback.invoke();
                 TaskEditorController taskEditorController2 = this.controller;
-                taskEditorController2.replaceJob(taskEditorController2.callbacks.done, new TaskStateUpdate(taskEditorController2, this.taskId, 0));
+                taskEditorController2.replaceJob(taskEditorController2.callbacks.trashed, new TaskStateUpdate(taskEditorController2, this.taskId, 0));
                 break;
             default:
                 this.callback.invoke();
                 TaskEditorController taskEditorController3 = this.controller;
-                taskEditorController3.replaceJob(taskEditorController3.callbacks.cancel, new TaskStateUpdate(taskEditorController3, this.taskId, 1));
+                taskEditorController3.replaceJob(taskEditorController3.callbacks.restored, new TaskStateUpdate(taskEditorController3, this.taskId, 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -211,7 +211,7 @@ public final class TaskDetailScreen implements Function2 {
                     } else {
                         taskEntity = null;
                     }
-                    Long trashedAt = taskEntity != null ? taskEntity.trashedAt : noTimestamp;
+                    Long trashedAt = taskEntity != null ? taskEntity.deletedAt : noTimestamp;
                     Empty empty = Defaults.fallback;
                     if (trashedAt != null) {
                         composer.startReplaceGroup(739999215);

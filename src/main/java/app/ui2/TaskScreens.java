@@ -94,11 +94,31 @@ public abstract class TaskScreens {
         composer.endReplaceGroup();
     }
 
-    /* A task's detail screen. */
+    /* A task's detail screen: the route's task, with the app-wide view model, the task controller and the navigation (back
+       leaves the screen, edit opens the editor, a subtask opens its own screen). */
     public static final void renderTaskScreen(ScreenDependencies deps, z4.i_2 entry, Composer composer, int changed) {
         composer.startReplaceGroup(1032419585);
-        // the screen comes with its own issue
-        x0.z7.b(entry.route.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        String taskId = ((TaskDetailRoute) pairing.ArgumentLookup.argumentOf(entry, Reflection.getOrCreateKotlinClass(TaskDetailRoute.class))).taskId;
+        NavigationHelper navigator = deps.navigator;
+        Object remembered = composer.rememberedValue();
+        if (remembered == a1.n_2.a || ((Object[]) remembered)[0] != navigator) {
+            remembered = new Object[] {
+                    navigator,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        navigator.popEntry(entry);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (kotlin.jvm.functions.Function0) () -> {
+                        navigator.openTaskDetail(taskId);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    new PreferenceUpdateHandler(1, navigator, NavigationHelper.class, "openTask", "openTask(Ljava/lang/String;)V", 0, 0, 6)
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] actions = (Object[]) remembered;
+        TaskDetail(taskId, deps.settings, deps.clock, (kotlin.jvm.functions.Function0) actions[1], (kotlin.jvm.functions.Function0) actions[2],
+                (kotlin.jvm.functions.Function1) actions[3], (kotlin.jvm.functions.Function0) actions[1], (a1.p0_2) composer, 0);
         composer.endReplaceGroup();
     }
 
@@ -327,5 +347,119 @@ public abstract class TaskScreens {
     /* Whether the task belongs to the list on the day starting at [dayStart]: a routine's occurrence only from its due day on. */
     public static final boolean isDueAt(app.tasks.TaskEntity task, long dayStart) {
         return task.routineId == null || task.dueAt == null || task.dueAt < dayStart + 86400000L;
+    }
+
+    // ---- issue 13: the task detail screen ----
+
+    /* The task detail screen: the top bar with the task's title and actions (TaskDetailScreen), then the task's parts in a
+       list; while the task loads, a line saying so. The data is the task's detail as the database holds it, read again on
+       every change. onClosed runs when the task leaves the screen's reach (it was restored from the trash). */
+    public static final void TaskDetail(String taskId, TaskListViewModel viewModel, TaskEditorController editor, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function1 onOpenTask, kotlin.jvm.functions.Function0 onClosed,
+            a1.p0_2 composer, int changed) {
+        a1.p0_2 c = composer;
+        c.c0(-1113048231);
+        android.content.Context context = (android.content.Context) c.j(r2.AndroidCompositionLocals_androidKt.b);
+        boolean taskChanged = c.f(taskId);
+        Object flow = c.P();
+        if (taskChanged || flow == a1.n_2.a) {
+            flow = kotlinx.coroutines.flow.FlowKt.stateIn(app.tasks.TaskDetailQueriesKt.observeTaskDetail(viewModel.repository.database.getTaskDao(), taskId),
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+            c.l0(flow);
+        }
+        app.tasks.TaskDetailData detail = (app.tasks.TaskDetailData) a1.u_2.j((kotlinx.coroutines.flow.StateFlow) flow, c).getValue();
+        a1.n1_2 deleteDialog = rememberFlag(c);
+        a1.n1_2 shareMenu = rememberFlag(c);
+        a1.n1_2 detailsExpanded = rememberFlag(c);
+        new TaskDetailScreen(onBack, detail, editor, taskId, onClosed, deleteDialog, shareMenu, context,
+                context.getString(at.solmerel.brasatia.R.string.ui_could_not_open), onEdit, 0).invoke(c, 1);
+        if (detail == null) {
+            x0.z7.b(f8.c7_2.d(at.solmerel.brasatia.R.string.task_detail_loading_entry, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            app.tasks.TaskEntity task = detail.item.task;
+            boolean done = task.status == app.tasks.TaskStatus.DONE || task.deletedAt != null;
+            f8.p0_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
+                e0.k scope = (e0.k) scopeArg;
+                e0.k.p(scope, null, new k1.g_2(1987130440, new TaskDetailsItem(detailsExpanded, done, () -> kotlin.Unit.INSTANCE, task, null,
+                        false, detail, detail.minutesLogged()), true), 3);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        a1.k2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (composerArg, changedArg) -> {
+                TaskDetail(taskId, viewModel, editor, onBack, onEdit, onOpenTask, onClosed, (a1.p0_2) composerArg, a1.u_2.E(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /* A remembered flag, false at first. */
+    private static a1.n1_2 rememberFlag(a1.p0_2 c) {
+        Object flag = c.P();
+        if (flag == a1.n_2.a) {
+            flag = new a1.n1_2(Boolean.FALSE);
+            c.l0(flag);
+        }
+        return (a1.n1_2) flag;
+    }
+
+    /* Sets a flag (StateReset 18 and 22). */
+    public static final void setBooleanState(app.async.MutableValue state, boolean value) {
+        state.setValue(value);
+    }
+
+    /* A section of the detail screen that opens and closes: its title and subtitle with the trailing header content, pressed
+       to open or close it, then its content while it is open. */
+    public static final void showToggleRow(String title, String subtitle, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
+            k1.g_2 headerContent, k1.g_2 content, a1.p0_2 composer, int changed, int defaults) {
+        a1.p0_2 c = composer;
+        c.c0(-1634468735);
+        c.e0();
+        a1.u_2.C(c, q1.a_2.c(c, w.p_2.i(q1.n_2.a, false, null, onToggle, 15)), q2.g_2.d);
+        x0.z7.b(title, null, 0L, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1572864, 0, 131070);
+        x0.z7.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        c.p(true);
+        headerContent.invoke(c0.z1_2.a, c, 0);
+        if (expanded) {
+            content.invoke(c0.v_2.a, c, 0);
+        }
+        c.t();
+    }
+
+    /* A line of the details card: its label and its value. */
+    public static final void LabeledValue(String label, String value, Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(1148046453);
+        x0.z7.b(label + ": " + value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        c.t();
+    }
+
+    /* How the task repeats, in words. */
+    public static final String repeatRuleLabel(app.tasks.RecurrenceRule rule, Composer composer) {
+        switch (rule == null ? app.tasks.RecurrenceRule.NONE : rule) {
+            case DAILY:
+                return f8.c7_2.d(at.solmerel.brasatia.R.string.task_editor_repeat_daily, composer);
+            case WEEKLY:
+                return f8.c7_2.d(at.solmerel.brasatia.R.string.task_editor_repeat_weekly, composer);
+            case MONTHLY:
+                return f8.c7_2.d(at.solmerel.brasatia.R.string.task_editor_repeat_monthly, composer);
+            default:
+                return f8.c7_2.d(at.solmerel.brasatia.R.string.task_editor_repeat_none, composer);
+        }
+    }
+
+    /* The minutes logged beyond the estimate (+) or short of it (-). */
+    public static final String timeAwarenessLabel(int difference, Composer composer) {
+        return (difference > 0 ? "+" : "") + f8.c7_2.e(at.solmerel.brasatia.R.string.time_awareness_minutes_value, new Object[] {difference}, composer);
+    }
+
+    /* A time entry of the details card: when it started, its minutes and its comment. */
+    public static final void CommentRow(int minutes, long startedAt, String comment, Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(-1890157045);
+        String text = app.pairing.DateFormatter.formatDate(startedAt) + " · " + f8.c7_2.a(at.solmerel.brasatia.R.plurals.task_detail_dynamic_minutes_count, minutes, new Object[] {minutes}, c);
+        x0.z7.b(comment == null || comment.isEmpty() ? text : text + " · " + comment, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        c.t();
     }
 }

@@ -51,8 +51,8 @@ class HomeScreenTest {
         assertTrue(screen, recent.indexOf("Call mum") in 0 until recent.indexOf("Water plants"))
 
         activity.composition.press("Call mum")
-        val detail = activity.awaitScreen { it.contains("TaskDetailRoute") }
-        assertTrue(detail, detail.contains("TaskDetailRoute"))
+        val detail = activity.awaitScreen { it.contains("[button] Edit") }
+        assertTrue(detail, detail.substringAfter("[button] Back\n").startsWith("Call mum\n"))
     }
 
     @Test

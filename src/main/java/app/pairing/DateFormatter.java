@@ -1,0 +1,23 @@
+package app.pairing;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/* The dates the task detail screen shows: date and time, a due date without its time when it has none, a dash for none. */
+public final class DateFormatter {
+    public static String formatDate(Long value) {
+        return value == null ? "—" : new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(value));
+    }
+
+    public static String formatOptionalDate(Long value) {
+        if (value == null) {
+            return "—";
+        }
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(value);
+        boolean midnight = calendar.get(Calendar.HOUR_OF_DAY) == 0 && calendar.get(Calendar.MINUTE) == 0;
+        return midnight ? new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(value)) : formatDate(value);
+    }
+}

@@ -1,0 +1,16 @@
+package app.tasks;
+
+import java.util.List;
+
+/* The task detail screen's data (TaskDetailData) as its details card reads it: the task, whose urgency it calculates, and
+   the time logged on it. */
+public class TaskStats extends TaskDetailState {
+    public final TaskItem calculator;
+    public final List<TimeEntry> entries;
+
+    public TaskStats(TaskItem task, List<TimeEntry> timeEntries) {
+        super(task);
+        this.calculator = task;
+        this.entries = timeEntries;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2
+
+import kotlin.coroutines.Continuation
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The detail screen's job on a task in the trash (kind 2): brings it back, then runs [then]. */
+class TaskEditorJob(
+    private val viewModel: TaskListViewModel,
+    private val taskId: String,
+    private val then: Function0<*>,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : LaunchBlock<CoroutineScope>() {
+    override suspend fun run(scope: CoroutineScope) {
+        viewModel.repository.categoryDao.restoreTask(taskId)
+        then.invoke()
+    }
+}
+
+/** The undo of the task feedback (TaskActionCallback): kind 0 brings the task back from the trash, kind 1 moves it there again. */
+class TaskStateUpdate(private val controller: TaskEditorController, private val taskId: String, private val kind: Int) : Function0<Unit> {
+    override fun invoke() {
+        if (kind == 0) {
+            val job = TaskEditorJob(controller.state, taskId, {}, null, 2)
+            controller.state.viewModelScope.launch { job.run(this) }
+        } else {
+            controller.state.deleteTask(taskId)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for androidx.compose.runtime's Updater and RecomposeScope helpers, as the files call them.
+package app.async;
+
+public final class ComposeRuntime {
+    /** Updater.set */
+    public static void applyUpdate(Composer composer, Object value, app.uinode.LayoutSetter setter) {
+        a1.u_2.C(composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Updater.update with SetCompositeKeyHash */
+    public static void applyFlag(Composer composer, app.uinode.LayoutSetterFlag setter) {
+        a1.u_2.y(composer, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return a1.u_2.E(flags);
+    }
+}

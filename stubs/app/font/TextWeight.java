@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.text.font.FontWeight, as the files call it (f3.k is the one weight).
+package app.font;
+
+public interface TextWeight {
+    /** SemiBold */
+    TextWeight heading = f3.k.h;
+}

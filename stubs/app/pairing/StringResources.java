@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.res.StringResources_androidKt, as some files call it (f8.c7_2's readable names).
+package app.pairing;
+
+public final class StringResources {
+    public static String stringResource(int id, app.async.Composer composer) {
+        return f8.c7_2.d(id, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] formatArgs, app.async.Composer composer) {
+        return f8.c7_2.e(id, formatArgs, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, app.async.Composer composer) {
+        return f8.c7_2.a(id, count, formatArgs, composer);
+    }
+}
