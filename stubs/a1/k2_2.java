@@ -3,6 +3,5 @@ package a1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class k2_2 {
-    public Function2 d;
+public final class k2_2 extends app.async.RecomposeScopeImpl {
 }

@@ -81,7 +81,11 @@ public class p0_2 extends app.async.Composer {
         p0_2 composer = new p0_2((composerArg, changed) -> {
             p0_2 root = (p0_2) composerArg;
             root.provide(r2.AndroidCompositionLocals_androidKt.b, activity, () -> {
-                root.provide(r2.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration(), () -> content.invoke(root, 1));
+                root.provide(r2.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration(),
+                        () -> {
+                            root.provide(r2.AndroidCompositionLocals_androidKt.c, activity.getResources(), () -> content.invoke(root, 1));
+                            return kotlin.Unit.INSTANCE;
+                        });
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
@@ -403,7 +407,7 @@ public class p0_2 extends app.async.Composer {
         StringBuilder label = new StringBuilder();
         for (int i = from; i < elements.size(); i++) {
             Element element = elements.get(i);
-            if ((element.kind.equals("text") || element.kind.equals("icon")) && element.label != null) {
+            if ((element.kind.equals("text") || element.kind.equals("icon") || element.kind.equals("image")) && element.label != null) {
                 label.append(label.length() == 0 ? "" : " ").append(element.label);
             }
         }

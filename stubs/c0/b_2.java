@@ -25,4 +25,21 @@ public final class b_2 {
     /** R8's outline of Spacer(modifier), which the record does not show. */
     public static void g(app.async.Composer composer, q1.q_2 modifier) {
     }
+
+    // issue 13: the layout composables R8 merged into this class
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content with unbounded constraints */
+    public static void a(q1.Modifier modifier, q1.d_2 contentAlignment, k1.g_2 content, app.async.Composer composer, int changed) {
+        content.invoke(r_2.a, composer, 0);
+    }
+
+    /** FlowRow$default(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content) */
+    public static void c(q1.q_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, k1.g_2 content, app.async.Composer composer, int changed, int defaults) {
+        content.invoke(z1_2.a, composer, 0);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static q1.q_2 v(q1.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -7,4 +7,13 @@ public final class f_2 {
     public f_2(float value) {
         this.d = value;
     }
+
+    public int compareTo(f_2 other) {
+        return Float.compare(d, other.d);
+    }
+
+    /** compareTo of two values */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

@@ -10,4 +10,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static final a1.o3_2 b = new a1.o3_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+    /** LocalResources */
+    public static final a1.o3_2 c = new a1.o3_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalResources not present");
+    });
 }

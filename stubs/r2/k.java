@@ -47,4 +47,13 @@ public final class k {
     public static void o(int hash, a1.p0_2 composer, int sameHash, q2.e_2 setHash) {
         a1.u_2.C(composer, Integer.valueOf(sameHash), setHash);
     }
+
+    // issue 13
+    /** A string resource read in its own replace group. */
+    public static String x(app.async.Composer composer, int key, int id, app.async.Composer sameComposer, boolean isNode) {
+        ((a1.p0_2) composer).b0(key);
+        String text = f8.c7_2.d(id, sameComposer);
+        ((a1.p0_2) composer).p(isNode);
+        return text;
+    }
 }

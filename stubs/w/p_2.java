@@ -34,4 +34,13 @@ public final class p_2 {
     public static q1.q_2 k(q1.q_2 modifier) {
         return modifier;
     }
+
+    // issue 13
+    /** Image(painter, contentDescription, modifier, alignment, contentScale): recorded by its description */
+    public static void c(c2.a_2 painter, String contentDescription, q1.q_2 modifier, q1.d_2 alignment, o2.v0_2 contentScale,
+            app.async.Composer composer, int changed) {
+        if (contentDescription != null) {
+            ((a1.p0_2) composer).record("image", contentDescription, null, null);
+        }
+    }
 }

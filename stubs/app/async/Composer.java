@@ -70,4 +70,28 @@ public abstract class Composer {
 
     /** skipToGroupEnd, as R8 named it */
     public abstract void V();
+
+    /** rememberedValue, as R8 named it */
+    public abstract Object P();
+
+    /** updateRememberedValue, as R8 named it */
+    public abstract void l0(Object value);
+
+    /** changed(Object), as R8 named it */
+    public abstract boolean f(Object value);
+
+    /** changed(Boolean), as R8 named it */
+    public abstract boolean g(boolean value);
+
+    /** changedInstance, as R8 named it */
+    public abstract boolean h(Object value);
+
+    /** consume, as R8 named it */
+    public abstract Object j(a1.o3_2 local);
+
+    /** endRestartGroup, as R8 named it */
+    public abstract a1.k2_2 t();
+
+    /** startRestartGroup, as R8 named it */
+    public abstract Composer c0(int key);
 }

@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * R8-merged coroutine bodies, constructed with three captured values, the completion (always null) and a kind.
- * Written so far: 29, the feedback of a task change (TaskEditorController.replaceJob) shown as a snackbar.
- * The others (22, 25, 27) come with the files that construct them.
+ * Written so far: 29, the feedback of a task change (TaskEditorController.replaceJob) shown as a snackbar; 25, an image read
+ * for MediaImageContent.
+ * The others (22, 27) come with the files that construct them.
  */
 class q2_2(
     private val first: Any?,
@@ -18,9 +19,24 @@ class q2_2(
     private val kind: Int,
 ) : LaunchBlock<CoroutineScope>() {
     override suspend fun run(scope: CoroutineScope) {
+        if (kind == 25) {
+            loadImage()
+            return
+        }
         val controller = first as TaskEditorController
         val feedback = second as String
         // the snackbar shows until the next feedback replaces it (its undo action is the third value)
         controller.repository.collectState(x0.y6_2 { feedback })
+    }
+
+    /** 25: an image is read off the main thread for MediaImageContent; its state becomes the bitmap, or unavailable. */
+    private suspend fun loadImage() {
+        val context = first as android.content.Context
+        val request = second as app.ui2.ImageRequest
+        val state = third as n1_2
+        val bitmap = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            runCatching { app.ui2.AttachmentImages.decodeBitmap(context, request) }.getOrNull()
+        }
+        state.value = if (bitmap != null) app.ui2.LoadedBitmap(x1.f_2(bitmap)) else app.ui2.UnavailableBitmap.INSTANCE
     }
 }

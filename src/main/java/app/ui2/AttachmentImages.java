@@ -38,6 +38,7 @@ public abstract class AttachmentImages {
     public static final StaticProvidableCompositionLocal localPreviewEnabled;
     public static final BitmapCache bitmapCache;
     public static final float baselineDpi;
+    public static final float maxImageHeight;
 
     static {
         w.q1_2 defaultValue = new w.q1_2(21);
@@ -47,6 +48,7 @@ public abstract class AttachmentImages {
         long cacheSize = maxBytes > 2147483647L ? 2147483647L : maxBytes;
         bitmapCache = new BitmapCache((int) cacheSize);
         baselineDpi = 160;
+        maxImageHeight = 480;
     }
 
     public static final void showAttachmentImage(String uri, String contentDescription, Modifier modifier, float scaleFactor,
@@ -117,7 +119,7 @@ public abstract class AttachmentImages {
             MutableState isLoading = (MutableState) loading;
             Object image = composer.P();
             if (uriChanged || image == empty) {
-                image = a1.u_2.v(AttachmentImageNone.INSTANCE);
+                image = a1.u_2.v(LoadingBitmap.INSTANCE);
                 composer.l0(image);
             }
             MutableState loadedImage = (MutableState) image;
@@ -145,7 +147,7 @@ public abstract class AttachmentImages {
             }
             c0.b_2.a(ClickableKt.i(clipped, clickable, null, (Function0) clickAction, 14), q1.b_2.h,
                     ComposableLambdaKt.d(562298006,
-                            new AttachmentImageContent(uri, displayMetrics, imageBlurred, density, currentContentScale,
+                            new MediaImageContent(uri, displayMetrics, imageBlurred, density, currentContentScale,
                                     context, loadedImage, scaleFactor, sizeModifier, previewEnabled, contentDescription,
                                     isLoading),
                             composer),
@@ -254,7 +256,7 @@ public abstract class AttachmentImages {
             } else {
                 targetHeight = widthPx;
             }
-            boolean fill = request.fill;
+            boolean fill = request.coverBothEdges;
             if (targetWidth < 1) {
                 targetWidth = 1;
             }

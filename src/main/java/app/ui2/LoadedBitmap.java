@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadedBitmap implements LoadResult {
+public final class LoadedBitmap implements LoadResult, AttachmentImageLoaded {
     public final x1.f_2 bitmap;
 
     public LoadedBitmap(x1.f_2 bitmap) {

@@ -28,8 +28,8 @@ public final class MediaImageContent implements Function3 {
     public final a1.n1_2 revealed;
     public final q1.q_2 modifier;
 
-    public MediaImageContent(String cacheKey, DisplayMetrics displayMetrics, boolean fillBounds, n3.c_2 density, o2.v0_2 scale, Context context, a1.n1_2 painterState, float maxHeight, q1.q_2 modifier, boolean sensitive, String contentDescription, a1.n1_2 revealed) {
-        this.cacheKey = cacheKey; this.displayMetrics = displayMetrics; this.fillBounds = fillBounds; this.density = density; this.scale = scale; this.context = context; this.painterState = painterState; this.maxHeight = maxHeight; this.modifier = modifier; this.sensitive = sensitive; this.contentDescription = contentDescription; this.revealed = revealed;
+    public MediaImageContent(String cacheKey, DisplayMetrics displayMetrics, boolean fillBounds, n3.Density density, o2.ContentScale scale, Context context, app.async.MutableState painterState, float maxHeight, q1.Modifier modifier, boolean sensitive, String contentDescription, app.async.MutableState revealed) {
+        this.cacheKey = cacheKey; this.displayMetrics = displayMetrics; this.fillBounds = fillBounds; this.density = (n3.c_2) density; this.scale = (o2.v0_2) scale; this.context = context; this.painterState = (a1.n1_2) painterState; this.maxHeight = maxHeight; this.modifier = (q1.q_2) modifier; this.sensitive = sensitive; this.contentDescription = contentDescription; this.revealed = (a1.n1_2) revealed;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class MediaImageContent implements Function3 {
             boolean requestChanged = $composer.f(request);
             Object last2 = $composer.P();
             if (requestChanged || last2 == obj) {
-                Bitmap cached = (Bitmap) AttachmentImages.bitmapCache.get(request.key());
+                Bitmap cached = (Bitmap) AttachmentImages.bitmapCache.get(request.cacheKey());
                 Object next2 = null;
                 if (cached != null) {
                     next2 = new x1.f_2(cached);

@@ -30,3 +30,16 @@ class TaskStateUpdate(private val controller: TaskEditorController, private val 
         }
     }
 }
+
+/** The detail screen's jobs on its task: kind 0 deletes it from the trash for good. */
+class TaskDetailJob(
+    private val viewModel: TaskListViewModel,
+    private val taskId: String,
+    private val argument: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : LaunchBlock<CoroutineScope>() {
+    override suspend fun run(scope: CoroutineScope) {
+        viewModel.repository.taskTagDao.deleteTask(taskId, true)
+    }
+}

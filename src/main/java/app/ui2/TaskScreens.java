@@ -371,19 +371,52 @@ public abstract class TaskScreens {
         a1.n1_2 deleteDialog = rememberFlag(c);
         a1.n1_2 shareMenu = rememberFlag(c);
         a1.n1_2 detailsExpanded = rememberFlag(c);
+        a1.n1_2 trashDialog = rememberFlag(c);
         new TaskDetailScreen(onBack, detail, editor, taskId, onClosed, deleteDialog, shareMenu, context,
                 context.getString(at.solmerel.brasatia.R.string.ui_could_not_open), onEdit, 0).invoke(c, 1);
         if (detail == null) {
             x0.z7.b(f8.c7_2.d(at.solmerel.brasatia.R.string.task_detail_loading_entry, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else {
             app.tasks.TaskEntity task = detail.item.task;
-            boolean done = task.status == app.tasks.TaskStatus.DONE || task.deletedAt != null;
+            // a task in the trash is only read: its parts take no changes
+            boolean readOnly = task.deletedAt != null;
+            boolean blocked = false;
+            for (app.tasks.TaskItem subtask : detail.subtasks) {
+                blocked |= subtask.task.status == app.tasks.TaskStatus.OPEN;
+            }
+            boolean openSubtasks = blocked;
             f8.p0_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
                 e0.k scope = (e0.k) scopeArg;
-                e0.k.p(scope, null, new k1.g_2(1987130440, new TaskDetailsItem(detailsExpanded, done, () -> kotlin.Unit.INSTANCE, task, null,
+                e0.k.p(scope, null, new k1.g_2(1987130440, new TaskDetailsItem(detailsExpanded, readOnly, () -> kotlin.Unit.INSTANCE, task, null,
                         false, detail, detail.minutesLogged()), true), 3);
+                if (!readOnly) {
+                    e0.k.p(scope, null, new k1.g_2(-1356448351, new TaskDetailSection(task, openSubtasks, new StateReset(trashDialog, 17),
+                            () -> {
+                                editor.setTaskDone(taskId, task.archivedAt == null);
+                                return kotlin.Unit.INSTANCE;
+                            },
+                            () -> {
+                                viewModel.setTaskCompleted(taskId, task.status != app.tasks.TaskStatus.DONE, new DefaultCallback(22));
+                                return kotlin.Unit.INSTANCE;
+                            }, 0), true), 3);
+                }
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
+        }
+        if ((Boolean) trashDialog.getValue()) {
+            confirmDialog(trashDialog, at.solmerel.brasatia.R.string.task_detail_move_to_trash_2, at.solmerel.brasatia.R.string.task_detail_the_entry_remains_available_in_trash_and_can,
+                    at.solmerel.brasatia.R.string.task_detail_move_to_trash_3, () -> {
+                        viewModel.deleteTask(taskId);
+                        return new TaskActionCallback(onBack, editor, taskId, 1).invoke();
+                    }, c);
+        }
+        if ((Boolean) deleteDialog.getValue()) {
+            confirmDialog(deleteDialog, at.solmerel.brasatia.R.string.task_detail_delete_permanently, at.solmerel.brasatia.R.string.task_detail_the_entry_and_all_notes_images_time_entries,
+                    at.solmerel.brasatia.R.string.task_detail_delete_permanently_2, () -> {
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskDetailJob(viewModel, taskId, null, null, 0));
+                        return onBack.invoke();
+                    }, c);
         }
         a1.k2_2 scope = c.t();
         if (scope != null) {
@@ -460,6 +493,54 @@ public abstract class TaskScreens {
         c.c0(-1890157045);
         String text = app.pairing.DateFormatter.formatDate(startedAt) + " · " + f8.c7_2.a(at.solmerel.brasatia.R.plurals.task_detail_dynamic_minutes_count, minutes, new Object[] {minutes}, c);
         x0.z7.b(comment == null || comment.isEmpty() ? text : text + " · " + comment, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        c.t();
+    }
+
+    /* A dialog that asks before a change: its title and text, the confirming button, which closes it and runs the change, and
+       Cancel. */
+    private static void confirmDialog(a1.n1_2 shown, int title, int text, int confirm, kotlin.jvm.functions.Function0 onConfirm, a1.p0_2 c) {
+        String titleText = f8.c7_2.d(title, c);
+        String bodyText = f8.c7_2.d(text, c);
+        String confirmText = f8.c7_2.d(confirm, c);
+        String cancelText = f8.c7_2.d(at.solmerel.brasatia.R.string.task_detail_cancel, c);
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        x0.o_2.a(dismiss, new k1.g_2(-1829301442, new ConfirmButtonContent(confirmText, () -> {
+            shown.setValue(Boolean.FALSE);
+            return onConfirm.invoke();
+        }), true), null, new k1.g_2(-1122395263, new ConfirmButtonContent(cancelText, dismiss), true),
+                new k1.g_2(1536413150, new EmptyMessageLambda(titleText, 0), true), new k1.g_2(-2098765023, new EmptyMessageLambda(bodyText, 0), true),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+    }
+
+    /* A card of the detail screen around its content (a column). */
+    public static final void DetailCard(q1.q_2 modifier, Object colors, k1.g_2 content, Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(-1495187398);
+        x0.o_2.c(modifier == null ? q1.n_2.a : modifier, null, colors, null, null, content, c, 0, 0);
+        c.t();
+    }
+
+    /* The actions card of the detail screen (TaskDetailSection 1): trash, archive or restore, complete or reopen. */
+    public static final void TaskActionsMenu(app.tasks.TaskEntity task, boolean openSubtasks, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onArchive, kotlin.jvm.functions.Function0 onToggleComplete, Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(1877004131);
+        DetailCard(null, null, new k1.g_2(-1604573066, new TaskDetailSection(task, openSubtasks, onDelete, onArchive, onToggleComplete, 1), true), c, 384);
+        c.t();
+    }
+
+    /* An icon button of the actions card, labelled by its description; a disabled one records no action. */
+    public static final void ActionIconButton(int icon, String description, kotlin.jvm.functions.Function0 onClick, q1.q_2 modifier, boolean enabled,
+            boolean selected, Composer composer, int changed, int defaults) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(-606812749);
+        x0.o_2.h(onClick, modifier, (defaults & 16) != 0 || enabled, null, null, new k1.g_2(-1288385932, (kotlin.jvm.functions.Function2) (composerArg, changedArg) -> {
+            showLabeledText(icon, description, null, 0L, (Composer) composerArg, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, true), c, 196608, 0);
         c.t();
     }
 }

@@ -1,9 +1,20 @@
 package at.solmerel.brasatia.detail
 
+import android.content.Intent
 import android.os.Looper
+import android.provider.CalendarContract
+import androidx.lifecycle.ViewModelProvider
+import app.tasks.TaskDraft
+import app.tasks.TaskPriority
+import app.tasks.TaskStatus
+import app.ui2.TaskListViewModel
 import at.solmerel.brasatia.BrasatiaApplication
 import at.solmerel.brasatia.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TaskDetailTest {
     private val app = RuntimeEnvironment.getApplication() as BrasatiaApplication
+    private val dao get() = app.localDataSource().database.taskDao
 
     /** Runs the main looper until [done] holds for the screen (the data loads off the main thread). */
     private fun MainActivity.awaitScreen(done: (String) -> Boolean): String {
@@ -27,26 +39,101 @@ class TaskDetailTest {
         return composition.screen()
     }
 
-    /** Starts the app with the quick-added task [text] and opens the task titled [title] from the home. */
-    private fun openTask(text: String, title: String): MainActivity {
-        runBlocking {
+    /** Starts the app with a task titled [title] (its subtasks [subtasks]) and opens it from the home; returns the task's id. */
+    private fun openTask(title: String, vararg subtasks: String): Pair<MainActivity, String> {
+        val id = runBlocking {
             app.startup.join()
-            app.localDataSource().taskTagDao.parseTaskText(text)
+            app.localDataSource().taskTagDao.saveWithNotification(TaskDraft(title = title, description = "", priority = TaskPriority.C,
+                categoryId = null, dueAt = System.currentTimeMillis(), subtaskTitles = subtasks.toList()))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.awaitScreen { it.contains(title) }
         activity.composition.press(title)
         activity.awaitScreen { it.contains("[button] Edit") }
-        return activity
+        return activity to id
     }
+
+    private fun task(id: String) = runBlocking { dao.findByHash(id) }
 
     @Test
     fun showsTheTask() {
-        val activity = openTask("Water plants due today", "Water plants")
+        val (activity, _) = openTask("Water plants")
         val top = activity.composition.screen()
         assertTrue(top, top.startsWith("[button] Back\nWater plants\n"))
         activity.composition.press("Details")
         val details = activity.awaitScreen { it.contains("Due: ") }
         assertTrue(details, details.contains("Repeat: Does not repeat") && details.contains("Reminder: —") && details.contains("Logged: 0 minutes"))
+    }
+
+    @Test
+    fun addToCalendarSendsAnInsertIntent() {
+        val (activity, _) = openTask("Dentist")
+        activity.composition.press("Add to calendar")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_INSERT, intent.action)
+        assertEquals(CalendarContract.Events.CONTENT_URI, intent.data)
+        assertEquals("Dentist", intent.getStringExtra("title"))
+        assertTrue(intent.getBooleanExtra("allDay", false))
+    }
+
+    @Test
+    fun editOpensTheEditor() {
+        val (activity, id) = openTask("Paint fence")
+        activity.composition.press("Edit")
+        val screen = activity.awaitScreen { it.contains("EditorRoute") }
+        assertTrue(screen, screen.contains("EditorRoute") && screen.contains(id))
+    }
+
+    @Test
+    fun archiveAndCompleteFromTheActions() {
+        val (activity, id) = openTask("File taxes")
+        activity.composition.press("Archive")
+        activity.awaitScreen { it.contains("[button] Restore") }
+        assertNotNull(task(id)!!.archivedAt)
+        activity.composition.press("Restore")
+        activity.awaitScreen { it.contains("[button] Archive") }
+        assertNull(task(id)!!.archivedAt)
+        activity.composition.press("Complete")
+        activity.awaitScreen { it.contains("[button] Reopen") }
+        assertEquals(TaskStatus.DONE, task(id)!!.status)
+    }
+
+    @Test
+    fun anOpenSubtaskBlocksCompletingTheTask() {
+        val (activity, id) = openTask("Move house", "Pack boxes")
+        val screen = activity.composition.screen()
+        assertTrue(screen, screen.contains("Complete all subtasks before closing this task."))
+        assertTrue(screen, activity.composition.elements().single { it.label == "Complete" }.action == null)
+        assertEquals(TaskStatus.OPEN, task(id)!!.status)
+    }
+
+    @Test
+    fun trashRestoreAndDeletePermanently() {
+        val (activity, id) = openTask("Old receipts")
+        activity.composition.press("Delete")
+        activity.awaitScreen { it.contains("The entry remains available in the trash") }
+        activity.composition.press("Move to trash")
+        val home = activity.awaitScreen { !it.contains("[button] Back") && !it.contains("Old receipts") }
+        assertFalse(home, home.contains("Old receipts"))
+        assertNotNull(task(id)!!.deletedAt)
+
+        // The detail of a task in the trash: the app's own view model trashes the task under an open detail screen
+        val (second, secondId) = openTask("Old letters")
+        val viewModel = ViewModelProvider(second, ViewModelProvider.AndroidViewModelFactory(app))[TaskListViewModel::class.java]
+        viewModel.deleteTask(secondId)
+        second.awaitScreen { it.contains("[button] Delete permanently") }
+        second.composition.press("Restore")
+        second.awaitScreen { it.contains("[checkbox] Old letters") }
+        assertNull(task(secondId)!!.deletedAt)
+
+        second.composition.press("Old letters")
+        second.awaitScreen { it.contains("[button] Edit") }
+        viewModel.deleteTask(secondId)
+        second.awaitScreen { it.contains("[button] Delete permanently") }
+        second.composition.press("Delete permanently")
+        second.awaitScreen { it.contains("will be deleted permanently") }
+        second.composition.elements().last { it.label == "Delete permanently" }.let { (it.action as () -> Any?).invoke() }
+        second.awaitScreen { task(secondId) == null }
+        assertNull(task(secondId))
     }
 }

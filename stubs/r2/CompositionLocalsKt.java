@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity (h), one pixel a dp when nothing provides it.
+package r2;
+
+public final class CompositionLocalsKt {
+    public static final a1.o3_2 h = new a1.o3_2(UnitDensity::new);
+
+    static final class UnitDensity implements n3.c_2, n3.Density {
+        @Override
+        public float t(float dp) {
+            return dp;
+        }
+    }
+}
