@@ -479,4 +479,6 @@ public class p0_2 extends app.async.Composer {
     public d1.g_2 G;
     public int[] o;
     public r.y_2 v;
+    /** the applier, as R8 named it */
+    public q2.e2_2 a;
 }

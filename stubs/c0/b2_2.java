@@ -20,4 +20,9 @@ public final class b2_2 {
     public static q1.q_2 f(q1.q_2 modifier, float height) {
         return modifier;
     }
+
+    /** heightIn$default(min, max) (issue 13) */
+    public static q1.q_2 g(q1.q_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }

@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/* A text button of a dialog: its label and its action. */
+/* A text button of a dialog: its label (a composable) and its action. */
 public final class ConfirmButtonContent implements Function2 {
-    public final String label;
+    public final k1.g_2 label;
     public final Function0 onClick;
 
-    public ConfirmButtonContent(String label, Function0 onClick) {
+    public ConfirmButtonContent(k1.g_2 label, Function0 onClick) {
         this.label = label;
         this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        x0.o_2.o(onClick, null, false, null, null, null, new k1.g_2(-1746271574, new EmptyMessageLambda(label, 0), true), (app.async.Composer) composer, 805306368, 510);
+        x0.o_2.o(onClick, null, false, null, null, null, label, (app.async.Composer) composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

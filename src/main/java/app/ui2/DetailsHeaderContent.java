@@ -1,6 +1,5 @@
 package app.ui2;
 
-import at.solmerel.brasatia.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -22,11 +21,7 @@ public final class DetailsHeaderContent implements Function3 {
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         a1.p0_2 composer = (a1.p0_2) composerArg;
         if (!done) {
-            String label = f8.c7_2.d(R.string.task_detail_log_time, composer);
-            x0.o_2.h(onClick, null, false, null, null, new k1.g_2(-1716329540, (kotlin.jvm.functions.Function2) (c, changed) -> {
-                TaskScreens.showLabeledText(R.drawable.schedule_24, label, null, 0L, (app.async.Composer) c, 0, 4);
-                return Unit.INSTANCE;
-            }, true), composer, 196608, 30);
+            x0.o_2.h(onClick, null, false, null, null, HomeScreenKt.taskDetailActionContentLambda1, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class FieldUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 int i2 = (Integer) obj;
-                ArrayList arrayList = CollectionsKt.toMutableList((List) this.state.getValue());
+                List arrayList = CollectionsKt.toMutableList((java.util.Collection) this.state.getValue());
                 arrayList.remove(i2);
                 this.state.setValue(arrayList);
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class TaskDetailContent2 implements Function2 {
                     boolean z2 = firstChanged | composer1.f(second);
                     Object P2 = composer1.P();
                     if (z2 || P2 == a1.n_2.a) {
-                        P2 = new TwoStateAction(first, second, 4);
+                        P2 = new ResetFormAction(first, second, 4);
                         composer1.l0(P2);
                     }
                     x0.o_2.o((Function0) P2, null, false, null, null, null, TaskScreens.actionButtonContent, composer1, 805306368, 510);
@@ -73,7 +73,7 @@ public final class TaskDetailContent2 implements Function2 {
                     Object P = composer2.P();
                     a1.g_2 empty = a1.n_2.a;
                     if (firstChanged || P == empty) {
-                        P = new StateValueSetter(first, 13);
+                        P = new FieldUpdater(first, 13);
                         composer2.l0(P);
                     }
                     Function1 onFirstChange = (Function1) P;
@@ -89,7 +89,7 @@ public final class TaskDetailContent2 implements Function2 {
                     boolean secondChanged = composer2.f(second);
                     Object P2 = composer2.P();
                     if (secondChanged || P2 == empty) {
-                        P2 = new StateValueSetter(second, 14);
+                        P2 = new FieldUpdater(second, 14);
                         composer2.l0(P2);
                     }
                     x0.s5_2.b(str2, (Function1) P2, secondModifier, false, false, null, TaskScreens.lowerFieldLabel, null, null, null, null, false,
@@ -133,7 +133,7 @@ public final class TaskDetailContent2 implements Function2 {
                     Object P4 = composer4.P();
                     a1.g_2 empty = a1.n_2.a;
                     if (firstChanged || P4 == empty) {
-                        P4 = new StateValueSetter(first, 18);
+                        P4 = new FieldUpdater(first, 18);
                         composer4.l0(P4);
                     }
                     x0.s5_2.b(str, (Function1) P4, modifier6, false, false, textStyle, TaskScreens.titleFieldLabel, null, null, null, null, false,
@@ -145,7 +145,7 @@ public final class TaskDetailContent2 implements Function2 {
                     boolean secondChanged = composer4.f(second);
                     Object P5 = composer4.P();
                     if (secondChanged || P5 == empty) {
-                        P5 = new StateValueSetter(second, 19);
+                        P5 = new FieldUpdater(second, 19);
                         composer4.l0(P5);
                     }
                     x0.s5_2.b(str6, (Function1) P5, modifier7, false, false, null, TaskScreens.descriptionFieldLabel, null, null, null, null, false,
@@ -225,7 +225,7 @@ public final class TaskDetailContent2 implements Function2 {
                             onChipClick = new v0.e0_2(minutes, minutesState, 1);
                             composer7.l0(onChipClick);
                         }
-                        x0.w0_2.b((Function0) onChipClick, k1.l_2.d(1968147819, new IntComposableLambda(minutes, 5), composer7), null, false, null,
+                        x0.w0_2.b((Function0) onChipClick, k1.l_2.d(1968147819, new MinutesLabelContent(minutes, 5), composer7), null, false, null,
                                 null, null, null, null, composer7, 48, 2044);
                     }
                     composer7.p(false);
@@ -238,7 +238,7 @@ public final class TaskDetailContent2 implements Function2 {
                     boolean minutesChanged = composer7.f(minutesState);
                     Object onMinutesChange = composer7.P();
                     if (minutesChanged || onMinutesChange == empty) {
-                        onMinutesChange = new StateValueSetter(minutesState, 23);
+                        onMinutesChange = new FieldUpdater(minutesState, 23);
                         composer7.l0(onMinutesChange);
                     }
                     x0.s5_2.b(minutesText, (Function1) onMinutesChange, minutesModifier, false, false, null, TaskScreens.minutesFieldLabel, null, null, null, null, false,
@@ -250,7 +250,7 @@ public final class TaskDetailContent2 implements Function2 {
                     boolean noteChanged = composer7.f(noteState);
                     Object onNoteChange = composer7.P();
                     if (noteChanged || onNoteChange == empty) {
-                        onNoteChange = new StateValueSetter(noteState, 24);
+                        onNoteChange = new FieldUpdater(noteState, 24);
                         composer7.l0(onNoteChange);
                     }
                     x0.s5_2.b(noteText, (Function1) onNoteChange, noteModifier, false, false, null, TaskScreens.noteFieldLabel, null, null, null, null, false,

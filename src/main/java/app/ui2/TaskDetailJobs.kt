@@ -31,7 +31,8 @@ class TaskStateUpdate(private val controller: TaskEditorController, private val 
     }
 }
 
-/** The detail screen's jobs on its task: kind 0 deletes it from the trash for good. */
+/** The detail screen's jobs on its task: kind 0 deletes it from the trash for good; kind 1 logs time on it (the minutes and
+ *  the note in [argument]). */
 class TaskDetailJob(
     private val viewModel: TaskListViewModel,
     private val taskId: String,
@@ -40,6 +41,12 @@ class TaskDetailJob(
     private val kind: Int,
 ) : LaunchBlock<CoroutineScope>() {
     override suspend fun run(scope: CoroutineScope) {
-        viewModel.repository.taskTagDao.deleteTask(taskId, true)
+        when (kind) {
+            0 -> viewModel.repository.taskTagDao.deleteTask(taskId, true)
+            else -> {
+                val (minutes, note) = argument as Pair<*, *>
+                viewModel.repository.timeEntryDao.addTimeEntry(taskId, minutes as Int, note as String, System.currentTimeMillis())
+            }
+        }
     }
 }

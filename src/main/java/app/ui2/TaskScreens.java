@@ -372,6 +372,9 @@ public abstract class TaskScreens {
         a1.n1_2 shareMenu = rememberFlag(c);
         a1.n1_2 detailsExpanded = rememberFlag(c);
         a1.n1_2 trashDialog = rememberFlag(c);
+        a1.n1_2 logDialog = rememberFlag(c);
+        a1.n1_2 logMinutes = rememberText(c);
+        a1.n1_2 logNote = rememberText(c);
         new TaskDetailScreen(onBack, detail, editor, taskId, onClosed, deleteDialog, shareMenu, context,
                 context.getString(at.solmerel.brasatia.R.string.ui_could_not_open), onEdit, 0).invoke(c, 1);
         if (detail == null) {
@@ -387,7 +390,7 @@ public abstract class TaskScreens {
             boolean openSubtasks = blocked;
             f8.p0_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
                 e0.k scope = (e0.k) scopeArg;
-                e0.k.p(scope, null, new k1.g_2(1987130440, new TaskDetailsItem(detailsExpanded, readOnly, () -> kotlin.Unit.INSTANCE, task, null,
+                e0.k.p(scope, null, new k1.g_2(1987130440, new TaskDetailsItem(detailsExpanded, readOnly, new StateReset(logDialog, 17), task, null,
                         false, detail, detail.minutesLogged()), true), 3);
                 if (!readOnly) {
                     e0.k.p(scope, null, new k1.g_2(-1356448351, new TaskDetailSection(task, openSubtasks, new StateReset(trashDialog, 17),
@@ -404,15 +407,34 @@ public abstract class TaskScreens {
             }, c, 0, 0);
         }
         if ((Boolean) trashDialog.getValue()) {
-            confirmDialog(trashDialog, at.solmerel.brasatia.R.string.task_detail_move_to_trash_2, at.solmerel.brasatia.R.string.task_detail_the_entry_remains_available_in_trash_and_can,
-                    at.solmerel.brasatia.R.string.task_detail_move_to_trash_3, () -> {
+            confirmDialog(trashDialog, HomeScreenKt.taskDetailActionContentLambda21, HomeScreenKt.taskDetailActionContentLambda23,
+                    HomeScreenKt.buttonContent2Lambda1, () -> {
                         viewModel.deleteTask(taskId);
                         return new TaskActionCallback(onBack, editor, taskId, 1).invoke();
                     }, c);
         }
+        if ((Boolean) logDialog.getValue()) {
+            // Log time: the minutes (a chip or the field) and a note; Log saves the entry, the dialog closes either way
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                logDialog.setValue(Boolean.FALSE);
+                logMinutes.setValue("");
+                logNote.setValue("");
+                return kotlin.Unit.INSTANCE;
+            };
+            x0.o_2.a(dismiss, new k1.g_2(-1412590745, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda13, () -> {
+                Integer minutes = kotlin.text.StringsKt.toIntOrNull((String) logMinutes.getValue());
+                if (minutes != null) {
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskDetailJob(viewModel, taskId, new kotlin.Pair(minutes, logNote.getValue()), null, 1));
+                }
+                return dismiss.invoke();
+            }), true), null, new k1.g_2(1031744386, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda14, dismiss), true),
+                    HomeScreenKt.taskEditorLabelsLambda9, new k1.g_2(-1785117343, new TaskDetailContent2(logMinutes, logNote, 3), true),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
         if ((Boolean) deleteDialog.getValue()) {
-            confirmDialog(deleteDialog, at.solmerel.brasatia.R.string.task_detail_delete_permanently, at.solmerel.brasatia.R.string.task_detail_the_entry_and_all_notes_images_time_entries,
-                    at.solmerel.brasatia.R.string.task_detail_delete_permanently_2, () -> {
+            confirmDialog(deleteDialog, HomeScreenKt.taskDetailActionContentLambda24, HomeScreenKt.taskDetailActionContentLambda20,
+                    HomeScreenKt.taskDetailActionContentLambda19, () -> {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                                 kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskDetailJob(viewModel, taskId, null, null, 0));
                         return onBack.invoke();
@@ -435,6 +457,16 @@ public abstract class TaskScreens {
             c.l0(flag);
         }
         return (a1.n1_2) flag;
+    }
+
+    /* A remembered text, empty at first. */
+    private static a1.n1_2 rememberText(a1.p0_2 c) {
+        Object text = c.P();
+        if (text == a1.n_2.a) {
+            text = new a1.n1_2("");
+            c.l0(text);
+        }
+        return (a1.n1_2) text;
     }
 
     /* Sets a flag (StateReset 18 and 22). */
@@ -498,21 +530,16 @@ public abstract class TaskScreens {
 
     /* A dialog that asks before a change: its title and text, the confirming button, which closes it and runs the change, and
        Cancel. */
-    private static void confirmDialog(a1.n1_2 shown, int title, int text, int confirm, kotlin.jvm.functions.Function0 onConfirm, a1.p0_2 c) {
-        String titleText = f8.c7_2.d(title, c);
-        String bodyText = f8.c7_2.d(text, c);
-        String confirmText = f8.c7_2.d(confirm, c);
-        String cancelText = f8.c7_2.d(at.solmerel.brasatia.R.string.task_detail_cancel, c);
+    private static void confirmDialog(a1.n1_2 shown, k1.g_2 title, k1.g_2 text, k1.g_2 confirmLabel, kotlin.jvm.functions.Function0 onConfirm, a1.p0_2 c) {
         kotlin.jvm.functions.Function0 dismiss = () -> {
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        x0.o_2.a(dismiss, new k1.g_2(-1829301442, new ConfirmButtonContent(confirmText, () -> {
+        x0.o_2.a(dismiss, new k1.g_2(-1829301442, new ConfirmButtonContent(confirmLabel, () -> {
             shown.setValue(Boolean.FALSE);
             return onConfirm.invoke();
-        }), true), null, new k1.g_2(-1122395263, new ConfirmButtonContent(cancelText, dismiss), true),
-                new k1.g_2(1536413150, new EmptyMessageLambda(titleText, 0), true), new k1.g_2(-2098765023, new EmptyMessageLambda(bodyText, 0), true),
-                null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }), true), null, new k1.g_2(-1122395263, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda0, dismiss), true),
+                title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
 
     /* A card of the detail screen around its content (a column). */
@@ -542,5 +569,26 @@ public abstract class TaskScreens {
             return kotlin.Unit.INSTANCE;
         }, true), c, 196608, 0);
         c.t();
+    }
+
+    /* The labels of the detail screen's dialog fields and the dismiss button of its two-field dialog: the detail's composable
+       singletons in HomeScreenKt. */
+    public static final k1.g_2 minutesFieldLabel = HomeScreenKt.taskEditorLabelsLambda10;
+    public static final k1.g_2 noteFieldLabel = HomeScreenKt.taskEditorLabelsLambda11;
+    public static final k1.g_2 titleFieldLabel = HomeScreenKt.taskDetailActionContentLambda26;
+    public static final k1.g_2 descriptionFieldLabel = HomeScreenKt.taskDetailActionContentLambda27;
+    public static final k1.g_2 upperFieldLabel = HomeScreenKt.actionLabelContentLambda23;
+    public static final k1.g_2 lowerFieldLabel = HomeScreenKt.actionLabelContentLambda22;
+    public static final k1.g_2 actionButtonContent = HomeScreenKt.buttonContent2Lambda2;
+
+    /* A time typed into a field, as hours and minutes: its first four digits, with a colon after the hours. */
+    public static final String formatTimeInput(String input) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < input.length() && digits.length() < 4; i++) {
+            if (Character.isDigit(input.charAt(i))) {
+                digits.append(input.charAt(i));
+            }
+        }
+        return digits.length() > 2 ? digits.substring(0, 2) + ":" + digits.substring(2) : digits.toString();
     }
 }

@@ -136,4 +136,22 @@ class TaskDetailTest {
         second.awaitScreen { task(secondId) == null }
         assertNull(task(secondId))
     }
+
+    @Test
+    fun logTimeAndSeeTheTotal() {
+        val (activity, id) = openTask("Sand the table")
+        activity.composition.press("Details")
+        activity.awaitScreen { it.contains("Logged: 0 minutes") }
+        activity.composition.press("Log time")
+        activity.awaitScreen { it.contains("Enter the minutes you spent on this task.") }
+        activity.composition.press("30 minutes")
+        activity.awaitScreen { it.contains("[field] Minutes = 30") }
+        activity.composition.type("Comment", "First coat")
+        activity.awaitScreen { it.contains("[field] Comment = First coat") }
+        activity.composition.press("Log")
+        val screen = activity.awaitScreen { it.contains("Logged: 30 minutes") }
+        assertTrue(screen, screen.lines().any { it.endsWith(" · 30 minutes · First coat") })
+        val entries = runBlocking { dao.loadTimeEntries() }.filter { it.taskId == id }
+        assertEquals(listOf(30), entries.map { it.minutes })
+    }
 }
