@@ -8,7 +8,7 @@ class SubtaskLoader(
     suspend fun load(): String {
         val task = repository.services.taskDao.findByHash(taskId) ?: return ""
         val subtasks = repository.services.loadSubtasks(taskId)
-        val items = listOf(task) + subtasks
+        val items = ArrayList(listOf(task) + subtasks)
         return when (mode) {
             0 -> JsonUtils.encode(repository.buildMarkdown(items, task.title))
             1 -> repository.buildJsonExport(items)

@@ -32,7 +32,7 @@ class TaskStateUpdate(private val controller: TaskEditorController, private val 
 }
 
 /** The detail screen's jobs on its task: kind 0 deletes it from the trash for good; kind 1 logs time on it (the minutes and
- *  the note in [argument]). */
+ *  the note in [argument]); kind 2 shares it with its subtasks in a format (SubtaskLoader's mode and the context in [argument]). */
 class TaskDetailJob(
     private val viewModel: TaskListViewModel,
     private val taskId: String,
@@ -43,6 +43,16 @@ class TaskDetailJob(
     override suspend fun run(scope: CoroutineScope) {
         when (kind) {
             0 -> viewModel.repository.taskTagDao.deleteTask(taskId, true)
+            2 -> {
+                val (mode, context) = argument as Pair<*, *>
+                val text = app.tasks.SubtaskLoader(mode as Int, viewModel.repository.categoryDao, taskId).load()
+                val type = when (mode) {
+                    0 -> "text/html"
+                    1 -> "application/json"
+                    else -> "text/markdown"
+                }
+                TaskScreens.shareText(context as android.content.Context, text, type)
+            }
             else -> {
                 val (minutes, note) = argument as Pair<*, *>
                 viewModel.repository.timeEntryDao.addTimeEntry(taskId, minutes as Int, note as String, System.currentTimeMillis())

@@ -432,6 +432,27 @@ public abstract class TaskScreens {
                     HomeScreenKt.taskEditorLabelsLambda9, new k1.g_2(-1785117343, new TaskDetailContent2(logMinutes, logNote, 3), true),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
+        if ((Boolean) shareMenu.getValue()) {
+            // Share: the task with its subtasks as Markdown, HTML or Brasatia JSON (SubtaskLoader's modes 2, 0 and 1)
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                shareMenu.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            k1.g_2[] labels = {HomeScreenKt.buttonContent2Lambda11, HomeScreenKt.actionButtonContent2Lambda27, HomeScreenKt.actionButtonContent2Lambda28};
+            int[] modes = {2, 0, 1};
+            x0.o_2.a(dismiss, new k1.g_2(-1179016321, (kotlin.jvm.functions.Function2) (composerArg, changedArg) -> {
+                for (int i = 0; i < modes.length; i++) {
+                    int mode = modes[i];
+                    new ConfirmButtonContent(labels[i], () -> {
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskDetailJob(viewModel, taskId, new kotlin.Pair(mode, context), null, 2));
+                        return dismiss.invoke();
+                    }).invoke(composerArg, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, true), null, new k1.g_2(-1616447234, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda10, dismiss), true),
+                    HomeScreenKt.taskEditorLabelsLambda4, null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
         if ((Boolean) deleteDialog.getValue()) {
             confirmDialog(deleteDialog, HomeScreenKt.taskDetailActionContentLambda24, HomeScreenKt.taskDetailActionContentLambda20,
                     HomeScreenKt.taskDetailActionContentLambda19, () -> {
@@ -590,5 +611,27 @@ public abstract class TaskScreens {
             }
         }
         return digits.length() > 2 ? digits.substring(0, 2) + ":" + digits.substring(2) : digits.toString();
+    }
+
+    /* Shares a text through the system's chooser. */
+    public static final void shareText(android.content.Context context, String text) {
+        shareText(context, text, "text/plain");
+    }
+
+    /* Shares a text of this type through the system's chooser, titled "Share task". */
+    public static final void shareText(android.content.Context context, String text, String type) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType(type);
+        send.putExtra(android.content.Intent.EXTRA_TEXT, text);
+        startActivitySafely(context, android.content.Intent.createChooser(send, context.getString(at.solmerel.brasatia.R.string.task_detail_share_title)));
+    }
+
+    /* Starts an activity; when none can take the intent, a toast says it could not be opened. */
+    public static final void startActivitySafely(android.content.Context context, android.content.Intent intent) {
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            android.widget.Toast.makeText(context, at.solmerel.brasatia.R.string.ui_could_not_open, android.widget.Toast.LENGTH_LONG).show();
+        }
     }
 }

@@ -154,4 +154,44 @@ class TaskDetailTest {
         val entries = runBlocking { dao.loadTimeEntries() }.filter { it.taskId == id }
         assertEquals(listOf(30), entries.map { it.minutes })
     }
+
+    /** Shares the open task in the format labelled [label]; returns the text the chooser's intent carries. */
+    private fun MainActivity.share(label: String): Intent {
+        composition.press("Share")
+        awaitScreen { it.contains("[button] $label") }
+        composition.press(label)
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val started = shadowOf(this).nextStartedActivity
+            if (started != null) return started
+            Thread.sleep(50)
+        }
+        throw AssertionError("nothing was shared")
+    }
+
+    @Test
+    fun shareAsMarkdownHtmlAndJson() {
+        val (activity, _) = openTask("Plan trip", "Book flights")
+        val markdown = activity.share("Share as Markdown")
+        assertEquals(Intent.ACTION_CHOOSER, markdown.action)
+        assertEquals("Share task", markdown.getCharSequenceExtra(Intent.EXTRA_TITLE))
+        val sent = markdown.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals("text/markdown", sent.type)
+        val text = sent.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("# Plan trip\n") && text.contains("## Plan trip\n") && text.contains("Book flights"))
+
+        val html = activity.share("Share as HTML").getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/html", html.type)
+        val page = html.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(page, page.contains("<h1>Plan trip</h1>") && page.contains("<h2>Plan trip</h2>") && page.contains("<p>&bull; Priority: C</p>"))
+
+        val json = activity.share("Share as Brasatia JSON").getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/json", json.type)
+        val root = org.json.JSONObject(json.getStringExtra(Intent.EXTRA_TEXT)!!)
+        assertEquals("brasatia-task", root.getString("format"))
+        assertEquals("Plan trip", root.getString("title"))
+        val tasks = root.getJSONArray("tasks")
+        assertEquals(setOf("Plan trip", "Book flights"), (0 until tasks.length()).map { tasks.getJSONObject(it).getString("title") }.toSet())
+    }
 }
