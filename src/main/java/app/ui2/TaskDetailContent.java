@@ -76,7 +76,7 @@ public final class TaskDetailContent implements Function3 {
                             next = new StringForwarder(onTagClick, imageUri, 0);
                             composer.l0(next);
                         }
-                        AttachmentImages.showAttachmentImage(imageUri, contentDescription, null, 0.0f, null, false, (Function0) next, composer, 0, 60);
+                        AttachmentImages.TaskImage(imageUri, contentDescription, null, 0.0f, null, false, (Function0) next, composer, 0, 60);
                         composer.p(false);
                     }
                     float spacing = 6;
