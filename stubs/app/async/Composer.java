@@ -9,7 +9,7 @@ public abstract class Composer {
     /** compoundKeyHash */
     public long compoundKeyHash;
     /** applier: the stand-in keeps no node tree */
-    public Object applier;
+    public app.uinode.NodeApplier applier;
 
     public abstract Composer startRestartGroup(int key);
 
@@ -52,4 +52,50 @@ public abstract class Composer {
     public void endGroup(boolean isNode) {
         end(isNode);
     }
+    // issue 13 (the task detail screen)
+    /** startNode */
+    public void startNode() {
+        startReusableNode();
+    }
+
+    /** currentCompositionLocalMap, as these files call it */
+    public LocalValueMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** shouldExecute, as R8 named it */
+    public abstract boolean S(int parametersChanged, boolean flags);
+
+    /** startReplaceGroup, as R8 named it */
+    public abstract void b0(int key);
+
+    /** end, as R8 named it */
+    public abstract void p(boolean isNode);
+
+    /** skipToGroupEnd, as R8 named it */
+    public abstract void V();
+
+    /** rememberedValue, as R8 named it */
+    public abstract Object P();
+
+    /** updateRememberedValue, as R8 named it */
+    public abstract void l0(Object value);
+
+    /** changed(Object), as R8 named it */
+    public abstract boolean f(Object value);
+
+    /** changed(Boolean), as R8 named it */
+    public abstract boolean g(boolean value);
+
+    /** changedInstance, as R8 named it */
+    public abstract boolean h(Object value);
+
+    /** consume, as R8 named it */
+    public abstract Object j(a1.o3_2 local);
+
+    /** endRestartGroup, as R8 named it */
+    public abstract a1.k2_2 t();
+
+    /** startRestartGroup, as R8 named it */
+    public abstract Composer c0(int key);
 }
