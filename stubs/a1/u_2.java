@@ -29,8 +29,8 @@ public final class u_2 {
     }
 
     /** mutableStateOf */
-    public static n1_2 v(Object value) {
-        return new n1_2(value);
+    public static a2_2 v(Object value) {
+        return new a2_2(value);
     }
 
     /** derivedStateOf: computed again on every read. */

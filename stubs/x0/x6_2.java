@@ -8,4 +8,9 @@ public interface x6_2 {
     /** dismiss: the stand-in's snackbar ends when its job is cancelled */
     default void a() {
     }
+
+    /** the visuals: its message, shown for the short duration without an action */
+    default y6_2 getA() {
+        return this::message;
+    }
 }

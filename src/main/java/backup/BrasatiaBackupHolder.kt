@@ -580,4 +580,10 @@ class BrasatiaBackupHolder(
         (target as Job?)?.cancel()
         holder = AnimationState(Float.VectorConverter, 0.0f)
     }
+
+    /** Empties the database, as LocalDataSource.clearProfile does (PairingRoutine 7). */
+    suspend fun clear() {
+        val manager = holder as BackupManager
+        withContext(Dispatchers.IO) { app.widget.SuspendBlock(manager, 11)(null) }
+    }
 }

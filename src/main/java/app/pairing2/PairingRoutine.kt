@@ -25,6 +25,7 @@ import java.net.DatagramPacket
 import java.net.MulticastSocket
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -39,10 +40,13 @@ class PairingRoutine(
     private val data: Any?,
     private val extra: Any?,
     private val index: Int = 0,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the callers use (MdnsResponder, ActionTask): launched as a coroutine's block.
+    constructor(data: Any?, extra: Any?, completion: Continuation<*>?, kind: Int) : this(kind, data, extra)
 
-    suspend fun invoke(scope: CoroutineScope): Any? =
+    override suspend fun invoke(scope: CoroutineScope) {
         create(scope).invokeSuspend()
+    }
 
     fun create(scope: CoroutineScope): PairingRoutine =
         when (kind) {
@@ -245,7 +249,7 @@ class PairingRoutine(
                     val now = SystemClock.elapsedRealtime()
                     if (lastReply != 0L && now - lastReply < 1000L) break
                     val reply = responder.buildResponse()
-                    runCatching { socket.send(DatagramPacket(reply, reply.size, responder.group, 5353)) }
+                    runCatching { socket.send(DatagramPacket(reply, reply.size, responder.group, responder.groupPort)) }
                     lastReply = now
                     break
                 }
@@ -258,7 +262,7 @@ class PairingRoutine(
         val context = data as Context
         when (val result = UpdateChecker.check(context, false)) {
             is UpdateAvailable -> viewModel.availableUpdate.value = result.info
-            UpToDate, NoRelease -> viewModel.availableUpdate.value = null
+            UpToDate.INSTANCE, NoRelease.INSTANCE -> viewModel.availableUpdate.value = null
             is UpdateFailed -> Unit
         }
     }

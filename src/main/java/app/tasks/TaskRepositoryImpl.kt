@@ -109,4 +109,12 @@ class TaskRepositoryImpl(val repo: AppServices, ) : TimeListener {
         repo.logActivity(taskId, now, "COMMENT", "Note added")
         return true
     }
+
+    /** Writes the given tasks back as they are (PairingRoutine 6). */
+    suspend fun saveAll(tasks: List<*>) {
+        val now = System.currentTimeMillis()
+        repo.database.withTransaction { tasks.filterIsInstance<TaskEntity>().forEach { repo.taskDao.updateTask(it) } }
+        onTime(now)
+        refresh()
+    }
 }

@@ -45,4 +45,13 @@ public final class HostAttempts {
     }
     return true;
   }
+
+  // The pairing check (PairingRoutine) reads the failures and the window's start under these names.
+  public final int getCount() {
+    return this.failures;
+  }
+
+  public final long getFirstAttemptAt() {
+    return this.windowStartedAt;
+  }
 }

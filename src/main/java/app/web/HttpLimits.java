@@ -3,6 +3,13 @@ package app.web;
 import r2.HashCombiner;
 
 public final class HttpLimits {
+  public final int maxLineBytes = 8192;
+
+  public final int maxHeaderCount = 50;
+
+  public final int maxHeaderBytes = 16384;
+
+  public final int maxBodyBytes = 65536;
 
   @Override
   public boolean equals(Object obj) {

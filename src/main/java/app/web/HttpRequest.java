@@ -10,9 +10,9 @@ public final class HttpRequest {
 
   public final String path;
 
-  public final LinkedHashMap query;
+  public final LinkedHashMap<String, String> query;
 
-  public final LinkedHashMap headers;
+  public final LinkedHashMap<String, String> headers;
 
   public final String body;
 
@@ -78,5 +78,10 @@ public final class HttpRequest {
       return false;
     }
     return true;
+  }
+
+  // The request handling (PairingRoutine) calls the remote host the client's address.
+  public final String getClientAddress() {
+    return this.remoteHost;
   }
 }

@@ -47,6 +47,9 @@ public final class MdnsResponder {
 
   public final int port;
 
+  // The group's address and port come from the settings (224.0.0.251:5353 unless they point elsewhere).
+  public final int groupPort;
+
   public final Context context;
 
   public MdnsResponder(Context context, Inet4Address inet4Address, int i) throws UnknownHostException {
@@ -55,7 +58,8 @@ public final class MdnsResponder {
     Context applicationContext = context.getApplicationContext();
     this.context = applicationContext;
     this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-    this.group = InetAddress.getByName("224.0.0.251");
+    this.group = InetAddress.getByName(WebRepository.mdnsGroup(applicationContext));
+    this.groupPort = WebRepository.mdnsPort(applicationContext);
   }
 
   // Encodes a dotted name as length-prefixed DNS labels ending in a zero byte.
@@ -216,17 +220,18 @@ public final class MdnsResponder {
       this.multicastLock = multicastLockCreateMulticastLock;
       MulticastSocket multicastSocket = new MulticastSocket(null);
       multicastSocket.setReuseAddress(true);
-      multicastSocket.bind(new InetSocketAddress(5353));
+      multicastSocket.bind(new InetSocketAddress(this.groupPort));
       multicastSocket.setNetworkInterface(networkInterfaceByInetAddress);
       multicastSocket.setTimeToLive(255);
-      multicastSocket.joinGroup(new InetSocketAddress(inet4Address, 5353), networkInterfaceByInetAddress);
+      // A unicast address in the setting (this machine, in the tests) is sent to without joining.
+      if (inet4Address.isMulticastAddress()) multicastSocket.joinGroup(new InetSocketAddress(inet4Address, this.groupPort), networkInterfaceByInetAddress);
       this.networkInterface = networkInterfaceByInetAddress;
       this.socket = multicastSocket;
       BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairingRoutine(this, multicastSocket, null, 22));
       byte[] bArrBuildResponse = buildResponse();
       // A failed initial announcement does not stop the responder.
       try {
-        multicastSocket.send(new DatagramPacket(bArrBuildResponse, bArrBuildResponse.length, inet4Address, 5353));
+        multicastSocket.send(new DatagramPacket(bArrBuildResponse, bArrBuildResponse.length, inet4Address, this.groupPort));
       } catch (Throwable th) {
         ResultKt.createFailure(th);
       }
@@ -246,7 +251,7 @@ public final class MdnsResponder {
     NetworkInterface networkInterface = this.networkInterface;
     if (multicastSocket != null && networkInterface != null) {
       try {
-        multicastSocket.leaveGroup(new InetSocketAddress(this.group, 5353), networkInterface);
+        multicastSocket.leaveGroup(new InetSocketAddress(this.group, this.groupPort), networkInterface);
       } catch (Throwable th) {
         ResultKt.createFailure(th);
       }

@@ -78,4 +78,65 @@ public final class RotatingSecret {
     this.rotatedAt = j;
     this.useCount = 0;
   }
+
+  // The pairing check (PairingRoutine) reads the same values under these names.
+  public final long clock() {
+    return ((Number) this.clock.invoke()).longValue();
+  }
+
+  public final long getLastRotation() {
+    return this.rotatedAt;
+  }
+
+  public final long getRotationInterval() {
+    return this.rotateIntervalMs;
+  }
+
+  public final String getCode() {
+    return this.secret;
+  }
+
+  public final LinkedHashMap<String, HostAttempts> getAttempts() {
+    return this.entries;
+  }
+
+  public final long getAttemptWindow() {
+    return this.windowMs;
+  }
+
+  public final int getMaxAttemptsPerHost() {
+    return this.maxUses;
+  }
+
+  public final long getBlockDuration() {
+    return this.blockMs;
+  }
+
+  public final int getMaxTrackedHosts() {
+    return this.maxEntries;
+  }
+
+  public final int getFailureCount() {
+    return this.useCount;
+  }
+
+  public final void setFailureCount(int count) {
+    this.useCount = count;
+  }
+
+  public final int getMaxFailures() {
+    return this.maxSize;
+  }
+
+  public final long getPauseDuration() {
+    return this.cleanupIntervalMs;
+  }
+
+  public final long getPausedUntil() {
+    return this.lastSeenAt;
+  }
+
+  public final void setPausedUntil(long until) {
+    this.lastSeenAt = until;
+  }
 }

@@ -1,6 +1,7 @@
 package app.web
 
 import android.content.Context
+import app.server.SocketServer
 import app.settings2.SettingsRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -14,6 +15,26 @@ class WebRepository(context: Context, val settings: SettingsRepository) {
     /** Guards the start and the stop. */
     val lock = Any()
 
+    /** The running server (a BrasatiaWebServer), or null: WebServerControl.kt starts and stops it. */
+    @Volatile var server: SocketServer? = null
+        internal set
+
     /** What the settings page shows: running or not, the addresses, the pairing code and the sessions. */
     val state = MutableStateFlow(BrasatiaWebState(null, null, null, 0, null, null, 254))
+
+    companion object {
+        // The settings that point the server and the mDNS responder somewhere; their defaults are the code's values.
+        const val PORT = "brasatia_web_port"
+        const val DEFAULT_PORT = 8080
+        const val MDNS_GROUP = "brasatia_web_mdns_group"
+        const val MDNS_PORT = "brasatia_web_mdns_port"
+
+        private fun prefs(context: Context) = context.getSharedPreferences("brasatia_preferences", Context.MODE_PRIVATE)
+
+        @JvmStatic
+        fun mdnsGroup(context: Context): String = prefs(context).getString(MDNS_GROUP, null) ?: "224.0.0.251"
+
+        @JvmStatic
+        fun mdnsPort(context: Context): Int = prefs(context).getInt(MDNS_PORT, 5353)
+    }
 }
