@@ -13,7 +13,8 @@ class ConnectionHandler(
     private val server: BrasatiaWebServer,
     private val socket: Socket,
     private val release: () -> Any?,
-    private val kind: Int,
+    /** R8 merged this class with others; 7 is the connection. */
+    val kind: Int,
 ) : Runnable {
     override fun run() {
         try {

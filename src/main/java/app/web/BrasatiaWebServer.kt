@@ -116,7 +116,7 @@ class BrasatiaWebServer(
         allowedHosts = listOf(localAddress.hostAddress, "brasatia.local", "localhost", "127.0.0.1")
             .flatMap { if (bound == 80) listOf(it, "$it:80") else listOf("$it:$bound") }
             .toSet()
-        Thread(DispatchRunnable(11, this, serverSocket), "brasatia-web").start()
+        Thread(DispatchRunnable(11, this, serverSocket), "brasatia-web").apply { isDaemon = true }.start()
         watchdog.scheduleWithFixedDelay({ if (pairingSecret.currentToken().second == true) publishState(null) }, 30L, 30L, TimeUnit.SECONDS)
         val responder = MdnsResponder(context, localAddress, bound)
         val started = responder.start()
