@@ -1,7 +1,6 @@
 package app.web
 
 import android.content.Context
-import app.server.SocketServer
 import app.settings2.SettingsRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -15,12 +14,37 @@ class WebRepository(context: Context, val settings: SettingsRepository) {
     /** Guards the start and the stop. */
     val lock = Any()
 
-    /** The running server (a BrasatiaWebServer), or null: WebServerControl.kt starts and stops it. */
-    @Volatile var server: SocketServer? = null
-        internal set
+    /** The running server, or null. */
+    @Volatile var server: BrasatiaWebServer? = null
+        private set
 
     /** What the settings page shows: running or not, the addresses, the pairing code and the sessions. */
     val state = MutableStateFlow(BrasatiaWebState(null, null, null, 0, null, null, 254))
+
+    /** Starts the server on the port the settings give; the state shows the address, or why it failed. */
+    fun start() {
+        synchronized(lock) {
+            if (server != null) return
+            val started = BrasatiaWebServer(context, this, settings.prefs.getInt(PORT, DEFAULT_PORT))
+            try {
+                started.start()
+                server = started
+            } catch (e: Exception) {
+                started.stop()
+                state.value = BrasatiaWebState(null, null, null, 0, null, e.message ?: e.toString(), 126)
+            }
+        }
+    }
+
+    fun stop() = stop(null)
+
+    fun stop(error: String?) {
+        synchronized(lock) {
+            server?.stop()
+            server = null
+            state.value = BrasatiaWebState(null, null, null, 0, null, error, if (error == null) 254 else 126)
+        }
+    }
 
     companion object {
         // The settings that point the server and the mDNS responder somewhere; their defaults are the code's values.

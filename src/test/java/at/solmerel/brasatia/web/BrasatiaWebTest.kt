@@ -3,10 +3,7 @@ package at.solmerel.brasatia.web
 import app.tasks.TaskEntity
 import app.tasks.TaskStatus
 import app.web.BrasatiaWebState
-import app.web.BrasatiaWebServer
 import app.web.WebRepository
-import app.web.start
-import app.web.stop
 import at.solmerel.brasatia.BrasatiaApplication
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -120,14 +117,14 @@ class BrasatiaWebTest {
         val request = http("POST", "/api/pair-request", "{}")
         assertEquals(201, request.status)
         val id = request.json.getString("id")
-        assertEquals(request.json.getString("comparisonCode"), (web.server as BrasatiaWebServer).pairRequests[id]!!.comparisonCode)
+        assertEquals(request.json.getString("comparisonCode"), web.server!!.pairRequests[id]!!.comparisonCode)
 
         val png = http("GET", request.json.getString("qrUrl"))
         assertEquals(200, png.status)
         val image = ImageIO.read(ByteArrayInputStream(png.body))
         val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
         val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text
-        assertEquals("http://${(web.server as BrasatiaWebServer).localAddress.hostAddress}:$port/api/pair-approve?id=$id", text)
+        assertEquals("http://${web.server!!.localAddress.hostAddress}:$port/api/pair-approve?id=$id", text)
 
         assertEquals("pending", http("GET", "/api/pair-status?id=$id").json.getString("status"))
         assertEquals(404, http("GET", "/api/pair-status?id=unknown").status)
@@ -156,7 +153,8 @@ class BrasatiaWebTest {
         assertEquals(200, http("POST", "/api/tasks/$id/reopen", null, token).status)
         assertEquals(TaskStatus.OPEN, tasks().single { it.id == id }.status)
 
-        val listed = http("GET", "/api/tasks", null, token).json.getJSONArray("tasks").getJSONObject(0)
+        val all = http("GET", "/api/tasks", null, token).json.getJSONArray("tasks")
+        val listed = (0 until all.length()).map { all.getJSONObject(it) }.single { it.getString("id") == id }
         assertEquals("Water the plants", listed.getString("title"))
         assertEquals("Fetch can", listed.getJSONArray("subtasks").getJSONObject(0).getString("title"))
 
