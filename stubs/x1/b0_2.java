@@ -1,7 +1,8 @@
-// Stands for androidx.compose.ui.graphics.RectangleShapeKt: RectangleShape, which the record does not draw.
+// Stands for androidx.compose.ui.graphics.RectangleShapeKt: RectangleShape.
 package x1;
 
 public final class b0_2 {
     /** RectangleShape */
-    public static final Object b = new Object();
+    public static final l0_2 b = new l0_2() {
+    };
 }

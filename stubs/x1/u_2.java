@@ -1,7 +1,10 @@
-// Stands for androidx.compose.ui.graphics.Color's copy(alpha): a colour made translucent, which the record does not use.
+// Stands for androidx.compose.ui.graphics.ColorKt and Color's constants: colours as packed longs, which the record does not use.
 package x1;
 
 public final class u_2 {
+    /** Color.White */
+    public static final long c = 0xFFFFFFFFL << 32;
+
     /** Color.copy(alpha = alpha) of an ARGB colour */
     public static long b(float alpha, long color) {
         return ((long) (Math.round(alpha * 255) & 0xff) << 56) | (color & 0x00ffffffffffffffL);

@@ -3,17 +3,17 @@ package app.ui2;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-/* The task collections the library opens: views over open, done, archived, trashed tasks and more. */
+/* The task collections the library opens: views over open, done, archived, trashed tasks and more; CATEGORY is one
+   category's tasks. In the order of TaskSectionContent's switch over their ordinals (app.ui.ActionHandler calls this enum ViewKind). */
 public enum SyncRetryContinuation {
     OPEN,
+    CLOSED,
     TODAY,
     CALENDAR,
-    CLOSED,
+    ROUTINES,
     ARCHIVE,
     TRASH,
-    ROUTINES,
     CATEGORIES,
-    // one category's tasks: the route's id is the category's (ActionHandler 28 opens it, calling this enum ViewKind)
     CATEGORY,
     ACTIVITY;
 

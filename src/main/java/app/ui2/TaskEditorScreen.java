@@ -159,9 +159,9 @@ public final class TaskEditorScreen {
 
         String title = (String) form[TITLE].getValue();
         boolean hasTitle = !StringsKt.isBlank(title);
-        field(c, title, setter(form[TITLE]), HomeScreenKt.taskEditorLabelsLambda24,
+        field(c, title, new StateSetter(form[TITLE], 3), HomeScreenKt.taskEditorLabelsLambda24,
                 hasTitle ? null : new EmptyMessageLambda(string(c, R.string.task_editor_title_required), 0));
-        field(c, (String) form[DESCRIPTION].getValue(), setter(form[DESCRIPTION]), HomeScreenKt.taskEditorItemsLambda3, null);
+        field(c, (String) form[DESCRIPTION].getValue(), new StateSetter(form[DESCRIPTION], 4), HomeScreenKt.taskEditorItemsLambda3, null);
 
         // Priority and category: a button showing the choice, opening its menu
         TaskPriority priority = TaskPriority.valueOf((String) form[PRIORITY].getValue());
@@ -183,11 +183,11 @@ public final class TaskEditorScreen {
         }
         button(c, 105, string(c, R.string.task_editor_category) + ": " + categoryName, true, toggle(categoryMenu));
         if ((Boolean) categoryMenu.getValue()) {
-            button(c, 106, noCategory, true, choose(form[CATEGORY], null, categoryMenu));
+            button(c, 106, noCategory, true, new ResetFormAction(form[CATEGORY], categoryMenu, 8));
             for (Object each : categories) {
                 CategoryEntity category = (CategoryEntity) each;
                 c.startMovableGroup(category.getId());
-                button(c, 107, category.getName(), true, choose(form[CATEGORY], category.getId(), categoryMenu));
+                button(c, 107, category.getName(), true, new RoutineStateSyncAction(category, form[CATEGORY], categoryMenu, 1));
                 c.p(false);
             }
         }
@@ -225,15 +225,15 @@ public final class TaskEditorScreen {
                     new TaskFormCallback(form[SMART], form[WINDOW_END], form[REMINDER], 1));
             if ((Boolean) form[SMART].getValue()) {
                 text(c, string(c, R.string.task_editor_latest_reminder) + ": " + time(form[WINDOW_END], string(c, R.string.task_editor_no_end_time)));
-                field(c, (String) form[INTERVAL].getValue(), setter(form[INTERVAL]), HomeScreenKt.taskEditorLabelsLambda16, null);
-                field(c, (String) form[MAX_COUNT].getValue(), setter(form[MAX_COUNT]), HomeScreenKt.taskEditorLabelsLambda17, null);
-                field(c, (String) form[QUIET_START].getValue(), setter(form[QUIET_START]), HomeScreenKt.taskEditorLabelsLambda18, null);
-                field(c, (String) form[QUIET_END].getValue(), setter(form[QUIET_END]), HomeScreenKt.taskEditorLabelsLambda20, null);
-                checkbox(c, 121, string(c, R.string.task_editor_stop_after_interaction), (Boolean) form[STOP_AFTER].getValue(), setter(form[STOP_AFTER]));
+                field(c, (String) form[INTERVAL].getValue(), new FieldUpdater(form[INTERVAL], 26), HomeScreenKt.taskEditorLabelsLambda16, null);
+                field(c, (String) form[MAX_COUNT].getValue(), new FieldUpdater(form[MAX_COUNT], 27), HomeScreenKt.taskEditorLabelsLambda17, null);
+                field(c, (String) form[QUIET_START].getValue(), new FieldUpdater(form[QUIET_START], 28), HomeScreenKt.taskEditorLabelsLambda18, null);
+                field(c, (String) form[QUIET_END].getValue(), new FieldUpdater(form[QUIET_END], 29), HomeScreenKt.taskEditorLabelsLambda20, null);
+                checkbox(c, 121, string(c, R.string.task_editor_stop_after_interaction), (Boolean) form[STOP_AFTER].getValue(), new StateSetter(form[STOP_AFTER], 0));
             }
         }
-        field(c, (String) form[ESTIMATE].getValue(), setter(form[ESTIMATE]), HomeScreenKt.taskEditorItemsLambda15, HomeScreenKt.taskEditorItemsLambda16);
-        field(c, (String) form[URGENCY].getValue(), setter(form[URGENCY]), HomeScreenKt.taskEditorLabelsLambda13, HomeScreenKt.taskEditorLabelsLambda14);
+        field(c, (String) form[ESTIMATE].getValue(), new StateSetter(form[ESTIMATE], 11), HomeScreenKt.taskEditorItemsLambda15, HomeScreenKt.taskEditorItemsLambda16);
+        field(c, (String) form[URGENCY].getValue(), new FieldUpdater(form[URGENCY], 25), HomeScreenKt.taskEditorLabelsLambda13, HomeScreenKt.taskEditorLabelsLambda14);
 
         // Repeat: a recurring task becomes a routine when saved
         String repeat = string(c, R.string.task_editor_repeat);
@@ -247,31 +247,23 @@ public final class TaskEditorScreen {
             c.p(false);
         }
         if (rule != RecurrenceRule.NONE) {
-            checkbox(c, 123, string(c, R.string.task_editor_reset_routine_subtasks), (Boolean) form[RESET_SUBTASKS].getValue(), setter(form[RESET_SUBTASKS]));
+            checkbox(c, 123, string(c, R.string.task_editor_reset_routine_subtasks), (Boolean) form[RESET_SUBTASKS].getValue(), new StateSetter(form[RESET_SUBTASKS], 1));
         }
 
-        // Subtasks: typed one by one and added; each taken off when pressed
+        // Subtasks: typed one by one and added (ResetFormAction 9); each taken off by its position when pressed (StateSetter 7)
         text(c, string(c, R.string.task_editor_subtasks_title));
         String removeSubtask = string(c, R.string.task_editor_remove_subtask);
-        for (Object each : (List) form[SUBTASKS].getValue()) {
-            String subtask = (String) each;
-            c.startMovableGroup("subtask:" + subtask);
-            button(c, 124, subtask + " " + removeSubtask, true, () -> {
-                form[SUBTASKS].setValue(CollectionsKt.minus((List) form[SUBTASKS].getValue(), subtask));
-                return Unit.INSTANCE;
-            });
+        List titles = (List) form[SUBTASKS].getValue();
+        for (int index = 0; index < titles.size(); index++) {
+            int position = index;
+            c.startMovableGroup(index);
+            button(c, 124, titles.get(index) + " " + removeSubtask, true, () -> new StateSetter(form[SUBTASKS], 7).invoke(position));
             c.p(false);
         }
         String newSubtask = (String) form[NEW_SUBTASK].getValue();
         field(c, newSubtask, setter(form[NEW_SUBTASK]), HomeScreenKt.taskEditorItemsLambda1, null);
-        x0.o_2.h(() -> {
-            String subtask = StringsKt.trim(newSubtask).toString();
-            if (subtask.length() > 0 && !((List) form[SUBTASKS].getValue()).contains(subtask)) {
-                form[SUBTASKS].setValue(CollectionsKt.plus((List) form[SUBTASKS].getValue(), subtask));
-            }
-            form[NEW_SUBTASK].setValue("");
-            return Unit.INSTANCE;
-        }, null, !StringsKt.isBlank(newSubtask), null, null, HomeScreenKt.taskEditorItemsLambda2, c, 196608, 26);
+        x0.o_2.h(new ResetFormAction(form[NEW_SUBTASK], form[SUBTASKS], 9), null, !StringsKt.isBlank(newSubtask), null, null,
+                HomeScreenKt.taskEditorItemsLambda2, c, 196608, 26);
 
         // The image: picked from the gallery (LaunchPickerAction 4) or taken with the camera (CaptureImageAction)
         button(c, 125, string(c, R.string.task_editor_attach_image), true, new LaunchPickerAction(gallery, 4));

@@ -80,6 +80,7 @@ public final class TaskListViewModel extends AndroidViewModel {
     public final StateFlow orderFlow;
     public final StateFlow routinesFlow;
     public final MutableStateFlow settingsState;
+    public final StateFlow historyFlow;
 
     public TaskListViewModel(Application application) {
         super(application);
@@ -128,6 +129,7 @@ public final class TaskListViewModel extends AndroidViewModel {
         this.templateFlow = FlowKt.stateIn(this.repository.subtasks, ViewModelKt.getViewModelScope(this), started, emptyList);
         this.orderFlow = FlowKt.stateIn(this.repository.achievements, ViewModelKt.getViewModelScope(this), started, emptyList);
         this.routinesFlow = FlowKt.stateIn(this.repository.timeBlockStore.routines, ViewModelKt.getViewModelScope(this), started, emptyList);
+        this.historyFlow = FlowKt.stateIn(this.repository.timeBlockStore.history, ViewModelKt.getViewModelScope(this), started, emptyList);
 
         this.settingsState = this.preferences.state;
 
