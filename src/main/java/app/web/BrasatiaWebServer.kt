@@ -207,15 +207,16 @@ class BrasatiaWebServer(
     fun pairStatus(request: HttpRequest): HttpResponse {
         pruneExpiredRequests()
         val id = request.query["id"] ?: ""
-        val pairing = synchronized(pairRequests) { pairRequests[id] }
-            ?: return json(404, JSONObject().put("error", "Pairing request expired"))
-        if (pairing.clientAddress != request.clientAddress) {
-            return json(403, JSONObject().put("error", "Pairing request belongs to another browser"))
+        // The app approves under the same lock (ActionClosure 3): completed and the token change together.
+        val pairing = synchronized(pairRequests) {
+            val pairing = pairRequests[id] ?: return json(404, JSONObject().put("error", "Pairing request expired"))
+            if (pairing.clientAddress != request.clientAddress) {
+                return json(403, JSONObject().put("error", "Pairing request belongs to another browser"))
+            }
+            if (!pairing.completed) return json(200, JSONObject().put("status", "pending"))
+            pairRequests.remove(id)!!
         }
-        val token = pairing.token
-        if (!pairing.completed) return json(200, JSONObject().put("status", "pending"))
-        synchronized(pairRequests) { pairRequests.remove(id) }
-        if (token == null) return json(403, JSONObject().put("status", "denied"))
+        val token = pairing.token ?: return json(403, JSONObject().put("status", "denied"))
         return json(200, tokenJson(token, pairing.remember).put("status", "approved"))
     }
 
@@ -286,6 +287,15 @@ class BrasatiaWebServer(
             pruneSessions(System.currentTimeMillis())
         }
     }
+
+    // The names the app's approval of a QR request (ActionClosure 3, issue 16's) calls these by.
+    @JvmField val pairingRequests = pairRequests
+
+    fun createSession(clientAddress: String, label: String, remember: Boolean) = issueToken(clientAddress, label, remember)
+
+    fun pruneExpiredPairings() = pruneExpiredRequests()
+
+    fun notifyStateChanged(error: String?) = publishState(error)
 
     // The tasks API: each call goes through the app's own repository.
 

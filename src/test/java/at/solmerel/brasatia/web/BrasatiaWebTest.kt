@@ -128,6 +128,17 @@ class BrasatiaWebTest {
 
         assertEquals("pending", http("GET", "/api/pair-status?id=$id").json.getString("status"))
         assertEquals(404, http("GET", "/api/pair-status?id=unknown").status)
+
+        // The app approves it as its confirmation (ActionClosure 3, issue 16's screen) does: the browser collects its token, once.
+        val server = web.server!!
+        synchronized(server.pairingRequests) {
+            val pairing = server.pairingRequests[id]!!
+            pairing.completed = true
+            pairing.token = server.createSession(pairing.clientAddress, pairing.label, pairing.remember)
+        }
+        val token = http("GET", "/api/pair-status?id=$id").json.getString("token")
+        assertEquals(200, http("GET", "/api/tasks", null, token).status)
+        assertEquals(404, http("GET", "/api/pair-status?id=$id").status)
         assertEquals(404, http("GET", "/api/pair-qr?id=unknown").status)
     }
 
