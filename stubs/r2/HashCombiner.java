@@ -17,4 +17,17 @@ public final class HashCombiner {
     public static int mixBoolean(int acc, int mul, boolean value) {
         return (acc + Boolean.hashCode(value)) * mul;
     }
+
+    // The same steps under the names ConnectState and PairingRequest call.
+    public static int combineBoolean(int acc, int mul, boolean value) {
+        return mixBoolean(acc, mul, value);
+    }
+
+    public static int combineLong(int acc, int mul, long value) {
+        return mixLong(acc, mul, value);
+    }
+
+    public static int combineString(int acc, int mul, String value) {
+        return mixString(acc, mul, value);
+    }
 }

@@ -3,11 +3,13 @@ package at.solmerel.brasatia
 import android.app.Application
 import androidx.work.Configuration
 import app.focus.FocusRepository
+import app.sync.BrasatiaConnectSync
 import app.tasks.LocalDataSource
 import app.tasks.TaskRepository
 import app.task.scheduler.observeReminderSettings
 import app.task.scheduler.rescheduleAllReminders
 import app.settings2.SettingsRepository
+import app.update.AppServiceFactory
 import app.web.WebRepository
 import at.solmerel.brasatia.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -18,10 +20,11 @@ import kotlinx.coroutines.launch
 
 /** The app's service locator: the parts reach their repositories through it. */
 class BrasatiaApplication : Application(), Configuration.Provider {
-    private val appDatabase by lazy { AppDatabase.Companion.getInstance(this) }
+    // The application's lazy factories (AppServiceFactory): the database, the data layer, the settings,
+    // Brasatia Web and Brasatia Connect.
+    private val appDatabase by lazy(factory<AppDatabase>(0))
 
-    // The data layer: AppServiceFactory case 1 makes it the same way.
-    private val localData by lazy { LocalDataSource(this, appDatabase) }
+    private val localData by lazy(factory<LocalDataSource>(1))
 
     fun localDataSource(): LocalDataSource = localData
 
@@ -53,18 +56,22 @@ class BrasatiaApplication : Application(), Configuration.Provider {
 
     fun database(): AppDatabase = appDatabase
 
-    // AppServiceFactory case 2 makes it the same way.
     // Once they are read, a change of the reminder settings sets the reminders again.
-    private val settings by lazy { SettingsRepository(this).also { scope.launch(block = observeReminderSettings(this)) } }
+    private val settings by lazy { factory<SettingsRepository>(2)().also { scope.launch(block = observeReminderSettings(this)) } }
 
     val settingsRepository: SettingsRepository get() = settings
 
     fun settingsRepository(): SettingsRepository = settings
 
-    // Brasatia Web: AppServiceFactory case 3 makes it the same way.
-    private val web by lazy { WebRepository(this, settings) }
+    /** Brasatia Connect's client. */
+    val connectSync by lazy(factory<BrasatiaConnectSync>(4))
+
+    private val web by lazy(factory<WebRepository>(3))
 
     fun webRepository(): WebRepository = web
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> factory(index: Int) = AppServiceFactory(this, index) as () -> T
 
     companion object {
         @JvmField
