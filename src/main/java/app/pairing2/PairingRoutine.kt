@@ -3,6 +3,8 @@ package app.pairing2
 import android.content.Context
 import android.os.Build
 import android.os.SystemClock
+import app.sync.EditSessionInfo
+import app.sync.BrasatiaConnectSync
 import app.ui2.TaskEditorViewModel
 import app.ui2.TaskListViewModel
 import app.update.NoRelease
@@ -70,6 +72,12 @@ class PairingRoutine(
             4 -> {
                 delay(1500L)
                 (extra as a1.n1_2).value = (data as a1.n1_2).value as LinkedHashSet<*>
+            }
+            5 -> {
+                val session = data as EditSessionInfo? ?: return Unit
+                val remaining = session.expiresAt - System.currentTimeMillis()
+                delay((if (remaining >= 0L) remaining else 0L) + 500L)
+                (extra as BrasatiaConnectSync).endSession(null)
             }
             6 -> (data as TaskListViewModel).repository.taskDao.saveAll(extra as List<*>)
             7 -> {
