@@ -172,6 +172,11 @@ class BrasatiaWebTest {
         prefs.edit().putBoolean("focus_sessions_enabled", true).commit()
         assertEquals(201, http("POST", "/api/focus", """{"taskId":"$id","minutes":15}""", token).status)
 
+        assertEquals(200, http("POST", "/api/tasks/$id/snooze", """{"minutes":30}""", token).status)
+        assertTrue(tasks().single { it.id == id }.reminderAt!! > System.currentTimeMillis() + 29 * 60_000L)
+        assertEquals(200, http("POST", "/api/tasks/$id/move", """{"position":0}""", token).status)
+        assertEquals(id, app.settingsRepository().getSettings().manualTaskOrder.first())
+
         assertEquals(200, http("DELETE", "/api/tasks/$id", null, token).status)
         assertTrue(tasks().single { it.id == id }.deletedAt != null)
         assertEquals(404, http("PUT", "/api/tasks/$id", """{"title":"x"}""", token).status)
