@@ -120,4 +120,12 @@ class TaskRepositoryImpl(val repo: AppServices, ) : TimeListener {
         refresh()
         return task.id
     }
+
+    /** Writes the given tasks back as they are (PairingRoutine 6). */
+    suspend fun saveAll(tasks: List<*>) {
+        val now = System.currentTimeMillis()
+        repo.database.withTransaction { tasks.filterIsInstance<TaskEntity>().forEach { repo.taskDao.updateTask(it) } }
+        onTime(now)
+        refresh()
+    }
 }
