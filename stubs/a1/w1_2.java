@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.MutableFloatState (SnapshotMutableFloatStateImpl): writing a new value recomposes.
 package a1;
 
-public final class w1_2 {
+public final class w1_2 implements app.async.ListState {
     private float value;
 
     public w1_2(float value) {
@@ -19,5 +19,16 @@ public final class w1_2 {
             this.value = value;
             p0_2.invalidate();
         }
+    }
+
+    // issue 13: the readable names (app.async.ListState)
+    @Override
+    public final void scrollTo(float value) {
+        h(value);
+    }
+
+    @Override
+    public final void setFloat(float value) {
+        h(value);
     }
 }

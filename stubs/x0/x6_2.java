@@ -4,7 +4,7 @@ package x0;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public class x6_2 {
+public class x6_2 implements material.SelectionKey {
     public enum Result { DISMISSED, ACTION_PERFORMED }
 
     public final y6_2 visuals;

@@ -589,4 +589,11 @@ public abstract class CategoryComposables {
         return String.format(java.util.Locale.ROOT, "%s %02d:%02d-%02d:%02d", block.name, block.startMinutes / 60, block.startMinutes % 60,
                 block.endMinutes / 60, block.endMinutes % 60);
     }
+
+    // ---- issue 13 ----
+
+    /* Opens an address in the app that shows it (the update prompt's download, ClickActionRunner 18). */
+    public static final void openUri(android.content.Context context, String uri) {
+        TaskScreens.startActivitySafely(context, new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+    }
 }

@@ -161,4 +161,9 @@ public final class NavigationHelper {
             z4.x_2.b(navigationHost, new SettingsPageRoute(FeatureFlag.CATEGORIES));
         }
     }
+
+    /* Goes to a destination named by its route (ClickActionRunner 15). */
+    public final void navigateTo(String route) {
+        z4.x_2.b(this.navController, route);
+    }
 }

@@ -13,6 +13,9 @@ public final class ScreenDependencies {
     public final AppLockStore store;
     public final HomeSectionsPair manualOrderActions;
     public final String title;
+    /** navigator and settings, under the names of the Kotlin properties' delegates (ClickActionRunner 13 and 15) */
+    public final NavigationHelper navigator$delegate;
+    public final TaskListViewModel settings$delegate;
 
     public ScreenDependencies(NavigationHelper navigator, TaskListViewModel settings, TaskListState dateFormatter, TaskEditorController clock, app.focus.FocusNotifier notifier, AppLockStore store, HomeSectionsPair manualOrderActions, String title) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -25,5 +28,7 @@ public final class ScreenDependencies {
         this.store = store;
         this.manualOrderActions = manualOrderActions;
         this.title = title;
+        this.navigator$delegate = navigator;
+        this.settings$delegate = settings;
     }
 }

@@ -8,15 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Brasatia Web as the app holds it (AppServiceFactory case 3 makes it): the server, started and
  * stopped on the port the settings give, and its state for the settings page.
  */
-class WebRepository(context: Context, val settings: SettingsRepository) {
+class WebRepository(context: Context, val settings: SettingsRepository) : WebServerHolder() {
     val context: Context = context.applicationContext
-
-    /** Guards the start and the stop. */
-    val lock = Any()
-
-    /** The running server, or null. */
-    @Volatile var server: BrasatiaWebServer? = null
-        private set
 
     /** What the settings page shows: running or not, the addresses, the pairing code and the sessions. */
     val state = MutableStateFlow(BrasatiaWebState(null, null, null, 0, null, null, 254))
