@@ -3,7 +3,7 @@ package a1;
 
 import kotlin.jvm.functions.Function0;
 
-public class o3_2 {
+public class o3_2 extends app.async.o3_2 {
     private final Function0 defaultFactory;
 
     public o3_2(Function0 defaultFactory) {

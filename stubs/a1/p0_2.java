@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class p0_2 extends app.async.Composer {
+public class p0_2 extends app.async.CompositionBuilder {
     /** A group of the composition: its position, the count of its slots and children, and for a layout node its modifier. */
     public static final class Group {
         final String path;
@@ -494,4 +494,9 @@ public class p0_2 extends app.async.Composer {
     public r.y_2 v;
     /** The applier (ComposerImpl.applier), which the compiled layouts read before they emit their nodes. */
     public final q2.e2_2 a = new q2.e2_2();
+
+    // issue 13: consume, for a local the files hold as app.async.o3_2
+    public final Object j(app.async.o3_2 local) {
+        return j((o3_2) local);
+    }
 }

@@ -39,14 +39,14 @@ public final class u_2 {
     }
 
     /** rememberUpdatedState */
-    public static n3_2 A(Object value, app.async.Composer composer) {
+    public static n1_2 A(Object value, app.async.Composer composer) {
         Object state = ((p0_2) composer).P();
         if (state == n_2.a) {
             state = new n1_2(value);
             ((p0_2) composer).l0(state);
         }
         ((n1_2) state).setValue(value);
-        return (n3_2) state;
+        return (n1_2) state;
     }
 
     /** collectAsState: the flow's value as state, updated by a collector in the composition's scope while it lives. */

@@ -3,7 +3,7 @@ package c0;
 
 public final class b2_2 {
     /** fillMaxSize() */
-    public static final q1.q_2 c = new q1.q_2() {
+    public static final c0_2 c = new c0_2() {
     };
 
     /** fillMaxWidth(fraction) */

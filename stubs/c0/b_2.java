@@ -56,9 +56,9 @@ public final class b_2 {
     }
 
     /** FlowRow$default(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content) */
-    public static void c(q1.q_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+    public static void c(q1.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
             int maxLines, k1.g_2 content, app.async.Composer composer, int changed, int defaults) {
-        content.invoke(z1_2.a, composer, 0);
+        content.invoke(r0_2.a, composer, 0);
     }
 
     /** padding(horizontal, vertical) */

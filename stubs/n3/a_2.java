@@ -18,4 +18,17 @@ public final class a_2 {
     public static int g(long constraints) {
         return Integer.MAX_VALUE;
     }
+    // issue 13
+    /** the packed value */
+    public long a;
+
+    /** minWidth */
+    public static int j(long constraints) {
+        return 0;
+    }
+
+    /** copy$default */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constraints;
+    }
 }

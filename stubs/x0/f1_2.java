@@ -1,9 +1,7 @@
 // Stands for androidx.compose.material3.ColorScheme: the colours, as ARGB values the record does not use.
 package x0;
 
-public final class f1_2 {
-    /** a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, e inversePrimary, f secondary, g onSecondary, h secondaryContainer, i onSecondaryContainer, j tertiary, k onTertiary, l tertiaryContainer, m onTertiaryContainer, n background, o onBackground, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, t surfaceTint, u inverseSurface, v inverseOnSurface, w error, x onError, y errorContainer, z onErrorContainer, A outline, B outlineVariant, C scrim, D surfaceBright, E surfaceDim, F surfaceContainer, G surfaceContainerHigh, H surfaceContainerHighest, I surfaceContainerLow, J surfaceContainerLowest, K primaryFixed, L primaryFixedDim, M onPrimaryFixed, N onPrimaryFixedVariant, O secondaryFixed, P secondaryFixedDim, Q onSecondaryFixed, R onSecondaryFixedVariant, S tertiaryFixed, T tertiaryFixedDim, U onTertiaryFixed, V onTertiaryFixedVariant */
-    public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
+public final class f1_2 extends ColorScheme {
 
     public f1_2() {
     }

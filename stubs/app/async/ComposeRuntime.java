@@ -17,4 +17,15 @@ public final class ComposeRuntime {
     public static int updateChangedFlags(int flags) {
         return a1.u_2.E(flags);
     }
+
+    // issue 13: the names the detail's cards call them by
+    /** Updater.set */
+    public static void set(Composer composer, Object value, app.uinode.LayoutSetter setter) {
+        applyUpdate(composer, value, setter);
+    }
+
+    /** Updater.update with SetCompositeKeyHash */
+    public static void setFlag(Composer composer, app.uinode.LayoutSetterFlag setter) {
+        applyFlag(composer, setter);
+    }
 }

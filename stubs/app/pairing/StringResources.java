@@ -13,4 +13,13 @@ public final class StringResources {
     public static String pluralStringResource(int id, int count, Object[] formatArgs, app.async.Composer composer) {
         return f8.c7_2.a(id, count, formatArgs, composer);
     }
+
+    // issue 13: the names the detail's cards call them by
+    public static String getString(int id, app.async.Composer composer) {
+        return f8.c7_2.d(id, composer);
+    }
+
+    public static String getQuantityString(int id, int count, Object[] formatArgs, app.async.Composer composer) {
+        return f8.c7_2.a(id, count, formatArgs, composer);
+    }
 }

@@ -11,7 +11,7 @@ public final class TaskDetailData extends TaskStats implements TaskDateState {
     public final TaskDetailSources sources;
 
     public TaskDetailData(TaskItem item, List<TaskItem> subtasks, TaskDetailSources sources) {
-        super(item, sources.timeEntries);
+        super(item, sources);
         this.item = item;
         this.subtasks = subtasks;
         this.sources = sources;

@@ -4,8 +4,8 @@ package app.tasks;
 public class TaskDetailState extends app.model.TaskRow {
     public final TaskItem details;
 
-    public TaskDetailState(TaskItem details) {
-        super(details);
+    public TaskDetailState(TaskItem details, TaskDetailSources sources) {
+        super(details, sources);
         this.details = details;
     }
 }

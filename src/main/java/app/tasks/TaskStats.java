@@ -8,9 +8,9 @@ public class TaskStats extends TaskDetailState {
     public final TaskItem calculator;
     public final List<TimeEntry> entries;
 
-    public TaskStats(TaskItem task, List<TimeEntry> timeEntries) {
-        super(task);
+    public TaskStats(TaskItem task, TaskDetailSources sources) {
+        super(task, sources);
         this.calculator = task;
-        this.entries = timeEntries;
+        this.entries = sources.timeEntries;
     }
 }

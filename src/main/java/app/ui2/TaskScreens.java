@@ -765,7 +765,9 @@ public abstract class TaskScreens {
         x0.z7.b(title, null, 0L, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1572864, 0, 131070);
         x0.z7.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         c.p(true);
-        headerContent.invoke(c0.z1_2.a, c, 0);
+        if (headerContent != null) {
+            headerContent.invoke(c0.z1_2.a, c, 0);
+        }
         if (expanded) {
             content.invoke(c0.v_2.a, c, 0);
         }
@@ -970,12 +972,12 @@ public abstract class TaskScreens {
         return (difference > 0 ? "+" : "") + f8.c7_2.e(at.solmerel.brasatia.R.string.time_awareness_minutes_value, new Object[] {difference}, composer);
     }
 
-    /* A time entry of the details card: when it started, its minutes and its comment. */
+    /* A time entry of the details card: a card (DurationCardContent) with its minutes, when it started and its comment. */
     public static final void CommentRow(int minutes, long startedAt, String comment, Composer composer, int changed) {
         a1.p0_2 c = (a1.p0_2) composer;
         c.c0(-1890157045);
-        String text = app.pairing.DateFormatter.formatDate(startedAt) + " · " + f8.c7_2.a(at.solmerel.brasatia.R.plurals.task_detail_dynamic_minutes_count, minutes, new Object[] {minutes}, c);
-        x0.z7.b(comment == null || comment.isEmpty() ? text : text + " · " + comment, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        x0.o_2.c(null, null, null, null, null, new k1.g_2(-1130427731, new DurationCardContent(minutes, startedAt, comment == null ? "" : comment), true),
+                c, 0, 31);
         c.t();
     }
 
@@ -1052,5 +1054,18 @@ public abstract class TaskScreens {
         } catch (android.content.ActivityNotFoundException e) {
             android.widget.Toast.makeText(context, at.solmerel.brasatia.R.string.ui_could_not_open, android.widget.Toast.LENGTH_LONG).show();
         }
+    }
+
+    // ---- issue 13, second part ----
+
+    /* The detail's expandable card (showToggleRow), under the name the attachments' section calls it by. */
+    public static final void ExpandableSection(String title, String subtitle, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
+            k1.g_2 headerContent, k1.g_2 content, Composer composer, int changed, int defaults) {
+        showToggleRow(title, subtitle, expanded, onToggle, headerContent, content, (a1.p0_2) composer, changed, defaults);
+    }
+
+    /* An icon (showLabeledText), under the name the time entry's card calls it by. */
+    public static final void showIconText(int icon, String contentDescription, q1.q_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        showLabeledText(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -150,7 +150,8 @@ class TaskDetailTest {
         activity.awaitScreen { it.contains("[field] Comment = First coat") }
         activity.composition.press("Log")
         val screen = activity.awaitScreen { it.contains("Logged: 30 minutes") }
-        assertTrue(screen, screen.lines().any { it.endsWith(" · 30 minutes · First coat") })
+        // the entry's card (DurationCardContent): its minutes, when it started, its comment
+        assertTrue(screen, Regex("\n30 minutes\n\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}\nFirst coat\n").containsMatchIn(screen))
         val entries = runBlocking { dao.loadTimeEntries() }.filter { it.taskId == id }
         assertEquals(listOf(30), entries.map { it.minutes })
     }

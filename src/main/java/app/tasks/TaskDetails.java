@@ -1,0 +1,12 @@
+package app.tasks;
+
+import java.util.List;
+
+/* The task detail screen's data (TaskDetailData) as its attachments card reads it: the task's attachments. */
+public class TaskDetails {
+    public final List<AttachmentEntity> files;
+
+    protected TaskDetails(TaskDetailSources sources) {
+        this.files = sources.attachments;
+    }
+}

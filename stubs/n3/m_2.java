@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.unit.LayoutDirection.
+package n3;
+
+public enum m_2 {
+    Ltr,
+    Rtl
+}
