@@ -3,5 +3,5 @@ package a1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class k2_2 extends app.async.RecomposeScopeImpl {
+public final class k2_2 extends app.async.RecomposeScopeImpl implements app.async.k2_2 {
 }

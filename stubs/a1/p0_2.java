@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class p0_2 extends app.async.CompositionBuilder {
+public class p0_2 extends app.async.p0_2 {
     /** A group of the composition: its position, the count of its slots and children, and for a layout node its modifier. */
     public static final class Group {
         final String path;
@@ -62,11 +62,6 @@ public class p0_2 extends app.async.CompositionBuilder {
             return kotlin.Unit.INSTANCE;
         });
     }
-
-    /** inserting: the current group is composed for the first time */
-    public boolean S;
-    /** compoundKeyHash */
-    public long T;
 
     private final Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -494,9 +489,4 @@ public class p0_2 extends app.async.CompositionBuilder {
     public r.y_2 v;
     /** The applier (ComposerImpl.applier), which the compiled layouts read before they emit their nodes. */
     public final q2.e2_2 a = new q2.e2_2();
-
-    // issue 13: consume, for a local the files hold as app.async.o3_2
-    public final Object j(app.async.o3_2 local) {
-        return j((o3_2) local);
-    }
 }

@@ -11,4 +11,9 @@ public final class e_2 {
         d[--f] = null;
         return removed;
     }
+
+    /** called by LambdaDispatcher */
+    public static Object b(Object a0) {
+        return null;
+    }
 }

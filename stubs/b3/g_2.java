@@ -2,4 +2,7 @@
 package b3;
 
 public final class g_2 {
+
+    /** read by LambdaDispatcher */
+    public Object e;
 }

@@ -3,4 +3,7 @@ package b3;
 
 public final class n0_2 {
     public long a;
+
+    public n0_2(long a0) {
+    }
 }

@@ -33,4 +33,9 @@ public final class g_2 implements Function2, Function3, Function4 {
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) block).invoke(p1, p2, composer, changed);
     }
+
+    /** called by LambdaDispatcher */
+    public Object c(Object a0, Object a1, int a2) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package x0;
 
 public final class l9_2 extends Typography {
+
+    /** read by LambdaDispatcher */
+    public static Object k_2;
 }
