@@ -12,4 +12,7 @@ public final class h_2 {
 
     /** Start */
     public static final f_2 a = new f_2();
+
+    /** SpaceBetween */
+    public static final f_2 f = new f_2();
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class g_2 implements Function2, Function3, Function4 {
+public class g_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -32,5 +32,10 @@ public final class g_2 implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) block).invoke(p1, p2, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed), as R8 named it (a restart lambda's) */
+    public Object k(Object p1, Object p2, app.async.Composer composer, int changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }

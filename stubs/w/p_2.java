@@ -34,4 +34,18 @@ public final class p_2 {
     public static q1.q_2 k(q1.q_2 modifier) {
         return modifier;
     }
+
+    /** rememberScrollState: nothing scrolls in the record */
+    public static Object o(app.async.Composer composer) {
+        return new Object();
+    }
+
+    /** horizontalScroll(state, enabled) */
+    public static q1.q_2 p(q1.q_2 modifier, Object state, boolean reverseScrolling) {
+        return modifier;
+    }
+
+    /** Canvas(modifier, onDraw): the record draws nothing */
+    public static void b(q1.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, app.async.Composer composer, int changed) {
+    }
 }

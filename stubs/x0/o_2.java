@@ -76,4 +76,17 @@ public final class o_2 {
         content.invoke(c0.v_2.a, composer, 0);
         ((a1.p0_2) composer).clickableAt(mark, (defaults & 4) != 0 || enabled ? onClick : null);
     }
+
+    /** CardDefaults.cardColors(containerColor): colours, which the record does not keep */
+    public static Object p(long containerColor, app.async.Composer composer) {
+        return null;
+    }
+
+    /** A popup's or sheet's layout over the window (restart lambda g0.i0_2 20): not composed in this build */
+    public static void m(android.view.View view, n3.c_2 density, Function0 onDismiss, app.async.Composer composer, int changed) {
+    }
+
+    /** A snackbar's layout (restart lambda g0.i0_2 21): not composed in this build */
+    public static void e(x6_2 snackbar, q1.q_2 modifier, k1.g_2 content, app.async.Composer composer, int changed) {
+    }
 }

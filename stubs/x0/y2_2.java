@@ -15,4 +15,8 @@ public final class y2_2 {
             ((a1.p0_2) composer).record("button", String.valueOf(i), (kotlin.jvm.functions.Function0) () -> onDateSelectionChange.invoke(millis), null);
         }
     }
+
+    /** A date picker's year or month chooser (restart lambda g0.i0_2 19): not composed in this build */
+    public static void f(q1.q_2 modifier, int value, kotlin.jvm.functions.Function1 callback, t1_2 colors, app.async.Composer composer, int changed) {
+    }
 }

@@ -9,4 +9,11 @@ public final class u_2 {
     public static long b(float alpha, long color) {
         return ((long) (Math.round(alpha * 255) & 0xff) << 56) | (color & 0x00ffffffffffffffL);
     }
+
+    // A Color value (the charts keep their colours as such): its packed long
+    public final long a;
+
+    public u_2(long value) {
+        this.a = value;
+    }
 }

@@ -52,4 +52,17 @@ public abstract class Composer {
     public void endGroup(boolean isNode) {
         end(isNode);
     }
+
+    // The same calls under R8's names, as the insights' items call them on this class (issue 20)
+    /** shouldExecute */
+    public abstract boolean S(int parametersChanged, boolean flags);
+
+    /** startReplaceGroup */
+    public abstract void b0(int key);
+
+    /** end(isNode) */
+    public abstract void p(boolean isNode);
+
+    /** skipToGroupEnd */
+    public abstract void V();
 }

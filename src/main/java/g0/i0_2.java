@@ -2,7 +2,7 @@ package g0;
 
 import app.async.h2_2;
 import app.async.j2_2;
-import app.async.o3_2;
+import a1.o3_2;
 
 import android.view.View;
 
@@ -23,7 +23,7 @@ import c0.w1_2;
 import c0.x1_2;
 import c0.y1_2;
 
-import app.pairing.c7_2;
+import f8.c7_2;
 
 import java.util.List;
 

@@ -3,7 +3,13 @@ package services
 import android.content.Context
 import androidx.room.util.performSuspending
 import app.task.scheduler.TaskNotifier
+import app.sync.SnapshotQuery
+import app.tasks.AchievementDefinition
+import app.tasks.AchievementEntity
+import app.tasks.FocusSession
+import app.tasks.QueryDispatcher
 import app.tasks.TagEntity
+import app.tasks.TaskItem
 import app.tasks.TaskEntity
 import app.tasks.TaskHelper
 import app.tasks.TaskHistoryEntity
@@ -15,6 +21,9 @@ import at.solmerel.brasatia.BrasatiaApplication
 import at.solmerel.brasatia.data.AppDatabase
 import sync.SyncGeneration
 import java.util.UUID
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import tasks.Achievements
 
 /**
  * What the data layer's repositories share: the database and its DAO, the reminder notifier,
@@ -32,8 +41,29 @@ class AppServices(val context: Context, val database: AppDatabase) : TimeListene
     /** The settings as they stand. */
     val settings: AppSettings get() = (context.applicationContext as BrasatiaApplication).settingsRepository().state.value as AppSettings
 
-    /** Run when achievements are turned on; their evaluation is not in the first commit (README). */
-    suspend fun load() {}
+    private val achievementLock = Mutex()
+
+    /**
+     * The achievements' evaluation: run when achievements are turned on (AppInitCoroutine kind 1) and after finished work
+     * (InsightsState). Each achievement whose target is reached and that is not stored yet is unlocked, stored with the
+     * time; returns those. Nothing happens while achievements are off. DialogSuspendLambda case 2 (not in the build)
+     * holds the same loop over the definitions.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(): List<AchievementDefinition> = achievementLock.withLock {
+        if (!settings.achievementsEnabled) return emptyList()
+        val tasks = taskDao.getAllTasks().map(::TaskItem)
+        val entries = taskDao.loadTimeEntries()
+        val sessions = performSuspending(database, true, false) { SnapshotQuery(17).invoke(it) } as List<FocusSession>
+        val stored = (performSuspending(database, true, false) { QueryDispatcher(0).invoke(it) } as List<AchievementEntity>).map { it.id }.toSet()
+        val time = now()
+        Achievements.definitions.filter { definition ->
+            val progress = TaskHelper.evaluateAchievement(definition.id, tasks, entries, sessions)
+            definition.id !in stored && progress.current >= progress.target
+        }.onEach { definition ->
+            performSuspending(database, false, true) { taskDao.idQuery.insert(it, AchievementEntity(time, definition.id)) }
+        }
+    }
 
     fun now(): Long = System.currentTimeMillis()
 

@@ -46,6 +46,13 @@ public final class AppSettings {
     public final List customTemplateGroups;
     public final List customTemplates;
 
+    // The achievements' and insights' switches under the names their screens read (issue 20): the XP shown on the cards and in
+    // the popup and the level card follow the XP switch, the streak card the streaks switch, the focus figures the focus sessions
+    public final boolean showXpRewards;
+    public final boolean showLevel;
+    public final boolean showStats;
+    public final boolean showFocusStats;
+
     public AppSettings(ThemeMode themeMode, TimeFormat timeFormat, Language language, ThemeAccent themeAccent, boolean blurImages, HomeMode homeMode, List homeSections, SortMode sortMode, boolean manualSorting, List manualTaskOrder, boolean appLockEnabled, boolean pinEnabled, boolean biometricEnabled, boolean focusSessionsEnabled, boolean advancedUrgencyScoringEnabled, boolean achievementsEnabled, boolean achievementPopupsEnabled, boolean achievementXpEnabled, boolean achievementStreaksEnabled, int snoozeMinutes, int reminderIntervalMinutes, int reminderMaxCount, Integer quietStartMinutes, Integer quietEndMinutes, boolean focusNotificationEnabled, boolean focusEndNoteEnabled, boolean achievementVibrationEnabled, UrgencyWeights urgencyWeights, Set disabledTemplateGroups, Set disabledTemplates, Set removedTemplateGroups, Set removedTemplates, Map templateGroupNames, Map templateOverrides, List customTemplateGroups, List customTemplates) {
         this.themeMode = themeMode;
         this.timeFormat = timeFormat;
@@ -83,6 +90,10 @@ public final class AppSettings {
         this.templateOverrides = templateOverrides;
         this.customTemplateGroups = customTemplateGroups;
         this.customTemplates = customTemplates;
+        this.showXpRewards = achievementXpEnabled;
+        this.showLevel = achievementXpEnabled;
+        this.showStats = achievementStreaksEnabled;
+        this.showFocusStats = focusSessionsEnabled;
     }
 
     // Each set bit in mask (the first 32 values) and mask2 (the rest) keeps the matching value of the given instance instead of the argument.

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.util.Base64
 import org.json.JSONArray
 import org.json.JSONObject
+import tasks.Achievements
 
 /** Helpers the task jobs share: snapshots for the history, export of images, subtask order. */
 object TaskHelper {
@@ -90,4 +91,30 @@ object TaskHelper {
     /** Whether the list's urgency order uses [urgencyWeights] (advanced urgency scoring) or the defaults. */
     @JvmField
     var advancedUrgencyScoring = false
+
+    /** How far the event [id] has come (DialogSuspendLambda and the achievements' rows read it): finished tasks, minutes
+     *  logged or finished focus sessions against the achievement's target. The events are inferred (README, issue 20). */
+    @JvmStatic
+    fun evaluateAchievement(id: String, tasks: List<TaskItem>, timeEntries: List<TimeEntry>, sessions: List<FocusSession>): AchievementProgress {
+        val target = Achievements.find(id)?.target ?: 1
+        val finished = tasks.count { it.task.deletedAt == null && it.task.status == TaskStatus.DONE }
+        val current = when (id) {
+            "hour_logged" -> timeEntries.sumOf { it.minutes }
+            "first_focus" -> sessions.count { it.state == FocusState.FINISHED }
+            else -> finished
+        }
+        return AchievementProgress(current, target)
+    }
+
+    /** The XP of the unlocked achievements. */
+    @JvmStatic
+    fun totalXp(unlocked: List<AchievementEntity>): Int = unlocked.sumOf { Achievements.find(it.id)?.xp ?: 0 }
+
+    /** The XP a level takes; every level takes the same. */
+    const val XP_PER_LEVEL = 50
+
+    /** The level [totalXp] reaches: level 1 from 0 XP, one more every [XP_PER_LEVEL], and the XP into it. */
+    @JvmStatic
+    fun achievementLevel(totalXp: Int): AchievementLevel =
+        AchievementLevel(totalXp / XP_PER_LEVEL + 1, totalXp % XP_PER_LEVEL, XP_PER_LEVEL, totalXp)
 }

@@ -4,6 +4,9 @@ package app.tasks
 enum class TaskPriority {
     S, A, B, C, D, E, F, NONE;
 
+    /** The points a finished task of this priority earns: its urgency rank (S 7 down to F 1, none 0), as TaskItem ranks it. */
+    @JvmField val points: Int = if (ordinal == 7) 0 else 7 - ordinal
+
     companion object {
         @JvmStatic
         fun parseLevelCode(value: String): TaskPriority = ScheduleUtils.parseLevelCode(value)

@@ -38,4 +38,16 @@ class TimeBlockStore(@JvmField val timeBlockDao: AttachmentStore) {
     /** Every history event of every task, the newest first. */
     @JvmField val history: Flow<List<TaskHistoryEntity>> =
         createFlow(database, false, arrayOf("task_history")) { SnapshotQuery(27).invoke(it) as List<TaskHistoryEntity> }
+
+    /** Every time entry, the newest first (the insights and the achievements count them). */
+    @JvmField val timeEntries: Flow<List<TimeEntry>> =
+        createFlow(database, false, arrayOf("time_entries")) { SnapshotQuery(21).invoke(it) as List<TimeEntry> }
+
+    /** Every focus session, the newest first. */
+    @JvmField val focusSessions: Flow<List<FocusSession>> =
+        createFlow(database, false, arrayOf("focus_sessions")) { SnapshotQuery(17).invoke(it) as List<FocusSession> }
+
+    /** Every note on a task. */
+    @JvmField val comments: Flow<List<Comment>> =
+        createFlow(database, false, arrayOf("comments")) { SnapshotQuery(11).invoke(it) as List<Comment> }
 }

@@ -15,6 +15,8 @@ public final class TimeEntry {
     public final long startedAt;
     public final TimeEntrySource source;
     public final long createdAt;
+    // FocusTimeSummary reads the start as the entry's timestamp
+    public final long timestamp;
 
     public TimeEntry(String id, String taskId, int minutes, String comment, long startedAt, TimeEntrySource source, long createdAt) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -28,6 +30,7 @@ public final class TimeEntry {
         this.startedAt = startedAt;
         this.source = source;
         this.createdAt = createdAt;
+        this.timestamp = startedAt;
     }
 
     // bits in defaults mark arguments that take their default value

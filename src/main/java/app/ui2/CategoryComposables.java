@@ -589,4 +589,72 @@ public abstract class CategoryComposables {
         return String.format(java.util.Locale.ROOT, "%s %02d:%02d-%02d:%02d", block.name, block.startMinutes / 60, block.startMinutes % 60,
                 block.endMinutes / 60, block.endMinutes % 60);
     }
+
+    // The insights pages' pieces (issue 20)
+
+    /* The charts' colours, in turn: those of the four default categories. */
+    static final List CHART_COLORS = kotlin.collections.CollectionsKt.listOf(new x1.u_2(4282350764L), new x1.u_2(4283402843L),
+            new x1.u_2(4290136650L), new x1.u_2(4287258024L));
+
+    static int chartTotal(List segments) {
+        int total = 0;
+        for (Object segment : segments) {
+            total += ((StatsSegment) segment).count;
+        }
+        return total;
+    }
+
+    /* A pie chart card of counts, with the total in the middle and a legend (g0.i0_2 11 draws it; "No chart data" without any). */
+    public static final void CategoryCountCard(String title, List segments, Composer composer, int changed) {
+        composer.startReplaceGroup(-1386455826);
+        x0.o_2.c(c0.b2_2.d(q1.n_2.a, 1.0f), null, null, null, null, new k1.g_2(-1011424931, (kotlin.jvm.functions.Function3) (scope, c, flags) ->
+                new g0.i0_2(chartTotal(segments), title, segments, CHART_COLORS, 11).invoke(c, 0), true), composer, 0, 30);
+        composer.endReplaceGroup();
+    }
+
+    /* A bar chart card: each segment a bar against the total, its value with the unit (g0.i0_2 12 draws it; "No chart data"
+       without any). What the int before the composer sets is not known: the bars do not read it. */
+    public static final void SegmentChart(String title, List segments, String unit, int bars, Composer composer, int changed, int defaults) {
+        String unitText = (defaults & 4) != 0 || unit == null ? "" : unit;
+        composer.startReplaceGroup(1547305283);
+        x0.o_2.c(c0.b2_2.d(q1.n_2.a, 1.0f), null, null, null, null, new k1.g_2(-1915412530, (kotlin.jvm.functions.Function3) (scope, c, flags) ->
+                new g0.i0_2(chartTotal(segments), segments, title, unitText, 12).invoke(c, 0), true), composer, 0, 30);
+        composer.endReplaceGroup();
+    }
+
+    /* A figure on a tile, its label under it. */
+    public static final void StatTile(String value, String label, q1.q_2 modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1770165227);
+        x0.z7.b(value, null, 0L, 0L, f3.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, ((x0.l9_2) composer.consume(x0.m9_2.a)).g, composer, 1572864, 0, 131006);
+        x0.z7.b(label, null, ((x0.f1_2) composer.consume(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endReplaceGroup();
+    }
+
+    /* The card of information rows under the name the stats pages call it: infoCard. */
+    public static final void InformationSections(List rows, Composer composer, int changed) {
+        infoCard(rows, composer, changed);
+    }
+
+    /* A chart legend's line: the segment's label and its value (its colour is not recorded). */
+    public static final void legendEntry(long color, String label, String value, Composer composer, int changed) {
+        composer.startReplaceGroup(1171716313);
+        x0.z7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        x0.z7.b(value, null, ((x0.f1_2) composer.consume(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endReplaceGroup();
+    }
+
+    /* The composables whose restart lambdas g0.i0_2 holds beside its charts: a help article's question and answer (the help
+       center's lists call it), and two screens whose bodies are not in the first commit (nothing calls them). */
+    public static final void showQuestionItem(String question, String answer, String category, int icon, Composer composer, int changed) {
+        composer.startReplaceGroup(-1539216633);
+        x0.z7.b(question, null, 0L, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131070);
+        x0.z7.b(answer, null, ((x0.f1_2) composer.consume(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endReplaceGroup();
+    }
+
+    public static final void actionsScreen(c0.q1_2 padding, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Composer composer, int changed) {
+    }
+
+    public static final void statsScreen(c0.q1_2 padding, List first, List second, Composer composer, int changed) {
+    }
 }

@@ -2360,4 +2360,9 @@ public abstract class HomeScreenKt {
                 onTaskEdit, onTaskArchiveToggle, onTaskTrash, onTaskPriorityChange);
         scope.q(size, keys, contentTypes, new k1.g_2(802480018, rows, true));
     }
+
+    // The stats pages' headers, as SettingsPageListContent names them: planning, charts, progress (SettingsItemContent2 2, 0, 1)
+    public static final k1.g_2 pageHeaderA = settingsItemContent2Lambda2;
+    public static final k1.g_2 pageHeaderB = settingsItemContent2Lambda0;
+    public static final k1.g_2 pageHeaderC = settingsItemContent2Lambda1;
 }

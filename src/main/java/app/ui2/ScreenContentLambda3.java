@@ -30,6 +30,9 @@ public final class ScreenContentLambda3 implements Function3 {
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         a1.p0_2 composer = (a1.p0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
+        if (kind != 0) {
+            return achievementItem(composer, changed);
+        }
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
             composer.V();
             return Unit.INSTANCE;
@@ -44,6 +47,80 @@ public final class ScreenContentLambda3 implements Function3 {
         x0.s5_2.b(this.query, this.onQueryChange, c0.b2_2.d(q1.n_2.a, 1.0F), false, false, null, null, (k1.g_2) placeholderContent,
                 null, null, null, false, null, null, null, true, 0, 0, j0.e_2.a(18), null, composer, 12582912, 12582912, 6160248);
         x0.o_2.h(this.onSubmit, null, !StringsKt.isBlank(this.query), null, null, HomeScreenKt.addButtonIcon, composer, 1572864, 58);
+        return Unit.INSTANCE;
+    }
+
+    /* The achievements' items, which SettingsListBuilder2 constructs under this name (issue 20): 1 an achievement's card, 2 the
+       achievement switches. */
+    public int kind;
+    public java.util.Map unlocked;
+    public app.tasks.AchievementDefinition definition;
+    public List tasks;
+    public List entries;
+    public List sessions;
+    public app.settings2.AppSettings settings;
+    public Function1[] toggles;
+
+    /* An achievement's card: the stored unlock of its id, the definition, what its progress is counted from, the settings. */
+    public ScreenContentLambda3(java.util.LinkedHashMap unlocked, app.tasks.AchievementDefinition definition, List tasks, List entries, List sessions,
+            app.settings2.AppSettings settings) {
+        this((String) null, (Function1) null, (List) null, (String) null, (String) null, (Function0) null);
+        this.kind = 1;
+        this.unlocked = unlocked;
+        this.definition = definition;
+        this.tasks = tasks;
+        this.entries = entries;
+        this.sessions = sessions;
+        this.settings = settings;
+    }
+
+    /* The switches of achievements, their XP, streaks, popups and vibration, each with its callback. */
+    public ScreenContentLambda3(app.settings2.AppSettings settings, Function1 onAchievements, Function1 onXp, Function1 onStreaks, Function1 onPopups,
+            Function1 onVibration, int kind) {
+        this((String) null, (Function1) null, (List) null, (String) null, (String) null, (Function0) null);
+        this.kind = kind;
+        this.settings = settings;
+        this.toggles = new Function1[] {onAchievements, onXp, onStreaks, onPopups, onVibration};
+    }
+
+    private Object achievementItem(a1.p0_2 composer, int changed) {
+        if (!composer.S(changed & 1, (changed & 17) != 16)) {
+            composer.V();
+            return Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            boolean[] on = {settings.achievementsEnabled, settings.achievementXpEnabled, settings.achievementStreaksEnabled,
+                    settings.achievementPopupsEnabled, settings.achievementVibrationEnabled};
+            int[] labels = {at.solmerel.brasatia.R.string.achievements_title, at.solmerel.brasatia.R.string.achievements_switch_xp,
+                    at.solmerel.brasatia.R.string.achievements_switch_streaks, at.solmerel.brasatia.R.string.achievements_switch_popups,
+                    at.solmerel.brasatia.R.string.achievements_switch_vibration};
+            for (int i = 0; i < on.length; i++) {
+                x0.z7.b(f8.c7_2.d(labels[i], composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                x0.h0_2.a(on[i], toggles[i], null, true, null, composer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }
+        // the card's content is ComposeLambda 5's (app/pages, not in the build: README, issue 20), written here on the pieces it calls
+        app.tasks.AchievementEntity achievement = (app.tasks.AchievementEntity) unlocked.get(definition.id);
+        app.tasks.AchievementProgress progress = app.tasks.TaskHelper.evaluateAchievement(definition.id, tasks, entries, sessions);
+        x0.o_2.c(c0.b2_2.d(q1.n_2.a, 1.0f), null, null, null, null, new k1.g_2(-2138651604, (Function3) (scope, c, flags) -> {
+            a1.p0_2 card = (a1.p0_2) c;
+            TaskScreens.showLabeledText(achievement != null ? at.solmerel.brasatia.R.drawable.check_circle_24 : at.solmerel.brasatia.R.drawable.lock_24,
+                    null, null, 0L, card, 48, 4);
+            x0.z7.b(TaskScreens.getAchievementTitle(definition.id, card), null, 0L, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, card, 1572864, 0, 262078);
+            if (settings.showXpRewards) {
+                x0.z7.b(f8.c7_2.e(at.solmerel.brasatia.R.string.achievement_xp_reward, new Object[] {definition.xp}, card), null, 0L, 0L, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, card, 0, 0, 131066);
+            }
+            x0.z7.b(TaskScreens.getAchievementDescription(definition.id, card), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, card, 0, 0, 131066);
+            x0.d6_2.c(new app.tasks.ServiceFactory(14, progress), c0.b2_2.d(q1.n_2.a, 1.0f), 0L, 0L, 0, 0.0f, null, card, 48);
+            int target = progress.target;
+            String progressText = achievement != null ? f8.c7_2.d(at.solmerel.brasatia.R.string.achievements_unlocked, card)
+                    : f8.c7_2.e(at.solmerel.brasatia.R.string.achievements_progress_value,
+                            new Object[] {Math.max(0, Math.min(progress.current, target < 1 ? 1 : target)), target}, card);
+            x0.z7.b(progressText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, card, 0, 0, 131066);
+            return Unit.INSTANCE;
+        }, true), composer, 0, 30);
         return Unit.INSTANCE;
     }
 }

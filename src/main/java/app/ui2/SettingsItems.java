@@ -51,4 +51,47 @@ public abstract class SettingsItems {
         x0.z7.b(text, null, ((x0.f1_2) composer.consume(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((x0.l9_2) composer.consume(x0.m9_2.a)).m, composer, 0, 0, 131066);
     }
+
+    /* The insights pages' fixed items (issue 20). The achievements page's header is ButtonContent2's last case; the others
+       are the bodies of ComposeBlockLambda cases 0 to 5 (not in the build: its other cases are settings rows under readable
+       Compose names without stand-ins), written here on the pieces they call: InfoSection is its iconInfoCard and
+       showLabeledValue its sectionHeader. */
+    public static final k1.g_2 intro = new k1.g_2(-1052241234, new ButtonContent2(29), false);
+    public static final k1.g_2 lockedHint = new k1.g_2(-1378052131, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        hint(at.solmerel.brasatia.R.string.achievements_progress_in_library, (app.async.Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final k1.g_2 disabledHint = new k1.g_2(1566183452, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        app.async.Composer c = (app.async.Composer) composer;
+        CategoryComposables.InfoSection(at.solmerel.brasatia.R.drawable.check_circle_24, 0, c, f8.c7_2.d(at.solmerel.brasatia.R.string.achievements_off_title, c),
+                f8.c7_2.d(at.solmerel.brasatia.R.string.achievements_off_body, c));
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final k1.g_2 lambdaR2 = new k1.g_2(-1225389911, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        app.async.Composer c = (app.async.Composer) composer;
+        CategoryComposables.showLabeledValue(0, 0, c, f8.c7_2.d(at.solmerel.brasatia.R.string.time_awareness_title, c),
+                f8.c7_2.d(at.solmerel.brasatia.R.string.time_awareness_summary, c));
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final k1.g_2 emptyLambda = new k1.g_2(1849101376, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        app.async.Composer c = (app.async.Composer) composer;
+        CategoryComposables.InfoSection(at.solmerel.brasatia.R.drawable.schedule_24, 0, c, f8.c7_2.d(at.solmerel.brasatia.R.string.time_awareness_average_difference, c),
+                f8.c7_2.d(at.solmerel.brasatia.R.string.time_awareness_no_estimates, c));
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final k1.g_2 lambdaR4 = new k1.g_2(-610402567, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        app.async.Composer c = (app.async.Composer) composer;
+        CategoryComposables.showLabeledValue(0, 2, c, f8.c7_2.d(at.solmerel.brasatia.R.string.time_awareness_by_category, c), null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final k1.g_2 lambdaR5 = new k1.g_2(-1590433802, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        hint(at.solmerel.brasatia.R.string.time_awareness_neutral_note, (app.async.Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /* A hint line under a page's items. */
+    static void hint(int text, app.async.Composer c) {
+        x0.z7.b(f8.c7_2.d(text, c), null, ((x0.f1_2) c.consume(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((x0.l9_2) c.consume(x0.m9_2.a)).m, c, 0, 0, 131066);
+    }
 }

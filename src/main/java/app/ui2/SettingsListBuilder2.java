@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import settings.AppSettings;
+import app.settings2.AppSettings;
 import tasks.AchievementCatalog;
 import app.tasks.AchievementDefinition;
 import app.tasks.AchievementLevel;

@@ -77,8 +77,8 @@ public final class SettingsPageContent implements Function1 {
                 LazyListScope.item(lazyListScope, null, SettingsItems.lambdaR4, 3);
 
                 for (Pair pair : (List<Pair>) tags) {
-                    String label = (String) pair.first;
-                    int count = ((Number) pair.second).intValue();
+                    String label = (String) pair.getFirst();
+                    int count = ((Number) pair.getSecond()).intValue();
                     LazyListScope.item(lazyListScope, label, new ComposableLambdaImpl(-921459483, new TimeAwarenessItem2(label, count, 1), true), 2);
                 }
             }

@@ -83,7 +83,7 @@ public final class StatsSectionRenderer implements Function3 {
                         destination.add(new StatsSegment(label, intValue2));
                     }
                     composer.p(false);
-                    CategoryComposables.SegmentChart(title, destination, null, TaskPriority.entries.a(), composer, 0, 4);
+                    CategoryComposables.SegmentChart(title, destination, null, TaskPriority.getEntries().size(), composer, 0, 4);
                 }
                 break;
 			case 4:

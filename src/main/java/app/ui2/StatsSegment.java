@@ -5,11 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StatsSegment {
     public final String label;
     public final int value;
+    // The charts (g0.i0_2) read the value as the segment's count
+    public final int count;
 
     public StatsSegment(String label, int value) {
         Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.value = value;
+        this.count = value;
     }
 
     @Override

@@ -81,6 +81,8 @@ public final class TaskListViewModel extends AndroidViewModel {
     public final StateFlow routinesFlow;
     public final MutableStateFlow settingsState;
     public final StateFlow historyFlow;
+    // The insights' lists and the achievements' popup (issue 20)
+    public final InsightsState insights;
 
     public TaskListViewModel(Application application) {
         super(application);
@@ -132,6 +134,7 @@ public final class TaskListViewModel extends AndroidViewModel {
         this.historyFlow = FlowKt.stateIn(this.repository.timeBlockStore.history, ViewModelKt.getViewModelScope(this), started, emptyList);
 
         this.settingsState = this.preferences.state;
+        this.insights = new InsightsState(this);
 
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),

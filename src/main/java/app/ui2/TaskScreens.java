@@ -107,6 +107,18 @@ public abstract class TaskScreens {
                             null, null, new TaskStatus(7, onSelect), rowComposer, 0, 16);
                     return kotlin.Unit.INSTANCE;
                 }, true), 3);
+                // the insights: the stats and the achievements, as SettingsItemRenderer 5 and 6 draw their rows (issue 16's merged class)
+                e0.k.p(scope, null, new k1.g_2(1302533155, (kotlin.jvm.functions.Function3) (item, rowComposer, rowChanged) -> {
+                    Composer rc = (Composer) rowComposer;
+                    CategoryComposables.HeaderText(f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_insights, rc), rc, 0);
+                    CategoryComposables.SettingRow(f8.c7_2.d(at.solmerel.brasatia.R.string.settings_ui_stats, rc),
+                            f8.c7_2.d(at.solmerel.brasatia.R.string.settings_ui_stats_menu_summary, rc), at.solmerel.brasatia.R.drawable.bar_chart_24, null, null,
+                            () -> { navigator.openPage(FeatureFlag.STATS); return kotlin.Unit.INSTANCE; }, rc, 3072, 16);
+                    CategoryComposables.SettingRow(f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_achievements_and_streaks, rc),
+                            f8.c7_2.d(at.solmerel.brasatia.R.string.achievements_summary, rc), at.solmerel.brasatia.R.drawable.check_circle_24, null, null,
+                            () -> { navigator.openPage(FeatureFlag.STATS_ACHIEVEMENTS); return kotlin.Unit.INSTANCE; }, rc, 3072, 16);
+                    return kotlin.Unit.INSTANCE;
+                }, true), 3);
                 e0.k.p(scope, null, new k1.g_2(-482870107, new NavItemContent(0, onSelect, 1), true), 3);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) contentComposer, 0, 0);
@@ -121,6 +133,11 @@ public abstract class TaskScreens {
     /* The settings and insights pages: the settings home, a settings page by name, an insights page. */
     public static final void showFeatureRoute(ScreenDependencies deps, z4.i_2 entry, FeatureFlag page, boolean insights, Composer composer, int changed) {
         composer.startReplaceGroup(1268745213);
+        if (insights) {
+            InsightsScreens.InsightsPage(deps, entry, page, composer);
+            composer.endReplaceGroup();
+            return;
+        }
         // the screen comes with its own issue
         x0.z7.b(page.name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.endReplaceGroup();
@@ -776,5 +793,70 @@ public abstract class TaskScreens {
             digits.insert(digits.length() - 2, ':');
         }
         return digits.toString();
+    }
+
+    // The insights pages' pieces (issue 20)
+
+    /* A card with a title and its figure. */
+    public static final void TitledCard(String title, String value, Composer composer, int changed) {
+        composer.startReplaceGroup(-1227870035);
+        x0.o_2.c(c0.b2_2.d(q1.n_2.a, 1.0f), null, null, null, null, new k1.g_2(1698458772, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            Composer card = (Composer) c;
+            x0.z7.b(title, null, ((x0.f1_2) card.consume(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, card, 0, 0, 131070);
+            x0.z7.b(value, null, 0L, 0L, f3.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, ((x0.l9_2) card.consume(x0.m9_2.a)).h, card, 1572864, 0, 131006);
+            return kotlin.Unit.INSTANCE;
+        }, true), composer, 0, 30);
+        composer.endReplaceGroup();
+    }
+
+    /* Minutes logged beyond the estimate ("+15 min") or short of it ("-10 min"). */
+    public static final String timeAwarenessLabel(int minutes, Composer composer) {
+        String value = f8.c7_2.e(at.solmerel.brasatia.R.string.time_awareness_minutes_value, new Object[] {Math.abs(minutes)}, composer);
+        return minutes > 0 ? "+" + value : minutes < 0 ? "-" + value : value;
+    }
+
+    /* The streak card: the current run of active days, the longest, and the active days of the last seven. */
+    public static final void TaskSection(app.tasks.StreakStats streak, Composer composer, int changed) {
+        composer.startReplaceGroup(1335208297);
+        TitledCard(f8.c7_2.d(at.solmerel.brasatia.R.string.insights_streak_current, composer), String.valueOf(streak.current), composer, 0);
+        TitledCard(f8.c7_2.d(at.solmerel.brasatia.R.string.insights_streak_longest, composer), String.valueOf(streak.longest), composer, 0);
+        TitledCard(f8.c7_2.d(at.solmerel.brasatia.R.string.insights_streak_last_week, composer), String.valueOf(streak.lastWeek), composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /* An icon from the app's drawables under the name the charts call it: showLabeledText. */
+    public static final void drawableIcon(int icon, String contentDescription, q1.q_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        showLabeledText(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /* An achievement's title and description: its definition's texts. */
+    public static final String getAchievementTitle(String id, Composer composer) {
+        app.tasks.AchievementDefinition definition = tasks.Achievements.find(id);
+        return definition != null ? definition.title : id;
+    }
+
+    public static final String getAchievementDescription(String id, Composer composer) {
+        app.tasks.AchievementDefinition definition = tasks.Achievements.find(id);
+        return definition != null ? definition.description : "";
+    }
+
+    /* The composables whose restart lambdas g0.i0_2 holds (its charts are the insights'): a collection and the editor under the
+       names it calls them, a sort mode's button, and a settings pane whose body is not in the first commit (nothing calls it). */
+    public static final void collectionScreen(ScreenDependencies deps, z4.i_2 entry, CollectionRoute route, Composer composer, int changed) {
+        showRouteContent(deps, entry, route, composer, changed);
+    }
+
+    public static final void editorScreen(ScreenDependencies deps, z4.i_2 entry, EditorRoute route, Composer composer, int changed) {
+        showTaskEditor(deps, entry, route, composer, changed);
+    }
+
+    public static final void sortModeItem(c0.y1_2 rowScope, app.settings2.SortMode sortMode, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        x0.o_2.o(onClick, null, true, null, null, null, new k1.g_2(-1945006211, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            x0.z7.b(sortMode.name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, true), composer, 0, 0);
+    }
+
+    public static final void settingsPane(c0.q1_2 padding, app.settings2.SettingsCaption caption, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
     }
 }

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope under the readable name the files use: e0.k is the scope.
+package lazy;
+
+public interface LazyListScope {
+    /** item$default(key, content) */
+    static void item$default(LazyListScope scope, Object key, k1.g_2 content, int defaults) {
+        e0.k.p((e0.k) scope, key, content, defaults);
+    }
+}
