@@ -89,7 +89,11 @@ public class p0_2 extends app.async.Composer {
         p0_2 composer = new p0_2((composerArg, changed) -> {
             p0_2 root = (p0_2) composerArg;
             root.provide(r2.AndroidCompositionLocals_androidKt.b, activity, () -> {
-                root.provide(r2.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration(), () -> content.invoke(root, 1));
+                root.provide(r2.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration(),
+                        () -> {
+                            root.provide(r2.AndroidCompositionLocals_androidKt.c, activity.getResources(), () -> content.invoke(root, 1));
+                            return kotlin.Unit.INSTANCE;
+                        });
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
@@ -416,7 +420,7 @@ public class p0_2 extends app.async.Composer {
         StringBuilder label = new StringBuilder();
         for (int i = from; i < elements.size(); i++) {
             Element element = elements.get(i);
-            if ((element.kind.equals("text") || element.kind.equals("icon")) && element.label != null) {
+            if ((element.kind.equals("text") || element.kind.equals("icon") || element.kind.equals("image")) && element.label != null) {
                 label.append(label.length() == 0 ? "" : " ").append(element.label);
             }
         }
@@ -482,6 +486,12 @@ public class p0_2 extends app.async.Composer {
         ((Function1) element.action).invoke(text);
     }
 
+    // issue 13: the change list writer (M), the insert table (G), the group indices (o) and the provider updates (v), which
+    // compiled code swaps while it runs a change list; the stand-in keeps none of them
+    public e1.b_2 M = new e1.b_2();
+    public d1.g_2 G;
+    public int[] o;
+    public r.y_2 v;
     /** The applier (ComposerImpl.applier), which the compiled layouts read before they emit their nodes. */
     public final q2.e2_2 a = new q2.e2_2();
 }

@@ -35,4 +35,9 @@ public class x6_2 {
             continuation.resumeWith(result);
         }
     }
+
+    /** the visuals, as PairingRoutine 12 reads them */
+    public y6_2 getA() {
+        return visuals;
+    }
 }

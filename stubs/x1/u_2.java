@@ -2,6 +2,9 @@
 package x1;
 
 public final class u_2 {
+    /** Color.Black, as a value */
+    public static final long b = 0xFF000000L;
+
     /** Color.White */
     public static final long c = 0xFFFFFFFFL << 32;
 

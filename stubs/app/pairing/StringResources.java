@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.res.StringResources_androidKt (stringResource) under the readable name the files use; f8.c7_2 does the work.
+// Stands for androidx.compose.ui.res.StringResources_androidKt, as some files call it (f8.c7_2's readable names).
 package app.pairing;
 
 public final class StringResources {
@@ -6,7 +6,16 @@ public final class StringResources {
         return f8.c7_2.d(id, composer);
     }
 
-    public static String stringResourceFormatted(int id, Object[] formatArgs, app.async.Composer composer) {
+    public static String formatStringResource(int id, Object[] formatArgs, app.async.Composer composer) {
         return f8.c7_2.e(id, formatArgs, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, app.async.Composer composer) {
+        return f8.c7_2.a(id, count, formatArgs, composer);
+    }
+
+    /** formatStringResource, under the name the insights' items call it */
+    public static String stringResourceFormatted(int id, Object[] formatArgs, app.async.Composer composer) {
+        return formatStringResource(id, formatArgs, composer);
     }
 }

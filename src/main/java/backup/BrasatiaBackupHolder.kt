@@ -561,7 +561,7 @@ class BrasatiaBackupHolder(
         }
     }
 
-    suspend fun deleteSyncFile(json: String, clearSyncBase: Boolean, origin: String) {
+    suspend fun deleteSyncFile(json: String, clearSyncBase: Boolean, origin: String?) {
         val manager = holder as BackupManager
         withContext(Dispatchers.IO) {
             manager.importJson(json, origin)
@@ -579,5 +579,11 @@ class BrasatiaBackupHolder(
     fun reset() {
         (target as Job?)?.cancel()
         holder = AnimationState(Float.VectorConverter, 0.0f)
+    }
+
+    /** Empties the database, as LocalDataSource.clearProfile does (PairingRoutine 7). */
+    suspend fun clear() {
+        val manager = holder as BackupManager
+        withContext(Dispatchers.IO) { app.widget.SuspendBlock(manager, 11)(null) }
     }
 }

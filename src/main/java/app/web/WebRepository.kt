@@ -14,6 +14,51 @@ class WebRepository(context: Context, val settings: SettingsRepository) {
     /** Guards the start and the stop. */
     val lock = Any()
 
+    /** The running server, or null. */
+    @Volatile var server: BrasatiaWebServer? = null
+        private set
+
     /** What the settings page shows: running or not, the addresses, the pairing code and the sessions. */
     val state = MutableStateFlow(BrasatiaWebState(null, null, null, 0, null, null, 254))
+
+    /** Starts the server on the port the settings give; the state shows the address, or why it failed. */
+    fun start() {
+        synchronized(lock) {
+            if (server != null) return
+            val started = BrasatiaWebServer(context, this, settings.prefs.getInt(PORT, DEFAULT_PORT))
+            try {
+                started.start()
+                server = started
+            } catch (e: Exception) {
+                started.stop()
+                state.value = BrasatiaWebState(null, null, null, 0, null, e.message ?: e.toString(), 126)
+            }
+        }
+    }
+
+    fun stop() = stop(null)
+
+    fun stop(error: String?) {
+        synchronized(lock) {
+            server?.stop()
+            server = null
+            state.value = BrasatiaWebState(null, null, null, 0, null, error, if (error == null) 254 else 126)
+        }
+    }
+
+    companion object {
+        // The settings that point the server and the mDNS responder somewhere; their defaults are the code's values.
+        const val PORT = "brasatia_web_port"
+        const val DEFAULT_PORT = 8080
+        const val MDNS_GROUP = "brasatia_web_mdns_group"
+        const val MDNS_PORT = "brasatia_web_mdns_port"
+
+        private fun prefs(context: Context) = context.getSharedPreferences("brasatia_preferences", Context.MODE_PRIVATE)
+
+        @JvmStatic
+        fun mdnsGroup(context: Context): String = prefs(context).getString(MDNS_GROUP, null) ?: "224.0.0.251"
+
+        @JvmStatic
+        fun mdnsPort(context: Context): Int = prefs(context).getInt(MDNS_PORT, 5353)
+    }
 }

@@ -128,7 +128,7 @@ class LibraryTest {
 
         activity.open("Activity log") { it.contains(due) }
         activity.pressNear(due, "clickable", "Created", before = true)
-        activity.awaitScreen { it.contains("TaskDetailRoute") }.let { assertTrue(it, it.contains("TaskDetailRoute") && it.contains(id(due))) }
+        activity.awaitScreen { it.contains("[button] Add to calendar") }.let { assertTrue(it, it.lines()[1] == due) }
     }
 
     @Test
