@@ -13,4 +13,9 @@ public final class StringResources {
     public static String pluralStringResource(int id, int count, Object[] formatArgs, app.async.Composer composer) {
         return f8.c7_2.a(id, count, formatArgs, composer);
     }
+
+    /** formatStringResource, under the name the insights' items call it */
+    public static String stringResourceFormatted(int id, Object[] formatArgs, app.async.Composer composer) {
+        return formatStringResource(id, formatArgs, composer);
+    }
 }
