@@ -11,6 +11,7 @@ import app.tasks.TaskSourceUpdate
 import app.tasks.TimeListener
 import app.tasks.copy
 import app.settings2.AppSettings
+import app.vision.common.WidgetModule
 import at.solmerel.brasatia.BrasatiaApplication
 import at.solmerel.brasatia.data.AppDatabase
 import sync.SyncGeneration
@@ -77,10 +78,11 @@ class AppServices(val context: Context, val database: AppDatabase) : TimeListene
         insertHistory(TaskHistoryEntity(taskId = taskId, event = event, summary = summary, snapshotJson = TaskHelper.taskToJson(task, taskDao.findByPath(taskId)), createdAt = time))
     }
 
-    // The parts these hooks reach (Brasatia Connect, the widgets, the focus and notes screens)
-    // are not in the build yet.
+    /** The tasks changed: the widgets draw them again. */
+    fun refresh() = WidgetModule.updateAllWidgets(context)
+
+    // The parts these hooks reach (Brasatia Connect, the focus and notes screens) are not in the build yet.
     fun triggerSync() {}
-    fun refresh() {}
     fun requestRefresh() {}
     fun notifyChanged() {}
     fun notifyCreated() {}

@@ -35,4 +35,9 @@ public final class Bytes {
     public static int mixHash(java.util.List list, int acc, int mul) {
         return combineList(list, acc, mul);
     }
+
+    // A key made of a prefix and a number (the widgets' preference keys).
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

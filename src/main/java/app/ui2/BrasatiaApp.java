@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.async.Composer;
@@ -20,8 +21,8 @@ import kotlin.jvm.functions.Function3;
 /* The app's root, inside the theme and the app lock gate: the app-wide view model, the navigation, the screens' dependencies, the NavHost and the TASKS/LIBRARY tabs. */
 public final class BrasatiaApp {
 
-    /* The pending values of the activity (a1.o_2 case 21 hands them through the gate) and the callbacks that clear them;
-       what the root does with them comes with the intents that fill them. */
+    /* The pending values of the activity (a1.o_2 case 21 hands them through the gate) and the callbacks that clear them:
+       the task to open, the shared text (nothing fills it yet) and the screen a widget opens. */
     public static final void BrasatiaApp(String primary, Function0 onPrimaryHandled, String secondary, Function0 onSecondaryHandled,
             String tertiary, Function0 onTertiaryHandled, Composer composer, int changed) {
         a1.p0_2 composer2 = (a1.p0_2) composer;
@@ -95,6 +96,19 @@ public final class BrasatiaApp {
         }
         NavHostKt.NavHost(controller, TasksHomeRoute.INSTANCE, q1.n_2.a, (StateSetter) graph, composer2, 0);
 
+        // What a notification or a widget asked the activity for, acted on once: the task, or the widget's screen
+        z4.i_2 onTop = controller.b.h();
+        if (onTop != null && onTop.k.j.getCurrentState() == Lifecycle.State.RESUMED) {
+            if (primary != null) {
+                navigator.openTask(primary);
+                onPrimaryHandled.invoke();
+            }
+            if (tertiary != null) {
+                openWidgetScreen(navigator, tertiary);
+                onTertiaryHandled.invoke();
+            }
+        }
+
         // The tabs: the tab of the destination on top is selected
         z4.i_2 top = controller.b.h();
         Object destination = top != null ? TaskScreens.toMainDestination(top) : null;
@@ -110,5 +124,17 @@ public final class BrasatiaApp {
             return Unit.INSTANCE;
         }, true), composer2, 0);
         composer2.t();
+    }
+
+    /* The screen a widget's click names: quick add the editor for a new entry, today and overdue their collections (the
+       library has no overdue collection: the open tasks, as the first commit's RouteLaunchEffect reads "overdue" as "open");
+       the others open the app as it is. */
+    private static void openWidgetScreen(NavigationHelper navigator, String mode) {
+        switch (mode) {
+            case "quick_add" -> navigator.openFilter(null);
+            case "today" -> navigator.openView(SyncRetryContinuation.TODAY, PriorityContinuation.LIBRARY, null);
+            case "overdue" -> navigator.openView(SyncRetryContinuation.OPEN, PriorityContinuation.LIBRARY, null);
+            default -> { }
+        }
     }
 }

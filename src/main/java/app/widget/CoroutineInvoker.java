@@ -1,8 +1,6 @@
 package app.widget;
 
 import android.app.Activity;
-import android.content.Context;
-import android.os.Build;
 
 import at.solmerel.brasatia.MainActivity;
 import at.solmerel.brasatia.BrasatiaApplication;
@@ -16,15 +14,8 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import app.vision.common.WidgetModule;
 
-import app.task.scheduler.NotifierCompanion;
-
-import r2.a2_2;
-
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref;
 
@@ -64,26 +55,8 @@ public final class CoroutineInvoker implements FlowCollector {
                 }
                 return unit;
             }
-            case 3: {
-                float floatValue = ((Number) value).floatValue();
-                ((a2_2) state).f.h(floatValue);
-                return unit;
-            }
-            case 4: {
-                Unit unit2 = (Unit) value;
-                t0.l_2 inputs = (t0.l_2) state;
-                if (Build.VERSION.SDK_INT >= 34) {
-                    inputs.a().startStylusHandwriting(inputs.b);
-                }
-                return unit;
-            }
-            default: {
-                ((Boolean) value).booleanValue();
-                Context context = (Context) state;
-                Intrinsics.checkNotNull(context);
-                Object c2 = NotifierCompanion.INSTANCE.refresh(context, continuation);
-                return c2 == CoroutineSingletons.COROUTINE_SUSPENDED ? c2 : unit;
-            }
+            default:
+                throw new IllegalArgumentException("CoroutineInvoker " + kind + " is kept apart, out of the build (CoroutineInvoker.2.java)");
         }
     }
 }

@@ -21,7 +21,7 @@ suspend fun updateWidgets(
     appWidgetManager: AppWidgetManager,
 ) {
     val app = context.applicationContext as BrasatiaApplication
-    val locked = app.container().settings.value.locked
+    val locked = app.settingsRepository().settings.value.appLockEnabled
     val data = if (locked) null else BrasatiaWidgetProvider.loadWidgetData(provider, context)
     for (widgetId in appWidgetIds) {
         val kind = provider.kind()

@@ -92,7 +92,7 @@ public class WidgetModule implements TimeSource, TypefaceProvider, Provider, Clo
         return signum * (y1 + ((y2 - y1) * Math.max(0.0f, Math.min(1.0f, x1 == x2 ? 0.0f : (absValue - x1) / (x2 - x1)))));
     }
 
-    public static final String renderedWidgetKey(int widgetId) {
+    public static final String renderedWidgetPrefsKey(int widgetId) {
         List entries = BrasatiaWidgetProvider.ENTRIES;
         return Bytes.concat("rendered_widget_", widgetId);
     }
@@ -110,7 +110,7 @@ public class WidgetModule implements TimeSource, TypefaceProvider, Provider, Clo
         alarmManager.setWindow(1, TimeUtils.nextDayStart(currentTimeMillis, zone, 1), 600000L, broadcast);
     }
 
-    public static String singleTaskWidgetKey(int widgetId) {
+    public static String singleTaskWidgetPrefsKey(int widgetId) {
         return Bytes.concat("single_task_widget_", widgetId);
     }
 

@@ -8,12 +8,17 @@ import app.tasks.TaskRepository
 import app.task.scheduler.observeReminderSettings
 import app.task.scheduler.rescheduleAllReminders
 import app.settings2.SettingsRepository
+import app.vision.common.WidgetModule
 import app.web.WebRepository
+import app.widget.CoroutineInvoker
 import at.solmerel.brasatia.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /** The app's service locator: the parts reach their repositories through it. */
@@ -35,7 +40,10 @@ class BrasatiaApplication : Application(), Configuration.Provider {
 
     val repositories by lazy { AppRepositories(FocusRepository(localData.commentDao), localData.taskTagDao) }
 
-    /** The work the start does in the background: the default categories are seeded once, and every reminder is set again. */
+    /**
+     * The work the start does in the background: the default categories are seeded once, and every reminder is set again.
+     * The widgets' day change is set for the next midnight.
+     */
     lateinit var startup: Job
         private set
 
@@ -47,6 +55,7 @@ class BrasatiaApplication : Application(), Configuration.Provider {
             localData.categoryDao.seedDefaultCategories()
             rescheduleAllReminders(this@BrasatiaApplication)(this)
         }
+        WidgetModule.scheduleDayChange(this)
     }
 
     val database: AppDatabase get() = appDatabase
@@ -54,8 +63,14 @@ class BrasatiaApplication : Application(), Configuration.Provider {
     fun database(): AppDatabase = appDatabase
 
     // AppServiceFactory case 2 makes it the same way.
-    // Once they are read, a change of the reminder settings sets the reminders again.
-    private val settings by lazy { SettingsRepository(this).also { scope.launch(block = observeReminderSettings(this)) } }
+    // Once they are read, a change of the reminder settings sets the reminders again, and turning the app lock on or off
+    // draws the widgets again (with or without the tasks' titles).
+    private val settings by lazy {
+        SettingsRepository(this).also {
+            scope.launch(block = observeReminderSettings(this))
+            scope.launch { it.settings.map { settings -> settings.appLockEnabled }.distinctUntilChanged().drop(1).collect(CoroutineInvoker(0, this@BrasatiaApplication)) }
+        }
+    }
 
     val settingsRepository: SettingsRepository get() = settings
 

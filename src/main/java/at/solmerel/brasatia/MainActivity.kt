@@ -1,5 +1,6 @@
 package at.solmerel.brasatia
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import app.settings2.AppSettings
@@ -19,8 +20,8 @@ class MainActivity : FragmentActivity() {
     }
 
     /**
-     * The three values the app's root acts on once and then clears (ClearStateAction 0, 1, 2). Nothing fills them yet:
-     * what does (the task a notification opens, the file to import, …) comes with its issue.
+     * The three values the app's root acts on once and then clears (ClearStateAction 0, 1, 2): the task to open (a
+     * notification's or a widget's `open_task_id`), the shared text (not filled yet) and the widget's screen (`widget_mode`).
      */
     @JvmField
     val firstPendingState = a1.n1_2(null)
@@ -41,6 +42,7 @@ class MainActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        takePendingValues(intent)
         val settings = (application as BrasatiaApplication).settingsRepository()
         AppLock.lockIfEnabled((settings.state.value as AppSettings).appLockEnabled)
         composition = a1.p0_2.setContent(this) { composer, _ ->
@@ -49,6 +51,16 @@ class MainActivity : FragmentActivity() {
                 gate(content as a1.p0_2)
             }, true), composer, 0)
         }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        takePendingValues(intent)
+    }
+
+    private fun takePendingValues(intent: Intent) {
+        intent.getStringExtra("open_task_id")?.let { firstPendingState.value = it }
+        intent.getStringExtra("widget_mode")?.let { thirdPendingState.value = it }
     }
 
     /** The app lock gate: the lock screen while the app is locked, the app's root otherwise. */
