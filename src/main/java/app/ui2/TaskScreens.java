@@ -457,7 +457,7 @@ public abstract class TaskScreens {
             x0.z7.b(item.category.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
         for (Object tag : item.tags) {
-            x0.z7.b("#" + ((app.tasks.TagEntity) tag).getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            x0.z7.b((String) HashtagFormatter.INSTANCE.invoke(tag), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
         for (Object entry : subtasks) {
             app.tasks.TaskItem subtask = (app.tasks.TaskItem) entry;
@@ -499,7 +499,11 @@ public abstract class TaskScreens {
             c.p(false);
         }
         c.p(true);
-        c.t();
+        a1.k2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new EditorScreenLambda(modifier, item, onOpen, onCompletedChange, onEdit, onArchivedChange, onTrash, subtasks, reorderable,
+                    filter, onPriorityChange, onOpenSubtask, onSubtaskCompletedChange, changed, defaults);
+        }
     }
 
     /* A task card's icon button, labelled by its description. */
@@ -757,5 +761,20 @@ public abstract class TaskScreens {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endReplaceGroup();
+    }
+
+    /* A clock time as it is typed (FieldUpdater's quiet hours): its digits, at most four, with a colon before the last two once
+       there are more than two ("2230" is "22:30", "7:30" stays). */
+    public static final String formatTimeInput(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length() && digits.length() < 4; i++) {
+            if (Character.isDigit(text.charAt(i))) {
+                digits.append(text.charAt(i));
+            }
+        }
+        if (digits.length() > 2) {
+            digits.insert(digits.length() - 2, ':');
+        }
+        return digits.toString();
     }
 }
