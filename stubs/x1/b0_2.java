@@ -5,4 +5,8 @@ public final class b0_2 {
     /** RectangleShape */
     public static final l0_2 b = new l0_2() {
     };
+
+    public static q1.q_2 p(q1.q_2 modifier, Object renderEffect) {
+        return modifier;
+    }
 }

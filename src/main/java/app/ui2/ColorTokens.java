@@ -5,4 +5,12 @@ public final class ColorTokens {
     public static final k1.g_2 pinLabel = new k1.g_2(-1193263512, new AppLockLabel(0), false);
     public static final k1.g_2 biometricButtonContent = new k1.g_2(1408713463, new AppLockLabel(1), false);
     public static final k1.g_2 biometricSettingsButtonContent = new k1.g_2(-1531409578, new AppLockLabel(2), false);
+
+    // issue 13: the task detail screen's top bar icons (TaskDetailScreen), the detail's composable singletons in HomeScreenKt
+    public static final k1.g_2 navigationIcon = HomeScreenKt.taskDetailActionContentLambda17;
+    public static final k1.g_2 controllerActionIcon = HomeScreenKt.taskDetailActionContentLambda18;
+    public static final k1.g_2 dialogActionIcon = HomeScreenKt.taskDetailActionContentLambda24;
+    public static final k1.g_2 flagActionIcon = HomeScreenKt.taskDetailActionContentLambda28;
+    public static final k1.g_2 contextActionIcon = HomeScreenKt.taskDetailActionContentLambda29;
+    public static final k1.g_2 trailingActionIcon = HomeScreenKt.taskEditorLabelsLambda0;
 }

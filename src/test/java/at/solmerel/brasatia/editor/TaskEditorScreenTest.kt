@@ -71,7 +71,7 @@ class TaskEditorScreenTest {
     /** Saves the form and waits until the task is stored and its detail shows. */
     private fun MainActivity.save(title: String): TaskEntity {
         composition.press("Save")
-        awaitScreen { saved(title) != null && it.contains("TaskDetailRoute") }
+        awaitScreen { saved(title) != null && it.lines().getOrNull(1) == title && it.contains("[button] Add to calendar") }
         return saved(title)!!
     }
 
