@@ -144,8 +144,8 @@ class WidgetTest {
         assertTrue(openScreen, openScreen.contains("[button] Back") && openScreen.contains("Pay rent"))
 
         val due = create(BrasatiaTodayWidgetProvider::class.java, R.layout.brasatia_widget_list)
-        val detail = click(due, R.id.brasatia_widget_row_1).awaitScreen { it.contains("TaskDetailRoute") }
-        assertTrue(detail, detail.contains("TaskDetailRoute"))
+        val detail = click(due, R.id.brasatia_widget_row_1).awaitScreen { it.contains("[button] Edit") }
+        assertTrue(detail, detail.substringAfter("[button] Back\n").startsWith("Buy bread\n"))
     }
 
     @Test
