@@ -123,6 +123,16 @@ public final class BrasatiaApp {
             }
             return Unit.INSTANCE;
         }, true), composer2, 0);
+
+        // A newer release found by the update check (UpdateCheckLoop, started by MainActivity): the prompt
+        app.update.UpdateRepository updates = ((at.solmerel.brasatia.BrasatiaApplication) activity.getApplication()).getRepository();
+        app.update.ReleaseUpdateInfo release = (app.update.ReleaseUpdateInfo) a1.u_2.j(updates.getAvailableUpdate(), composer2).getValue();
+        if (release != null) {
+            TaskScreens.ReleaseUpdateDialog(release, () -> {
+                updates.dismiss();
+                return Unit.INSTANCE;
+            }, composer2, 0);
+        }
         composer2.t();
     }
 

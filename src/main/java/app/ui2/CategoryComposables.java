@@ -589,4 +589,22 @@ public abstract class CategoryComposables {
         return String.format(java.util.Locale.ROOT, "%s %02d:%02d-%02d:%02d", block.name, block.startMinutes / 60, block.startMinutes % 60,
                 block.endMinutes / 60, block.endMinutes % 60);
     }
+
+    /* Opens the address with a view intent (the update's download, an information row's link). */
+    public static final void openUri(android.content.Context context, String uri) {
+        TaskScreens.startActivitySafely(context, new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+    }
+
+    /* The update prompt's button labels: "Open download" and "Later". */
+    public static final k1.g_2 openReleaseLabel = new k1.g_2(-1129304657, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        x0.z7.b(f8.c7_2.d(at.solmerel.brasatia.R.string.update_open_download, (Composer) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, (Composer) c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, true);
+
+    public static final k1.g_2 laterReleaseLabel = new k1.g_2(1870377468, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        x0.z7.b(f8.c7_2.d(at.solmerel.brasatia.R.string.update_later, (Composer) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, (Composer) c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, true);
 }

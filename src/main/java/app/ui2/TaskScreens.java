@@ -1053,4 +1053,28 @@ public abstract class TaskScreens {
             android.widget.Toast.makeText(context, at.solmerel.brasatia.R.string.ui_could_not_open, android.widget.Toast.LENGTH_LONG).show();
         }
     }
+
+    /* The update prompt (LambdaDispatcher's restart block draws it again): the release's title and text (UpdatePromptContent),
+       "Open download", which opens the release's address with a view intent, and "Later" unless the update is required;
+       a required update can't be dismissed (ClickActionRunner 17). */
+    public static final void ReleaseUpdateDialog(app.update.ReleaseUpdateInfo release, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(-1404713541);
+        android.content.Context context = (android.content.Context) c.j(r2.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function0 onDismissRequest = () -> release.required ? kotlin.Unit.INSTANCE : onDismiss.invoke();
+        kotlin.jvm.functions.Function2 openButton = (cc, ch) -> {
+            x0.o_2.o(() -> {
+                CategoryComposables.openUri(context, release.url);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, CategoryComposables.openReleaseLabel, (Composer) cc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 laterButton = release.required ? null : (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            x0.o_2.o(onDismiss, null, true, null, null, null, CategoryComposables.laterReleaseLabel, (Composer) cc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        DialogsKt.AlertDialog(onDismissRequest, openButton, null, laterButton, new UpdatePromptContent(release, 0),
+                new UpdatePromptContent(release, 1), null, c, 0, release.required ? 140 : 132);
+        c.t();
+    }
 }

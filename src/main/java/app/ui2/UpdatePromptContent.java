@@ -4,16 +4,16 @@ import at.solmerel.brasatia.R;
 
 import java.util.Locale;
 
-import update.UpdateInfo;
+import app.update.ReleaseUpdateInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 public final class UpdatePromptContent implements Function2 {
     public final int variant;
-    public final UpdateInfo info;
+    public final ReleaseUpdateInfo info;
 
-    public UpdatePromptContent(UpdateInfo info, int variant) {
+    public UpdatePromptContent(ReleaseUpdateInfo info, int variant) {
         this.variant = variant;
         this.info = info;
     }
@@ -68,10 +68,10 @@ public final class UpdatePromptContent implements Function2 {
                         a1.u_2.y(composer, q2.g_2.h);
                         a1.u_2.C(composer, materialized, q2.g_2.d);
                         Object[] formatArgs = new Object[2];
-                        UpdateInfo info = this.info;
-                        formatArgs[0] = info.versionName;
-                        String minimumVersion = info.minimumVersion;
-                        formatArgs[1] = info.channel.toUpperCase(Locale.ROOT);
+                        ReleaseUpdateInfo info = this.info;
+                        formatArgs[0] = info.version;
+                        String minimumVersion = info.minSupportedVersion;
+                        formatArgs[1] = info.updateType.toUpperCase(Locale.ROOT);
                         x0.z7.b(f8.c7_2.e(R.string.update_version_available, formatArgs, composer), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         float spacing = 8;

@@ -106,7 +106,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
 
             String failureReason = context.getString(R.string.update_error_unavailable);
             Intrinsics.checkNotNullExpressionValue(failureReason, "getString(...)");
-            Iterator feedUrls = UpdateFeed.feedUrls.iterator();
+            Iterator feedUrls = UpdateFeed.feedUrls(context).iterator();
             Object outcome;
             while (true) {
                if (feedUrls.hasNext()) {

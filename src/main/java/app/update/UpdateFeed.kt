@@ -1,5 +1,6 @@
 package app.update
 
+import android.content.Context
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -21,6 +22,11 @@ internal object UpdateFeed {
         "https://feed.example/updates.json",
         "https://feed.example/releases.json"
     )
+
+    /** The addresses to try, in turn: the setting "feed_urls" (addresses apart by white space) of the preferences brasatia_update_checker, or [feedUrls]. */
+    @JvmStatic fun feedUrls(context: Context): List<String> =
+        context.getSharedPreferences("brasatia_update_checker", Context.MODE_PRIVATE).getString("feed_urls", null)
+            ?.split(Regex("\\s+"))?.filter { it.isNotBlank() } ?: feedUrls
 
     /**
      * GETs [url] and returns the response body, or throws on anything that is
@@ -76,8 +82,8 @@ internal object UpdateFeed {
         if (leftPre == null) return 0
 
         // Both are pre-releases with identical numeric versions. Compare their components.
-        val leftTokens = leftPre.split(*charArrayOf())
-        val rightTokens = (rightPre ?: "").split(*charArrayOf())
+        val leftTokens = leftPre.split('.')
+        val rightTokens = (rightPre ?: "").split('.')
 
         for (index in 0 until maxOf(leftTokens.size, rightTokens.size)) {
             val lt = leftTokens.getOrNull(index) ?: return -1
@@ -168,7 +174,7 @@ internal object UpdateFeed {
     @JvmStatic fun parseVersionParts(versionName: String): ArrayList<Int> {
         val withoutPrefix = versionName.trim().removePrefix("")
         val core = withoutPrefix.substringBefore('-').substringBefore('+')
-        return core.split(*charArrayOf()).mapTo(ArrayList()) { segment ->
+        return core.split('.').mapTo(ArrayList()) { segment ->
             segment.takeWhile(Char::isDigit).toIntOrNull() ?: 0
         }
     }

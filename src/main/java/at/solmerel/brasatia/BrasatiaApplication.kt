@@ -10,6 +10,7 @@ import app.task.scheduler.observeReminderSettings
 import app.task.scheduler.rescheduleAllReminders
 import app.settings2.SettingsRepository
 import app.update.AppServiceFactory
+import app.update.UpdateRepository
 import app.vision.common.WidgetModule
 import app.web.WebRepository
 import app.widget.CoroutineInvoker
@@ -84,6 +85,9 @@ class BrasatiaApplication : Application(), Configuration.Provider {
     private val web by lazy(factory<WebRepository>(3))
 
     fun webRepository(): WebRepository = web
+
+    /** The update check, which UpdateCheckLoop polls while MainActivity runs. */
+    val repository by lazy { UpdateRepository(this) }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> factory(index: Int) = AppServiceFactory(this, index) as () -> T

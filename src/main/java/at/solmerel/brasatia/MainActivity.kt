@@ -5,7 +5,10 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import app.settings2.AppSettings
 import app.theme.AppTheme
+import androidx.lifecycle.lifecycleScope
 import app.update.ClearStateAction
+import app.update.UpdateCheckLoop
+import kotlinx.coroutines.launch
 import security.AppLock
 import settings.AppLockGate
 
@@ -43,6 +46,8 @@ class MainActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         takePendingValues(intent)
+        // The update check: at the start (the feed at most once in the cache time), then as UpdateCheckLoop polls it
+        lifecycleScope.launch { UpdateCheckLoop(application as BrasatiaApplication)(this) }
         val settings = (application as BrasatiaApplication).settingsRepository()
         AppLock.lockIfEnabled((settings.state.value as AppSettings).appLockEnabled)
         composition = a1.p0_2.setContent(this) { composer, _ ->

@@ -1,0 +1,55 @@
+package app.update
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+/** The update check (PairingRoutine's name for UpdateCheckCoroutine 0): the feed's addresses in turn, or the cached feed within the cache time. */
+object UpdateChecker {
+    suspend fun check(context: Context, force: Boolean): UpdateResult =
+        withContext(Dispatchers.IO, UpdateCheckCoroutine(context, force, null) as suspend CoroutineScope.() -> Any?) as UpdateResult
+}
+
+/**
+ * The update check as the app holds it (BrasatiaApplication.repository, which UpdateCheckLoop polls from MainActivity): a newer
+ * release waits in [availableUpdate] for the prompt; up to date and no release clear it, a failed check leaves it (as PairingRoutine 8).
+ */
+class UpdateRepository(context: Context) {
+    val context: Context = context.applicationContext
+
+    val availableUpdate = MutableStateFlow<ReleaseUpdateInfo?>(null)
+
+    /** Checked while the setting names a feed address. */
+    fun isEnabled(): Boolean = UpdateFeed.feedUrls(context).isNotEmpty()
+
+    suspend fun initialize() {
+        refresh()
+    }
+
+    /** The feed is fetched at most once in the cache time (12 hours); in between the cached feed answers. */
+    suspend fun refresh() {
+        check(false)
+    }
+
+    /** The check on demand (the settings' updates): the feed is fetched whatever the cache holds. */
+    suspend fun checkNow(): UpdateResult = check(true)
+
+    private suspend fun check(force: Boolean): UpdateResult {
+        val result = UpdateChecker.check(context, force)
+        when (result) {
+            is Available -> availableUpdate.value = result.info
+            is UpToDate, is NoRelease -> availableUpdate.value = null
+        }
+        return result
+    }
+
+    /** "Later": the release is not offered again until the feed is fetched anew (ClickActionRunner 16). */
+    fun dismiss() {
+        val release = availableUpdate.value ?: return
+        if (release.required) return
+        context.getSharedPreferences("brasatia_update_checker", Context.MODE_PRIVATE).edit().putString("dismissed_version", release.version).apply()
+        availableUpdate.value = null
+    }
+}
