@@ -1,12 +1,7 @@
 package app.widget;
 
-import app.async.TaskRunner;
-import app.net.ConnectionHandler;
 import app.tasks.TaskEntity;
-import app.web.HttpResponse;
-import app.web.BrasatiaWebServer;
 import android.graphics.Typeface;
-import android.util.Log;
 import android.util.LongSparseArray;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -19,37 +14,21 @@ import at.solmerel.brasatia.widget.BrasatiaSingleTaskWidgetConfigureActivity;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.ComponentActivity;
 import androidx.work.impl.WorkManagerImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Result.Failure;
-import kotlin.Pair;
-import kotlin.collections.EmptyList;
 import app.pairing.m0_2;
 import app.pairing.t_2;
 import app.background.h0_2;
 import r2.z2_2;
-import java.io.IOException;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.RejectedExecutionException;
-import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.TimeUnit;
-import kotlin.collections.CollectionsKt;
+import java.util.List;
 
-/* The kinds of the R8-merged DispatchRunnable other than the widgets' 0, kept apart and out of the build (README, issue 21):
-   an activity's back dispatcher (1), WorkManager internals (2, 3, 6, 7), R8 names of other parts (4, 5, 8, 9, 10) and
-   Brasatia Web's accept loop and its timeout (11, 12: BrasatiaWebServer, issue 23). DispatchRunnable.java keeps kind 0. */
-public final class DispatchRunnable implements Runnable {
 
-    public final int kind;
-    public final Object target;
-    public final Object payload;
-
-    @Override
+/* Cases 1 to 10 of the R8-merged DispatchRunnable, kept apart and out of the build (README, issue 23): ComponentActivity's back
+   dispatcher (1), WorkManager's own bodies (2, 3, 6 read private members of Processor, TimeLimiter and
+   ConstraintTracker; 7 calls CancelWorkRunnable's private cancel), and Compose and androidx.core bodies (4, 5, 8,
+   9, 10). Nothing in the tree constructs them; case 0, the widget configure screen (issue 21), 11, the accept
+   loop, and 12 are in DispatchRunnable.java. */
+public final class DispatchRunnable {
     public final void run() {
         switch (kind) {
             case 1: {
@@ -134,96 +113,6 @@ public final class DispatchRunnable implements Runnable {
                 collector.l(typeface);
                 return;
             }
-            case 11: {
-                BrasatiaWebServer server = (BrasatiaWebServer) target;
-                ServerSocket listener = (ServerSocket) payload;
-                int consecutiveFailures = 0;
-                while (!server.stopping && !listener.isClosed()) {
-                    Socket socket;
-                    try {
-                        socket = listener.accept();
-                    } catch (IOException e) {
-                        if (server.stopping || listener.isClosed()) {
-                            return;
-                        }
-                        int failures = ++consecutiveFailures;
-                        Log.w("BrasatiaWeb", "Brasatia Web accept failed (" + failures + ")", e);
-                        if (failures >= 10) {
-                            server.onServerError(e);
-                            return;
-                        }
-                        try {
-                            Thread.sleep((long) failures * 200L);
-                            continue;
-                        } catch (InterruptedException e2) {
-                            return;
-                        }
-                    } catch (RuntimeException e3) {
-                        if (!server.stopping && !listener.isClosed()) {
-                            server.onServerError(e3);
-                        }
-                        return;
-                    }
-                    consecutiveFailures = 0;
-                    Intrinsics.checkNotNull(socket);
-                    if (!server.requestSlots.tryAcquire()) {
-                        try {
-                            socket.setSoTimeout(1000);
-                            Charset charset = StandardCharsets.UTF_8;
-                            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
-                            byte[] bytes = "Brasatia Web is busy. Try again shortly.".getBytes(charset);
-                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                            List headers = CollectionsKt.plus(
-                                    EmptyList.INSTANCE,
-                                    new Pair("Retry-After", "2")
-                            );
-                            BrasatiaWebServer.writeResponse(socket, new HttpResponse(503, "text/plain", bytes, headers));
-                        } catch (IOException e4) {
-                            // Best-effort response while all request slots are taken.
-                        } finally {
-                            try {
-                                socket.close();
-                            } catch (IOException e5) {
-                                // Best-effort
-                            }
-                        }
-                        continue;
-                    }
-                    server.openConnections.add(socket);
-                    Object timeout;
-                    try {
-                        timeout = server.watchdog.schedule(
-                                new DispatchRunnable(12, server, socket),
-                                30000L,
-                                TimeUnit.MILLISECONDS
-                        );
-                    } catch (Throwable e6) {
-                        timeout = m0_2.b(e6);
-                    }
-                    if (timeout instanceof Failure) {
-                        timeout = null;
-                    }
-                    ScheduledFuture future = (ScheduledFuture) timeout;
-                    TaskRunner release = new TaskRunner(future, server, socket, 19);
-                    try {
-                        server.workers.execute(new ConnectionHandler(server, socket, release, 7));
-                    } catch (RejectedExecutionException e7) {
-                        release.invoke();
-                    }
-                }
-                return;
-            }
-            default: {
-                BrasatiaWebServer server = (BrasatiaWebServer) this.target;
-                Socket socket = (Socket) payload;
-                server.getClass();
-                try {
-                    socket.close();
-                } catch (IOException e) {
-                    // Best-effort
-                }
-                return;
-            }
         }
     }
 
@@ -233,3 +122,4 @@ public final class DispatchRunnable implements Runnable {
         this.payload = batch;
     }
 }
+
