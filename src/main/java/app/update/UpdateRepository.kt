@@ -1,20 +1,13 @@
 package app.update
 
 import android.content.Context
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.withContext
-
-/** The update check (PairingRoutine's name for UpdateCheckCoroutine 0): the feed's addresses in turn, or the cached feed within the cache time. */
-object UpdateChecker {
-    suspend fun check(context: Context, force: Boolean): UpdateResult =
-        withContext(Dispatchers.IO, UpdateCheckCoroutine(context, force, null) as suspend CoroutineScope.() -> Any?) as UpdateResult
-}
 
 /**
  * The update check as the app holds it (BrasatiaApplication.repository, which UpdateCheckLoop polls from MainActivity): a newer
- * release waits in [availableUpdate] for the prompt; up to date and no release clear it, a failed check leaves it (as PairingRoutine 8).
+ * release waits in [availableUpdate] for the prompt; up to date and no release clear it, a failed check leaves it (as PairingRoutine 8,
+ * the first commit's start of the same check for the prompt's view model, TaskEditorViewModel, does; it is not launched too, so that
+ * the feed is fetched once).
  */
 class UpdateRepository(context: Context) {
     val context: Context = context.applicationContext
