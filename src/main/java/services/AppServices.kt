@@ -20,6 +20,7 @@ import app.tasks.TaskSourceUpdate
 import app.tasks.TimeListener
 import app.tasks.copy
 import app.settings2.AppSettings
+import app.vision.common.WidgetModule
 import at.solmerel.brasatia.BrasatiaApplication
 import at.solmerel.brasatia.connect.BrasatiaConnectSyncWorker
 import at.solmerel.brasatia.data.AppDatabase
@@ -119,10 +120,13 @@ class AppServices(val context: Context, val database: AppDatabase) : TimeListene
         WorkManager.getInstance(context).enqueueUniqueWork("brasatia_connect_sync", ExistingWorkPolicy.KEEP, request)
     }
 
-    /** Run after a local change: Brasatia Connect syncs it (the widgets' refresh is not in the build yet). */
-    fun refresh() = triggerSync()
+    /** Run after a local change: Brasatia Connect syncs it, and the widgets draw the tasks again. */
+    fun refresh() {
+        triggerSync()
+        WidgetModule.updateAllWidgets(context)
+    }
 
-    // The parts these hooks reach (the widgets, the focus and notes screens) are not in the build yet.
+    // The parts these hooks reach (the focus and notes screens) are not in the build yet.
     fun requestRefresh() {}
     fun notifyChanged() {}
     fun notifyCreated() {}

@@ -23,55 +23,14 @@ import java.util.UUID;
 import java.util.List;
 
 
-/* Cases 0 to 10 of the R8-merged DispatchRunnable, kept apart and out of the build (README, issue 23): the widget
-   configure screen (0: BrasatiaSingleTaskWidgetConfigureActivity is missing, issue 21), ComponentActivity's back
+/* Cases 1 to 10 of the R8-merged DispatchRunnable, kept apart and out of the build (README, issue 23): ComponentActivity's back
    dispatcher (1), WorkManager's own bodies (2, 3, 6 read private members of Processor, TimeLimiter and
    ConstraintTracker; 7 calls CancelWorkRunnable's private cancel), and Compose and androidx.core bodies (4, 5, 8,
-   9, 10). Nothing in the tree constructs them; case 11, the accept loop, and 12 are in DispatchRunnable.java. */
+   9, 10). Nothing in the tree constructs them; case 0, the widget configure screen (issue 21), 11, the accept
+   loop, and 12 are in DispatchRunnable.java. */
 public final class DispatchRunnable {
     public final void run() {
         switch (kind) {
-            case 0: {
-                BrasatiaSingleTaskWidgetConfigureActivity activity = (BrasatiaSingleTaskWidgetConfigureActivity) target;
-                List tasks = (List) payload;
-                int i = BrasatiaSingleTaskWidgetConfigureActivity.STABLE;
-                LinearLayout layout = new LinearLayout(activity);
-                layout.setOrientation(LinearLayout.VERTICAL);
-                layout.setPadding(32, 32, 32, 32);
-
-                TextView headline = new TextView(activity);
-                headline.setText(activity.getString(R.string.widget_ui_choose_task));
-                headline.setTextSize(20f);
-                headline.setPadding(0, 0, 0, 20);
-                layout.addView(headline);
-
-                Button autoSelect = new Button(activity);
-                autoSelect.setText(activity.getString(R.string.widget_ui_auto_select_task));
-                autoSelect.setOnClickListener(new AutoSelectClickListener(activity));
-                layout.addView(autoSelect);
-
-                if (tasks.isEmpty()) {
-                    TextView emptyHint = new TextView(activity);
-                    emptyHint.setText(activity.getString(R.string.widget_ui_no_open_tasks_config));
-                    emptyHint.setTextSize(14f);
-                    emptyHint.setPadding(0, 24, 0, 0);
-                    layout.addView(emptyHint);
-                } else {
-                    for (Object element : tasks) {
-                        TaskEntity task = (TaskEntity) element;
-                        Button taskBtn = new Button(activity);
-                        taskBtn.setText(task.title);
-                        taskBtn.setAllCaps(false);
-                        taskBtn.setOnClickListener(new TaskClickListener(activity, task));
-                        layout.addView(taskBtn);
-                    }
-                }
-
-                ScrollView scroll = new ScrollView(activity);
-                scroll.addView(layout);
-                activity.setContentView(scroll, new ViewGroup.LayoutParams(-1, -1));
-                return;
-            }
             case 1: {
                 ComponentActivity activity = (ComponentActivity) target;
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) payload;

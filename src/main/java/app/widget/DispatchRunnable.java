@@ -7,6 +7,17 @@ import app.net.ConnectionHandler;
 import app.web.HttpResponse;
 import app.web.BrasatiaWebServer;
 
+import app.tasks.TaskEntity;
+
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import at.solmerel.brasatia.R;
+import at.solmerel.brasatia.widget.BrasatiaSingleTaskWidgetConfigureActivity;
+
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +39,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
 
-// R8 merged this class with Compose, WorkManager and widget bodies: cases 0 to 10 wait in DispatchRunnable.2.java (README, issue 23).
+// R8 merged this class with Compose and WorkManager bodies: cases 1 to 10 wait in DispatchRunnable.2.java (README, issues 21 and 23).
 public final class DispatchRunnable implements Runnable {
 
     public final int kind;
@@ -44,6 +55,47 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 0: {
+                BrasatiaSingleTaskWidgetConfigureActivity activity = (BrasatiaSingleTaskWidgetConfigureActivity) target;
+                List tasks = (List) payload;
+                int i = BrasatiaSingleTaskWidgetConfigureActivity.STABLE;
+                LinearLayout layout = new LinearLayout(activity);
+                layout.setOrientation(LinearLayout.VERTICAL);
+                layout.setPadding(32, 32, 32, 32);
+
+                TextView headline = new TextView(activity);
+                headline.setText(activity.getString(R.string.widget_ui_choose_task));
+                headline.setTextSize(20f);
+                headline.setPadding(0, 0, 0, 20);
+                layout.addView(headline);
+
+                Button autoSelect = new Button(activity);
+                autoSelect.setText(activity.getString(R.string.widget_ui_auto_select_task));
+                autoSelect.setOnClickListener(new AutoSelectClickListener(activity));
+                layout.addView(autoSelect);
+
+                if (tasks.isEmpty()) {
+                    TextView emptyHint = new TextView(activity);
+                    emptyHint.setText(activity.getString(R.string.widget_ui_no_open_tasks_config));
+                    emptyHint.setTextSize(14f);
+                    emptyHint.setPadding(0, 24, 0, 0);
+                    layout.addView(emptyHint);
+                } else {
+                    for (Object element : tasks) {
+                        TaskEntity task = (TaskEntity) element;
+                        Button taskBtn = new Button(activity);
+                        taskBtn.setText(task.title);
+                        taskBtn.setAllCaps(false);
+                        taskBtn.setOnClickListener(new TaskClickListener(activity, task));
+                        layout.addView(taskBtn);
+                    }
+                }
+
+                ScrollView scroll = new ScrollView(activity);
+                scroll.addView(layout);
+                activity.setContentView(scroll, new ViewGroup.LayoutParams(-1, -1));
+                return;
+            }
             case 11: {
                 BrasatiaWebServer server = (BrasatiaWebServer) target;
                 ServerSocket listener = (ServerSocket) payload;
