@@ -22,6 +22,7 @@ import app.tasks.TaskTagCrossRef
 import app.tasks.TimeBlock
 import app.tasks.TimeEntry
 import app.tasks.TimeEntrySource
+import app.tasks.copy
 import app.tasks.normalizeImageUri
 import app.tasks.optIntOrNull
 import app.tasks.optLongOrNull
@@ -121,7 +122,7 @@ class BackupCoroutine(
             )
         }
         val taskTags = root.getJSONArray("taskTags").toList { o ->
-            TaskTagCrossRef(taskId = o.getString("taskId"), tagId = o.getString("tagId"))
+            TaskTagCrossRef(o.getString("taskId"), o.getString("tagId"))
         }
         val comments = root.getJSONArray("comments").toList { o ->
             Comment(
@@ -262,7 +263,7 @@ class BackupCoroutine(
             kept
         }
         val importedTaskTags = taskTags
-            .mapNotNull { ref -> tagIdMap[ref.tagId]?.let { TaskTagCrossRef(taskId = ref.taskId, tagId = it) } }
+            .mapNotNull { ref -> tagIdMap[ref.tagId]?.let { TaskTagCrossRef(ref.taskId, it) } }
             .filter { it.taskId in taskIds }
             .distinct()
         val importedComments = comments.distinctBy { it.id }.filter { it.taskId in taskIds }

@@ -4,5 +4,9 @@ package app.tasks
 enum class RecurrenceRule {
     NONE, DAILY, WEEKLY, MONTHLY;
 
-    companion object
+    companion object {
+        /** A rule by its stored name; an unknown one is NONE. */
+        @JvmStatic
+        fun fromName(name: String?): RecurrenceRule = PriorityParser.parseRule(name)
+    }
 }

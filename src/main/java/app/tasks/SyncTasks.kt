@@ -5,11 +5,11 @@ import org.json.JSONObject
 suspend fun syncTasks(
     task: JSONObject,
     tasks: ArrayList<TaskEntity>,
-    settings: AppSettings,
-    tasksToDelete: ArrayList<TaskEntity>,
-    tasksToUpdate: ArrayList<TaskEntity>,
-    tasksToInsert: ArrayList<TaskEntity>,
-    subtasksById: Map<String, List<JSONObject>>,
+    settings: AppDao,
+    tasksToDelete: ArrayList<Comment>,
+    tasksToUpdate: ArrayList<TimeEntry>,
+    tasksToInsert: ArrayList<AttachmentEntity>,
+    subtasksById: Map<String, List<String>>,
     idMapping: LinkedHashMap<String, String>,
     timestamp: Long,
 ): List<TaskEntity> {

@@ -7,5 +7,9 @@ enum class TaskPriority {
     companion object {
         @JvmStatic
         fun parseLevelCode(value: String): TaskPriority = ScheduleUtils.parseLevelCode(value)
+
+        /** A priority by its stored name; an unknown one is C, as Room's converter reads it. */
+        @JvmStatic
+        fun fromName(name: String?): TaskPriority = PriorityParser.parseLevelCode(name)
     }
 }
