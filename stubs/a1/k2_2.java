@@ -3,6 +3,12 @@ package a1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class k2_2 {
+public final class k2_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public Function2 d;
+
+    /** updateScope: the block that composes the group again; the stand-in recomposes from the root. */
+    @Override
+    public void updateScope(Function2 block) {
+        d = block;
+    }
 }

@@ -106,7 +106,13 @@ public class p0_2 extends app.async.Composer {
         groups.clear();
         groups.add(new Group("", true, 0));
         content.invoke(this, 1);
-        slots.keySet().retainAll(touched);
+        for (java.util.Map.Entry<String, Object> slot : new ArrayList<>(slots.entrySet())) {
+            if (!touched.contains(slot.getKey())) {
+                slots.remove(slot.getKey());
+                forget(slot.getValue());
+            }
+        }
+        runSideEffects();
         for (Element element : elements) {
             if (element.label == null) {
                 element.label = nearestText(element);
@@ -119,6 +125,7 @@ public class p0_2 extends app.async.Composer {
         active.remove(this);
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         for (Object value : slots.values()) {
+            forget(value);
             if (value instanceof kotlinx.coroutines.Job) {
                 ((kotlinx.coroutines.Job) value).cancel(null);
             }
@@ -204,7 +211,7 @@ public class p0_2 extends app.async.Composer {
     }
 
     /** Updater.set: hands the value to the current node's setter. */
-    final void apply(Object value, Function2 setter) {
+    public final void apply(Object value, Function2 setter) {
         setter.invoke(current(), value);
     }
 
@@ -234,9 +241,15 @@ public class p0_2 extends app.async.Composer {
         return slots.containsKey(lastSlot) ? slots.get(lastSlot) : n_2.a;
     }
 
-    /** updateRememberedValue */
+    /** updateRememberedValue: a RememberObserver (an effect of the runtime) learns that it is remembered, and forgotten when replaced. */
     public final void l0(Object value) {
-        slots.put(lastSlot, value);
+        Object old = slots.put(lastSlot, value);
+        if (old != value) {
+            forget(old);
+            if (value instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) value).onRemembered();
+            }
+        }
     }
 
     /** changed(Object) */
@@ -326,9 +339,11 @@ public class p0_2 extends app.async.Composer {
         return h(value);
     }
 
+    /** rememberedValue: an empty slot holds the runtime's Composer.Empty here (P(), R8's name, hands out a1.n_2.a). */
     @Override
     public final Object rememberedValue() {
-        return P();
+        Object value = P();
+        return value == n_2.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
     }
 
     @Override
@@ -484,4 +499,295 @@ public class p0_2 extends app.async.Composer {
 
     /** The applier (ComposerImpl.applier), which the compiled layouts read before they emit their nodes. */
     public final q2.e2_2 a = new q2.e2_2();
+
+    // issue 19: the runtime's Composer, for the code compiled with the Compose compiler plugin (app/ui2/BackupImport.kt).
+    // Its groups, slots and locals are the ones above; what the stand-in does not keep (nodes, movable content, tooling) is left out.
+
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
+    private final ArrayList<androidx.compose.runtime.CompositionLocal> providers = new ArrayList<>();
+
+    private static void forget(Object value) {
+        if (value instanceof androidx.compose.runtime.RememberObserver) {
+            ((androidx.compose.runtime.RememberObserver) value).onForgotten();
+        }
+    }
+
+    private void runSideEffects() {
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0 effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    @Override
+    public final androidx.compose.runtime.Applier getApplier() {
+        return null;
+    }
+
+    @Override
+    public final boolean getInserting() {
+        return S;
+    }
+
+    /** Nothing is skipped. */
+    @Override
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    /** The default arguments are always computed. */
+    @Override
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    @Override
+    public final androidx.compose.runtime.RecomposeScope getRecomposeScope() {
+        return null;
+    }
+
+    @Override
+    public final Object getRecomposeScopeIdentity() {
+        return null;
+    }
+
+    /** The hash of the current group's position, which rememberSaveable keys its values by. */
+    @Override
+    public final int getCompoundKeyHash() {
+        return current().path.hashCode();
+    }
+
+    @Override
+    public final void endReplaceableGroup() {
+        p(false);
+    }
+
+    @Override
+    public final void startMovableGroup(int key, Object dataKey) {
+        startMovableGroup(dataKey);
+    }
+
+    @Override
+    public final void endMovableGroup() {
+        p(false);
+    }
+
+    @Override
+    public final void startDefaults() {
+    }
+
+    @Override
+    public final void endDefaults() {
+    }
+
+    @Override
+    public final void insertMovableContent(androidx.compose.runtime.MovableContent value, Object parameter) {
+        throw new UnsupportedOperationException("movable content");
+    }
+
+    @Override
+    public final void insertMovableContentReferences(List references) {
+        throw new UnsupportedOperationException("movable content");
+    }
+
+    @Override
+    public final void sourceInformation(String sourceInformation) {
+    }
+
+    @Override
+    public final void sourceInformationMarkerStart(int key, String sourceInformation) {
+    }
+
+    @Override
+    public final void sourceInformationMarkerEnd() {
+    }
+
+    @Override
+    public final void deactivateToEndGroup(boolean changed) {
+    }
+
+    @Override
+    public final void skipCurrentGroup() {
+    }
+
+    @Override
+    public final void startNode() {
+        e0();
+    }
+
+    @Override
+    public final void endNode() {
+        p(true);
+    }
+
+    @Override
+    public final void startReusableGroup(int key, Object dataKey) {
+        b0(key);
+    }
+
+    @Override
+    public final void endReusableGroup() {
+        p(false);
+    }
+
+    @Override
+    public final void disableReusing() {
+    }
+
+    @Override
+    public final void enableReusing() {
+    }
+
+    @Override
+    public final int getCurrentMarker() {
+        return groups.size();
+    }
+
+    @Override
+    public final void endToMarker(int marker) {
+        while (groups.size() > marker) {
+            pop();
+        }
+    }
+
+    @Override
+    public final Object joinKey(Object left, Object right) {
+        return right == null ? left : java.util.Arrays.asList(left, right);
+    }
+
+    @Override
+    public final void recordUsed(androidx.compose.runtime.RecomposeScope scope) {
+    }
+
+    /** SideEffect: run once the composition is done. */
+    @Override
+    public final void recordSideEffect(Function0 effect) {
+        sideEffects.add(effect);
+    }
+
+    @Override
+    public final androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty();
+    }
+
+    /**
+     * consume: a local the composition provides, the Android locals of compose-ui (their stand-ins in
+     * androidx.compose.ui.platform) as the root provides them, else the local's default.
+     */
+    @Override
+    public final Object consume(androidx.compose.runtime.CompositionLocal local) {
+        ArrayList<Object> values = provided.get(local);
+        if (values != null && !values.isEmpty()) {
+            return values.get(values.size() - 1);
+        }
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) {
+            return j(r2.AndroidCompositionLocals_androidKt.b);
+        }
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()) {
+            return j(r2.AndroidCompositionLocals_androidKt.a);
+        }
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalResources()) {
+            return ((android.content.Context) j(r2.AndroidCompositionLocals_androidKt.b)).getResources();
+        }
+        return local.getDefaultValueHolder$runtime_release()
+                .readValue((androidx.compose.runtime.PersistentCompositionLocalMap) androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
+    }
+
+    @Override
+    public final void startProviders(androidx.compose.runtime.ProvidedValue[] values) {
+        for (androidx.compose.runtime.ProvidedValue value : values) {
+            startProvider(value);
+        }
+        providers.add(null);
+    }
+
+    @Override
+    public final void endProviders() {
+        providers.remove(providers.size() - 1);
+        while (!providers.isEmpty() && providers.get(providers.size() - 1) != null) {
+            endProvider();
+        }
+    }
+
+    @Override
+    public final void startProvider(androidx.compose.runtime.ProvidedValue value) {
+        provided.computeIfAbsent(value.getCompositionLocal(), k -> new ArrayList<>()).add(value.getValue());
+        providers.add(value.getCompositionLocal());
+    }
+
+    @Override
+    public final void endProvider() {
+        ArrayList<Object> stack = provided.get(providers.remove(providers.size() - 1));
+        stack.remove(stack.size() - 1);
+    }
+
+    @Override
+    public final androidx.compose.runtime.tooling.CompositionData getCompositionData() {
+        return null;
+    }
+
+    @Override
+    public final void collectParameterInformation() {
+    }
+
+    @Override
+    public final androidx.compose.runtime.CompositionContext buildContext() {
+        throw new UnsupportedOperationException("subcompositions");
+    }
+
+    @Override
+    public final kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
+
+    @Override
+    public final androidx.compose.runtime.ControlledComposition getComposition() {
+        return null;
+    }
+
+    @Override
+    public final void disableSourceInformation() {
+    }
+
+    // changed for each primitive: the runtime's Composer declares them as defaults that ComposerImpl overrides
+    @Override
+    public final boolean changed(boolean value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean changed(char value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean changed(byte value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean changed(short value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean changed(int value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean changed(float value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean changed(long value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean changed(double value) {
+        return f(value);
+    }
 }

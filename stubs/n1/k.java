@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class k {
     public static Object f(Object[] inputs, Function0 init, app.async.Composer composer, int changed) {
-        Object value = composer.rememberedValue();
+        Object value = ((a1.p0_2) composer).P();
         if (value == a1.n_2.a) {
             value = init.invoke();
             composer.updateRememberedValue(value);

@@ -17,4 +17,9 @@ public final class HashCombiner {
     public static int mixBoolean(int acc, int mul, boolean value) {
         return (acc + Boolean.hashCode(value)) * mul;
     }
+
+    /** combine(value, acc, mul), as BackupPreview's hashCode calls it: mixInt */
+    public static int combine(int value, int acc, int mul) {
+        return mixInt(value, acc, mul);
+    }
 }

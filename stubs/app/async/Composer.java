@@ -1,9 +1,10 @@
 // Stands for androidx.compose.runtime.Composer, as the composable code calls it; its properties are read as fields, so it is an abstract class that a1.p0_2 extends.
+// It is the runtime's Composer too, so that code compiled with the Compose compiler plugin (app/ui2/BackupImport.kt) runs on the same composition.
 package app.async;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer {
     /** inserting: the current group is composed for the first time */
     public boolean inserting;
     /** compoundKeyHash */

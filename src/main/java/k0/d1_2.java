@@ -3,7 +3,7 @@ package k0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/* R8-merged value-change lambdas (the files also call the class app.pages.ListRowSpec); the cases the home screen constructs: 16 and 17 write the typed query, 19 the quick-add text. */
+/* R8-merged value-change lambdas (the files also call the class app.pages.ListRowSpec); the cases the home screen constructs: 16 and 17 write the typed query, 19 the quick-add text; 5-10 toggle the backup's options. */
 public final class d1_2 implements Function1 {
     public final app.async.MutableValue state;
     public final int kind;
@@ -15,6 +15,13 @@ public final class d1_2 implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind >= 5 && kind <= 10) {
+            // 5-10: the backup options dialog's toggles (images, notes, time entries, history, archived tasks, trash)
+            app.tasks.BackupOptions options = (app.tasks.BackupOptions) this.state.getValue();
+            boolean on = (Boolean) value;
+            this.state.setValue(app.tasks.BackupOptions.copy$default(options, on, on, on, on, on, on, ~(1 << (kind - 5)) & 0x3f));
+            return Unit.INSTANCE;
+        }
         this.state.setValue((String) value);
         return Unit.INSTANCE;
     }

@@ -20,6 +20,9 @@ fun TaskPriority.Companion.fromValue(name: String?): TaskPriority = fromName(nam
 fun RecurrenceRule.Companion.parse(name: String?): RecurrenceRule = fromName(name)
 fun AttachmentType.Companion.fromType(name: String?): AttachmentType = fromName(name)
 
+/** The backup's options as the options dialog starts them: everything in. */
+fun BackupOptions(): BackupOptions = BackupOptions(1)
+
 /** The rows with named arguments, as BackupCoroutine and TaskImporter build them (the Java entities take none). */
 fun AchievementEntity(id: String, unlockedAt: Long): AchievementEntity = AchievementEntity(unlockedAt, id)
 fun TimeEntry(id: String, taskId: String, minutes: Int, comment: String, startedAt: Long, updatedAt: Long): TimeEntry =

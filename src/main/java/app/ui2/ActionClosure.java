@@ -2,28 +2,15 @@ package app.ui2;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
-import app.sync.BrasatiaConnectSync;
-import app.tasks.TaskStatus;
-import app.tasks.TaskUpdate;
-import app.web.PairingRequest;
-import app.web.BrasatiaWebServer;
-import app.web.WebServerHolder;
-import app.web.WebSession;
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import java.util.List;
-import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntRange;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionClosure implements Function0 {
     public final int kind;
@@ -33,33 +20,6 @@ public final class ActionClosure implements Function0 {
     public final Object context;
     public final Object extra;
 
-    public ActionClosure(List tasks, TaskListViewModel viewModel, a1.n1_2 isRefreshing, a1.n1_2 isDeleteOnCompletionEnabled, a1.n1_2 deleteCompletedTasksAfterDays) {
-        this.kind = 8;
-        this.context = tasks;
-        this.scope = viewModel;
-        this.state = isRefreshing;
-        this.value = isDeleteOnCompletionEnabled;
-        this.extra = deleteCompletedTasksAfterDays;
-    }
-
-    public ActionClosure(x0.s1_2 textFormatter, y0.k formatter, y0.r_2 patternContext, Locale locale, a1.n1_2 textState) {
-        this.kind = 9;
-        this.scope = textFormatter;
-        this.value = formatter;
-        this.context = patternContext;
-        this.extra = locale;
-        this.state = textState;
-    }
-
-    public ActionClosure(WebServerHolder webServerHolder, WebSession webSession, Context context, String successMessage, String failureMessage) {
-        this.kind = 3;
-        this.scope = webServerHolder;
-        this.state = webSession;
-        this.context = context;
-        this.value = successMessage;
-        this.extra = failureMessage;
-    }
-
     public ActionClosure(TaskListViewModel viewModel, String taskId, a1.n1_2 dialogVisible, Context context, Resources resources) {
         this.kind = 4;
         this.scope = viewModel;
@@ -67,15 +27,6 @@ public final class ActionClosure implements Function0 {
         this.state = dialogVisible;
         this.context = context;
         this.extra = resources;
-    }
-
-    public ActionClosure(TaskUpdate taskUpdate, TaskListViewModel viewModel, String taskId, Context context, String toastMessage) {
-        this.kind = 6;
-        this.state = taskUpdate;
-        this.scope = viewModel;
-        this.value = taskId;
-        this.context = context;
-        this.extra = toastMessage;
     }
 
     public ActionClosure(Object scope, Object state, Object value, Object context, Object extra, int kind) {
@@ -96,15 +47,6 @@ public final class ActionClosure implements Function0 {
         this.value = value;
     }
 
-    public ActionClosure(CoroutineScope coroutineScope, a1.n1_2 textState, a1.n1_2 dialogVisible, BrasatiaConnectSync brasatiaConnectSync, Context context) {
-        this.kind = 1;
-        this.scope = coroutineScope;
-        this.state = textState;
-        this.value = dialogVisible;
-        this.extra = brasatiaConnectSync;
-        this.context = context;
-    }
-
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
@@ -123,68 +65,6 @@ public final class ActionClosure implements Function0 {
                     BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1.r2_2(toastMessageHandler, viewModel, errorMessage2, null, 19));
                 }
                 return Unit.INSTANCE;
-            case 1:
-                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                a1.n3_2 valueHolder = (a1.n1_2) this.state;
-                a1.n1_2 mutableValue = (a1.n1_2) this.value;
-                BrasatiaConnectSync brasatiaConnectSync = (BrasatiaConnectSync) this.extra;
-                Context context2 = (Context) this.context;
-                String text = (String) valueHolder.getValue();
-                mutableValue.setValue(Boolean.FALSE);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1.r2_2(brasatiaConnectSync, text, valueHolder, context2, null, 13));
-                break;
-            case 2:
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
-                a1.n1_2 mutableValue2 = (a1.n1_2) this.state;
-                BrasatiaConnectSync brasatiaConnectSync2 = (BrasatiaConnectSync) this.value;
-                Context context3 = (Context) this.context;
-                String message = (String) this.extra;
-                mutableValue2.setValue(Boolean.FALSE);
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a5.e0_2(brasatiaConnectSync2, context3, message, null, 21));
-                break;
-            case 3:
-                WebServerHolder webServerHolder = (WebServerHolder) this.scope;
-                WebSession webSession = (WebSession) this.state;
-                Context context4 = (Context) this.context;
-                String successMessage = (String) this.value;
-                String failureMessage = (String) this.extra;
-                String sessionId = webSession.sessionId;
-                MutableStateFlow sessionState = webServerHolder.stateRef;
-                Object currentValue;
-                WebSession webSession3;
-                // Clears the current session if it is the one being confirmed
-                do {
-                    currentValue = sessionState.getValue();
-                    WebSession webSession2 = (WebSession) currentValue;
-                    webSession3 = webSession2;
-                    if (Intrinsics.areEqual(webSession2 != null ? webSession2.sessionId : null, sessionId)) {
-                        webSession3 = null;
-                    }
-                } while (!sessionState.compareAndSet(currentValue, webSession3));
-                BrasatiaWebServer brasatiaWebServer = null;
-                synchronized (webServerHolder.lock) {
-                    brasatiaWebServer = webServerHolder.server;
-                }
-                PairingRequest pairingRequest = null;
-                if (brasatiaWebServer != null) {
-                    brasatiaWebServer.pruneExpiredPairings();
-                    synchronized (brasatiaWebServer.pairingRequests) {
-                        PairingRequest pairingRequest2 = (PairingRequest) brasatiaWebServer.pairingRequests.get(sessionId);
-                        if (pairingRequest2 != null && !pairingRequest2.handled) {
-                            pairingRequest2.handled = true;
-                            pairingRequest2.result = brasatiaWebServer.createSession(pairingRequest2.requestId, pairingRequest2.deviceName, pairingRequest2.persist);
-                            pairingRequest = pairingRequest2;
-                        }
-                    }
-                    if (pairingRequest != null) {
-                        brasatiaWebServer.notifyStateChanged(null);
-                    }
-                }
-                if (pairingRequest == null) {
-                    successMessage = failureMessage;
-                }
-                Toast.makeText(context4, successMessage, 1).show();
-                break;
             case 4:
                 TaskListViewModel viewModel2 = (TaskListViewModel) this.scope;
                 String taskId = (String) this.value;
@@ -207,72 +87,10 @@ public final class ActionClosure implements Function0 {
                 CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(scope);
                 BuildersKt.launch(viewModelScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchPageLambda(scope, taskId2, errorHandler, null, 1));
                 break;
-            case 6:
-                TaskUpdate taskUpdate = (TaskUpdate) this.state;
-                TaskListViewModel viewModel3 = (TaskListViewModel) this.scope;
-                String taskId3 = (String) this.value;
-                Context context6 = (Context) this.context;
-                String toastMessage = (String) this.extra;
-                boolean notDone = taskUpdate.item.task.status != TaskStatus.DONE;
-                viewModel3.setTaskCancelled(taskId3, notDone, new ToastOnChange(notDone, context6, toastMessage, 0));
-                break;
-            case 7:
-                ActionKind action = (ActionKind) this.scope;
-                TaskEditorController controller = (TaskEditorController) this.context;
-                TaskListViewModel viewModel4 = controller.state;
-                String taskId4 = (String) this.extra;
-                a1.n1_2 isLoading = (a1.n1_2) this.state;
-                a1.n1_2 errorMessage4 = (a1.n1_2) this.value;
-                isLoading.setValue(null);
-                errorMessage4.setValue(null);
-                switch (action.ordinal()) {
-                    case 0:
-                        controller.setTaskDone(taskId4, true);
-                        return Unit.INSTANCE;
-                    case 1:
-                        controller.setTaskDone(taskId4, false);
-                        return Unit.INSTANCE;
-                    case 2:
-                        a1.z_2 valueBox = new a1.z_2(5);
-                        TaskActionCallback taskActionCallback = new TaskActionCallback(valueBox, controller, taskId4, 2);
-                        CoroutineScope viewModelScope3 = ViewModelKt.getViewModelScope(viewModel4);
-                        BuildersKt.launch(viewModelScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchPageLambda(viewModel4, taskId4, taskActionCallback, null, 2));
-                        return Unit.INSTANCE;
-                    case 3:
-                        a1.z_2 valueBox2 = new a1.z_2(5);
-                        TaskActionCallback taskActionCallback2 = new TaskActionCallback(valueBox2, controller, taskId4, 1);
-                        CoroutineScope viewModelScope4 = ViewModelKt.getViewModelScope(viewModel4);
-                        BuildersKt.launch(viewModelScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchPageLambda(viewModel4, taskId4, taskActionCallback2, null, 0));
-                        return Unit.INSTANCE;
-                    default:
-                        throw new NoWhenBranchMatchedException();
-                }
-            case 8:
-                List tasks = (List) this.context;
-                TaskListViewModel viewModel5 = (TaskListViewModel) this.scope;
-                a1.n1_2 isRefreshing = (a1.n1_2) this.state;
-                a1.n1_2 isDeleteOnCompletionEnabled = (a1.n1_2) this.value;
-                a1.n1_2 deleteCompletedTasksAfterDays = (a1.n1_2) this.extra;
-                isRefreshing.setValue(Boolean.FALSE);
-                ResetFormAction resetFormAction = new ResetFormAction(isDeleteOnCompletionEnabled, deleteCompletedTasksAfterDays, 12);
-                CoroutineScope viewModelScope5 = ViewModelKt.getViewModelScope(viewModel5);
-                BuildersKt.launch(viewModelScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchStepLambda(viewModel5, tasks, resetFormAction, null, 0));
-                break;
-            case 9:
-                x0.s1_2 textFormatter = (x0.s1_2) this.scope;
-                y0.k formatter = (y0.k) this.value;
-                y0.r_2 patternContext = (y0.r_2) this.context;
-                Locale locale = (Locale) this.extra;
-                a1.n3_2 valueHolder2 = (a1.n1_2) this.state;
-                return a1.u_2.v(((g3.x_2) valueHolder2.getValue()).a.e.length() > 0
-                        ? textFormatter.a(formatter.j(((g3.x_2) valueHolder2.getValue()).a.e, patternContext.c, locale), locale) : "");
             default:
-                Long expected = (Long) this.scope;
-                Long actual = (Long) this.state;
-                IntRange fieldStyle = (IntRange) this.value;
-                x0.v1_2 colors = (x0.v1_2) this.context;
-                Locale locale2 = (Locale) this.extra;
-                return new x0.z2_2(expected, actual, fieldStyle, 0, colors, locale2);
+                // the other kinds (Brasatia Connect's, Brasatia Web's pairing, the detail screen's task actions, the date field's)
+                // are apart in ActionClosure.2.java, out of the build (README: issue 19)
+                throw new IllegalStateException("ActionClosure " + this.kind + " is out of the build");
         }
         return Unit.INSTANCE;
     }

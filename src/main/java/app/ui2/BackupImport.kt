@@ -1,3 +1,5 @@
+@file:JvmName("BackupImport")
+
 package app.ui2
 
 import android.content.Context
@@ -74,7 +76,7 @@ fun importScreen(padding: PaddingValues, viewModel: SettingsViewModel) {
     val context = LocalContext.current
     val resources = LocalResources.current
     val scope = rememberCoroutineScope()
-    val state = remember { mutableStateOf<Uri?>(null) }
+    val state = remember { mutableStateOf<String?>(null) }
     val state2 = remember { mutableStateOf<BackupPreview?>(null) }
     val showDialog = rememberSaveable { mutableStateOf(false) }
     val showError = rememberSaveable { mutableStateOf(false) }
@@ -133,7 +135,8 @@ fun importScreen(padding: PaddingValues, viewModel: SettingsViewModel) {
     }
 }
 
-fun importFromUri(viewModel: SettingsViewModel, options: MutableState<BackupOptions>, context: Context, resources: Resources, onResult: ImportCallback, uri: Uri?, resId: Int, overwrite: Int) {
+@JvmName("saveExport")
+fun importFromUri(viewModel: SettingsViewModel, options: a1.n1_2, context: Context, resources: Resources, onResult: ImportCallback, uri: Uri?, resId: Int, overwrite: Int) {
     val uri2 = uri ?: return
     val selected = options.value
     viewModel.viewModelScope.launch(

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function3;
 /* The app's root, inside the theme and the app lock gate: the app-wide view model, the navigation, the screens' dependencies, the NavHost and the TASKS/LIBRARY tabs. */
 public final class BrasatiaApp {
 
-    /* The pending values of the activity (a1.o_2 case 21 hands them through the gate) and the callbacks that clear them;
-       what the root does with them comes with the intents that fill them. */
+    /* The pending values of the activity (a1.o_2 case 21 hands them through the gate) and the callbacks that clear them:
+       the second is text shared to the app; what the root does with the others comes with the intents that fill them. */
     public static final void BrasatiaApp(String primary, Function0 onPrimaryHandled, String secondary, Function0 onSecondaryHandled,
             String tertiary, Function0 onTertiaryHandled, Composer composer, int changed) {
         a1.p0_2 composer2 = (a1.p0_2) composer;
@@ -94,6 +94,15 @@ public final class BrasatiaApp {
             composer2.l0(graph);
         }
         NavHostKt.NavHost(controller, TasksHomeRoute.INSTANCE, q1.n_2.a, (StateSetter) graph, composer2, 0);
+
+        // Text shared to the app (the activity's second pending value) is imported once (ImportTasksAction 1), then cleared
+        if (secondary != null) {
+            app.sources.ImportSource shared = new app.sources.ImportSource();
+            shared.json = secondary;
+            shared.onJsonDone = onSecondaryHandled;
+            a1.u_2.e(composer2, secondary, new ImportTasksAction(shared, false, viewModel, navigator, new a1.n1_2(null), new a1.n1_2(null),
+                    new a1.n1_2(null), context, context.getString(R.string.app_ui_task_imported), context.getString(R.string.app_ui_task_import_failed), null));
+        }
 
         // The tabs: the tab of the destination on top is selected
         z4.i_2 top = controller.b.h();

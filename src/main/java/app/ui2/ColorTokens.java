@@ -5,4 +5,14 @@ public final class ColorTokens {
     public static final k1.g_2 pinLabel = new k1.g_2(-1193263512, new AppLockLabel(0), false);
     public static final k1.g_2 biometricButtonContent = new k1.g_2(1408713463, new AppLockLabel(1), false);
     public static final k1.g_2 biometricSettingsButtonContent = new k1.g_2(-1531409578, new AppLockLabel(2), false);
+
+    // issue 19: the backup page's dialogs, as BackupImport names their singletons (HomeScreenKt holds them, R8's ComposableSingletons)
+    /** the backup options dialog's title: "Backup contents" */
+    public static final k1.g_2 importIcon = HomeScreenKt.settingsAndActionContentLambda3;
+    /** the export dialog's confirm button: none, the choices are its rows */
+    public static final k1.g_2 exportConfirmButton = HomeScreenKt.settingsAndActionContentLambda1;
+    /** the export dialog's title: "Export" */
+    public static final k1.g_2 exportIcon = HomeScreenKt.settingsAndActionContentLambda2;
+    /** the restore dialog's title: "Restore preview" */
+    public static final k1.g_2 replaceIcon = HomeScreenKt.settingsAndActionContentLambda0;
 }

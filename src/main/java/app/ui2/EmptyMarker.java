@@ -1,4 +1,4 @@
 package app.ui2;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends TaskParser {
 }

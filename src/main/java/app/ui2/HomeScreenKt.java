@@ -2360,4 +2360,11 @@ public abstract class HomeScreenKt {
                 onTaskEdit, onTaskArchiveToggle, onTaskTrash, onTaskPriorityChange);
         scope.q(size, keys, contentTypes, new k1.g_2(802480018, rows, true));
     }
+
+    // issue 19: the backup dialogs' button labels as ScreenContent reads them: "Replace current data", then the restore's, the
+    // export's and the backup options' "Cancel"
+    public static final k1.g_2 buttonLabel0 = settingsContentLambda3;
+    public static final k1.g_2 buttonLabel1 = settingsContentLambda4;
+    public static final k1.g_2 buttonLabel2 = settingsContentLambda5;
+    public static final k1.g_2 buttonLabel3 = settingsContentLambda7;
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import app.sources.ImportSource;
 
-public final class ImportTasksAction extends SuspendLambda implements Function2 {
+public final class ImportTasksAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final ImportSource source;
     public final boolean dryRun;
@@ -95,14 +95,14 @@ public final class ImportTasksAction extends SuspendLambda implements Function2 
                 ResultKt.throwOnFailure(failure);
                 String json = (String) importSource.json;
                 if (!z && json != null) {
-                    boolean z2 = !StringsKt.isBlank(json) && StringsKt.contains(json, "\"format\"", false) && StringsKt.contains(json, "\"taskly-task\"", false);
+                    boolean z2 = !StringsKt.isBlank(json) && StringsKt.contains(json, "\"format\"", false) && StringsKt.contains(json, "\"brasatia-task\"", false);
 
                     NavigationHelper navigationHelper = this.store;
                     TaskSource route = navigationHelper.currentSource();
                     if (!StringsKt.isBlank(json)) {
                         TaskSource items = route;
                         if (z2) {
-                            parser = new JsonTaskParser(json);
+                            parser = new ImportTask(json);
                         } else if (items != null) {
                             parser = new PlainTaskParser(json);
                         } else {

@@ -161,4 +161,10 @@ public final class NavigationHelper {
             z4.x_2.b(navigationHost, new SettingsPageRoute(FeatureFlag.CATEGORIES));
         }
     }
+
+    /** The entry the editor has open, if it is on the back stack (issue 19: shared text arrives at it). */
+    public final TaskSource currentSource() {
+        EditorRoute route = currentTaskArgs();
+        return route == null ? null : new TaskSource(route);
+    }
 }

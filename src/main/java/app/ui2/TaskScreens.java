@@ -777,4 +777,11 @@ public abstract class TaskScreens {
         }
         return digits.toString();
     }
+
+    // issue 19: what text shared to the app became (ImportTasksAction); the states are the home's, which these events leave alone
+    public static final void handleEvent(NavigationHelper navigation, TaskListViewModel viewModel, app.async.MutableValue pending,
+            app.async.MutableValue loading, app.async.MutableValue errorState, android.content.Context context, String imported,
+            String failed, TaskParser event) {
+        SharedTextKt.handleSharedText(navigation, viewModel, context, imported, failed, event);
+    }
 }

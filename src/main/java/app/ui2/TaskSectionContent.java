@@ -80,7 +80,7 @@ public final class TaskSectionContent implements Function3 {
             MutableValue expandedState = this.expandedState;
             TaskListViewModel taskUpdater = this.taskUpdater;
             MutableValue flagState = this.flagState;
-            Object fallback = a1.n_2.a;
+            Object fallback = androidx.compose.runtime.Composer.Companion.getEmpty();
             switch (section.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(939200661);

@@ -30,7 +30,7 @@ public final class ToastMessageHandler implements Function1 {
 
         switch (kind) {
             case 0: {
-                Object restoreValue = ((Result) result).value;
+                Object restoreValue = ResultValue.of(result);
                 if (!(restoreValue instanceof Failure)) {
                     Toast.makeText(context, R.string.app_ui_restored, 0).show();
                 }
@@ -41,7 +41,7 @@ public final class ToastMessageHandler implements Function1 {
                 break;
             }
             case 1: {
-                Object importValue = ((Result) result).value;
+                Object importValue = ResultValue.of(result);
                 if (!(importValue instanceof Failure)) {
                     String importedTaskId = (String) importValue;
                     Toast.makeText(context, R.string.app_ui_task_imported, 0).show();

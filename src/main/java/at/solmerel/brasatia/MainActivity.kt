@@ -1,5 +1,6 @@
 package at.solmerel.brasatia
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import app.settings2.AppSettings
@@ -19,8 +20,8 @@ class MainActivity : FragmentActivity() {
     }
 
     /**
-     * The three values the app's root acts on once and then clears (ClearStateAction 0, 1, 2). Nothing fills them yet:
-     * what does (the task a notification opens, the file to import, …) comes with its issue.
+     * The three values the app's root acts on once and then clears (ClearStateAction 0, 1, 2): the second is the text shared
+     * to the app (ACTION_SEND), which becomes tasks or an imported task; what fills the others comes with its issue.
      */
     @JvmField
     val firstPendingState = a1.n1_2(null)
@@ -41,6 +42,7 @@ class MainActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        takeSharedText(intent)
         val settings = (application as BrasatiaApplication).settingsRepository()
         AppLock.lockIfEnabled((settings.state.value as AppSettings).appLockEnabled)
         composition = a1.p0_2.setContent(this) { composer, _ ->
@@ -69,6 +71,18 @@ class MainActivity : FragmentActivity() {
      * BiometricPrompt, eb.a1_2 case 3) is not in the build yet: until it is, nothing is shown and the app stays locked.
      */
     fun showBiometricPrompt(onResult: (Boolean) -> Unit) {
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        takeSharedText(intent)
+    }
+
+    /** Text shared to the app waits in the second pending value until the app's root has imported it. */
+    private fun takeSharedText(intent: Intent?) {
+        if (intent?.action == Intent.ACTION_SEND) {
+            intent.getStringExtra(Intent.EXTRA_TEXT)?.takeIf { it.isNotBlank() }?.let { secondPendingState.setValue(it) }
+        }
     }
 
     override fun onDestroy() {
