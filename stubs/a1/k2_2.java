@@ -3,10 +3,8 @@ package a1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class k2_2 implements androidx.compose.runtime.ScopeUpdateScope {
-    public Function2 d;
-
-    /** updateScope: the block that composes the group again; the stand-in recomposes from the root. */
+public final class k2_2 extends app.async.RecomposeScopeImpl implements androidx.compose.runtime.ScopeUpdateScope {
+    /** updateScope: the block that composes the group again (d); the stand-in recomposes from the root. */
     @Override
     public void updateScope(Function2 block) {
         d = block;

@@ -89,7 +89,11 @@ public class p0_2 extends app.async.Composer {
         p0_2 composer = new p0_2((composerArg, changed) -> {
             p0_2 root = (p0_2) composerArg;
             root.provide(r2.AndroidCompositionLocals_androidKt.b, activity, () -> {
-                root.provide(r2.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration(), () -> content.invoke(root, 1));
+                root.provide(r2.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration(),
+                        () -> {
+                            root.provide(r2.AndroidCompositionLocals_androidKt.c, activity.getResources(), () -> content.invoke(root, 1));
+                            return kotlin.Unit.INSTANCE;
+                        });
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
@@ -339,11 +343,35 @@ public class p0_2 extends app.async.Composer {
         return h(value);
     }
 
-    /** rememberedValue: an empty slot holds the runtime's Composer.Empty here (P(), R8's name, hands out a1.n_2.a). */
+    /**
+     * rememberedValue: an empty slot is a1.n_2.a, as R8's and the readable code compare it; to code compiled with the Compose
+     * compiler plugin (app/ui2/BackupImport.kt, the served Compose libraries) it is the runtime's Composer.Empty.
+     */
     @Override
     public final Object rememberedValue() {
         Object value = P();
-        return value == n_2.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
+        return value == n_2.a && calledFromComposeCompiledCode() ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
+    }
+
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+    private static final java.util.concurrent.ConcurrentHashMap<Class<?>, Boolean> COMPOSE_COMPILED = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Whether rememberedValue's caller is compiled with the plugin: a served library's, or a class whose functions take the runtime's Composer. */
+    private static boolean calledFromComposeCompiledCode() {
+        Class<?> caller = WALKER.walk(frames -> frames.skip(2).findFirst()).map(StackWalker.StackFrame::getDeclaringClass).orElse(null);
+        return caller != null && COMPOSE_COMPILED.computeIfAbsent(caller, type -> {
+            if (type.getName().startsWith("androidx.")) {
+                return true;
+            }
+            for (java.lang.reflect.Method method : type.getDeclaredMethods()) {
+                for (Class<?> parameter : method.getParameterTypes()) {
+                    if (parameter == androidx.compose.runtime.Composer.class) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        });
     }
 
     @Override
@@ -431,7 +459,7 @@ public class p0_2 extends app.async.Composer {
         StringBuilder label = new StringBuilder();
         for (int i = from; i < elements.size(); i++) {
             Element element = elements.get(i);
-            if ((element.kind.equals("text") || element.kind.equals("icon")) && element.label != null) {
+            if ((element.kind.equals("text") || element.kind.equals("icon") || element.kind.equals("image")) && element.label != null) {
                 label.append(label.length() == 0 ? "" : " ").append(element.label);
             }
         }
@@ -497,6 +525,12 @@ public class p0_2 extends app.async.Composer {
         ((Function1) element.action).invoke(text);
     }
 
+    // issue 13: the change list writer (M), the insert table (G), the group indices (o) and the provider updates (v), which
+    // compiled code swaps while it runs a change list; the stand-in keeps none of them
+    public e1.b_2 M = new e1.b_2();
+    public d1.g_2 G;
+    public int[] o;
+    public r.y_2 v;
     /** The applier (ComposerImpl.applier), which the compiled layouts read before they emit their nodes. */
     public final q2.e2_2 a = new q2.e2_2();
 

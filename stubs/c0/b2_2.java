@@ -35,4 +35,9 @@ public final class b2_2 {
     public static q1.q_2 s(q1.q_2 modifier, q1.i_2 align, int mask) {
         return modifier;
     }
+
+    /** heightIn$default(min, max) (issue 13) */
+    public static q1.q_2 g(q1.q_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
 package app.backup
 
-/** The app's backups under the name app.async.BackupCoroutine imports: the one class is backup.BackupManager. */
+/** BackupCoroutine's name for the app's backups. */
 typealias BackupManager = backup.BackupManager

@@ -5,8 +5,8 @@ enum class AttachmentType {
     LINK, FILE, VOICE, SNIPPET;
 
     companion object {
-        /** A kind by its stored name; an unknown one is FILE. */
+        /** The kind by its name, FILE for any other text (a backup's). */
         @JvmStatic
-        fun fromName(name: String?): AttachmentType = PriorityParser.parseKind(name)
+        fun fromName(value: String?): AttachmentType = ScheduleUtils.parseKind(value)
     }
 }

@@ -3,13 +3,12 @@ package app.tasks
 import android.content.Context
 import android.net.Uri
 import android.util.Base64
-import app.settings2.AppSettings
 import org.json.JSONObject
 import services.AppServices
 import java.io.File
 import java.util.UUID
 
-// What the backup restore (app.async.BackupCoroutine) and the task import (TaskImporter, syncTasks) read their rows with.
+// What the task import (TaskImporter, syncTasks) reads its rows with, beside the backup's readers (BackupImports.kt).
 
 /** The names the import files give the entities and their parsers. */
 typealias Priority = TaskPriority
@@ -23,43 +22,27 @@ fun AttachmentType.Companion.fromType(name: String?): AttachmentType = fromName(
 /** The backup's options as the options dialog starts them: everything in. */
 fun BackupOptions(): BackupOptions = BackupOptions(1)
 
-/** The rows with named arguments, as BackupCoroutine and TaskImporter build them (the Java entities take none). */
-fun AchievementEntity(id: String, unlockedAt: Long): AchievementEntity = AchievementEntity(unlockedAt, id)
+/** A time entry with named arguments, as TaskImporter builds it (the Java entity takes none). */
 fun TimeEntry(id: String, taskId: String, minutes: Int, comment: String, startedAt: Long, updatedAt: Long): TimeEntry =
     TimeEntry(id, taskId, minutes, comment, startedAt, TimeEntrySource.MANUAL, updatedAt)
 
-/** The value under [key], or null when it is missing or JSON null. */
-fun optStringOrNull(key: String, source: JSONObject): String? = if (source.isNull(key)) null else source.optString(key)
-fun optLongOrNull(key: String, source: JSONObject): Long? = if (source.isNull(key)) null else source.optLong(key)
-fun optIntOrNull(key: String, source: JSONObject): Int? = if (source.isNull(key)) null else source.optInt(key)
+/** The value under [key] of a task export's row, or null (BackupImports.kt's readers). */
 fun objectString(key: String, source: JSONObject): String? = optStringOrNull(key, source)
 fun objectNullableLong(key: String, source: JSONObject): Long? = optLongOrNull(key, source)
 fun objectNullableInt(key: String, source: JSONObject): Int? = optIntOrNull(key, source)
 
-/** An image address as stored: trimmed, null when blank. */
-fun normalizeImageUri(value: String?): String? = value?.trim()?.takeIf { it.isNotEmpty() }
-
 /**
- * The image of a restored row: an embedded image ({mimeType, data} as TaskHelper.attachmentToJson writes it) becomes a
- * file of the app's images folder, added to [importedFiles] so that a failed import can remove it; without one, [fallback].
+ * The image of an imported task's row: an embedded image ({mimeType, data}, as TaskHelper.attachmentToJson writes it) becomes a
+ * new file of the app's images folder, added to [importedFiles] so that a failed import removes it again; without one, [fallback].
  */
-fun restoreBackupImage(context: Context, image: JSONObject?, fallback: String?, importedFiles: MutableList<File>?): String? {
+fun backupImportMediaUri(context: Context, image: JSONObject?, fallback: String?, importedFiles: MutableList<File>): String? {
     val data = image?.optString("data")?.takeIf { it.isNotEmpty() } ?: return fallback
-    val extension = when (image.optString("mimeType")) {
-        "image/png" -> "png"
-        "image/webp" -> "webp"
-        "image/gif" -> "gif"
-        else -> "jpg"
-    }
-    val folder = File(context.filesDir, "images").apply { mkdirs() }
-    val file = File(folder, "restored-${UUID.randomUUID()}.$extension")
+    val extension = image.optString("mimeType").substringAfter("image/", "jpg").ifBlank { "jpg" }
+    val file = File(File(context.filesDir, "images").apply { mkdirs() }, "imported-${UUID.randomUUID()}.$extension")
     file.writeBytes(Base64.decode(data, Base64.DEFAULT))
-    importedFiles?.add(file)
+    importedFiles.add(file)
     return Uri.fromFile(file).toString()
 }
-
-fun backupImportMediaUri(context: Context, image: JSONObject?, fallback: String?, importedFiles: MutableList<File>): String? =
-    restoreBackupImage(context, image, fallback, importedFiles)
 
 /** Each task's parent, without parents that are not among the keys and without cycles (the first task of one loses it). */
 fun Map<String, String?>.resolveParentIdCycles(): Map<String, String?> {
@@ -80,18 +63,6 @@ fun Map<String, String?>.resolveParentIdCycles(): Map<String, String?> {
     return resolved
 }
 
-/**
- * The restored tasks as they can be written: a category that is not restored is dropped, a parent that is not restored
- * or that makes a cycle too, and each parent comes before its subtasks.
- */
-fun sanitizeImportedTasks(tasks: List<TaskEntity>, categoryIds: Set<String>): List<TaskEntity> {
-    val unique = tasks.distinctBy { it.id }
-    val parents = unique.associate { it.id to it.parentTaskId }.resolveParentIdCycles()
-    return ListUtils.prepareForInsert(unique.map { task ->
-        task.copy(categoryId = task.categoryId?.takeIf { it in categoryIds }, parentTaskId = parents[task.id])
-    })
-}
-
 object ListUtils {
     /** The tasks with each parent before its subtasks, so that the rows can be added in this order. */
     @JvmStatic
@@ -109,14 +80,6 @@ object ListUtils {
         tasks.forEach(::add)
         return ordered
     }
-}
-
-/**
- * Brasatia Connect's sync after a restore; [intervalMillis] apart. Brasatia Connect's worker is not in the build yet
- * (as AppServices.triggerSync), so nothing is scheduled; the restore already counts as a local change.
- */
-@Suppress("UNUSED_PARAMETER")
-fun scheduleSync(context: Context, settings: AppSettings, intervalMillis: Long) {
 }
 
 // The data layer under the names the task import calls it.

@@ -5,8 +5,8 @@ enum class RecurrenceRule {
     NONE, DAILY, WEEKLY, MONTHLY;
 
     companion object {
-        /** A rule by its stored name; an unknown one is NONE. */
+        /** The rule by its name, NONE for any other text (a backup's). */
         @JvmStatic
-        fun fromName(name: String?): RecurrenceRule = PriorityParser.parseRule(name)
+        fun fromName(value: String?): RecurrenceRule = ScheduleUtils.parseRule(value)
     }
 }

@@ -8,8 +8,8 @@ enum class TaskPriority {
         @JvmStatic
         fun parseLevelCode(value: String): TaskPriority = ScheduleUtils.parseLevelCode(value)
 
-        /** A priority by its stored name; an unknown one is C, as Room's converter reads it. */
+        /** The priority by its name, NONE for any other text (a backup's). */
         @JvmStatic
-        fun fromName(name: String?): TaskPriority = PriorityParser.parseLevelCode(name)
+        fun fromName(value: String?): TaskPriority = ScheduleUtils.parseLevelCode(value)
     }
 }

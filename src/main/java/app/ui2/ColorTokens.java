@@ -15,4 +15,12 @@ public final class ColorTokens {
     public static final k1.g_2 exportIcon = HomeScreenKt.settingsAndActionContentLambda2;
     /** the restore dialog's title: "Restore preview" */
     public static final k1.g_2 replaceIcon = HomeScreenKt.settingsAndActionContentLambda0;
+
+    // issue 13: the task detail screen's top bar icons (TaskDetailScreen), the detail's composable singletons in HomeScreenKt
+    public static final k1.g_2 navigationIcon = HomeScreenKt.taskDetailActionContentLambda17;
+    public static final k1.g_2 controllerActionIcon = HomeScreenKt.taskDetailActionContentLambda18;
+    public static final k1.g_2 dialogActionIcon = HomeScreenKt.taskDetailActionContentLambda24;
+    public static final k1.g_2 flagActionIcon = HomeScreenKt.taskDetailActionContentLambda28;
+    public static final k1.g_2 contextActionIcon = HomeScreenKt.taskDetailActionContentLambda29;
+    public static final k1.g_2 trailingActionIcon = HomeScreenKt.taskEditorLabelsLambda0;
 }

@@ -249,11 +249,31 @@ public abstract class TaskScreens {
         }
     }
 
-    /* A task's detail screen. */
+    /* A task's detail screen: the route's task, with the app-wide view model, the task controller and the navigation (back
+       leaves the screen, edit opens the editor, a subtask opens its own screen). */
     public static final void renderTaskScreen(ScreenDependencies deps, z4.i_2 entry, Composer composer, int changed) {
         composer.startReplaceGroup(1032419585);
-        // the screen comes with its own issue
-        x0.z7.b(entry.route.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        String taskId = ((TaskDetailRoute) pairing.ArgumentLookup.argumentOf(entry, Reflection.getOrCreateKotlinClass(TaskDetailRoute.class))).taskId;
+        NavigationHelper navigator = deps.navigator;
+        Object remembered = composer.rememberedValue();
+        if (remembered == a1.n_2.a || ((Object[]) remembered)[0] != navigator) {
+            remembered = new Object[] {
+                    navigator,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        navigator.popEntry(entry);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (kotlin.jvm.functions.Function0) () -> {
+                        navigator.openTaskDetail(taskId);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    new PreferenceUpdateHandler(1, navigator, NavigationHelper.class, "openTask", "openTask(Ljava/lang/String;)V", 0, 0, 6)
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] actions = (Object[]) remembered;
+        TaskDetail(taskId, deps.settings, deps.clock, (kotlin.jvm.functions.Function0) actions[1], (kotlin.jvm.functions.Function0) actions[2],
+                (kotlin.jvm.functions.Function1) actions[3], (kotlin.jvm.functions.Function0) actions[1], (a1.p0_2) composer, 0);
         composer.endReplaceGroup();
     }
 
@@ -593,9 +613,176 @@ public abstract class TaskScreens {
         return task.routineId == null || task.dueAt == null || task.dueAt < dayStart + 86400000L;
     }
 
-    /* How often a task or routine repeats, as the editor names the rules. */
+    // ---- issue 13: the task detail screen ----
+
+    /* The task detail screen: the top bar with the task's title and actions (TaskDetailScreen), then the task's parts in a
+       list; while the task loads, a line saying so. The data is the task's detail as the database holds it, read again on
+       every change. onClosed runs when the task leaves the screen's reach (it was restored from the trash). */
+    public static final void TaskDetail(String taskId, TaskListViewModel viewModel, TaskEditorController editor, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function1 onOpenTask, kotlin.jvm.functions.Function0 onClosed,
+            a1.p0_2 composer, int changed) {
+        a1.p0_2 c = composer;
+        c.c0(-1113048231);
+        android.content.Context context = (android.content.Context) c.j(r2.AndroidCompositionLocals_androidKt.b);
+        boolean taskChanged = c.f(taskId);
+        Object flow = c.P();
+        if (taskChanged || flow == a1.n_2.a) {
+            flow = kotlinx.coroutines.flow.FlowKt.stateIn(app.tasks.TaskDetailQueriesKt.observeTaskDetail(viewModel.repository.database.getTaskDao(), taskId),
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+            c.l0(flow);
+        }
+        app.tasks.TaskDetailData detail = (app.tasks.TaskDetailData) a1.u_2.j((kotlinx.coroutines.flow.StateFlow) flow, c).getValue();
+        a1.n1_2 deleteDialog = rememberFlag(c);
+        a1.n1_2 shareMenu = rememberFlag(c);
+        a1.n1_2 detailsExpanded = rememberFlag(c);
+        a1.n1_2 trashDialog = rememberFlag(c);
+        a1.n1_2 logDialog = rememberFlag(c);
+        a1.n1_2 logMinutes = rememberText(c);
+        a1.n1_2 logNote = rememberText(c);
+        new TaskDetailScreen(onBack, detail, editor, taskId, onClosed, deleteDialog, shareMenu, context,
+                context.getString(at.solmerel.brasatia.R.string.ui_could_not_open), onEdit, 0).invoke(c, 1);
+        if (detail == null) {
+            x0.z7.b(f8.c7_2.d(at.solmerel.brasatia.R.string.task_detail_loading_entry, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            app.tasks.TaskEntity task = detail.item.task;
+            // a task in the trash is only read: its parts take no changes
+            boolean readOnly = task.deletedAt != null;
+            boolean blocked = false;
+            for (app.tasks.TaskItem subtask : detail.subtasks) {
+                blocked |= subtask.task.status == app.tasks.TaskStatus.OPEN;
+            }
+            boolean openSubtasks = blocked;
+            f8.p0_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
+                e0.k scope = (e0.k) scopeArg;
+                e0.k.p(scope, null, new k1.g_2(1987130440, new TaskDetailsItem(detailsExpanded, readOnly, new StateReset(logDialog, 17), task, null,
+                        false, detail, detail.minutesLogged()), true), 3);
+                if (!readOnly) {
+                    e0.k.p(scope, null, new k1.g_2(-1356448351, new TaskDetailSection(task, openSubtasks, new StateReset(trashDialog, 17),
+                            () -> {
+                                editor.setTaskDone(taskId, task.archivedAt == null);
+                                return kotlin.Unit.INSTANCE;
+                            },
+                            () -> {
+                                viewModel.setTaskCompleted(taskId, task.status != app.tasks.TaskStatus.DONE, new DefaultCallback(22));
+                                return kotlin.Unit.INSTANCE;
+                            }, 0), true), 3);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        if ((Boolean) trashDialog.getValue()) {
+            confirmDialog(trashDialog, HomeScreenKt.taskDetailActionContentLambda21, HomeScreenKt.taskDetailActionContentLambda23,
+                    HomeScreenKt.buttonContent2Lambda1, () -> {
+                        viewModel.deleteTask(taskId);
+                        return new TaskActionCallback(onBack, editor, taskId, 1).invoke();
+                    }, c);
+        }
+        if ((Boolean) logDialog.getValue()) {
+            // Log time: the minutes (a chip or the field) and a note; Log saves the entry, the dialog closes either way
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                logDialog.setValue(Boolean.FALSE);
+                logMinutes.setValue("");
+                logNote.setValue("");
+                return kotlin.Unit.INSTANCE;
+            };
+            x0.o_2.a(dismiss, new k1.g_2(-1412590745, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda13, () -> {
+                Integer minutes = kotlin.text.StringsKt.toIntOrNull((String) logMinutes.getValue());
+                if (minutes != null) {
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskDetailJob(viewModel, taskId, new kotlin.Pair(minutes, logNote.getValue()), null, 1));
+                }
+                return dismiss.invoke();
+            }), true), null, new k1.g_2(1031744386, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda14, dismiss), true),
+                    HomeScreenKt.taskEditorLabelsLambda9, new k1.g_2(-1785117343, new TaskDetailContent2(logMinutes, logNote, 3), true),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        if ((Boolean) shareMenu.getValue()) {
+            // Share: the task with its subtasks as Markdown, HTML or Brasatia JSON (SubtaskLoader's modes 2, 0 and 1)
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                shareMenu.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            k1.g_2[] labels = {HomeScreenKt.buttonContent2Lambda11, HomeScreenKt.actionButtonContent2Lambda27, HomeScreenKt.actionButtonContent2Lambda28};
+            int[] modes = {2, 0, 1};
+            x0.o_2.a(dismiss, new k1.g_2(-1179016321, (kotlin.jvm.functions.Function2) (composerArg, changedArg) -> {
+                for (int i = 0; i < modes.length; i++) {
+                    int mode = modes[i];
+                    new ConfirmButtonContent(labels[i], () -> {
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskDetailJob(viewModel, taskId, new kotlin.Pair(mode, context), null, 2));
+                        return dismiss.invoke();
+                    }).invoke(composerArg, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, true), null, new k1.g_2(-1616447234, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda10, dismiss), true),
+                    HomeScreenKt.taskEditorLabelsLambda4, null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        if ((Boolean) deleteDialog.getValue()) {
+            confirmDialog(deleteDialog, HomeScreenKt.taskDetailActionContentLambda24, HomeScreenKt.taskDetailActionContentLambda20,
+                    HomeScreenKt.taskDetailActionContentLambda19, () -> {
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskDetailJob(viewModel, taskId, null, null, 0));
+                        return onBack.invoke();
+                    }, c);
+        }
+        a1.k2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (composerArg, changedArg) -> {
+                TaskDetail(taskId, viewModel, editor, onBack, onEdit, onOpenTask, onClosed, (a1.p0_2) composerArg, a1.u_2.E(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /* A remembered flag, false at first. */
+    private static a1.n1_2 rememberFlag(a1.p0_2 c) {
+        Object flag = c.P();
+        if (flag == a1.n_2.a) {
+            flag = new a1.n1_2(Boolean.FALSE);
+            c.l0(flag);
+        }
+        return (a1.n1_2) flag;
+    }
+
+    /* A remembered text, empty at first. */
+    private static a1.n1_2 rememberText(a1.p0_2 c) {
+        Object text = c.P();
+        if (text == a1.n_2.a) {
+            text = new a1.n1_2("");
+            c.l0(text);
+        }
+        return (a1.n1_2) text;
+    }
+
+    /* A section of the detail screen that opens and closes: its title and subtitle with the trailing header content, pressed
+       to open or close it, then its content while it is open. */
+    public static final void showToggleRow(String title, String subtitle, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
+            k1.g_2 headerContent, k1.g_2 content, a1.p0_2 composer, int changed, int defaults) {
+        a1.p0_2 c = composer;
+        c.c0(-1634468735);
+        c.e0();
+        a1.u_2.C(c, q1.a_2.c(c, w.p_2.i(q1.n_2.a, false, null, onToggle, 15)), q2.g_2.d);
+        x0.z7.b(title, null, 0L, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1572864, 0, 131070);
+        x0.z7.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        c.p(true);
+        headerContent.invoke(c0.z1_2.a, c, 0);
+        if (expanded) {
+            content.invoke(c0.v_2.a, c, 0);
+        }
+        c.t();
+    }
+
+    /* A line of the details card: its label and its value. */
+    public static final void LabeledValue(String label, String value, Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(1148046453);
+        x0.z7.b(label + ": " + value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        c.t();
+    }
+
+    /* How the task repeats, in words. */
     public static final String repeatRuleLabel(app.tasks.RecurrenceRule rule, Composer composer) {
-        switch (rule) {
+        switch (rule == null ? app.tasks.RecurrenceRule.NONE : rule) {
             case DAILY:
                 return f8.c7_2.d(at.solmerel.brasatia.R.string.task_editor_repeat_daily, composer);
             case WEEKLY:
@@ -776,6 +963,95 @@ public abstract class TaskScreens {
             digits.insert(digits.length() - 2, ':');
         }
         return digits.toString();
+    }
+
+    /* The minutes logged beyond the estimate (+) or short of it (-). */
+    public static final String timeAwarenessLabel(int difference, Composer composer) {
+        return (difference > 0 ? "+" : "") + f8.c7_2.e(at.solmerel.brasatia.R.string.time_awareness_minutes_value, new Object[] {difference}, composer);
+    }
+
+    /* A time entry of the details card: when it started, its minutes and its comment. */
+    public static final void CommentRow(int minutes, long startedAt, String comment, Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(-1890157045);
+        String text = app.pairing.DateFormatter.formatDate(startedAt) + " · " + f8.c7_2.a(at.solmerel.brasatia.R.plurals.task_detail_dynamic_minutes_count, minutes, new Object[] {minutes}, c);
+        x0.z7.b(comment == null || comment.isEmpty() ? text : text + " · " + comment, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        c.t();
+    }
+
+    /* A dialog that asks before a change: its title and text, the confirming button, which closes it and runs the change, and
+       Cancel. */
+    private static void confirmDialog(a1.n1_2 shown, k1.g_2 title, k1.g_2 text, k1.g_2 confirmLabel, kotlin.jvm.functions.Function0 onConfirm, a1.p0_2 c) {
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        x0.o_2.a(dismiss, new k1.g_2(-1829301442, new ConfirmButtonContent(confirmLabel, () -> {
+            shown.setValue(Boolean.FALSE);
+            return onConfirm.invoke();
+        }), true), null, new k1.g_2(-1122395263, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda0, dismiss), true),
+                title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+    }
+
+    /* A card of the detail screen around its content (a column). */
+    public static final void DetailCard(q1.q_2 modifier, Object colors, k1.g_2 content, Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(-1495187398);
+        x0.o_2.c(modifier == null ? q1.n_2.a : modifier, null, colors, null, null, content, c, 0, 0);
+        c.t();
+    }
+
+    /* The actions card of the detail screen (TaskDetailSection 1): trash, archive or restore, complete or reopen. */
+    public static final void TaskActionsMenu(app.tasks.TaskEntity task, boolean openSubtasks, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onArchive, kotlin.jvm.functions.Function0 onToggleComplete, Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(1877004131);
+        DetailCard(null, null, new k1.g_2(-1604573066, new TaskDetailSection(task, openSubtasks, onDelete, onArchive, onToggleComplete, 1), true), c, 384);
+        c.t();
+    }
+
+    /* An icon button of the actions card, labelled by its description; a disabled one records no action. */
+    public static final void ActionIconButton(int icon, String description, kotlin.jvm.functions.Function0 onClick, q1.q_2 modifier, boolean enabled,
+            boolean selected, Composer composer, int changed, int defaults) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(-606812749);
+        x0.o_2.h(onClick, modifier, (defaults & 16) != 0 || enabled, null, null, new k1.g_2(-1288385932, (kotlin.jvm.functions.Function2) (composerArg, changedArg) -> {
+            showLabeledText(icon, description, null, 0L, (Composer) composerArg, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, true), c, 196608, 0);
+        c.t();
+    }
+
+    /* The labels of the detail screen's dialog fields and the dismiss button of its two-field dialog: the detail's composable
+       singletons in HomeScreenKt. */
+    public static final k1.g_2 minutesFieldLabel = HomeScreenKt.taskEditorLabelsLambda10;
+    public static final k1.g_2 noteFieldLabel = HomeScreenKt.taskEditorLabelsLambda11;
+    public static final k1.g_2 titleFieldLabel = HomeScreenKt.taskDetailActionContentLambda26;
+    public static final k1.g_2 descriptionFieldLabel = HomeScreenKt.taskDetailActionContentLambda27;
+    public static final k1.g_2 upperFieldLabel = HomeScreenKt.actionLabelContentLambda23;
+    public static final k1.g_2 lowerFieldLabel = HomeScreenKt.actionLabelContentLambda22;
+    public static final k1.g_2 actionButtonContent = HomeScreenKt.buttonContent2Lambda2;
+
+    /* Shares a text through the system's chooser. */
+    public static final void shareText(android.content.Context context, String text) {
+        shareText(context, text, "text/plain");
+    }
+
+    /* Shares a text of this type through the system's chooser, titled "Share task". */
+    public static final void shareText(android.content.Context context, String text, String type) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType(type);
+        send.putExtra(android.content.Intent.EXTRA_TEXT, text);
+        startActivitySafely(context, android.content.Intent.createChooser(send, context.getString(at.solmerel.brasatia.R.string.task_detail_share_title)));
+    }
+
+    /* Starts an activity; when none can take the intent, a toast says it could not be opened. */
+    public static final void startActivitySafely(android.content.Context context, android.content.Intent intent) {
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            android.widget.Toast.makeText(context, at.solmerel.brasatia.R.string.ui_could_not_open, android.widget.Toast.LENGTH_LONG).show();
+        }
     }
 
     // issue 19: what text shared to the app became (ImportTasksAction); the states are the home's, which these events leave alone

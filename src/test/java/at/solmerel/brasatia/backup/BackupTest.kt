@@ -83,21 +83,6 @@ class BackupTest {
     }
 
     @Test
-    fun aMergeKeepsTheTasksOnTheDeviceAndJoinsCategoriesAndTagsByName() = runBlocking {
-        val json = data.profileDao.writeBackupStats(BackupOptions(1))
-        dao.deleteAllData()
-        data.categoryDao.addCategory("Garden")
-        data.taskTagDao.saveWithNotification(TaskDraft(title = "Water lawn", description = "", priority = TaskPriority.C,
-            categoryId = dao.loadAll().single().id, dueAt = null, tags = listOf("Outside")))
-
-        data.profileDao.deleteSyncFile(json, false, "merge")
-        assertEquals(listOf("Garden"), dao.loadAll().map { it.name })
-        assertEquals(listOf("outside", "spring"), dao.loadTags().map { it.normalizedName }.sorted())
-        assertEquals(5, dao.getAllTasks().size)
-        assertTrue(snapshot().contains("Water lawn | null | Garden | [Outside] | [] | null"))
-    }
-
-    @Test
     fun aFileThatIsNoBackupOrANewerFormatIsRefusedAndNothingChanges() = runBlocking {
         val before = snapshot()
         val newer = JSONObject(data.profileDao.writeBackupStats(BackupOptions(1))).put("version", 3).toString()

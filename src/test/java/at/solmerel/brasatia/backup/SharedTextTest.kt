@@ -76,9 +76,11 @@ class SharedTextTest {
                 "Plant roses | null | Garden | [outside] | [Red ones]") to export
         }
         val activity = share(json.second)
-        val screen = activity.await { runBlocking { snapshot() } == json.first && activity.composition.screen().contains("TaskDetailRoute") }
+        // Imported, it opens: the detail screen of the task
+        val opened = { screen: String -> screen.contains("[button] Back") && screen.lines().contains("Plant roses") }
+        val screen = activity.await { runBlocking { snapshot() } == json.first && opened(activity.composition.screen()) }
         assertEquals(json.first, runBlocking { snapshot() })
-        assertTrue(screen, screen.contains("TaskDetailRoute"))
+        assertTrue(screen, opened(screen))
         assertEquals("Task imported", ShadowToast.getTextOfLatestToast())
         // The shared text is handled once: the activity's pending value is cleared
         assertEquals(null, activity.secondPendingState.value)
