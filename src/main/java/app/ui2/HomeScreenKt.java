@@ -2361,6 +2361,11 @@ public abstract class HomeScreenKt {
         scope.q(size, keys, contentTypes, new k1.g_2(802480018, rows, true));
     }
 
+    // The stats pages' headers, as SettingsPageListContent names them: planning, charts, progress (SettingsItemContent2 2, 0, 1)
+    public static final k1.g_2 pageHeaderA = settingsItemContent2Lambda2;
+    public static final k1.g_2 pageHeaderB = settingsItemContent2Lambda0;
+    public static final k1.g_2 pageHeaderC = settingsItemContent2Lambda1;
+
     // issue 19: the backup dialogs' button labels as ScreenContent reads them: "Replace current data", then the restore's, the
     // export's and the backup options' "Cancel"
     public static final k1.g_2 buttonLabel0 = settingsContentLambda3;
