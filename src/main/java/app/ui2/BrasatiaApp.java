@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 public final class BrasatiaApp {
 
     /* The pending values of the activity (a1.o_2 case 21 hands them through the gate) and the callbacks that clear them:
-       the task to open, the shared text (nothing fills it yet) and the screen a widget opens. */
+       the task to open, the text shared to the app (it becomes tasks or an imported task) and the screen a widget opens. */
     public static final void BrasatiaApp(String primary, Function0 onPrimaryHandled, String secondary, Function0 onSecondaryHandled,
             String tertiary, Function0 onTertiaryHandled, Composer composer, int changed) {
         a1.p0_2 composer2 = (a1.p0_2) composer;
@@ -116,6 +116,17 @@ public final class BrasatiaApp {
                 onTertiaryHandled.invoke();
             }
         }
+        // Text shared to the app (the activity's second pending value) is imported once (ImportTasksAction 1), then cleared
+        // (in a group of its own, so that what is remembered after it keeps its place whether it runs or not)
+        composer2.startReplaceGroup(-1862340441);
+        if (secondary != null) {
+            app.sources.ImportSource shared = new app.sources.ImportSource();
+            shared.json = secondary;
+            shared.onJsonDone = onSecondaryHandled;
+            a1.u_2.e(composer2, secondary, new ImportTasksAction(shared, false, viewModel, navigator, new a1.n1_2(null), new a1.n1_2(null),
+                    new a1.n1_2(null), context, context.getString(R.string.app_ui_task_imported), context.getString(R.string.app_ui_task_import_failed), null));
+        }
+        composer2.endReplaceGroup();
 
         // The tabs: the tab of the destination on top is selected
         z4.i_2 top = controller.b.h();

@@ -2365,4 +2365,11 @@ public abstract class HomeScreenKt {
     public static final k1.g_2 pageHeaderA = settingsItemContent2Lambda2;
     public static final k1.g_2 pageHeaderB = settingsItemContent2Lambda0;
     public static final k1.g_2 pageHeaderC = settingsItemContent2Lambda1;
+
+    // issue 19: the backup dialogs' button labels as ScreenContent reads them: "Replace current data", then the restore's, the
+    // export's and the backup options' "Cancel"
+    public static final k1.g_2 buttonLabel0 = settingsContentLambda3;
+    public static final k1.g_2 buttonLabel1 = settingsContentLambda4;
+    public static final k1.g_2 buttonLabel2 = settingsContentLambda5;
+    public static final k1.g_2 buttonLabel3 = settingsContentLambda7;
 }

@@ -24,7 +24,8 @@ class MainActivity : FragmentActivity() {
 
     /**
      * The three values the app's root acts on once and then clears (ClearStateAction 0, 1, 2): the task to open (a
-     * notification's or a widget's `open_task_id`), the shared text (not filled yet) and the widget's screen (`widget_mode`).
+     * notification's or a widget's `open_task_id`), the text shared to the app (ACTION_SEND, which becomes tasks or an
+     * imported task) and the widget's screen (`widget_mode`).
      */
     @JvmField
     val firstPendingState = a1.n1_2(null)
@@ -66,6 +67,10 @@ class MainActivity : FragmentActivity() {
     private fun takePendingValues(intent: Intent) {
         intent.getStringExtra("open_task_id")?.let { firstPendingState.value = it }
         intent.getStringExtra("widget_mode")?.let { thirdPendingState.value = it }
+        // Text shared to the app waits in the second pending value until the app's root has imported it
+        if (intent.action == Intent.ACTION_SEND) {
+            intent.getStringExtra(Intent.EXTRA_TEXT)?.takeIf { it.isNotBlank() }?.let { secondPendingState.setValue(it) }
+        }
     }
 
     /** The app lock gate: the lock screen while the app is locked, the app's root otherwise. */
