@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class g_2 implements Function2, Function3, Function4 {
+public class g_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -34,8 +34,13 @@ public final class g_2 implements Function2, Function3, Function4 {
         return ((Function4) block).invoke(p1, p2, composer, changed);
     }
 
-    /** called by LambdaDispatcher */
-    public Object c(Object a0, Object a1, int a2) {
-        return null;
+    /** invoke(p1, p2, composer, changed), as R8 named it (a restart lambda's) */
+    public Object k(Object p1, Object p2, app.async.Composer composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    /** invoke(p1, composer, changed), as R8 named it (LambdaDispatcher 4 and 7) */
+    public Object c(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
     }
 }

@@ -18,6 +18,11 @@ public final class HashCombiner {
         return (acc + Boolean.hashCode(value)) * mul;
     }
 
+    /** combine(value, acc, mul), as BackupPreview's hashCode calls it: mixInt */
+    public static int combine(int value, int acc, int mul) {
+        return mixInt(value, acc, mul);
+    }
+
     // The same steps under the names ConnectState and PairingRequest call.
     public static int combineBoolean(int acc, int mul, boolean value) {
         return mixBoolean(acc, mul, value);

@@ -43,4 +43,18 @@ public final class p_2 {
             ((a1.p0_2) composer).record("image", contentDescription, null, null);
         }
     }
+
+    /** rememberScrollState: nothing scrolls in the record */
+    public static Object o(app.async.Composer composer) {
+        return new Object();
+    }
+
+    /** horizontalScroll(state, enabled) */
+    public static q1.q_2 p(q1.q_2 modifier, Object state, boolean reverseScrolling) {
+        return modifier;
+    }
+
+    /** Canvas(modifier, onDraw): the record draws nothing */
+    public static void b(q1.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, app.async.Composer composer, int changed) {
+    }
 }

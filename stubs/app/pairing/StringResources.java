@@ -14,6 +14,11 @@ public final class StringResources {
         return f8.c7_2.a(id, count, formatArgs, composer);
     }
 
+    /** formatStringResource, under the name the insights' items call it */
+    public static String stringResourceFormatted(int id, Object[] formatArgs, app.async.Composer composer) {
+        return formatStringResource(id, formatArgs, composer);
+    }
+
     // issue 13: the names the detail's cards call them by
     public static String getString(int id, app.async.Composer composer) {
         return f8.c7_2.d(id, composer);

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.async.Composer;
@@ -20,8 +21,8 @@ import kotlin.jvm.functions.Function3;
 /* The app's root, inside the theme and the app lock gate: the app-wide view model, the navigation, the screens' dependencies, the NavHost and the TASKS/LIBRARY tabs. */
 public final class BrasatiaApp {
 
-    /* The pending values of the activity (a1.o_2 case 21 hands them through the gate) and the callbacks that clear them;
-       what the root does with them comes with the intents that fill them. */
+    /* The pending values of the activity (a1.o_2 case 21 hands them through the gate) and the callbacks that clear them:
+       the task to open, the text shared to the app (it becomes tasks or an imported task) and the screen a widget opens. */
     public static final void BrasatiaApp(String primary, Function0 onPrimaryHandled, String secondary, Function0 onSecondaryHandled,
             String tertiary, Function0 onTertiaryHandled, Composer composer, int changed) {
         a1.p0_2 composer2 = (a1.p0_2) composer;
@@ -94,6 +95,38 @@ public final class BrasatiaApp {
             composer2.l0(graph);
         }
         NavHostKt.NavHost(controller, TasksHomeRoute.INSTANCE, q1.n_2.a, (StateSetter) graph, composer2, 0);
+        // A newly unlocked achievement pops up while achievements are on (issue 20)
+        Object unlocked = a1.u_2.j(viewModel.insights.unlocked, composer2).getValue();
+        if (unlocked != null && ((app.settings2.AppSettings) settings).achievementsEnabled) {
+            InsightsScreens.AchievementPopup((app.tasks.AchievementDefinition) unlocked, (app.settings2.AppSettings) settings, () -> {
+                viewModel.insights.dismissUnlocked();
+                return Unit.INSTANCE;
+            }, composer2);
+        }
+
+        // What a notification or a widget asked the activity for, acted on once: the task, or the widget's screen
+        z4.i_2 onTop = controller.b.h();
+        if (onTop != null && onTop.k.j.getCurrentState() == Lifecycle.State.RESUMED) {
+            if (primary != null) {
+                navigator.openTask(primary);
+                onPrimaryHandled.invoke();
+            }
+            if (tertiary != null) {
+                openWidgetScreen(navigator, tertiary);
+                onTertiaryHandled.invoke();
+            }
+        }
+        // Text shared to the app (the activity's second pending value) is imported once (ImportTasksAction 1), then cleared
+        // (in a group of its own, so that what is remembered after it keeps its place whether it runs or not)
+        composer2.startReplaceGroup(-1862340441);
+        if (secondary != null) {
+            app.sources.ImportSource shared = new app.sources.ImportSource();
+            shared.json = secondary;
+            shared.onJsonDone = onSecondaryHandled;
+            a1.u_2.e(composer2, secondary, new ImportTasksAction(shared, false, viewModel, navigator, new a1.n1_2(null), new a1.n1_2(null),
+                    new a1.n1_2(null), context, context.getString(R.string.app_ui_task_imported), context.getString(R.string.app_ui_task_import_failed), null));
+        }
+        composer2.endReplaceGroup();
 
         // The tabs: the tab of the destination on top is selected
         z4.i_2 top = controller.b.h();
@@ -109,6 +142,28 @@ public final class BrasatiaApp {
             }
             return Unit.INSTANCE;
         }, true), composer2, 0);
+
+        // A newer release found by the update check (UpdateCheckLoop, started by MainActivity): the prompt
+        app.update.UpdateRepository updates = ((at.solmerel.brasatia.BrasatiaApplication) activity.getApplication()).getRepository();
+        app.update.ReleaseUpdateInfo release = (app.update.ReleaseUpdateInfo) a1.u_2.j(updates.getAvailableUpdate(), composer2).getValue();
+        if (release != null) {
+            TaskScreens.ReleaseUpdateDialog(release, () -> {
+                updates.dismiss();
+                return Unit.INSTANCE;
+            }, composer2, 0);
+        }
         composer2.t();
+    }
+
+    /* The screen a widget's click names: quick add the editor for a new entry, today and overdue their collections (the
+       library has no overdue collection: the open tasks, as the first commit's RouteLaunchEffect reads "overdue" as "open");
+       the others open the app as it is. */
+    private static void openWidgetScreen(NavigationHelper navigator, String mode) {
+        switch (mode) {
+            case "quick_add" -> navigator.openFilter(null);
+            case "today" -> navigator.openView(SyncRetryContinuation.TODAY, PriorityContinuation.LIBRARY, null);
+            case "overdue" -> navigator.openView(SyncRetryContinuation.OPEN, PriorityContinuation.LIBRARY, null);
+            default -> { }
+        }
     }
 }

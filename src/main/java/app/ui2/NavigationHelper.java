@@ -162,6 +162,12 @@ public final class NavigationHelper {
         }
     }
 
+    /** The entry the editor has open, if it is on the back stack (issue 19: shared text arrives at it). */
+    public final TaskSource currentSource() {
+        EditorRoute route = currentTaskArgs();
+        return route == null ? null : new TaskSource(route);
+    }
+
     /* Goes to a destination named by its route (ClickActionRunner 15). */
     public final void navigateTo(String route) {
         z4.x_2.b(this.navController, route);

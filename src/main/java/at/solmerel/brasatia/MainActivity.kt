@@ -1,10 +1,14 @@
 package at.solmerel.brasatia
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import app.settings2.AppSettings
 import app.theme.AppTheme
+import androidx.lifecycle.lifecycleScope
 import app.update.ClearStateAction
+import app.update.UpdateCheckLoop
+import kotlinx.coroutines.launch
 import security.AppLock
 import settings.AppLockGate
 
@@ -19,8 +23,9 @@ class MainActivity : FragmentActivity() {
     }
 
     /**
-     * The three values the app's root acts on once and then clears (ClearStateAction 0, 1, 2). Nothing fills them yet:
-     * what does (the task a notification opens, the file to import, …) comes with its issue.
+     * The three values the app's root acts on once and then clears (ClearStateAction 0, 1, 2): the task to open (a
+     * notification's or a widget's `open_task_id`), the text shared to the app (ACTION_SEND, which becomes tasks or an
+     * imported task) and the widget's screen (`widget_mode`).
      */
     @JvmField
     val firstPendingState = a1.n1_2(null)
@@ -41,6 +46,9 @@ class MainActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        takePendingValues(intent)
+        // The update check: at the start (the feed at most once in the cache time), then as UpdateCheckLoop polls it
+        lifecycleScope.launch { UpdateCheckLoop(application as BrasatiaApplication)(this) }
         val settings = (application as BrasatiaApplication).settingsRepository()
         AppLock.lockIfEnabled((settings.state.value as AppSettings).appLockEnabled)
         composition = a1.p0_2.setContent(this) { composer, _ ->
@@ -48,6 +56,20 @@ class MainActivity : FragmentActivity() {
             AppTheme.applyThemeSettings(appSettings, k1.g_2(-1409296113, { content: Any?, _: Any? ->
                 gate(content as a1.p0_2)
             }, true), composer, 0)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        takePendingValues(intent)
+    }
+
+    private fun takePendingValues(intent: Intent) {
+        intent.getStringExtra("open_task_id")?.let { firstPendingState.value = it }
+        intent.getStringExtra("widget_mode")?.let { thirdPendingState.value = it }
+        // Text shared to the app waits in the second pending value until the app's root has imported it
+        if (intent.action == Intent.ACTION_SEND) {
+            intent.getStringExtra(Intent.EXTRA_TEXT)?.takeIf { it.isNotBlank() }?.let { secondPendingState.setValue(it) }
         }
     }
 
