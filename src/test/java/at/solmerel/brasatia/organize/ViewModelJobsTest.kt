@@ -63,6 +63,8 @@ class ViewModelJobsTest {
         assertEquals(listOf("House"), runBlocking { dao.loadAll().map { it.name } })
 
         viewModel.addSuggestedTimeBlocks()
+        // the jobs run side by side: the new block waits for the suggested ones, so that it comes last and its move is awaited
+        await { dao.loadTimeBlocks().size == 4 }
         viewModel.saveTimeBlock(null, "Gym", 450, 495)
         await { dao.loadTimeBlocks().size == 5 }
         val gym = runBlocking { dao.loadTimeBlocks().last() }
