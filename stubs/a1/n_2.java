@@ -2,5 +2,6 @@
 package a1;
 
 public final class n_2 {
-    public static final g_2 a = new g_2();
+    /** Empty: the runtime's marker, which the readable files know as app.async.Defaults.fallback (one object) */
+    public static final g_2 a = app.async.Defaults.fallback;
 }
