@@ -11,4 +11,12 @@ public final class ComposableLambdas {
     public static k1.g_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return k1.l_2.d(key, block, (app.async.Composer) composer);
     }
+
+    // issue 13: two of the app's composable singletons that DetailContentLambda reaches under this name: the attachment row's
+    // remove button (Delete, HomeScreenKt's) and the biometric row's fingerprint icon
+    public static final k1.g_2 attachmentActionIcon = app.ui2.HomeScreenKt.actionLabelContentLambda20;
+    public static final k1.g_2 biometricUnlockIcon = new k1.g_2(-1862367411, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        app.ui2.TaskScreens.showLabeledText(at.solmerel.brasatia.R.drawable.fingerprint_24, null, null, 0L, (app.async.Composer) composer, 54, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -13,6 +13,11 @@ public final class q1_2 implements Function0 {
     public final Object first;
     public final Object second;
 
+    /* DetailContentLambda 1: opens the system's page for exact alarms */
+    public q1_2(e0.d_2 scope, android.content.Context context, android.content.Intent intent) {
+        this(26, context, intent);
+    }
+
     public q1_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -25,6 +30,9 @@ public final class q1_2 implements Function0 {
             case 21:
                 // show the biometric prompt; a success unlocks
                 ((Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
+            case 26:
+                app.ui2.TaskScreens.startActivitySafely((Context) this.first, (android.content.Intent) this.second);
                 return Unit.INSTANCE;
             case 25:
                 ((app.async.MutableValue) this.second).setValue(this.first);

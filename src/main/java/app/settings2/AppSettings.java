@@ -90,6 +90,8 @@ public final class AppSettings {
         this.templateOverrides = templateOverrides;
         this.customTemplateGroups = customTemplateGroups;
         this.customTemplates = customTemplates;
+        this.lockActive = biometricEnabled;
+        this.biometricAvailable = pinEnabled;
         this.showXpRewards = achievementXpEnabled;
         this.showLevel = achievementXpEnabled;
         this.showStats = achievementStreaksEnabled;
@@ -160,4 +162,10 @@ public final class AppSettings {
     public java.util.List<Object> getReminders() {
         return Arrays.asList(snoozeMinutes, reminderIntervalMinutes, reminderMaxCount, quietStartMinutes, quietEndMinutes);
     }
+
+    // issue 13: the names the biometric switch reads (ComposableActionLambda 1, DetailContentLambda 2): whether the biometric lock
+    // is on, and whether it can be (it needs a PIN); the app lock has no password, only a PIN
+    public final boolean lockActive;
+    public final boolean biometricAvailable;
+    public final boolean passwordEnabled = false;
 }

@@ -19,6 +19,10 @@ data class AttachmentEntity(
     /** What stands in for a missing address, and follows a text when it is shared: its title. */
     @JvmField val fallbackUrl: String = title
 
+    /** What its card shows under the kind (DetailContentLambda 3): a text attachment's text, else the address. */
+    @JvmField val description: String = text
+    @JvmField val subtitle: String? = uri
+
     // the getters the other Java files call, beside the fields
     fun getId(): String = id
     fun getType(): AttachmentType = type

@@ -675,4 +675,44 @@ public abstract class CategoryComposables {
                 false, 0, 0, null, (Composer) c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, true);
+
+    // ---- issue 13: the settings' rows as DetailContentLambda and ComposableActionLambda call them ----
+
+    /* A permission's row: its icon, what it is for, whether it is granted, and the button that asks for it while it is not. */
+    public static final void PermissionItem(int icon, String title, String body, String status, boolean granted, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1543862903);
+        TaskScreens.showLabeledText(icon, null, null, 0L, composer, 0, 14);
+        showLabeledValue(0, 0, composer, title, body);
+        x0.z7.b(status, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (actionLabel != null) {
+            ((a1.p0_2) composer).record("button", actionLabel, onAction, null);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /* A settings row's modifier (the rows draw their own padding, which the record does not keep). */
+    public static final q1.q_2 itemModifier(Composer composer, q1.q_2 modifier) {
+        return modifier;
+    }
+
+    /* A settings row: its icon, title and summary, and what stands at its end (a switch). */
+    public static final void SettingsItem(String title, String summary, q1.q_2 modifier, k1.g_2 icon, k1.g_2 trailing, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1180239561);
+        if (icon != null) {
+            icon.invoke(composer, 0);
+        }
+        showLabeledValue(0, 0, composer, title, summary);
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /* An icon by its name, as ComposableActionLambda 2 draws it: the drawable of that name, tinted when selected. */
+    public static final void drawIcon(String name, q1.q_2 modifier, boolean selected, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(r2.AndroidCompositionLocals_androidKt.b);
+        int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+        TaskScreens.showLabeledText(id, name, modifier, 0L, composer, 0, 0);
+    }
 }

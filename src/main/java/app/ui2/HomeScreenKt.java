@@ -2372,4 +2372,9 @@ public abstract class HomeScreenKt {
     public static final k1.g_2 buttonLabel1 = settingsContentLambda4;
     public static final k1.g_2 buttonLabel2 = settingsContentLambda5;
     public static final k1.g_2 buttonLabel3 = settingsContentLambda7;
+
+    // issue 13: an icon from a drawable (showLabeledText), under the name the attachment and swipe rows call it by
+    public static final void ResourceIcon(int icon, String contentDescription, q1.q_2 modifier, long tint, app.async.Composer composer, int changed, int defaults) {
+        TaskScreens.showLabeledText(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -32,7 +32,8 @@ class TaskStateUpdate(private val controller: TaskEditorController, private val 
 }
 
 /** The detail screen's jobs on its task: kind 0 deletes it from the trash for good; kind 1 logs time on it (the minutes and
- *  the note in [argument]); kind 2 shares it with its subtasks in a format (SubtaskLoader's mode and the context in [argument]). */
+ *  the note in [argument]); kind 2 shares it with its subtasks in a format (SubtaskLoader's mode and the context in [argument]);
+ *  kind 3 removes an attachment (its id in [argument]); kind 4 attaches a picked document (its uri and the context). */
 class TaskDetailJob(
     private val viewModel: TaskListViewModel,
     private val taskId: String,
@@ -52,6 +53,23 @@ class TaskDetailJob(
                     else -> "text/markdown"
                 }
                 TaskScreens.shareText(context as android.content.Context, text, type)
+            }
+            3 -> app.tasks.removeAttachment(viewModel.repository.attachmentDao, taskId, argument as String, System.currentTimeMillis())
+            4 -> {
+                // a picked document: kept readable, attached as a file (an audio one as a voice note) under its name
+                val (uri, context) = argument as Pair<*, *>
+                val resolver = (context as android.content.Context).contentResolver
+                val picked = uri as android.net.Uri
+                try {
+                    resolver.takePersistableUriPermission(picked, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                } catch (e: SecurityException) {
+                }
+                val mime = resolver.getType(picked)
+                val name = resolver.query(picked, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+                    if (it.moveToFirst()) it.getString(0) else null
+                } ?: (picked.lastPathSegment ?: "")
+                val type = if (mime?.startsWith("audio/") == true) app.tasks.AttachmentType.VOICE else app.tasks.AttachmentType.FILE
+                viewModel.repository.attachmentDao.addAttachment(taskId, type, name, picked.toString(), "", mime)
             }
             else -> {
                 val (minutes, note) = argument as Pair<*, *>

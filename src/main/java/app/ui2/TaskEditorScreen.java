@@ -348,7 +348,7 @@ public final class TaskEditorScreen {
 
     /* rememberLauncherForActivityResult: the launcher is made once, registered with the activity's result registry under a key of
        its own, so that the newest editor gets the result. */
-    private static ManagedActivityResultLauncher launcher(a1.p0_2 c, ComponentActivity activity, String key, ActivityResultContract contract,
+    static ManagedActivityResultLauncher launcher(a1.p0_2 c, ComponentActivity activity, String key, ActivityResultContract contract,
             ActivityResultCallback callback) {
         return (ManagedActivityResultLauncher) remember(c, () -> {
             ActivityResultLauncherHolder holder = new ActivityResultLauncherHolder();

@@ -656,6 +656,16 @@ public abstract class TaskScreens {
         a1.n1_2 logDialog = rememberFlag(c);
         a1.n1_2 logMinutes = rememberText(c);
         a1.n1_2 logNote = rememberText(c);
+        a1.n1_2 attachmentsExpanded = rememberFlag(c);
+        a1.n1_2 linkDialog = rememberFlag(c);
+        a1.n1_2 linkUrl = rememberText(c);
+        a1.n1_2 linkTitle = rememberText(c);
+        androidx.activity.compose.ManagedActivityResultLauncher filePicker = TaskEditorScreen.launcher(c, (androidx.activity.ComponentActivity) context,
+                "detail-file-" + taskId, new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), uri -> {
+                    if (uri != null) {
+                        launchDetailJob(viewModel, taskId, new kotlin.Pair(uri, context), 4);
+                    }
+                });
         new TaskDetailScreen(onBack, detail, editor, taskId, onClosed, deleteDialog, shareMenu, context,
                 context.getString(at.solmerel.brasatia.R.string.ui_could_not_open), onEdit, 0).invoke(c, 1);
         if (detail == null) {
@@ -673,6 +683,16 @@ public abstract class TaskScreens {
                 e0.k scope = (e0.k) scopeArg;
                 e0.k.p(scope, null, new k1.g_2(1987130440, new TaskDetailsItem(detailsExpanded, readOnly, new StateReset(logDialog, 17), task, null,
                         false, detail, detail.minutesLogged()), true), 3);
+                // attachments (AttachmentsListItem, as TaskListContent2 lists it): the notes' images, then each attachment, which opens
+                // and can be removed; Link asks for an address, File picks a document
+                e0.k.p(scope, null, new k1.g_2(-926953207, new AttachmentsListItem(noteImages(detail), detail, attachmentsExpanded, readOnly,
+                        new StateReset(linkDialog, 17), () -> {
+                            filePicker.launch(new String[] {"*/*"});
+                            return kotlin.Unit.INSTANCE;
+                        }, uri -> openUri(context, (String) uri), context, id -> {
+                            launchDetailJob(viewModel, taskId, id, 3);
+                            return kotlin.Unit.INSTANCE;
+                        }), true), 3);
                 if (!readOnly) {
                     e0.k.p(scope, null, new k1.g_2(-1356448351, new TaskDetailSection(task, openSubtasks, new StateReset(trashDialog, 17),
                             () -> {
@@ -711,6 +731,26 @@ public abstract class TaskScreens {
                 return dismiss.invoke();
             }), true), null, new k1.g_2(1031744386, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda14, dismiss), true),
                     HomeScreenKt.taskEditorLabelsLambda9, new k1.g_2(-1785117343, new TaskDetailContent2(logMinutes, logNote, 3), true),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        if ((Boolean) linkDialog.getValue()) {
+            // Add link: the address and a title (TaskDetailContent2 1); an empty title is the address (DetailScreenLambda 13's rule)
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                linkDialog.setValue(Boolean.FALSE);
+                linkUrl.setValue("");
+                linkTitle.setValue("");
+                return kotlin.Unit.INSTANCE;
+            };
+            x0.o_2.a(dismiss, new k1.g_2(-1412590746, new ConfirmButtonContent(HomeScreenKt.actionButtonContent2Lambda25, () -> {
+                String url = kotlin.text.StringsKt.trim((String) linkUrl.getValue()).toString();
+                if (!url.isEmpty()) {
+                    String title = (String) linkTitle.getValue();
+                    TaskListViewModel.createTask$default(viewModel, taskId, app.tasks.AttachmentType.LINK,
+                            kotlin.text.StringsKt.isBlank(title) ? url : title, url, null, 32);
+                }
+                return dismiss.invoke();
+            }), true), null, new k1.g_2(1031744387, new ConfirmButtonContent(HomeScreenKt.actionButtonContent2Lambda26, dismiss), true),
+                    HomeScreenKt.actionLabelContentLambda21, new k1.g_2(-1785117344, new TaskDetailContent2(linkUrl, linkTitle, 1), true),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
         if ((Boolean) shareMenu.getValue()) {
@@ -1174,5 +1214,42 @@ public abstract class TaskScreens {
     /* An icon (showLabeledText), under the name the time entry's card calls it by. */
     public static final void showIconText(int icon, String contentDescription, q1.q_2 modifier, long tint, Composer composer, int changed, int defaults) {
         showLabeledText(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /* An attachment's row: a card that opens it, drawn by DetailContentLambda 3 (its kind's icon, title and kind, its text or
+       address, and the remove button while the task takes changes). */
+    public static final void attachmentRow(app.tasks.AttachmentEntity attachment, boolean readOnly, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onRemove, Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(1429338419);
+        x0.o_2.d(onOpen, null, true, null, null, null, new k1.g_2(-1398547409,
+                new app.pages.DetailContentLambda(readOnly, attachment, onRemove, 3), true), c, 0, 0);
+        c.t();
+    }
+
+
+    /* The images of the task's notes, which the attachments section shows before the attachments. */
+    static java.util.List noteImages(app.tasks.TaskDetailData detail) {
+        java.util.ArrayList images = new java.util.ArrayList();
+        for (Object comment : detail.sources.comments) {
+            String uri = ((app.tasks.Comment) comment).getImageUri();
+            if (uri != null) {
+                images.add(uri);
+            }
+        }
+        return images;
+    }
+
+    /* Opens an image or address in the app that shows it. */
+    static kotlin.Unit openUri(android.content.Context context, String uri) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+        startActivitySafely(context, intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /* Runs one of the detail's jobs on its task (TaskDetailJob) in the view model's scope. */
+    static void launchDetailJob(TaskListViewModel viewModel, String taskId, Object argument, int kind) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskDetailJob(viewModel, taskId, argument, null, kind));
     }
 }

@@ -1,6 +1,8 @@
 package at.solmerel.brasatia.detail
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.provider.CalendarContract
 import androidx.lifecycle.ViewModelProvider
@@ -194,5 +196,37 @@ class TaskDetailTest {
         assertEquals("Plan trip", root.getString("title"))
         val tasks = root.getJSONArray("tasks")
         assertEquals(setOf("Plan trip", "Book flights"), (0 until tasks.length()).map { tasks.getJSONObject(it).getString("title") }.toSet())
+    }
+
+    @Test
+    fun attachmentsAddALinkAndAFileOpenOneAndRemoveOne() {
+        val (activity, id) = openTask("Renew passport")
+        activity.composition.press("Attachments")
+        activity.awaitScreen { it.contains("No attachments yet") }
+        // a link: its address, an empty title standing for it
+        activity.composition.press("Link")
+        activity.awaitScreen { it.contains("Add link") }
+        activity.composition.type("URL", "example.org/forms")
+        activity.composition.press("Add")
+        activity.awaitScreen { it.contains("example.org/forms") && !it.contains("Add link") }
+        // a file, picked through the document picker
+        activity.composition.press("File")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://docs/photo-id.pdf")))
+        val screen = activity.awaitScreen { it.contains("photo-id.pdf") }
+        assertTrue(screen, screen.contains("2 attachments"))
+        val stored = runBlocking { dao.loadAttachments() }.filter { it.taskId == id }
+        assertEquals(listOf("example.org/forms" to "LINK", "photo-id.pdf" to "FILE"), stored.map { it.title to it.type.name })
+
+        // the link opens in the browser
+        activity.composition.press("example.org/forms")
+        assertEquals("https://example.org/forms", shadowOf(activity).nextStartedActivity.dataString)
+        // the file's row removes it
+        val elements = activity.composition.elements()
+        val file = elements.indexOfFirst { it.label == "photo-id.pdf" }
+        (elements.drop(file).first { it.label == "Delete" }.action as () -> Any?).invoke()
+        activity.awaitScreen { !it.contains("photo-id.pdf") }
+        assertEquals(listOf("example.org/forms"), runBlocking { dao.loadAttachments() }.filter { it.taskId == id }.map { it.title })
     }
 }
