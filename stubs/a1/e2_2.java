@@ -3,7 +3,7 @@ package a1;
 
 import java.util.Map;
 
-public final class e2_2 implements app.async.LocalValueMap {
+public final class e2_2 implements app.async.LocalValueMap, app.async.e2_2 {
     final Map<Object, ?> values;
 
     e2_2(Map<Object, ?> values) {

@@ -3,7 +3,7 @@ package eb;
 import kotlin.coroutines.CoroutineContext;
 
 public interface a0_2 {
-    void P(long time, g_2 target);
+    void P(long time, kotlinx.coroutines.CancellableContinuation target);
 
-    h0_2 o(long time, r1_2 task, CoroutineContext context);
+    kotlinx.coroutines.DisposableHandle o(long time, Runnable task, CoroutineContext context);
 }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.background
 
+import androidx.room.TransactionElement as RestoreOutcome
 import kotlinx.coroutines.CoroutineScope
 
 object TransactionLambda {
