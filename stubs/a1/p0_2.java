@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class p0_2 extends app.async.Composer {
+public class p0_2 extends app.async.p0_2 {
     /** A group of the composition: its position, the count of its slots and children, and for a layout node its modifier. */
     public static final class Group {
         final String path;
