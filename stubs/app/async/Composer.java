@@ -99,4 +99,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** startRestartGroup, as R8 named it */
     public abstract Composer c0(int key);
+
+    /** the nesting that app.async.CounterAdjuster 0 counts up and down */
+    public int nestingLevel;
 }

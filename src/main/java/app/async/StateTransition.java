@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import stages.Phase;
 
-public final class StateTransition extends SuspendLambda implements Function2 {
+public final class StateTransition extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final int mode;
 
     public StateTransition(int arity, Continuation continuation, int mode) {
-        this.mode = mode;
         super(arity, continuation);
+        this.mode = mode;
     }
 
     @Override // kotlin.jvm.functions.Function2
