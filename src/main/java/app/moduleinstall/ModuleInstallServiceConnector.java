@@ -14,11 +14,11 @@ import app.feature.FeatureRecord;
 
 import app.ipc.Features;
 
-import app.source.ImportSource;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public final class ModuleInstallServiceConnector extends GmsClient {
     @Override
-    public final int g() {
+    public final int getMinApkVersion() {
         return 17895000;
     }
 
@@ -35,26 +35,35 @@ public final class ModuleInstallServiceConnector extends GmsClient {
     }
 
     @Override
-    public final FeatureRecord[] o() {
+    public final FeatureRecord[] getApiFeatures() {
         return Features.FEATURES;
     }
 
     @Override
-    public final String r() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService";
     }
 
     @Override
-    public final String s() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService.START";
     }
 
     @Override
-    public final boolean t() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 
-    public ModuleInstallServiceConnector(Context context, Looper looper, int clientVersion, ImportSource importSource, ClientCallbacks clientCallbacks, ClientFailureListener clientFailureListener) {
+    public ModuleInstallServiceConnector(Context context, Looper looper, int clientVersion, ClientSettings importSource, ClientCallbacks clientCallbacks, ClientFailureListener clientFailureListener) {
         super(context, looper, clientVersion, importSource, clientCallbacks, clientFailureListener);
+    }
+
+    /** getService(), as R8 named it for app.moduleinstall.ModuleInstallRemoteCall (which throws no checked exception) */
+    public final IInterface q() {
+        try {
+            return getService();
+        } catch (android.os.DeadObjectException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
