@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.ComposerImpl as the settings' files name it (app.async.p0_2): the same class as
-// a1.p0_2, which extends this one; its members are a1.p0_2's.
+// Stands for androidx.compose.runtime.ComposerImpl as some files call it (app.async.p0_2: the settings' files,
+// ui.viewmodel.ViewModelUtils): the same class as a1.p0_2, which extends this one; its members are a1.p0_2's.
 package app.async;
 
 import kotlin.jvm.functions.Function0;
