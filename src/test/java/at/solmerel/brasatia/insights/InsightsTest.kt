@@ -159,9 +159,11 @@ class InsightsTest {
         val now = System.currentTimeMillis()
         // active days: 9 and 8 days ago, 6 (one day missed), 3 (two missed: a new run), 2
         listOf(9, 8, 6, 3, 2).forEach { ago -> task("Done $ago") { it.copy(status = TaskStatus.DONE, completedAt = now - ago * day) } }
-        val page = activity.openInsights("Achievements and streaks") { it.contains("Current streak") }
-        assertEquals(page, listOf("Current streak", "2", "Longest streak", "3", "Active days in the last seven", "3"),
-            page.lines().dropWhile { it != "Current streak" }.take(6))
+        // the tasks reach the page's lists one change at a time: the figures are read once all five are in
+        val streaks = { screen: String -> screen.lines().dropWhile { it != "Current streak" }.take(6) }
+        val expected = listOf("Current streak", "2", "Longest streak", "3", "Active days in the last seven", "3")
+        val page = activity.openInsights("Achievements and streaks") { streaks(it) == expected }
+        assertEquals(page, expected, streaks(page))
     }
 
     @Test
