@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class p0_2 extends app.async.Composer {
+public class p0_2 extends app.async.p0_2 {
     /** A group of the composition: its position, the count of its slots and children, and for a layout node its modifier. */
     public static final class Group {
         final String path;
@@ -62,11 +62,6 @@ public class p0_2 extends app.async.Composer {
             return kotlin.Unit.INSTANCE;
         });
     }
-
-    /** inserting: the current group is composed for the first time */
-    public boolean S;
-    /** compoundKeyHash */
-    public long T;
 
     private final Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -589,4 +589,27 @@ public abstract class CategoryComposables {
         return String.format(java.util.Locale.ROOT, "%s %02d:%02d-%02d:%02d", block.name, block.startMinutes / 60, block.startMinutes % 60,
                 block.endMinutes / 60, block.endMinutes % 60);
     }
+
+    // Issue 16: the settings pages, as the first commit's files call them (SettingsPages holds the pages).
+
+    /* The settings page's content (TaskEditorSection's case 2 composes it): the page's list in the screen's padding. */
+    public static final void SettingsContent(c0.q1_2 padding, app.settings2.AppSettings settings, List tasks, List categories,
+            TaskListViewModel viewModel, FeatureFlag page, kotlin.jvm.functions.Function1 onOpenPage, kotlin.jvm.functions.Function1 onOpenTask,
+            kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(-1530227154);
+        SettingsPages.content(padding, settings, tasks, categories, viewModel, page, onOpenPage, onOpenTask, onBack, c);
+        c.t();
+    }
+
+    /* The title of a settings or insights page. */
+    public static final String settingsTitle(FeatureFlag page, Composer composer) {
+        return SettingsPages.title(page, (a1.p0_2) composer);
+    }
+
+    /* A row of a settings page that opens something: its title, the line under it and its icon. */
+    public static final void SettingsRow(String title, String subtitle, int icon, boolean highlighted, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        SettingRow(title, subtitle, icon, null, null, onClick, composer, changed, defaults);
+    }
 }

@@ -2360,4 +2360,11 @@ public abstract class HomeScreenKt {
                 onTaskEdit, onTaskArchiveToggle, onTaskTrash, onTaskPriorityChange);
         scope.q(size, keys, contentTypes, new k1.g_2(802480018, rows, true));
     }
+
+    // Issue 16: the label of SettingsItemRenderer's case 7, a text button that opens the settings home (SettingsData.items).
+    public static final k1.g_2 buttonContent = new k1.g_2(-1288385930, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        x0.z7.b(f8.c7_2.d(at.solmerel.brasatia.R.string.settings_title, (app.async.Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, (app.async.Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, true);
 }

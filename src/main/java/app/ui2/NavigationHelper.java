@@ -161,4 +161,13 @@ public final class NavigationHelper {
             z4.x_2.b(navigationHost, new SettingsPageRoute(FeatureFlag.CATEGORIES));
         }
     }
+
+    /* Opens the settings home (the tabs' settings button). */
+    public final void openSettings() {
+        z4.x_2 navigationHost = this.navController;
+        z4.i_2 currentEntry = navigationHost.b.h();
+        if (currentEntry != null && currentEntry.k.j.getCurrentState() == Lifecycle.State.RESUMED) {
+            z4.x_2.b(navigationHost, SettingsHomeRoute.INSTANCE);
+        }
+    }
 }

@@ -66,6 +66,7 @@ public abstract class TaskScreens {
             navigator.openFilter(null);
             return kotlin.Unit.INSTANCE;
         }, at.solmerel.brasatia.R.drawable.add_24, at.solmerel.brasatia.R.string.app_ui_add_entry, composer2);
+        settingsButton(navigator, composer2);
         // the task feedback (an archived task's undo) shows on the home too
         labelChip(deps.clock.repository, composer, 0);
         a1.k2_2 scope = composer.endRestartGroup();
@@ -90,6 +91,7 @@ public abstract class TaskScreens {
             return kotlin.Unit.INSTANCE;
         };
         java.util.List categories = deps.dateFormatter.categories instanceof java.util.List ? (java.util.List) deps.dateFormatter.categories : kotlin.collections.EmptyList.INSTANCE;
+        settingsButton(navigator, c);
         showTabs(PriorityContinuation.LIBRARY, null, null, deps.clock.repository, null, (kotlin.jvm.functions.Function3) (padding, contentComposer, contentChanged) -> {
             f8.p0_2.a(c0.b_2.t(c0.b2_2.c, (c0.q1_2) padding), null, new c0.s1_2(16, 16, 16, 96), c0.h_2.g(10), null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
                 e0.k scope = (e0.k) scopeArg;
@@ -118,12 +120,51 @@ public abstract class TaskScreens {
         }
     }
 
-    /* The settings and insights pages: the settings home, a settings page by name, an insights page. */
+    /* The settings and insights pages: the settings home, a settings page by name, an insights page. The screen is the page's
+       title with a back button over the page's content, CategoryComposables.SettingsContent, as TaskEditorSection's case 2
+       composes it (its pages are opened through NavigationHelper.openInsights or openSettingsPage, PreferenceUpdateHandler 22
+       and 23). TaskEditorSection itself stays out of the build with the task detail's comments (issue 13). */
     public static final void showFeatureRoute(ScreenDependencies deps, z4.i_2 entry, FeatureFlag page, boolean insights, Composer composer, int changed) {
         composer.startReplaceGroup(1268745213);
-        // the screen comes with its own issue
-        x0.z7.b(page.name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        a1.p0_2 c = (a1.p0_2) composer;
+        NavigationHelper navigation = deps.navigator;
+        Object callbacks = c.P();
+        if (callbacks == a1.n_2.a || ((Object[]) callbacks)[0] != navigation) {
+            callbacks = new Object[] {
+                    navigation,
+                    insights ? new PreferenceUpdateHandler(1, navigation, NavigationHelper.class, "openInsights",
+                            "openInsights(Lat/solmerel/brasatia/ui/SettingsPage;)V", 0, 0, 22)
+                            : new PreferenceUpdateHandler(1, navigation, NavigationHelper.class, "openSettingsPage",
+                            "openSettingsPage(Lat/solmerel/brasatia/ui/SettingsPage;)V", 0, 0, 23),
+                    new PreferenceUpdateHandler(1, navigation, NavigationHelper.class, "openTask", "openTask(Ljava/lang/String;)V", 0, 0, 24),
+                    (kotlin.jvm.functions.Function0) () -> {
+                        navigation.popEntry(entry);
+                        return kotlin.Unit.INSTANCE;
+                    }
+            };
+            c.l0(callbacks);
+        }
+        Object[] actions = (Object[]) callbacks;
+        app.state.TaskListState state = deps.dateFormatter;
+        TaskCollections collections = (TaskCollections) state.taskCollections;
+        java.util.List tasks = collections != null ? collections.all : kotlin.collections.EmptyList.INSTANCE;
+        java.util.List categories = state.categories instanceof java.util.List ? (java.util.List) state.categories : kotlin.collections.EmptyList.INSTANCE;
+        showTabs(null, CategoryComposables.settingsTitle(page, c), null, deps.clock.repository, (kotlin.jvm.functions.Function0) actions[3],
+                (kotlin.jvm.functions.Function3) (padding, contentComposer, contentChanged) -> {
+                    CategoryComposables.SettingsContent((c0.q1_2) padding, (app.settings2.AppSettings) state.settings, tasks, categories, deps.settings,
+                            page, (kotlin.jvm.functions.Function1) actions[1], (kotlin.jvm.functions.Function1) actions[2],
+                            (kotlin.jvm.functions.Function0) actions[3], (Composer) contentComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, composer, 0, 0);
         composer.endReplaceGroup();
+    }
+
+    /* The settings button of the tabs' homes: it opens the settings home. */
+    public static final void settingsButton(NavigationHelper navigator, Composer composer) {
+        cardButton(() -> {
+            navigator.openSettings();
+            return kotlin.Unit.INSTANCE;
+        }, at.solmerel.brasatia.R.drawable.tune_24, at.solmerel.brasatia.R.string.settings_title, (a1.p0_2) composer);
     }
 
     /* A collection of tasks opened from a tab: its title, a back button, and TaskSectionContent's list for the collection,

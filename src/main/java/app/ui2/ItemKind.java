@@ -1,0 +1,8 @@
+package app.ui2;
+
+/* What SettingsRowClick's cases 28 and 29 hand to their callback; nothing in the first commit constructs those cases, so only
+   the two constants they name are known. */
+public enum ItemKind {
+    TYPE,
+    CATEGORY
+}
