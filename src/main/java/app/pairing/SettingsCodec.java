@@ -179,7 +179,16 @@ public abstract class SettingsCodec {
     }
 
     /* The settings with the app lock's state as its store has it: on only while a PIN or biometric unlock is set up. */
+    /* What the device offers for the app lock, as withAppLock last learnt it. */
+    public static boolean biometricsAvailable;
+    public static boolean deviceLockAvailable;
+
     public static AppSettings withAppLock(AppSettings settings, AppLockStore store) {
+        android.app.KeyguardManager keyguard = (android.app.KeyguardManager) store.context.getSystemService(android.content.Context.KEYGUARD_SERVICE);
+        deviceLockAvailable = keyguard != null && keyguard.isDeviceSecure();
+        android.hardware.biometrics.BiometricManager biometrics = store.context.getSystemService(android.hardware.biometrics.BiometricManager.class);
+        biometricsAvailable = biometrics != null && biometrics.canAuthenticate(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK)
+                == android.hardware.biometrics.BiometricManager.BIOMETRIC_SUCCESS;
         boolean pinEnabled = store.prefs.contains("pin_hash");
         boolean biometricEnabled = store.prefs.getBoolean("biometric_lock", false);
         boolean appLockEnabled = store.prefs.getBoolean("app_lock_enabled", false) && (pinEnabled || biometricEnabled);

@@ -45,12 +45,20 @@ public final class AppSettings {
     public final Map templateOverrides;
     public final List customTemplateGroups;
     public final List customTemplates;
+    /* The same values under the names the settings rows read them (SettingsItemContent). */
+    public final ThemeAccent themeColor;
+    public final boolean hasPin;
+    /* Whether the device offers biometrics, and a screen lock (the app lock's switch reads them; SettingsCodec.withAppLock
+       learns them from the device). */
+    public final boolean biometricsAvailable = app.pairing.SettingsCodec.biometricsAvailable;
+    public final boolean deviceLockAvailable = app.pairing.SettingsCodec.deviceLockAvailable;
 
     public AppSettings(ThemeMode themeMode, TimeFormat timeFormat, Language language, ThemeAccent themeAccent, boolean blurImages, HomeMode homeMode, List homeSections, SortMode sortMode, boolean manualSorting, List manualTaskOrder, boolean appLockEnabled, boolean pinEnabled, boolean biometricEnabled, boolean focusSessionsEnabled, boolean advancedUrgencyScoringEnabled, boolean achievementsEnabled, boolean achievementPopupsEnabled, boolean achievementXpEnabled, boolean achievementStreaksEnabled, int snoozeMinutes, int reminderIntervalMinutes, int reminderMaxCount, Integer quietStartMinutes, Integer quietEndMinutes, boolean focusNotificationEnabled, boolean focusEndNoteEnabled, boolean achievementVibrationEnabled, UrgencyWeights urgencyWeights, Set disabledTemplateGroups, Set disabledTemplates, Set removedTemplateGroups, Set removedTemplates, Map templateGroupNames, Map templateOverrides, List customTemplateGroups, List customTemplates) {
         this.themeMode = themeMode;
         this.timeFormat = timeFormat;
         this.language = language;
         this.themeAccent = themeAccent;
+        this.themeColor = themeAccent;
         this.blurImages = blurImages;
         this.homeMode = homeMode;
         this.homeSections = homeSections;
@@ -59,6 +67,7 @@ public final class AppSettings {
         this.manualTaskOrder = manualTaskOrder;
         this.appLockEnabled = appLockEnabled;
         this.pinEnabled = pinEnabled;
+        this.hasPin = pinEnabled;
         this.biometricEnabled = biometricEnabled;
         this.focusSessionsEnabled = focusSessionsEnabled;
         this.advancedUrgencyScoringEnabled = advancedUrgencyScoringEnabled;

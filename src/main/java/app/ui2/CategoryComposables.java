@@ -612,4 +612,28 @@ public abstract class CategoryComposables {
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         SettingRow(title, subtitle, icon, null, null, onClick, composer, changed, defaults);
     }
+
+    /* The appearance rows' values, as the options' lines say them. */
+    public static final String themeLabel(app.settings2.ThemeMode mode, Composer composer) {
+        return f8.c7_2.d(SettingsPages.THEME_LABELS[mode.ordinal()], composer);
+    }
+
+    public static final String timeFormatLabel(app.settings2.TimeFormat format, Composer composer) {
+        return f8.c7_2.d(SettingsPages.TIME_FORMAT_LABELS[format.ordinal()], composer);
+    }
+
+    public static final String colorLabel(app.settings2.ThemeAccent accent, Composer composer) {
+        return f8.c7_2.d(SettingsPages.ACCENT_LABELS[accent.ordinal()], composer);
+    }
+
+    public static final String getLanguageName(app.settings2.Language language, Composer composer) {
+        return f8.c7_2.d(SettingsPages.LANGUAGE_LABELS[language.ordinal()], composer);
+    }
+
+    /* A row that is picked (the home dialog's modes): its title and line; pressing it picks it. */
+    public static final void SessionRow(int changed, Composer composer, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            boolean selected) {
+        ((a1.p0_2) composer).record("option", title, onClick, selected);
+        showLabeledValue(0, 0, composer, title, subtitle);
+    }
 }

@@ -51,4 +51,40 @@ public abstract class SettingsItems {
         x0.z7.b(text, null, ((x0.f1_2) composer.consume(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((x0.l9_2) composer.consume(x0.m9_2.a)).m, composer, 0, 0, 131066);
     }
+
+    /* The home's dialog (SettingsComposeLambda 4 is its restart lambda): the simple or custom home (HomeModeItem), and for a custom
+       home the sections it shows, each switched on or off (the list in the default order goes to onClose); Done closes it. */
+    public static final void ModeDialog(app.settings2.HomeMode mode, java.util.List sections, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function0 onDismiss, app.async.Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(1431853925);
+        CategoryComposables.showLabeledValue(0, 0, c, f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_customize_home, c), null);
+        Object remembered = c.P();
+        if (remembered == a1.n_2.a) {
+            remembered = new app.async.n1_2(mode.name());
+            c.l0(remembered);
+        }
+        app.async.n1_2 key = (app.async.n1_2) remembered;
+        new HomeModeItem(mode, key, onSelect, 0).invoke(null, c, 0);
+        new HomeModeItem(mode, key, onSelect, 1).invoke(null, c, 0);
+        if (mode != app.settings2.HomeMode.SIMPLE) {
+            java.util.List shown = sections.isEmpty() ? app.settings2.HomeSection.DEFAULT_ORDER : sections;
+            CategoryComposables.showLabeledValue(0, 0, c, f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_home_sections_hint, c), null);
+            for (app.settings2.HomeSection section : app.settings2.HomeSection.values()) {
+                SettingsPages.switchRow(f8.c7_2.d(SettingsPages.SECTION_LABELS[section.ordinal()], c), null, shown.contains(section),
+                        (kotlin.jvm.functions.Function1) on -> {
+                            java.util.ArrayList next = new java.util.ArrayList();
+                            for (app.settings2.HomeSection each : app.settings2.HomeSection.values()) {
+                                if (each == section ? (Boolean) on : shown.contains(each)) {
+                                    next.add(each);
+                                }
+                            }
+                            onClose.invoke(next);
+                            return kotlin.Unit.INSTANCE;
+                        }, c);
+            }
+        }
+        x0.o_2.o(onDismiss, null, false, null, null, null, HomeScreenKt.dismissButtonContent, c, 0, 4);
+        c.t();
+    }
 }

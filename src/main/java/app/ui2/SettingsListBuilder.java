@@ -44,7 +44,7 @@ public final class SettingsListBuilder implements Function1 {
                 e0.k.p($this$SettingsPageList, null, new k1.g_2(1713170611, item3, true), 3);
                 SettingsItemContent item4 = new SettingsItemContent(settings, general, 4);
                 e0.k.p($this$SettingsPageList, null, new k1.g_2(-1431964398, item4, true), 3);
-                app.ui.compose.UiContentLambda advanced = new app.ui.compose.UiContentLambda(6, settings, state);
+                BlurImagesRow advanced = new BlurImagesRow(settings, state);
                 e0.k.p($this$SettingsPageList, null, new k1.g_2(-282132111, advanced, true), 3);
                 return Unit.INSTANCE;
             }

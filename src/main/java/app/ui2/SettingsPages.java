@@ -15,6 +15,20 @@ final class SettingsPages {
     private SettingsPages() {
     }
 
+    /* The options' lines of the appearance rows and dialogs, in the order of their enums. */
+    static final int[] THEME_LABELS = {R.string.settings_ui_follow_your_device_appearance, R.string.settings_ui_always_use_the_light_theme,
+            R.string.settings_ui_always_use_the_dark_theme};
+    static final int[] TIME_FORMAT_LABELS = {R.string.settings_ui_use_the_format_configured_on_your_device,
+            R.string.settings_ui_show_times_with_am_and_pm, R.string.settings_ui_show_times_from_00_00_to_23_59};
+    static final int[] ACCENT_LABELS = {R.string.settings_ui_a_fresh_green_accent, R.string.settings_ui_a_calm_blue_accent,
+            R.string.settings_ui_a_vivid_purple_accent, R.string.settings_ui_a_strong_red_accent, R.string.settings_ui_a_clean_teal_accent,
+            R.string.settings_ui_a_warm_orange_accent, R.string.settings_ui_a_soft_pink_accent};
+    static final int[] LANGUAGE_LABELS = {R.string.settings_ui_follow_the_language_of_your_device, R.string.settings_ui_use_brasatia_in_english,
+            R.string.settings_ui_use_brasatia_in_german};
+    static final int[] SECTION_LABELS = {R.string.settings_ui_section_quick_add, R.string.app_ui_high_priority, R.string.app_ui_overdue,
+            R.string.app_ui_reminders_coming_up, R.string.settings_ui_section_tasks, R.string.app_ui_recently_touched};
+    static final int[] SORT_LABELS = {R.string.settings_ui_sort_auto, R.string.settings_ui_sort_urgency, R.string.settings_ui_sort_manual};
+
     /* The page's title on the screen's top bar. */
     static String title(FeatureFlag page, a1.p0_2 c) {
         switch (page) {
@@ -106,6 +120,9 @@ final class SettingsPages {
                     return Unit.INSTANCE;
                 }, c);
                 break;
+            case APPEARANCE:
+                appearance(padding, settings, viewModel, c);
+                break;
             case CATEGORIES:
                 CategoryComposables.CategoryManagementScreen(padding, categories, tasks,
                         new PreferenceUpdateHandler(1, viewModel, TaskListViewModel.class, "addCategory", "addCategory(Ljava/lang/String;)V", 0, 0, 12),
@@ -149,5 +166,106 @@ final class SettingsPages {
     /* A row of SettingsItemRenderer: it opens its page. */
     private static void row(Object scope, Function1 onOpenPage, int row) {
         e0.k.p((e0.k) scope, null, new k1.g_2(1302533155 + row, new SettingsItemRenderer(onOpenPage, row), true), 3);
+    }
+
+    /* Remembers a state of the page across recompositions. */
+    static a1.n1_2 remember(Object initial, a1.p0_2 c) {
+        Object remembered = c.P();
+        if (remembered == a1.n_2.a) {
+            remembered = a1.u_2.v(initial);
+            c.l0(remembered);
+        }
+        return (a1.n1_2) remembered;
+    }
+
+    /* The appearance page: SettingsListBuilder's rows, each opening its dialog (the state holds the open one: SettingsItemContent's
+       DeleteAction 0 and e0.n_2 26 to 29); a choice is stored through GroupActionLambda 0 to 2 (display mode, time format, theme
+       colour), the language's and the home's updates, which the app's theme, formats and home screen read. */
+    static void appearance(c0.q1_2 padding, AppSettings settings, TaskListViewModel viewModel, a1.p0_2 c) {
+        a1.n1_2 dialog = remember(null, c);
+        list(padding, new SettingsListBuilder(settings, dialog, viewModel), c);
+        Object open = dialog.getValue();
+        if (!(open instanceof Integer)) {
+            return;
+        }
+        app.settings2.SettingsRepository preferences = viewModel.preferences;
+        switch ((Integer) open) {
+            case 0:
+                choiceDialog(R.string.settings_ui_display_mode, THEME_LABELS, settings.themeMode.ordinal(), dialog,
+                        new GroupActionLambda(viewModel, dialog, 0), app.settings2.ThemeMode.values(), c);
+                break;
+            case 26:
+                choiceDialog(R.string.settings_ui_time_format, TIME_FORMAT_LABELS, settings.timeFormat.ordinal(), dialog,
+                        new GroupActionLambda(viewModel, dialog, 1), app.settings2.TimeFormat.values(), c);
+                break;
+            case 27:
+                choiceDialog(R.string.settings_ui_theme_color, ACCENT_LABELS, settings.themeAccent.ordinal(), dialog,
+                        new GroupActionLambda(viewModel, dialog, 2), app.settings2.ThemeAccent.values(), c);
+                break;
+            case 29:
+                choiceDialog(R.string.settings_ui_language, LANGUAGE_LABELS, settings.language.ordinal(), dialog, (Function1) language -> {
+                    preferences.edit2(new app.settings2.LanguageUpdate((app.settings2.Language) language, 0),
+                            new app.settings2.LanguageUpdate((app.settings2.Language) language, 1));
+                    dialog.setValue(null);
+                    return Unit.INSTANCE;
+                }, app.settings2.Language.values(), c);
+                break;
+            default:
+                // the home: its mode (HomeModeItem), the sections a custom home shows, and the default sort
+                SettingsItems.ModeDialog(settings.homeMode, settings.homeSections, (Function1) mode -> {
+                    preferences.edit2(new app.settings2.HomeModeUpdate((app.settings2.HomeMode) mode, 0),
+                            new app.settings2.HomeModeUpdate((app.settings2.HomeMode) mode, 1));
+                    return Unit.INSTANCE;
+                }, (Function1) sections -> {
+                    preferences.edit2(editor -> {
+                        StringBuilder names = new StringBuilder();
+                        for (Object section : (List) sections) {
+                            names.append(names.length() > 0 ? "," : "").append(((Enum) section).name());
+                        }
+                        ((android.content.SharedPreferences.Editor) editor).putString("home_sections", names.toString());
+                        return Unit.INSTANCE;
+                    }, current -> AppSettings.copy$default((AppSettings) current, null, null, null, null, false, null, (List) sections, null, false,
+                            null, false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null,
+                            null, null, null, null, null, null, null, -65, 15));
+                    return Unit.INSTANCE;
+                }, () -> {
+                    dialog.setValue(null);
+                    return Unit.INSTANCE;
+                }, c, 0);
+                choiceDialog(R.string.settings_ui_home_sort, SORT_LABELS, settings.sortMode.ordinal(), null, (Function1) sort -> {
+                    preferences.edit2(new app.settings2.HomeSortUpdate((app.settings2.SortMode) sort, 0),
+                            new app.settings2.HomeSortUpdate((app.settings2.SortMode) sort, 1));
+                    return Unit.INSTANCE;
+                }, app.settings2.SortMode.values(), c);
+                break;
+        }
+    }
+
+    /* A dialog of choices under its title: each option a button with its line (the chosen one marked), and Cancel. */
+    static void choiceDialog(int title, int[] labels, int selected, a1.n1_2 dialog, Function1 onSelect, Object[] values, a1.p0_2 c) {
+        c.c0(-1183364017);
+        CategoryComposables.showLabeledValue(0, 0, c, f8.c7_2.d(title, c), null);
+        for (int index = 0; index < values.length; index++) {
+            Object value = values[index];
+            String label = f8.c7_2.d(labels[index], c);
+            x0.o_2.o(() -> onSelect.invoke(value), null, false, null, null, null, new k1.g_2(-1183364018, (kotlin.jvm.functions.Function3) (scope, lc, ch) -> {
+                x0.z7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, true), c, 0, 4);
+            ((a1.p0_2) c).record("selected", label, null, index == selected);
+        }
+        if (dialog != null) {
+            x0.o_2.o(() -> {
+                dialog.setValue(null);
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, HomeScreenKt.cancelButtonContent, c, 0, 4);
+        }
+        c.t();
+    }
+
+    /* A switch row: its title and line, and the switch (recorded with its state and callback). */
+    static void switchRow(String title, String summary, boolean checked, Function1 onChange, Composer composer) {
+        CategoryComposables.showLabeledValue(0, 0, composer, title, summary);
+        ((a1.p0_2) composer).record("switch", title, onChange, checked);
     }
 }
