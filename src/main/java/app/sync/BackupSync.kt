@@ -40,6 +40,11 @@ class BackupSync(
         return revision
     }
 
+    /** The space holds a snapshot, so that a device that joins finds the data: if none is there, the local one is uploaded. */
+    suspend fun ensureSpace() {
+        if (remote.fetchSnapshot() == null) uploadRevision(fetchSnapshot(), 0)
+    }
+
     suspend fun syncWithRetry(): RestoreOutcome {
         var lastError: Throwable? = null
         repeat(3) {
@@ -199,7 +204,7 @@ class BackupSync(
         // Removing a task can orphan others, so repeat until nothing more is removed.
         do {
             val removed = mergedTasks.entries.removeAll { entry ->
-                val parentId = SyncUtils.optNonBlankString("parentId", entry.value)
+                val parentId = SyncUtils.optNonBlankString("parentTaskId", entry.value)
                 parentId != null && !mergedTasks.containsKey(parentId)
             }
         } while (removed)
