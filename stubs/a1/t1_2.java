@@ -38,4 +38,9 @@ public final class t1_2 {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** prefix + value + suffix */
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -3,4 +3,9 @@ package b3;
 
 public final class n0_2 {
     public long a;
+
+    /** TextRange.equals of two packed ranges */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

@@ -12,4 +12,8 @@ public final class c_2 implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
+
+    /** the view model's job of eb.a1_2's case 16 (kind 7), which nothing constructs */
+    public c_2(Object receiver, Object block, Object completion, int kind) {
+    }
 }

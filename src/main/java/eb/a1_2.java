@@ -245,11 +245,11 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
             case 1: {
                 Intrinsics.checkNotNullParameter((Set) arg, "p0");
                 androidx.room.InvalidationTracker registry = (androidx.room.InvalidationTracker) this.receiver;
-                ReentrantLock lock = registry.observerMapLock;
+                ReentrantLock lock = room.TrackerFields.observerMapLock(registry);
                 lock.lock();
                 Iterable entries;
                 try {
-                    entries = CollectionsKt.toList((Iterable) registry.observerMap.values());
+                    entries = CollectionsKt.toList((Iterable) room.TrackerFields.observerMap(registry).values());
                 } finally {
                     lock.unlock();
                 }

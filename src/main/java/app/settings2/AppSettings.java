@@ -48,6 +48,8 @@ public final class AppSettings {
     /* The same values under the names the settings rows read them (SettingsItemContent). */
     public final ThemeAccent themeColor;
     public final boolean hasPin;
+    /* the language, as the biometric prompt reads it */
+    public final Language mode;
     /* Whether the device offers biometrics, and a screen lock (the app lock's switch reads them; SettingsCodec.withAppLock
        learns them from the device). */
     public final boolean biometricsAvailable = app.pairing.SettingsCodec.biometricsAvailable;
@@ -59,6 +61,7 @@ public final class AppSettings {
         this.language = language;
         this.themeAccent = themeAccent;
         this.themeColor = themeAccent;
+        this.mode = language;
         this.blurImages = blurImages;
         this.homeMode = homeMode;
         this.homeSections = homeSections;

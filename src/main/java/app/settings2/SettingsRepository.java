@@ -216,4 +216,9 @@ public final class SettingsRepository {
     public static SettingsRepository getInstance(Context context) {
         return ((at.solmerel.brasatia.BrasatiaApplication) context.getApplicationContext()).settingsRepository();
     }
+
+    /* edit2 under the name eb.a1_2's case 9 calls it (the home mode). */
+    public final void updateHomeMode(Function1 writePrefs, Function1 updateState) {
+        edit2(writePrefs, updateState);
+    }
 }

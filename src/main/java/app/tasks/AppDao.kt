@@ -723,6 +723,40 @@ class AppDao(val services: AppServices, private val mode: Int) : TimeListener {
     }
 
     fun formatDate(value: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(value))
+
+    /** What remove took away, by id, until restore puts it back (RepositoryActionCoroutine's remove and restore). */
+    private val removed = HashMap<String, Any>()
+
+    /** Removes the comment (comments' DAO), subtask (subtasks') or attachment (attachments') with this id, kept for restore. */
+    suspend fun remove(key: String) {
+        val dao = services.taskDao
+        when (mode) {
+            0 -> dao.findComment(key)?.let { comment ->
+                removed[key] = comment
+                performSuspending(dao.database, false, true) { connection ->
+                    val statement = connection.prepare("DELETE FROM comments WHERE id = ?")
+                    try {
+                        statement.bindText(1, key)
+                        statement.step()
+                    } finally {
+                        statement.close()
+                    }
+                }
+            }
+            6 -> dao.loadAttachments().firstOrNull { it.id == key }?.let { removed[key] = it; dao.deleteAttachment(key) }
+            else -> dao.findByHash(key)?.let { removed[key] = it; dao.deleteByIds(listOf(key)) }
+        }
+    }
+
+    /** Puts back what remove took away. */
+    suspend fun restore(key: String) {
+        val dao = services.taskDao
+        when (val item = removed.remove(key)) {
+            is Comment -> dao.insertComment(item)
+            is AttachmentEntity -> dao.insertAttachment(item)
+            is TaskEntity -> dao.insertTask(item)
+        }
+    }
 }
 
 private fun JSONObject.putNullable(name: String, value: Any?): JSONObject = put(name, value ?: JSONObject.NULL)

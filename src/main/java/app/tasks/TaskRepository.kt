@@ -21,6 +21,11 @@ class TaskRepository(
     val settings: AppDao,
 ) : TimeListener {
     fun dao() = store.taskDao
+
+    /** The DAO side, as RepositoryActionCoroutine reads it (delegate.store). */
+    class DaoSide(@JvmField val store: Any)
+
+    val delegate get() = DaoSide(store.taskDao)
     private val mutex = Mutex()
 
     suspend fun parseTaskText(input: String): String? {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /* The appearance page's blur row (SettingsListBuilder's last item): UiContentLambda's case 6, whose Kotlin file stays out of the
-   build. Its switch stores "blur images" as eb.a1_2's case 8 does. */
+   build. Its switch stores "blur images" through eb.a1_2's case 8. */
 public final class BlurImagesRow implements Function3 {
     public final AppSettings settings;
     public final TaskListViewModel viewModel;
@@ -18,18 +18,9 @@ public final class BlurImagesRow implements Function3 {
     @Override
     public final Object invoke(Object item, Object composerArg, Object changed) {
         a1.p0_2 composer = (a1.p0_2) composerArg;
-        app.settings2.SettingsRepository preferences = this.viewModel.preferences;
         SettingsPages.switchRow(f8.c7_2.d(at.solmerel.brasatia.R.string.settings_ui_blur_images, composer),
                 f8.c7_2.d(at.solmerel.brasatia.R.string.settings_ui_tap_a_blurred_image_to_reveal_it, composer), this.settings.blurImages,
-                (kotlin.jvm.functions.Function1) enabled -> {
-                    preferences.edit2(editor -> {
-                        ((android.content.SharedPreferences.Editor) editor).putBoolean("blur_images", (Boolean) enabled);
-                        return Unit.INSTANCE;
-                    }, current -> AppSettings.copy$default((AppSettings) current, null, null, null, null, (Boolean) enabled, null, null, null, false,
-                            null, false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null, false, false, false, null, null,
-                            null, null, null, null, null, null, null, -17, 15));
-                    return Unit.INSTANCE;
-                }, composer);
+                new eb.a1_2(1, this.viewModel, TaskListViewModel.class, "setBlurImages", "setBlurImages(Z)V", 0, 0, 8), composer);
         return Unit.INSTANCE;
     }
 }

@@ -212,11 +212,8 @@ final class SettingsPages {
                 break;
             default:
                 // the home: its mode (HomeModeItem), the sections a custom home shows, and the default sort
-                SettingsItems.ModeDialog(settings.homeMode, settings.homeSections, (Function1) mode -> {
-                    preferences.edit2(new app.settings2.HomeModeUpdate((app.settings2.HomeMode) mode, 0),
-                            new app.settings2.HomeModeUpdate((app.settings2.HomeMode) mode, 1));
-                    return Unit.INSTANCE;
-                }, (Function1) sections -> {
+                SettingsItems.ModeDialog(settings.homeMode, settings.homeSections, new eb.a1_2(1, viewModel, TaskListViewModel.class, "setHomeMode",
+                        "setHomeMode(Lat/solmerel/brasatia/data/HomeMode;)V", 0, 0, 9), (Function1) sections -> {
                     preferences.edit2(editor -> {
                         StringBuilder names = new StringBuilder();
                         for (Object section : (List) sections) {

@@ -256,4 +256,8 @@ internal object UpdateFeed {
                 }
             }
     }
+
+    /** matchesProject as eb.a1_2's case 4 calls it. */
+    @JvmStatic
+    fun matchesProject2(release: JSONObject): Boolean = matchesProject(release)
 }

@@ -64,11 +64,20 @@ class MainActivity : FragmentActivity() {
         )
     }
 
+    /** The settings, as the biometric prompt reads them (getViewModel().state). */
+    val viewModel get() = (application as BrasatiaApplication).settingsRepository()
+
+    /** The activity's fragment host, as the biometric prompt reaches the fragment manager (x.e.g). */
+    @JvmField
+    val x = q4.n_2(q4.o_2(this))
+
     /**
-     * Shows the biometric / device credential prompt; [onResult] learns whether it unlocked. The prompt (androidx.biometric's
-     * BiometricPrompt, eb.a1_2 case 3) is not in the build yet: until it is, nothing is shown and the app stays locked.
+     * Shows the biometric / device credential prompt (androidx.biometric's BiometricPrompt, eb.a1_2 case 3); [onResult] learns
+     * whether it unlocked (BiometricCallback).
      */
     fun showBiometricPrompt(onResult: (Boolean) -> Unit) {
+        eb.a1_2(1, this, MainActivity::class.java, "showBiometricPrompt", "showBiometricPrompt(Lkotlin/jvm/functions/Function1;)V", 0, 0, 3)
+            .invoke(onResult)
     }
 
     override fun onDestroy() {

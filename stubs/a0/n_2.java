@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.interaction.PressInteraction.Press.
+package a0;
+
+public final class n_2 {
+}
