@@ -636,4 +636,9 @@ public abstract class CategoryComposables {
         ((a1.p0_2) composer).record("option", title, onClick, selected);
         showLabeledValue(0, 0, composer, title, subtitle);
     }
+
+    /* A text field under its label (the PIN dialogs' fields). */
+    public static final void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Composer composer, int changed) {
+        ((a1.p0_2) composer).record("field", label, onValueChange, value);
+    }
 }

@@ -13,4 +13,12 @@ public final class ColorTokens {
     public static final k1.g_2 flagActionIcon = HomeScreenKt.taskDetailActionContentLambda28;
     public static final k1.g_2 contextActionIcon = HomeScreenKt.taskDetailActionContentLambda29;
     public static final k1.g_2 trailingActionIcon = HomeScreenKt.taskEditorLabelsLambda0;
+
+    // issue 16: the time block dialog's fields and button as TaskSettingsContent's cases 1 and 2 read them (HomeScreenKt's singletons)
+    public static final k1.g_2 nameFieldLabel = HomeScreenKt.settingsRowContentLambda5;
+    public static final k1.g_2 firstNumberLabel = HomeScreenKt.settingsRowContentLambda6;
+    public static final k1.g_2 firstNumberPlaceholder = HomeScreenKt.settingsRowContentLambda7;
+    public static final k1.g_2 secondNumberLabel = HomeScreenKt.settingsRowContentLambda8;
+    public static final k1.g_2 secondNumberPlaceholder = HomeScreenKt.settingsRowContentLambda9;
+    public static final k1.g_2 dialogButtonContent = HomeScreenKt.settingsItemContent2Lambda20;
 }

@@ -123,6 +123,9 @@ final class SettingsPages {
             case APPEARANCE:
                 appearance(padding, settings, viewModel, c);
                 break;
+            case SECURITY:
+                security(padding, settings, viewModel, c);
+                break;
             case CATEGORIES:
                 CategoryComposables.CategoryManagementScreen(padding, categories, tasks,
                         new PreferenceUpdateHandler(1, viewModel, TaskListViewModel.class, "addCategory", "addCategory(Ljava/lang/String;)V", 0, 0, 12),
@@ -264,5 +267,135 @@ final class SettingsPages {
     static void switchRow(String title, String summary, boolean checked, Function1 onChange, Composer composer) {
         CategoryComposables.showLabeledValue(0, 0, composer, title, summary);
         ((a1.p0_2) composer).record("switch", title, onChange, checked);
+    }
+
+    /* The app lock page: the lock's switch (SettingsListBuilder's kind 1: without biometrics nor a screen lock on the device it
+       says so instead), the PIN row (SettingsItemContent 5, DeleteAction 11 opens the PIN dialog), biometric unlock (eb.a1_2 10,
+       which needs a PIN) and Remove PIN (its dialog is TaskSettingsContent 0). */
+    static void security(c0.q1_2 padding, AppSettings settings, TaskListViewModel viewModel, a1.p0_2 c) {
+        a1.n1_2 pinDialog = remember(Boolean.FALSE, c);
+        a1.n1_2 removeDialog = remember(Boolean.FALSE, c);
+        a1.n1_2 noLockNotice = remember(Boolean.FALSE, c);
+        list(padding, scopeArg -> {
+            e0.k scope = (e0.k) scopeArg;
+            e0.k.p(scope, null, new k1.g_2(-1431964399, (kotlin.jvm.functions.Function3) (item, ic, ch) -> {
+                switchRow(f8.c7_2.d(R.string.settings_ui_app_lock_2, (Composer) ic), f8.c7_2.d(settings.hasPin
+                        ? R.string.settings_ui_toggle_locking_without_deleting_your_pin : R.string.settings_ui_set_a_pin_first_to_enable_app_lock,
+                        (Composer) ic), settings.appLockEnabled, new SettingsListBuilder(settings, viewModel, noLockNotice), (Composer) ic);
+                if ((Boolean) noLockNotice.getValue()) {
+                    x0.z7.b(f8.c7_2.d(R.string.settings_ui_no_supported_biometric_credential_is_configured, (Composer) ic), null, 0L, 0L, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, (Composer) ic, 0, 0, 262142);
+                }
+                return Unit.INSTANCE;
+            }, true), 3);
+            e0.k.p(scope, null, new k1.g_2(-1431964400, new SettingsItemContent(settings, pinDialog, 5), true), 3);
+            e0.k.p(scope, null, new k1.g_2(-1431964401, (kotlin.jvm.functions.Function3) (item, ic, ch) -> {
+                switchRow(f8.c7_2.d(R.string.settings_ui_biometric_unlock, (Composer) ic), f8.c7_2.d(settings.hasPin
+                        ? R.string.settings_ui_use_biometrics_or_the_device_credential : R.string.app_lock_biometric_needs_pin, (Composer) ic),
+                        settings.biometricEnabled, new eb.a1_2(1, viewModel, TaskListViewModel.class, "setBiometricLock", "setBiometricLock(Z)V", 0, 0, 10),
+                        (Composer) ic);
+                if (settings.hasPin) {
+                    CategoryComposables.SettingsRow(f8.c7_2.d(R.string.settings_ui_remove_pin, (Composer) ic), null, R.drawable.delete_24, false, false,
+                            () -> {
+                                removeDialog.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            }, (Composer) ic, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, true), 3);
+            return Unit.INSTANCE;
+        }, c);
+        if ((Boolean) pinDialog.getValue()) {
+            pinDialog(settings, viewModel, pinDialog, c);
+        }
+        if ((Boolean) removeDialog.getValue()) {
+            removePinDialog(viewModel, removeDialog, c);
+        }
+    }
+
+    /* The PIN dialog: the current PIN when one is set, the new PIN and its repeat. A wrong current PIN (or one locked after too
+       many tries), a PIN that is not 4 to 12 digits, or a repeat that differs is refused, and the dialog says why; a good one is
+       stored (eb.a1_2 12, which turns the lock on for a first PIN). */
+    static void pinDialog(AppSettings settings, TaskListViewModel viewModel, a1.n1_2 open, a1.p0_2 c) {
+        c.c0(-1183364019);
+        a1.n1_2 current = remember("", c);
+        a1.n1_2 pin = remember("", c);
+        a1.n1_2 repeat = remember("", c);
+        a1.n1_2 error = remember(null, c);
+        boolean changing = settings.hasPin;
+        CategoryComposables.showLabeledValue(0, 0, c, f8.c7_2.d(changing ? R.string.settings_ui_change_pin : R.string.settings_ui_set_pin, c),
+                f8.c7_2.d(R.string.settings_ui_use_a_pin_that_is_easy_for_you, c));
+        if (changing) {
+            CategoryComposables.LabeledTextField((String) current.getValue(), new FieldSetter(current), f8.c7_2.d(R.string.settings_ui_current_pin, c), c, 0);
+        }
+        CategoryComposables.LabeledTextField((String) pin.getValue(), new FieldSetter(pin), f8.c7_2.d(R.string.settings_ui_new_pin, c), c, 0);
+        CategoryComposables.LabeledTextField((String) repeat.getValue(), new FieldSetter(repeat), f8.c7_2.d(R.string.settings_ui_confirm_pin, c), c, 0);
+        if (error.getValue() != null) {
+            x0.z7.b((String) error.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        android.content.Context context = (android.content.Context) c.j(r2.AndroidCompositionLocals_androidKt.b);
+        x0.o_2.o(() -> {
+            String newPin = (String) pin.getValue();
+            if (changing && !(Boolean) new eb.a1_2(1, viewModel, TaskListViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)Z", 0, 0, 13)
+                    .invoke(current.getValue())) {
+                long remaining = viewModel.pinLockoutRemainingMillis();
+                error.setValue(remaining > 0L ? context.getString(R.string.app_lock_too_many_attempts, (int) ((remaining + 999L) / 1000L))
+                        : context.getString(R.string.settings_ui_the_current_pin_is_incorrect));
+            } else if (!newPin.matches("[0-9]{4,12}")) {
+                error.setValue(context.getString(R.string.settings_ui_use_a_4_to_12_digit_pin));
+            } else if (!newPin.equals(repeat.getValue())) {
+                error.setValue(context.getString(R.string.settings_ui_the_pins_do_not_match));
+            } else {
+                new eb.a1_2(1, viewModel, TaskListViewModel.class, "setPin", "setPin(Ljava/lang/String;)V", 0, 0, 12).invoke(newPin);
+                open.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, HomeScreenKt.settingsItemContent2Lambda20, c, 0, 4);
+        x0.o_2.o(() -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, HomeScreenKt.cancelButtonContent, c, 0, 4);
+        c.t();
+    }
+
+    /* Remove PIN: TaskSettingsContent 0 asks for the current PIN (and says when it is wrong, or locked for a while); the right one
+       removes the PIN with biometrics and the lock. */
+    static void removePinDialog(TaskListViewModel viewModel, a1.n1_2 open, a1.p0_2 c) {
+        c.c0(-1183364020);
+        a1.n1_2 current = remember("", c);
+        a1.n1_2 wrong = remember(Boolean.FALSE, c);
+        a1.n1_2 lockedSeconds = remember(0L, c);
+        new TaskSettingsContent(current, wrong, lockedSeconds, 0).invoke(c, 1);
+        x0.o_2.o(() -> {
+            if ((Boolean) new eb.a1_2(1, viewModel, TaskListViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)Z", 0, 0, 13)
+                    .invoke(current.getValue())) {
+                viewModel.removePin();
+                open.setValue(Boolean.FALSE);
+            } else {
+                lockedSeconds.setValue((viewModel.pinLockoutRemainingMillis() + 999L) / 1000L);
+                wrong.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, HomeScreenKt.settingsItemContent2Lambda23, c, 0, 4);
+        x0.o_2.o(() -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, HomeScreenKt.settingsItemContent2Lambda24, c, 0, 4);
+        c.t();
+    }
+
+    /* A text field's onValueChange: the text becomes the state's value. */
+    static final class FieldSetter implements Function1 {
+        private final a1.n1_2 state;
+
+        FieldSetter(a1.n1_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            state.setValue(text);
+            return Unit.INSTANCE;
+        }
     }
 }

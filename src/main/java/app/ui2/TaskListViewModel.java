@@ -592,4 +592,14 @@ public final class TaskListViewModel extends AndroidViewModel {
         organize(null, CollectionsKt.listOf(context.getString(at.solmerel.brasatia.R.string.time_blocks_suggested_morning), context.getString(at.solmerel.brasatia.R.string.time_blocks_suggested_work),
                 context.getString(at.solmerel.brasatia.R.string.time_blocks_suggested_afternoon), context.getString(at.solmerel.brasatia.R.string.time_blocks_suggested_evening)), 9);
     }
+
+    /* Removes the PIN (the security page's Remove PIN, once the current PIN is verified): biometrics and the lock go with it. */
+    public final void removePin() {
+        AppLockStore appLock = this.preferences.appLock;
+        synchronized (appLock.lock) {
+            ((SharedPreferences) appLock.prefs).edit().remove("pin_hash").remove("pin_salt").putBoolean("biometric_lock", false)
+                    .putBoolean("app_lock_enabled", false).apply();
+        }
+        ((Function0) appLock.onChanged).invoke();
+    }
 }

@@ -14,6 +14,10 @@ import app.settings2.SortMode
 import app.settings2.ThemeAccent
 import app.settings2.ThemeMode
 import app.settings2.TimeFormat
+import app.ui2.TaskListViewModel
+import android.hardware.biometrics.BiometricManager
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -101,4 +105,88 @@ class SettingsTest {
         activity.open("Simple") { !it.contains("[switch] Overdue") }
         assertEquals(HomeMode.SIMPLE, settings.homeMode)
     }
+
+    /** Presses the button (not a row) with this label. */
+    private fun MainActivity.pressButton(label: String) {
+        @Suppress("UNCHECKED_CAST")
+        (composition.elements().last { it.kind == "button" && it.label == label && it.action != null }.action as () -> Any?)()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun MainActivity.typeAll(vararg fields: Pair<String, String>) =
+        fields.forEach { (label, text) -> composition.type(label, text); shadowOf(Looper.getMainLooper()).idle() }
+
+    @Test
+    fun aPinIsSetChangedAndRemovedAndBadOnesAreRefusedWithTheReason() {
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        app.settingsRepository().appLock.prefs.edit().clear().commit()
+        app.settingsRepository().reloadAppLockState()
+        val activity = start()
+        activity.openSettings()
+        activity.open("App lock") { it.contains("[clickable] Set PIN") }
+        // biometrics need a PIN first
+        activity.open("Biometric unlock") { true }
+        assertFalse(settings.biometricEnabled)
+
+        activity.open("Set PIN") { it.contains("[field] New PIN") }
+        activity.typeAll("New PIN" to "12", "Confirm PIN" to "12")
+        activity.pressButton("Save")
+        assertTrue(activity.awaitScreen { it.contains("Use a 4 to 12 digit PIN.") }.contains("Use a 4 to 12 digit PIN."))
+        activity.typeAll("New PIN" to "1234", "Confirm PIN" to "1235")
+        activity.pressButton("Save")
+        assertTrue(activity.awaitScreen { it.contains("The two PINs do not match.") }.contains("The two PINs do not match."))
+        activity.typeAll("Confirm PIN" to "1234")
+        activity.pressButton("Save")
+        activity.awaitScreen { it.contains("[clickable] Change PIN") }
+        assertTrue(settings.hasPin)
+        assertTrue("a first PIN turns the lock on", settings.appLockEnabled)
+
+        activity.open("Change PIN") { it.contains("[field] Current PIN") }
+        activity.typeAll("Current PIN" to "0000", "New PIN" to "5678", "Confirm PIN" to "5678")
+        activity.pressButton("Save")
+        assertTrue(activity.awaitScreen { it.contains("The current PIN is incorrect.") }.contains("The current PIN is incorrect."))
+        activity.typeAll("Current PIN" to "1234")
+        activity.pressButton("Save")
+        activity.awaitScreen { !it.contains("[field] Current PIN") }
+        assertTrue(activity.viewModelVerify("5678"))
+
+        // the switch turns the lock off without the PIN going (the device offers biometrics)
+        activity.open("App lock") { true }
+        assertFalse(settings.appLockEnabled)
+        assertTrue(settings.hasPin)
+        activity.open("Remove PIN") { it.contains("[field] Current PIN") }
+        activity.typeAll("Current PIN" to "1234")
+        activity.pressButton("Remove PIN")
+        assertTrue(activity.awaitScreen { it.contains("The current PIN is incorrect.") }.contains("The current PIN is incorrect."))
+        activity.typeAll("Current PIN" to "5678")
+        activity.pressButton("Remove PIN")
+        activity.awaitScreen { it.contains("[clickable] Set PIN") }
+        assertFalse(settings.hasPin)
+        assertFalse(settings.appLockEnabled)
+    }
+
+    @Test
+    fun wrongPinsLockTheEntryForAWhile() {
+        app.settingsRepository().appLock.prefs.edit().clear().commit()
+        app.settingsRepository().reloadAppLockState()
+        val activity = start()
+        activity.openSettings()
+        activity.open("App lock", "Set PIN") { it.contains("[field] New PIN") }
+        activity.typeAll("New PIN" to "2468", "Confirm PIN" to "2468")
+        activity.pressButton("Save")
+        activity.open("Change PIN") { it.contains("[field] Current PIN") }
+        repeat(5) {
+            activity.typeAll("Current PIN" to "1111")
+            activity.pressButton("Save")
+        }
+        val screen = activity.awaitScreen { it.contains("Too many attempts.") }
+        assertTrue(screen, screen.contains("Too many attempts. Try again in 30 seconds."))
+        // even the right PIN is refused while the entry is locked
+        activity.typeAll("Current PIN" to "2468", "New PIN" to "1357", "Confirm PIN" to "1357")
+        activity.pressButton("Save")
+        assertTrue(activity.awaitScreen { it.contains("Too many attempts.") }.contains("[field] Current PIN"))
+    }
+
+    private fun MainActivity.viewModelVerify(pin: String): Boolean =
+        androidx.lifecycle.ViewModelProvider(this)[TaskListViewModel::class.java].verifyPin(pin)
 }
