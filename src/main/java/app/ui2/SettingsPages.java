@@ -126,6 +126,70 @@ final class SettingsPages {
             case SECURITY:
                 security(padding, settings, viewModel, c);
                 break;
+            case FEATURES:
+                // the features' cards as FeatureListContent 2 to 4 draw them (that class stays out: its cases 0 and 1 need
+                // LambdaDispatcher), each opening its page (SortOptionSetter 3, 5 and 2)
+                list(padding, scopeArg -> {
+                    e0.k scope = (e0.k) scopeArg;
+                    featureCard(scope, R.string.features_focus_title, R.string.features_focus_summary, settings.focusSessionsEnabled,
+                            new SortOptionSetter(onOpenPage, 3));
+                    featureCard(scope, R.string.features_urgency_title, R.string.features_urgency_summary, settings.advancedUrgencyScoringEnabled,
+                            new SortOptionSetter(onOpenPage, 5));
+                    featureCard(scope, R.string.features_achievements_title, R.string.features_achievements_summary, settings.achievementsEnabled,
+                            new SortOptionSetter(onOpenPage, 2));
+                    return Unit.INSTANCE;
+                }, c);
+                break;
+            case FEATURE_FOCUS:
+                list(padding, scopeArg -> {
+                    e0.k.p((e0.k) scopeArg, null, new k1.g_2(-1705337102, (kotlin.jvm.functions.Function3) (item, ic, ch) -> {
+                        switchRow(f8.c7_2.d(R.string.features_focus_title, (Composer) ic), f8.c7_2.d(settings.focusSessionsEnabled
+                                ? R.string.features_focus_summary : R.string.features_disable_focus_summary, (Composer) ic), settings.focusSessionsEnabled,
+                                new eb.a1_2(1, viewModel, TaskListViewModel.class, "setFocusSessionsEnabled", "setFocusSessionsEnabled(Z)V", 0, 0, 17),
+                                (Composer) ic);
+                        return Unit.INSTANCE;
+                    }, true), 3);
+                    return Unit.INSTANCE;
+                }, c);
+                break;
+            case URGENCY_SCORING:
+                // the weights show while urgency scoring is on (eb.a1_2 18); a weight is stored through eb.a1_2 19
+                list(padding, scopeArg -> {
+                    e0.k scope = (e0.k) scopeArg;
+                    e0.k.p(scope, null, new k1.g_2(-1705337103, (kotlin.jvm.functions.Function3) (item, ic, ch) -> {
+                        switchRow(f8.c7_2.d(R.string.features_urgency_title, (Composer) ic), f8.c7_2.d(R.string.features_urgency_summary, (Composer) ic),
+                                settings.advancedUrgencyScoringEnabled, new eb.a1_2(1, viewModel, TaskListViewModel.class, "setAdvancedUrgencyScoringEnabled",
+                                        "setAdvancedUrgencyScoringEnabled(Z)V", 0, 0, 18), (Composer) ic);
+                        return Unit.INSTANCE;
+                    }, true), 3);
+                    if (settings.advancedUrgencyScoringEnabled) {
+                        Function1 onWeights = new eb.a1_2(1, viewModel, TaskListViewModel.class, "setUrgencyWeights",
+                                "setUrgencyWeights(Lat/solmerel/brasatia/data/UrgencyWeights;)V", 0, 0, 19);
+                        for (int index = 0; index < 5; index++) {
+                            e0.k.p(scope, null, new k1.g_2(-1020942651 + index, new UrgencyWeightItems(index, settings.urgencyWeights, onWeights), true), 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }, c);
+                break;
+            case FEATURE_ACHIEVEMENTS:
+                // the switch (eb.a1_2 20); while achievements are off the page says so instead of its sections
+                list(padding, scopeArg -> {
+                    e0.k.p((e0.k) scopeArg, null, new k1.g_2(-1705337104, (kotlin.jvm.functions.Function3) (item, ic, ch) -> {
+                        switchRow(f8.c7_2.d(R.string.features_achievements_title, (Composer) ic), f8.c7_2.d(R.string.features_achievements_summary,
+                                (Composer) ic), settings.achievementsEnabled, new eb.a1_2(1, viewModel, TaskListViewModel.class, "setAchievementsEnabled",
+                                        "setAchievementsEnabled(Z)V", 0, 0, 20), (Composer) ic);
+                        if (!settings.achievementsEnabled) {
+                            CategoryComposables.showLabeledValue(0, 0, (Composer) ic, f8.c7_2.d(R.string.achievements_off_title, (Composer) ic),
+                                    f8.c7_2.d(R.string.achievements_off_body, (Composer) ic));
+                        } else {
+                            CategoryComposables.showLabeledValue(0, 0, (Composer) ic, f8.c7_2.d(R.string.achievements_progress_in_library, (Composer) ic), null);
+                        }
+                        return Unit.INSTANCE;
+                    }, true), 3);
+                    return Unit.INSTANCE;
+                }, c);
+                break;
             case CATEGORIES:
                 CategoryComposables.CategoryManagementScreen(padding, categories, tasks,
                         new PreferenceUpdateHandler(1, viewModel, TaskListViewModel.class, "addCategory", "addCategory(Ljava/lang/String;)V", 0, 0, 12),
@@ -397,5 +461,13 @@ final class SettingsPages {
             state.setValue(text);
             return Unit.INSTANCE;
         }
+    }
+
+    /* A feature's card (FeatureListContent 2 to 4): TaskScreens.showSwitchRow with the feature's state. */
+    private static void featureCard(e0.k scope, int title, int summary, boolean enabled, Function0 onClick) {
+        e0.k.p(scope, null, new k1.g_2(1046764228 + title, (kotlin.jvm.functions.Function3) (item, ic, ch) -> {
+            TaskScreens.showSwitchRow(0, (Composer) ic, f8.c7_2.d(title, (Composer) ic), f8.c7_2.d(summary, (Composer) ic), onClick, enabled);
+            return Unit.INSTANCE;
+        }, true), 3);
     }
 }

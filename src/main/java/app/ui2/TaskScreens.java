@@ -1094,4 +1094,22 @@ public abstract class TaskScreens {
             android.widget.Toast.makeText(context, at.solmerel.brasatia.R.string.ui_could_not_open, android.widget.Toast.LENGTH_LONG).show();
         }
     }
+
+    // Issue 16: the settings' pieces the first commit calls here.
+
+    /* A feature's card on the features page (FeatureListContent 2 to 4): its title, line and state, FeatureToggleCard in a card;
+       pressing it opens the feature's page. */
+    public static final void showSwitchRow(int changed, Composer composer, String title, String summary, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled) {
+        long color = ((x0.f1_2) composer.consume(x0.g1_2.a)).a;
+        x0.o_2.d(onClick, null, false, null, null, null, new k1.g_2(-1705337101, new FeatureToggleCard(color, title, summary, enabled, onClick), true),
+                composer, 0, 4);
+    }
+
+    /* A number under its label with the buttons that lower and raise it (the urgency weights, UrgencyWeightItems). */
+    public static final void CountBadge(String label, int value, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        CategoryComposables.showLabeledValue(0, 0, composer, label, String.valueOf(value));
+        ((a1.p0_2) composer).record("button", label + " -", (kotlin.jvm.functions.Function0) () -> onChange.invoke(value - 1), null);
+        ((a1.p0_2) composer).record("button", label + " +", (kotlin.jvm.functions.Function0) () -> onChange.invoke(value + 1), null);
+    }
 }

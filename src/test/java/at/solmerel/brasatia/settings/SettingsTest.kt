@@ -189,4 +189,32 @@ class SettingsTest {
 
     private fun MainActivity.viewModelVerify(pin: String): Boolean =
         androidx.lifecycle.ViewModelProvider(this)[TaskListViewModel::class.java].verifyPin(pin)
+
+    @Test
+    fun aFeatureSwitchShowsOrHidesItsSettings() {
+        app.getSharedPreferences("brasatia_preferences", 0).edit().putBoolean("advanced_urgency_scoring_enabled", false).commit()
+        app.settingsRepository().setUrgencyWeights(app.settingsRepository().settings.value.urgencyWeights)
+        val activity = start()
+        activity.openSettings()
+        val features = activity.open("Features") { it.contains("Urgency scoring") }
+        assertTrue(features, features.contains("Focus mode"))
+        // the urgency page: its weights only while urgency scoring is on
+        val off = activity.open("Urgency scoring") { it.contains("[switch] Urgency scoring") }
+        assertFalse(off, off.contains("Due today bonus"))
+        val on = activity.open("Urgency scoring") { it.contains("[switch] Urgency scoring = true") }
+        assertTrue(on, on.contains("Due today bonus"))
+        assertTrue(settings.advancedUrgencyScoringEnabled)
+        val before = settings.urgencyWeights.dueTodayBonus
+        activity.open("Due today bonus +") { true }
+        assertEquals(before + 1, settings.urgencyWeights.dueTodayBonus)
+        assertEquals(before + 1, app.getSharedPreferences("brasatia_preferences", 0).getInt("urgency_due_today_bonus", 0))
+        val hidden = activity.open("Urgency scoring") { it.contains("[switch] Urgency scoring = false") }
+        assertFalse(hidden, hidden.contains("Due today bonus"))
+        // focus and achievements: their switches store the setting; achievements off says so
+        activity.open("Back", "Focus mode", "Focus mode") { it.contains("[switch] Focus mode = true") }
+        assertTrue(settings.focusSessionsEnabled)
+        activity.open("Back") { it.contains("Achievements") }
+        val achievements = activity.open("Achievements") { it.contains("[switch] Achievements") }
+        if (!settings.achievementsEnabled) assertTrue(achievements, achievements.contains("Achievements are off"))
+    }
 }
