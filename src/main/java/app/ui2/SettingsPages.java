@@ -190,6 +190,9 @@ final class SettingsPages {
                     return Unit.INSTANCE;
                 }, c);
                 break;
+            case PERMISSIONS:
+                permissions(padding, settings, c);
+                break;
             case CATEGORIES:
                 CategoryComposables.CategoryManagementScreen(padding, categories, tasks,
                         new PreferenceUpdateHandler(1, viewModel, TaskListViewModel.class, "addCategory", "addCategory(Ljava/lang/String;)V", 0, 0, 12),
@@ -469,5 +472,66 @@ final class SettingsPages {
             TaskScreens.showSwitchRow(0, (Composer) ic, f8.c7_2.d(title, (Composer) ic), f8.c7_2.d(summary, (Composer) ic), onClick, enabled);
             return Unit.INSTANCE;
         }, true), 3);
+    }
+
+    /* The permissions page: what is granted, and the way to ask for what is not: notifications (PermissionItemContent 1, the
+       permission request or the app's notification settings), exact alarms (the system's page for them, as DetailContentLambda 1
+       offers it), the camera (PermissionItemContent 2) and biometrics (SettingsItemContent's card). A result of the request
+       recomposes the page. */
+    static void permissions(c0.q1_2 padding, AppSettings settings, a1.p0_2 c) {
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) c.j(r2.AndroidCompositionLocals_androidKt.b);
+        a1.n1_2 asked = remember(0, c);
+        androidx.activity.result.ActivityResultCallback onResult = granted -> asked.setValue((Integer) asked.getValue() + 1);
+        androidx.activity.compose.ManagedActivityResultLauncher notifications = launcher(c, activity, "settings-notifications", onResult);
+        androidx.activity.compose.ManagedActivityResultLauncher camera = launcher(c, activity, "settings-camera", onResult);
+        String packageName = activity.getPackageName();
+        boolean notificationsGranted = androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == 0;
+        boolean cameraGranted = androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0;
+        android.app.AlarmManager alarms = activity.getSystemService(android.app.AlarmManager.class);
+        boolean exactGranted = alarms == null || alarms.canScheduleExactAlarms();
+        Function0 openNotificationSettings = start(activity, new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, packageName));
+        Function0 openAppSettings = start(activity, new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", packageName, null)));
+        Function0 openExactAlarms = start(activity, new android.content.Intent(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
+                android.net.Uri.fromParts("package", packageName, null)));
+        Function0 openSecuritySettings = start(activity, new android.content.Intent(android.provider.Settings.ACTION_SECURITY_SETTINGS));
+        list(padding, scopeArg -> {
+            e0.k scope = (e0.k) scopeArg;
+            e0.k.p(scope, null, new k1.g_2(1027278390, new PermissionItemContent(notificationsGranted, notifications, openNotificationSettings, 1), true), 3);
+            e0.k.p(scope, null, new k1.g_2(1027278391, (kotlin.jvm.functions.Function3) (item, ic, ch) -> {
+                Composer ec = (Composer) ic;
+                Composables.PermissionCard(R.drawable.schedule_24, f8.c7_2.d(R.string.notifications_exact_alarm_title, ec),
+                        f8.c7_2.d(R.string.notifications_exact_alarm_body, ec), f8.c7_2.d(exactGranted ? R.string.notifications_permission_on
+                                : R.string.notifications_permission_off, ec), exactGranted,
+                        exactGranted ? null : f8.c7_2.d(R.string.notifications_permission_allow, ec), openExactAlarms, null, null, ec, 0, 0);
+                return Unit.INSTANCE;
+            }, true), 3);
+            e0.k.p(scope, null, new k1.g_2(610200543, new PermissionItemContent(cameraGranted, openAppSettings, camera), true), 3);
+            e0.k.p(scope, null, new k1.g_2(-372792834, new SettingsItemContent(settings.biometricsAvailable, openSecuritySettings, openAppSettings), true), 3);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /* Starts the system's page for an intent. */
+    private static Function0 start(android.content.Context context, android.content.Intent intent) {
+        return () -> {
+            context.startActivity(intent);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /* rememberLauncherForActivityResult for a permission request, registered once with the activity's result registry. */
+    private static androidx.activity.compose.ManagedActivityResultLauncher launcher(a1.p0_2 c, androidx.activity.ComponentActivity activity, String key,
+            androidx.activity.result.ActivityResultCallback callback) {
+        Object value = c.P();
+        if (value == a1.n_2.a) {
+            androidx.activity.result.contract.ActivityResultContract contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+            androidx.activity.compose.ActivityResultLauncherHolder holder = new androidx.activity.compose.ActivityResultLauncherHolder();
+            holder.setLauncher(activity.getActivityResultRegistry().register(key, contract, callback));
+            value = new androidx.activity.compose.ManagedActivityResultLauncher(holder, () -> contract);
+            c.l0(value);
+        }
+        return (androidx.activity.compose.ManagedActivityResultLauncher) value;
     }
 }

@@ -109,7 +109,7 @@ class SettingsTest {
     /** Presses the button (not a row) with this label. */
     private fun MainActivity.pressButton(label: String) {
         @Suppress("UNCHECKED_CAST")
-        (composition.elements().last { it.kind == "button" && it.label == label && it.action != null }.action as () -> Any?)()
+        (composition.elements().first { it.kind == "button" && it.label == label && it.action != null }.action as () -> Any?)()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -216,5 +216,25 @@ class SettingsTest {
         activity.open("Back") { it.contains("Achievements") }
         val achievements = activity.open("Achievements") { it.contains("[switch] Achievements") }
         if (!settings.achievementsEnabled) assertTrue(achievements, achievements.contains("Achievements are off"))
+    }
+
+    @Test
+    fun thePermissionsPageShowsWhatIsGrantedAndAsksForTheRest() {
+        val activity = start()
+        activity.openSettings()
+        val page = activity.open("Permissions") { it.contains("Exact alarms") }
+        assertTrue(page, page.contains("Needs action"))
+        // the notifications permission is asked for through the permission request
+        activity.pressButton("Request permission")
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
+        // or in the system's notification settings of the app
+        activity.pressButton("Open notification settings")
+        val settingsIntent = shadowOf(activity).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, settingsIntent.action)
+        assertEquals(app.packageName, settingsIntent.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE))
+        // once granted, the page says so
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val granted = activity.open("Back", "Permissions") { it.contains("Allowed") }
+        assertTrue(granted, granted.substringBefore("Exact alarms").contains("Allowed"))
     }
 }
