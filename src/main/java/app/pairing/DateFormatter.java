@@ -20,4 +20,9 @@ public final class DateFormatter {
         boolean midnight = calendar.get(Calendar.HOUR_OF_DAY) == 0 && calendar.get(Calendar.MINUTE) == 0;
         return midnight ? new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(value)) : formatDate(value);
     }
+
+    /* formatDate under the name the support mail calls it. */
+    public static String format(Long value) {
+        return formatDate(value);
+    }
 }

@@ -12,6 +12,10 @@ public final class TaskHistoryEntity {
     public final String snapshotJson;
     public final String summary;
     public final String taskId;
+    /* The same values under the names the support mail reads them. */
+    public final long timestamp;
+    public final String entityType;
+    public final String details;
 
     public TaskHistoryEntity(String id, String taskId, String event, String summary, String snapshotJson, long createdAt) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -20,6 +24,9 @@ public final class TaskHistoryEntity {
         Intrinsics.checkNotNullParameter(summary, "summary");
         Intrinsics.checkNotNullParameter(snapshotJson, "snapshotJson");
         this.id = id;
+        this.timestamp = createdAt;
+        this.entityType = event;
+        this.details = summary;
         this.taskId = taskId;
         this.event = event;
         this.summary = summary;

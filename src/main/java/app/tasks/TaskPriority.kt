@@ -11,5 +11,9 @@ enum class TaskPriority {
         /** The priority by its name, NONE for any other text (a backup's). */
         @JvmStatic
         fun fromName(value: String?): TaskPriority = ScheduleUtils.parseLevelCode(value)
+
+        /** The priorities in order, as the Java files read them (TaskPriority.entries: the support mail). */
+        @JvmField
+        val entries: List<TaskPriority> = values().toList()
     }
 }

@@ -641,4 +641,73 @@ public abstract class CategoryComposables {
     public static final void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Composer composer, int changed) {
         ((a1.p0_2) composer).record("field", label, onValueChange, value);
     }
+
+    /* Yes or no, as the support mail lists what it includes. */
+    public static final String yesNoText(android.content.Context context, boolean value) {
+        return context.getString(value ? at.solmerel.brasatia.R.string.settings_ui_yes : at.solmerel.brasatia.R.string.settings_ui_no);
+    }
+
+    /* The app that installed Brasatia, or that it is not known. */
+    public static final String getInstallerName(android.content.Context context) {
+        String installer = null;
+        try {
+            installer = context.getPackageManager().getInstallSourceInfo(context.getPackageName()).getInstallingPackageName();
+        } catch (Exception unknown) {
+            installer = null;
+        }
+        return installer != null ? installer : context.getString(at.solmerel.brasatia.R.string.settings_ui_unknown_source);
+    }
+
+    /* A section of the support mail: its title, then its text. */
+    public static final void appendLogSection(StringBuilder body, String title, String text) {
+        body.append("\n").append(title).append("\n").append(text);
+    }
+
+    /* Where no app takes the support mail: the address goes to the clipboard. */
+    public static final void copySupportEmail(android.content.Context context) {
+        SettingsScreenKt.copySupportEmail(context);
+    }
+
+    /* The support page's email row: the address, pressed to copy it (SettingsInfoItems 0, SettingsLauncher 1). */
+    public static final void supportEmailRow(kotlin.jvm.functions.Function0 onCopy, Composer composer, int changed) {
+        SettingRow(f8.c7_2.d(at.solmerel.brasatia.R.string.settings_ui_email, composer), SettingsScreenKt.SUPPORT_EMAIL,
+                at.solmerel.brasatia.R.drawable.mail_24, null, null, onCopy, composer, 0, 0);
+    }
+
+    /* The update check's section of the app information page: the version installed (the check itself is issue 22's). */
+    public static final void updateSection(android.content.Context context, Composer composer, int changed) {
+        String version = "";
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception unknown) {
+            version = "";
+        }
+        showLabeledValue(0, 0, composer, f8.c7_2.d(at.solmerel.brasatia.R.string.settings_ui_version, composer), version);
+    }
+
+    /* The information rows: a row with an address opens it (a view intent), a row with a copy value copies it when pressed. */
+    public static final void LinkList(List rows, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(r2.AndroidCompositionLocals_androidKt.b);
+        for (Object item : rows) {
+            InfoRow row = (InfoRow) item;
+            kotlin.jvm.functions.Function0 onClick = null;
+            if (row.url != null) {
+                onClick = () -> {
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(row.url)));
+                    return kotlin.Unit.INSTANCE;
+                };
+            } else if (row.copyValue != null) {
+                onClick = () -> {
+                    ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                            .setPrimaryClip(android.content.ClipData.newPlainText(row.label, row.copyValue));
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            if (onClick != null) {
+                SettingRow(row.label, row.value, row.icon, null, null, onClick, composer, 0, 0);
+            } else {
+                showLabeledValue(0, 0, composer, row.label, row.value);
+            }
+        }
+    }
 }

@@ -193,6 +193,21 @@ final class SettingsPages {
             case PERMISSIONS:
                 permissions(padding, settings, c);
                 break;
+            case CONTACT_SUPPORT:
+                support(padding, tasks, viewModel, c);
+                break;
+            case APP_INFORMATION:
+                // the app information (the list NavStateRestorer's builder makes: SettingsInfoItems 1 to 4)
+                android.content.Context context = (android.content.Context) c.j(r2.AndroidCompositionLocals_androidKt.b);
+                list(padding, scopeArg -> {
+                    e0.k scope = (e0.k) scopeArg;
+                    e0.k.p(scope, null, new k1.g_2(1186675815, new SettingsInfoItems(context, 1), true), 3);
+                    e0.k.p(scope, null, new k1.g_2(1685232617, new SettingsInfoItems(context, 2), true), 3);
+                    e0.k.p(scope, null, new k1.g_2(-2111177877, new SettingsInfoItems(context, 3), true), 3);
+                    e0.k.p(scope, null, new k1.g_2(-1612621075, new SettingsInfoItems(context, 4), true), 3);
+                    return Unit.INSTANCE;
+                }, c);
+                break;
             case CATEGORIES:
                 CategoryComposables.CategoryManagementScreen(padding, categories, tasks,
                         new PreferenceUpdateHandler(1, viewModel, TaskListViewModel.class, "addCategory", "addCategory(Ljava/lang/String;)V", 0, 0, 12),
@@ -533,5 +548,44 @@ final class SettingsPages {
             c.l0(value);
         }
         return (androidx.activity.compose.ManagedActivityResultLauncher) value;
+    }
+
+    /* Contact support: what the mail includes (the five switches SettingsComposeLambda 3 draws), the address (SettingsInfoItems 0,
+       which copies it) and Open email, which makes the mail through SupportEmailSender (a mailto intent in a chooser). */
+    static void support(c0.q1_2 padding, List tasks, TaskListViewModel viewModel, a1.p0_2 c) {
+        android.content.Context context = (android.content.Context) c.j(r2.AndroidCompositionLocals_androidKt.b);
+        List activity = (List) a1.u_2.j(viewModel.historyFlow, c).getValue();
+        int[] titles = {R.string.settings_ui_app_and_device_info, R.string.settings_ui_recent_activity_log, R.string.settings_ui_task_summary,
+                R.string.settings_ui_backup_status, R.string.settings_ui_privacy_summary};
+        int[] summaries = {R.string.settings_ui_version_build_package_android_and_install_source,
+                R.string.settings_ui_recent_create_update_complete_and_trash_events, R.string.settings_ui_counts_by_state_and_priority_without_full_note,
+                R.string.settings_ui_brasatia_connect_json_backup_and_local_storage_state, R.string.settings_ui_local_data_backup_and_image_handling_summary};
+        a1.n1_2[] included = new a1.n1_2[titles.length];
+        for (int index = 0; index < titles.length; index++) {
+            included[index] = remember(Boolean.TRUE, c);
+        }
+        a1.n1_2 sending = remember(Boolean.FALSE, c);
+        list(padding, scopeArg -> {
+            e0.k scope = (e0.k) scopeArg;
+            e0.k.p(scope, null, new k1.g_2(2018418285, new SettingsInfoItems(context, 0), true), 3);
+            e0.k.p(scope, null, new k1.g_2(2018418286, (kotlin.jvm.functions.Function3) (item, ic, ch) -> {
+                Composer sc = (Composer) ic;
+                CategoryComposables.showLabeledValue(0, 0, sc, f8.c7_2.d(R.string.settings_ui_include_diagnostics, sc), null);
+                for (int index = 0; index < titles.length; index++) {
+                    a1.n1_2 state = included[index];
+                    switchRow(f8.c7_2.d(titles[index], sc), f8.c7_2.d(summaries[index], sc), (Boolean) state.getValue(), new FieldSetter(state), sc);
+                }
+                SupportEmailSender sender = new SupportEmailSender(context, tasks, activity, sending);
+                x0.o_2.b(() -> sender.invoke(included[0].getValue(), included[1].getValue(), included[2].getValue(), included[3].getValue(),
+                        included[4].getValue()), null, false, null, null, null, null, null, new k1.g_2(2018418287,
+                        (kotlin.jvm.functions.Function3) (bs, bc, bch) -> {
+                            x0.z7.b(f8.c7_2.d(R.string.settings_ui_open_email, (Composer) bc), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, (Composer) bc, 0, 0, 262142);
+                            return Unit.INSTANCE;
+                        }, true), sc, 0, 4);
+                return Unit.INSTANCE;
+            }, true), 3);
+            return Unit.INSTANCE;
+        }, c);
     }
 }

@@ -237,4 +237,38 @@ class SettingsTest {
         val granted = activity.open("Back", "Permissions") { it.contains("Allowed") }
         assertTrue(granted, granted.substringBefore("Exact alarms").contains("Allowed"))
     }
+
+    @Test
+    fun contactSupportSendsAMailWithTheChosenFacts() {
+        val activity = start()
+        activity.openSettings()
+        activity.open("Help and about", "Contact support") { it.contains("[button] Open email") }
+        activity.open("Recent activity log") { it.contains("[switch] Recent activity log = false") }
+        activity.pressButton("Open email")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val mail = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(android.content.Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto", mail.data!!.scheme)
+        assertTrue(mail.data.toString(), mail.data.toString().startsWith("mailto:support@brasatia.example?subject=Brasatia%20Support"))
+        val body = mail.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        listOf("App and device info: Yes", "Recent activity log: No", "Brasatia version: 1.0.2 (102)", "Package: ${app.packageName}",
+            "Android version: ${android.os.Build.VERSION.RELEASE}", "Brasatia task summary").forEach { assertTrue(body, body.contains(it)) }
+        assertFalse(body, body.contains("Brasatia recent activity"))
+    }
+
+    @Test
+    fun appInformationShowsTheVersionAndOpensItsLinks() {
+        val activity = start()
+        activity.openSettings()
+        val page = activity.open("Help and about", "App information") { it.contains("Website") }
+        listOf("Version", "1.0.2", app.packageName, "Install source", "First install").forEach { assertTrue(page, page.contains(it)) }
+        activity.open("Website") { true }
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, view.action)
+        assertEquals("https://website.example", view.dataString)
+        activity.open("Google Play") { true }
+        assertEquals("https://play.google.com/store/apps/details?id=${app.packageName}", shadowOf(activity).nextStartedActivity.dataString)
+    }
 }
