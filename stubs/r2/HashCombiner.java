@@ -30,4 +30,13 @@ public final class HashCombiner {
     public static int combineString(int acc, int mul, String value) {
         return mixString(acc, mul, value);
     }
+
+    // The same steps under the names FaqCategory calls.
+    public static int combine(int acc, int mul, String value) {
+        return mixString(acc, mul, value);
+    }
+
+    public static int mix(int value, int acc, int mul) {
+        return mixInt(value, acc, mul);
+    }
 }

@@ -49,4 +49,9 @@ public final class Bytes {
     public static int mixHash(java.util.List list, int acc, int mul) {
         return combineList(list, acc, mul);
     }
+
+    // builderOf under the name FaqCategory calls.
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
 }

@@ -710,4 +710,14 @@ public abstract class CategoryComposables {
             }
         }
     }
+
+    /* A help center category: its title and line; pressing it shows its articles. */
+    public static final void categoryRow(FaqCategory category, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        SettingRow(category.title, category.subtitle, category.icon, null, null, onClick, composer, 0, 0);
+    }
+
+    /* A help center article: the question over its answer. */
+    public static final void showQuestionItem(String question, String answer, String categoryTitle, int icon, Composer composer, int changed) {
+        showLabeledValue(0, 0, composer, question, answer);
+    }
 }

@@ -193,6 +193,30 @@ final class SettingsPages {
             case PERMISSIONS:
                 permissions(padding, settings, c);
                 break;
+            case HELP_CENTER:
+                // the categories (TaskListItems 0); a category picked shows its articles (TaskListItems 1), All help topics goes back
+                android.content.Context helpContext = (android.content.Context) c.j(r2.AndroidCompositionLocals_androidKt.b);
+                a1.n1_2 selected = remember(null, c);
+                List categoriesOfHelp = HelpTopics.categories(helpContext);
+                FaqCategory category = (FaqCategory) selected.getValue();
+                list(padding, scopeArg -> {
+                    e0.k scope = (e0.k) scopeArg;
+                    if (category == null) {
+                        scope.q(categoriesOfHelp.size(), null, null, new k1.g_2(-11927280, new TaskListItems(categoriesOfHelp, selected, 0), true));
+                    } else {
+                        e0.k.p(scope, null, new k1.g_2(-11927281, (kotlin.jvm.functions.Function3) (item, ic, ch) -> {
+                            CategoryComposables.SettingsRow(f8.c7_2.d(R.string.settings_ui_all_help_topics, (Composer) ic), category.title,
+                                    R.drawable.help_24, false, false, () -> {
+                                        selected.setValue(null);
+                                        return Unit.INSTANCE;
+                                    }, (Composer) ic, 0, 0);
+                            return Unit.INSTANCE;
+                        }, true), 3);
+                        scope.q(category.articles.size(), null, null, new k1.g_2(311140481, new TaskListItems(category.articles, category, 1), true));
+                    }
+                    return Unit.INSTANCE;
+                }, c);
+                break;
             case CONTACT_SUPPORT:
                 support(padding, tasks, viewModel, c);
                 break;

@@ -271,4 +271,16 @@ class SettingsTest {
         activity.open("Google Play") { true }
         assertEquals("https://play.google.com/store/apps/details?id=${app.packageName}", shadowOf(activity).nextStartedActivity.dataString)
     }
+
+    @Test
+    fun theHelpCenterListsItsTopicsAndShowsAnArticle() {
+        val activity = start()
+        activity.openSettings()
+        val topics = activity.open("Help and about", "Help center") { it.contains("[clickable] Reminders") }
+        listOf("Tasks", "Privacy and the app lock").forEach { assertTrue(topics, topics.contains("[clickable] $it")) }
+        val articles = activity.open("Reminders") { it.contains("Why does a reminder arrive late?") }
+        assertTrue(articles, articles.contains("Allow notifications and exact alarms on the permissions page"))
+        assertFalse(articles, articles.contains("How do I add a task?"))
+        activity.open("All help topics") { it.contains("[clickable] Tasks") }
+    }
 }
