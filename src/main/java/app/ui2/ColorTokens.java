@@ -6,6 +6,16 @@ public final class ColorTokens {
     public static final k1.g_2 biometricButtonContent = new k1.g_2(1408713463, new AppLockLabel(1), false);
     public static final k1.g_2 biometricSettingsButtonContent = new k1.g_2(-1531409578, new AppLockLabel(2), false);
 
+    // issue 19: the backup page's dialogs, as BackupImport names their singletons (HomeScreenKt holds them, R8's ComposableSingletons)
+    /** the backup options dialog's title: "Backup contents" */
+    public static final k1.g_2 importIcon = HomeScreenKt.settingsAndActionContentLambda3;
+    /** the export dialog's confirm button: none, the choices are its rows */
+    public static final k1.g_2 exportConfirmButton = HomeScreenKt.settingsAndActionContentLambda1;
+    /** the export dialog's title: "Export" */
+    public static final k1.g_2 exportIcon = HomeScreenKt.settingsAndActionContentLambda2;
+    /** the restore dialog's title: "Restore preview" */
+    public static final k1.g_2 replaceIcon = HomeScreenKt.settingsAndActionContentLambda0;
+
     // issue 13: the task detail screen's top bar icons (TaskDetailScreen), the detail's composable singletons in HomeScreenKt
     public static final k1.g_2 navigationIcon = HomeScreenKt.taskDetailActionContentLambda17;
     public static final k1.g_2 controllerActionIcon = HomeScreenKt.taskDetailActionContentLambda18;

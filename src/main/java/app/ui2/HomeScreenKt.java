@@ -2367,4 +2367,15 @@ public abstract class HomeScreenKt {
                 0, false, 0, 0, null, (app.async.Composer) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, true);
+    // The stats pages' headers, as SettingsPageListContent names them: planning, charts, progress (SettingsItemContent2 2, 0, 1)
+    public static final k1.g_2 pageHeaderA = settingsItemContent2Lambda2;
+    public static final k1.g_2 pageHeaderB = settingsItemContent2Lambda0;
+    public static final k1.g_2 pageHeaderC = settingsItemContent2Lambda1;
+
+    // issue 19: the backup dialogs' button labels as ScreenContent reads them: "Replace current data", then the restore's, the
+    // export's and the backup options' "Cancel"
+    public static final k1.g_2 buttonLabel0 = settingsContentLambda3;
+    public static final k1.g_2 buttonLabel1 = settingsContentLambda4;
+    public static final k1.g_2 buttonLabel2 = settingsContentLambda5;
+    public static final k1.g_2 buttonLabel3 = settingsContentLambda7;
 }

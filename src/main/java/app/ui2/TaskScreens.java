@@ -109,6 +109,18 @@ public abstract class TaskScreens {
                             null, null, new TaskStatus(7, onSelect), rowComposer, 0, 16);
                     return kotlin.Unit.INSTANCE;
                 }, true), 3);
+                // the insights: the stats and the achievements, as SettingsItemRenderer 5 and 6 draw their rows (issue 16's merged class)
+                e0.k.p(scope, null, new k1.g_2(1302533155, (kotlin.jvm.functions.Function3) (item, rowComposer, rowChanged) -> {
+                    Composer rc = (Composer) rowComposer;
+                    CategoryComposables.HeaderText(f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_insights, rc), rc, 0);
+                    CategoryComposables.SettingRow(f8.c7_2.d(at.solmerel.brasatia.R.string.settings_ui_stats, rc),
+                            f8.c7_2.d(at.solmerel.brasatia.R.string.settings_ui_stats_menu_summary, rc), at.solmerel.brasatia.R.drawable.bar_chart_24, null, null,
+                            () -> { navigator.openPage(FeatureFlag.STATS); return kotlin.Unit.INSTANCE; }, rc, 3072, 16);
+                    CategoryComposables.SettingRow(f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_achievements_and_streaks, rc),
+                            f8.c7_2.d(at.solmerel.brasatia.R.string.achievements_summary, rc), at.solmerel.brasatia.R.drawable.check_circle_24, null, null,
+                            () -> { navigator.openPage(FeatureFlag.STATS_ACHIEVEMENTS); return kotlin.Unit.INSTANCE; }, rc, 3072, 16);
+                    return kotlin.Unit.INSTANCE;
+                }, true), 3);
                 e0.k.p(scope, null, new k1.g_2(-482870107, new NavItemContent(0, onSelect, 1), true), 3);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) contentComposer, 0, 0);
@@ -126,6 +138,11 @@ public abstract class TaskScreens {
        and 23). TaskEditorSection itself stays out of the build with the task detail's comments (issue 13). */
     public static final void showFeatureRoute(ScreenDependencies deps, z4.i_2 entry, FeatureFlag page, boolean insights, Composer composer, int changed) {
         composer.startReplaceGroup(1268745213);
+        if (insights) {
+            InsightsScreens.InsightsPage(deps, entry, page, composer);
+            composer.endReplaceGroup();
+            return;
+        }
         a1.p0_2 c = (a1.p0_2) composer;
         NavigationHelper navigation = deps.navigator;
         Object callbacks = c.P();
@@ -1006,6 +1023,65 @@ public abstract class TaskScreens {
         return digits.toString();
     }
 
+    // The insights pages' pieces (issue 20)
+
+    /* A card with a title and its figure. */
+    public static final void TitledCard(String title, String value, Composer composer, int changed) {
+        composer.startReplaceGroup(-1227870035);
+        x0.o_2.c(c0.b2_2.d(q1.n_2.a, 1.0f), null, null, null, null, new k1.g_2(1698458772, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            Composer card = (Composer) c;
+            x0.z7.b(title, null, ((x0.f1_2) card.consume(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, card, 0, 0, 131070);
+            x0.z7.b(value, null, 0L, 0L, f3.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, ((x0.l9_2) card.consume(x0.m9_2.a)).h, card, 1572864, 0, 131006);
+            return kotlin.Unit.INSTANCE;
+        }, true), composer, 0, 30);
+        composer.endReplaceGroup();
+    }
+
+    /* The streak card: the current run of active days, the longest, and the active days of the last seven. */
+    public static final void TaskSection(app.tasks.StreakStats streak, Composer composer, int changed) {
+        composer.startReplaceGroup(1335208297);
+        TitledCard(f8.c7_2.d(at.solmerel.brasatia.R.string.insights_streak_current, composer), String.valueOf(streak.current), composer, 0);
+        TitledCard(f8.c7_2.d(at.solmerel.brasatia.R.string.insights_streak_longest, composer), String.valueOf(streak.longest), composer, 0);
+        TitledCard(f8.c7_2.d(at.solmerel.brasatia.R.string.insights_streak_last_week, composer), String.valueOf(streak.lastWeek), composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /* An icon from the app's drawables under the name the charts call it: showLabeledText. */
+    public static final void drawableIcon(int icon, String contentDescription, q1.q_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        showLabeledText(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /* An achievement's title and description: its definition's texts. */
+    public static final String getAchievementTitle(String id, Composer composer) {
+        app.tasks.AchievementDefinition definition = tasks.Achievements.find(id);
+        return definition != null ? definition.title : id;
+    }
+
+    public static final String getAchievementDescription(String id, Composer composer) {
+        app.tasks.AchievementDefinition definition = tasks.Achievements.find(id);
+        return definition != null ? definition.description : "";
+    }
+
+    /* The composables whose restart lambdas g0.i0_2 holds (its charts are the insights'): a collection and the editor under the
+       names it calls them, a sort mode's button, and a settings pane whose body is not in the first commit (nothing calls it). */
+    public static final void collectionScreen(ScreenDependencies deps, z4.i_2 entry, CollectionRoute route, Composer composer, int changed) {
+        showRouteContent(deps, entry, route, composer, changed);
+    }
+
+    public static final void editorScreen(ScreenDependencies deps, z4.i_2 entry, EditorRoute route, Composer composer, int changed) {
+        showTaskEditor(deps, entry, route, composer, changed);
+    }
+
+    public static final void sortModeItem(c0.y1_2 rowScope, app.settings2.SortMode sortMode, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        x0.o_2.o(onClick, null, true, null, null, null, new k1.g_2(-1945006211, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            x0.z7.b(sortMode.name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, true), composer, 0, 0);
+    }
+
+    public static final void settingsPane(c0.q1_2 padding, app.settings2.SettingsCaption caption, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+    }
+
     /* The minutes logged beyond the estimate (+) or short of it (-). */
     public static final String timeAwarenessLabel(int difference, Composer composer) {
         return (difference > 0 ? "+" : "") + f8.c7_2.e(at.solmerel.brasatia.R.string.time_awareness_minutes_value, new Object[] {difference}, composer);
@@ -1111,5 +1187,36 @@ public abstract class TaskScreens {
         CategoryComposables.showLabeledValue(0, 0, composer, label, String.valueOf(value));
         ((a1.p0_2) composer).record("button", label + " -", (kotlin.jvm.functions.Function0) () -> onChange.invoke(value - 1), null);
         ((a1.p0_2) composer).record("button", label + " +", (kotlin.jvm.functions.Function0) () -> onChange.invoke(value + 1), null);
+    }
+
+    /* The update prompt (LambdaDispatcher's restart block draws it again): the release's title and text (UpdatePromptContent),
+       "Open download", which opens the release's address with a view intent, and "Later" unless the update is required;
+       a required update can't be dismissed (ClickActionRunner 17). */
+    public static final void ReleaseUpdateDialog(app.update.ReleaseUpdateInfo release, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(-1404713541);
+        android.content.Context context = (android.content.Context) c.j(r2.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function0 onDismissRequest = () -> release.required ? kotlin.Unit.INSTANCE : onDismiss.invoke();
+        kotlin.jvm.functions.Function2 openButton = (cc, ch) -> {
+            x0.o_2.o(() -> {
+                CategoryComposables.openUri(context, release.url);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, CategoryComposables.openReleaseLabel, (Composer) cc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 laterButton = release.required ? null : (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            x0.o_2.o(onDismiss, null, true, null, null, null, CategoryComposables.laterReleaseLabel, (Composer) cc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        DialogsKt.AlertDialog(onDismissRequest, openButton, null, laterButton, new UpdatePromptContent(release, 0),
+                new UpdatePromptContent(release, 1), null, c, 0, release.required ? 140 : 132);
+        c.t();
+    }
+
+    // issue 19: what text shared to the app became (ImportTasksAction); the states are the home's, which these events leave alone
+    public static final void handleEvent(NavigationHelper navigation, TaskListViewModel viewModel, app.async.MutableValue pending,
+            app.async.MutableValue loading, app.async.MutableValue errorState, android.content.Context context, String imported,
+            String failed, TaskParser event) {
+        SharedTextKt.handleSharedText(navigation, viewModel, context, imported, failed, event);
     }
 }
