@@ -193,6 +193,32 @@ final class SettingsPages {
             case PERMISSIONS:
                 permissions(padding, settings, c);
                 break;
+            case NOTIFICATIONS:
+                notifications(padding, settings, viewModel, c);
+                break;
+            case PRIVACY:
+                // the privacy control (blurred images, BlurImagesRow) and what Brasatia does with the data (infoCard)
+                list(padding, scopeArg -> {
+                    e0.k scope = (e0.k) scopeArg;
+                    e0.k.p(scope, null, new k1.g_2(-282132112, (kotlin.jvm.functions.Function3) (item, ic, ch) -> {
+                        CategoryComposables.showLabeledValue(0, 2, (Composer) ic, f8.c7_2.d(R.string.settings_ui_privacy_controls, (Composer) ic), null);
+                        return Unit.INSTANCE;
+                    }, true), 3);
+                    e0.k.p(scope, null, new k1.g_2(-282132111, new BlurImagesRow(settings, viewModel), true), 3);
+                    e0.k.p(scope, null, new k1.g_2(-282132113, (kotlin.jvm.functions.Function3) (item, ic, ch) -> {
+                        Composer pc = (Composer) ic;
+                        CategoryComposables.infoCard(java.util.Arrays.asList(
+                                new InformationSection(R.drawable.security_24, f8.c7_2.d(R.string.settings_ui_local_first_by_design, pc),
+                                        f8.c7_2.d(R.string.settings_ui_brasatia_is_local_first, pc), null, null, 24),
+                                new InformationSection(R.drawable.notifications_24, f8.c7_2.d(R.string.settings_ui_no_tracking, pc),
+                                        f8.c7_2.d(R.string.settings_ui_notifications_are_used_only_for_reminders_selected_images, pc), null, null, 24),
+                                new InformationSection(R.drawable.cloud_upload_24, f8.c7_2.d(R.string.settings_ui_images_stay_local, pc),
+                                        f8.c7_2.d(R.string.settings_ui_images_stay_local_summary, pc), null, null, 24)), pc, 0);
+                        return Unit.INSTANCE;
+                    }, true), 3);
+                    return Unit.INSTANCE;
+                }, c);
+                break;
             case HELP_CENTER:
                 // the categories (TaskListItems 0); a category picked shows its articles (TaskListItems 1), All help topics goes back
                 android.content.Context helpContext = (android.content.Context) c.j(r2.AndroidCompositionLocals_androidKt.b);
@@ -607,6 +633,43 @@ final class SettingsPages {
                                     null, (Composer) bc, 0, 0, 262142);
                             return Unit.INSTANCE;
                         }, true), sc, 0, 4);
+                return Unit.INSTANCE;
+            }, true), 3);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /* The notifications page: the notifications permission (PermissionItemContent 0, LauncherCallback 2 asks for it), the snooze
+       length (the chips FeatureListContent 0 draws: IntCallbackInvoker hands the minutes to PreferenceUpdateHandler 1), and the
+       focus notifications (PreferenceUpdateHandler 2 and 3, as ComposeLambda2 10 draws them: while focus mode is off it says so). */
+    static void notifications(c0.q1_2 padding, AppSettings settings, TaskListViewModel viewModel, a1.p0_2 c) {
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) c.j(r2.AndroidCompositionLocals_androidKt.b);
+        a1.n1_2 asked = remember(0, c);
+        androidx.activity.compose.ManagedActivityResultLauncher request = launcher(c, activity, "settings-notifications-page",
+                granted -> asked.setValue((Integer) asked.getValue() + 1));
+        boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == 0;
+        Function0 openSettings = new app.compose.SettingsLauncher(activity, 2);
+        Function1 onSnooze = new PreferenceUpdateHandler(1, viewModel, TaskListViewModel.class, "setSnoozeMinutes", "setSnoozeMinutes(I)V", 0, 0, 1);
+        Function1 onOngoing = new PreferenceUpdateHandler(1, viewModel, TaskListViewModel.class, "setFocusNotificationEnabled",
+                "setFocusNotificationEnabled(Z)V", 0, 0, 2);
+        Function1 onEnd = new PreferenceUpdateHandler(1, viewModel, TaskListViewModel.class, "setFocusEndNoteEnabled", "setFocusEndNoteEnabled(Z)V", 0, 0, 3);
+        list(padding, scopeArg -> {
+            e0.k scope = (e0.k) scopeArg;
+            e0.k.p(scope, null, new k1.g_2(-886168836, new PermissionItemContent(granted, request, openSettings, 0), true), 3);
+            e0.k.p(scope, null, new k1.g_2(-886168837, (kotlin.jvm.functions.Function3) (item, ic, ch) -> {
+                Composer nc = (Composer) ic;
+                CategoryComposables.showLabeledValue(0, 0, nc, f8.c7_2.d(R.string.notifications_snooze_title, nc),
+                        f8.c7_2.d(R.string.notifications_snooze_summary, nc));
+                for (int minutes : new int[] {5, 10, 15, 30, 60}) {
+                    x0.o_2.o(new IntCallbackInvoker(minutes, 1, onSnooze), null, false, null, null, null,
+                            new k1.g_2(-126610339, new MinutesLabelContent(minutes, 1), true), nc, 0, 4);
+                }
+                switchRow(f8.c7_2.d(R.string.notifications_focus_ongoing, nc), null, settings.focusNotificationEnabled, onOngoing, nc);
+                switchRow(f8.c7_2.d(R.string.notifications_focus_end, nc), null, settings.focusEndNoteEnabled, onEnd, nc);
+                if (!settings.focusSessionsEnabled) {
+                    x0.z7.b(f8.c7_2.d(R.string.notifications_focus_feature_off, nc), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            nc, 0, 0, 262142);
+                }
                 return Unit.INSTANCE;
             }, true), 3);
             return Unit.INSTANCE;

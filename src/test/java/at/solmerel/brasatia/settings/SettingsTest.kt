@@ -283,4 +283,32 @@ class SettingsTest {
         assertFalse(articles, articles.contains("How do I add a task?"))
         activity.open("All help topics") { it.contains("[clickable] Tasks") }
     }
+
+    @Test
+    fun theNotificationSwitchesAndSnoozeAreStored() {
+        val activity = start()
+        activity.openSettings()
+        val page = activity.open("Notifications") { it.contains("[switch] Show an ongoing focus notification") }
+        assertTrue(page, page.contains("Notifications"))
+        activity.pressButton("30 minutes")
+        assertEquals(30, settings.snoozeMinutes)
+        val ongoing = settings.focusNotificationEnabled
+        activity.open("Show an ongoing focus notification") { it.contains("[switch] Show an ongoing focus notification = ${!ongoing}") }
+        assertEquals(!ongoing, settings.focusNotificationEnabled)
+        val end = settings.focusEndNoteEnabled
+        activity.open("Notify when a focus session ends") { it.contains("[switch] Notify when a focus session ends = ${!end}") }
+        assertEquals(!end, app.getSharedPreferences("brasatia_preferences", 0).getBoolean("focus_end_note_enabled", end))
+    }
+
+    @Test
+    fun privacyBlursImages() {
+        val activity = start()
+        activity.openSettings()
+        val page = activity.open("Help and about", "Privacy information") { it.contains("[switch] Blur images") }
+        assertTrue(page, page.contains("No tracking"))
+        val blurred = settings.blurImages
+        activity.open("Blur images") { it.contains("[switch] Blur images = ${!blurred}") }
+        assertEquals(!blurred, settings.blurImages)
+        assertEquals(!blurred, app.getSharedPreferences("brasatia_preferences", 0).getBoolean("blur_images", blurred))
+    }
 }
