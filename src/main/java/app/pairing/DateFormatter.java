@@ -7,8 +7,12 @@ import java.util.Locale;
 
 /* The dates the task detail screen shows: date and time, a due date without its time when it has none, a dash for none. */
 public final class DateFormatter {
+    /* The settings' time format (MainActivity hands it on as the settings change): 12 hours with AM/PM, or 24. */
+    public static volatile app.settings2.TimeFormat timeFormat = app.settings2.TimeFormat.SYSTEM;
+
     public static String formatDate(Long value) {
-        return value == null ? "—" : new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(value));
+        String pattern = timeFormat == app.settings2.TimeFormat.HOUR_12 ? "yyyy-MM-dd h:mm a" : "yyyy-MM-dd HH:mm";
+        return value == null ? "—" : new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(value));
     }
 
     public static String formatOptionalDate(Long value) {

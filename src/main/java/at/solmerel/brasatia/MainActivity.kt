@@ -53,6 +53,7 @@ class MainActivity : FragmentActivity() {
         AppLock.lockIfEnabled((settings.state.value as AppSettings).appLockEnabled)
         composition = a1.p0_2.setContent(this) { composer, _ ->
             val appSettings = a1.u_2.j(settings.state, composer as a1.p0_2).value as AppSettings
+            app.pairing.DateFormatter.timeFormat = appSettings.timeFormat
             AppTheme.applyThemeSettings(appSettings, k1.g_2(-1409296113, { content: Any?, _: Any? ->
                 gate(content as a1.p0_2)
             }, true), composer, 0)

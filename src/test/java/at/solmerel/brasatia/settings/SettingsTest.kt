@@ -15,6 +15,9 @@ import app.settings2.ThemeAccent
 import app.settings2.ThemeMode
 import app.settings2.TimeFormat
 import app.ui2.TaskListViewModel
+import app.tasks.TaskDraft
+import app.pairing.DateFormatter
+import app.tasks.TaskPriority
 import android.hardware.biometrics.BiometricManager
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
@@ -310,5 +313,26 @@ class SettingsTest {
         activity.open("Blur images") { it.contains("[switch] Blur images = ${!blurred}") }
         assertEquals(!blurred, settings.blurImages)
         assertEquals(!blurred, app.getSharedPreferences("brasatia_preferences", 0).getBoolean("blur_images", blurred))
+    }
+
+    @Test
+    fun theTaskDetailShowsTimesInTheChosenFormat() {
+        val due = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, 2); set(java.util.Calendar.HOUR_OF_DAY, 13); set(java.util.Calendar.MINUTE, 5) }
+        val title = "Clock " + System.nanoTime() % 100000
+        runBlocking {
+            app.startup.join()
+            app.localDataSource().taskTagDao.saveWithNotification(TaskDraft(title = title, description = "",
+                priority = TaskPriority.C, categoryId = null, dueAt = due.timeInMillis))
+        }
+        val activity = start()
+        activity.awaitScreen { it.contains(title) }
+        activity.openSettings()
+        activity.open("Appearance", "Time format", "Show times with AM and PM") { !it.contains("[selected]") }
+        activity.open("Back", "Back") { it.contains(title) }
+        activity.open(title) { it.contains("[button] Edit") }
+        val details = activity.open("Details") { it.contains("Due: ") }
+        assertTrue(details, details.contains("1:05 PM"))
+        assertFalse(details, details.contains("13:05"))
+        DateFormatter.timeFormat = TimeFormat.SYSTEM
     }
 }
