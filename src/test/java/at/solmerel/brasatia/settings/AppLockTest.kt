@@ -4,9 +4,12 @@ import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import at.solmerel.brasatia.BrasatiaApplication
 import at.solmerel.brasatia.MainActivity
+import app.settings2.Language
+import app.settings2.LanguageUpdate
 import backup.AppLockStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,5 +76,16 @@ class AppLockTest {
         activity.awaitScreen { it.contains("[field] PIN = 2468") }
         activity.composition.press("Unlock")
         assertTrue(activity.awaitScreen { it.contains("[tab] TASKS") }.contains("[tab] TASKS"))
+    }
+
+    /** The prompt speaks the app's language (eb.a1_2 3 reads the setting): German when German is chosen. */
+    @Test
+    fun thePromptFollowsTheLanguage() {
+        app.settingsRepository().edit2(LanguageUpdate(Language.GERMAN, 0), LanguageUpdate(Language.GERMAN, 1))
+        val activity = startLocked()
+        activity.composition.press("Use biometrics")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Brasatia entsperren", ShadowBiometricPrompt.getCurrentPrompt()!!.title.toString())
+        app.settingsRepository().edit2(LanguageUpdate(Language.ENGLISH, 0), LanguageUpdate(Language.ENGLISH, 1))
     }
 }
