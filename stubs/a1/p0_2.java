@@ -63,11 +63,6 @@ public class p0_2 extends app.async.p0_2 {
         });
     }
 
-    /** inserting: the current group is composed for the first time */
-    public boolean S;
-    /** compoundKeyHash */
-    public long T;
-
     private final Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final HashMap<String, Object> slots = new HashMap<>();

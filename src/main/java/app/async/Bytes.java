@@ -50,6 +50,11 @@ public final class Bytes {
         return combineList(list, acc, mul);
     }
 
+    // builderOf under the name FaqCategory calls.
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
     // A key made of a prefix and a number (the widgets' preference keys).
     public static String concat(String prefix, int value) {
         return prefix + value;

@@ -45,6 +45,15 @@ public final class AppSettings {
     public final Map templateOverrides;
     public final List customTemplateGroups;
     public final List customTemplates;
+    /* The same values under the names the settings rows read them (SettingsItemContent). */
+    public final ThemeAccent themeColor;
+    public final boolean hasPin;
+    /* the language, as the biometric prompt reads it */
+    public final Language mode;
+    /* Whether the device offers biometrics, and a screen lock (the app lock's switch reads them; SettingsCodec.withAppLock
+       learns them from the device). */
+    public final boolean biometricsAvailable = app.pairing.SettingsCodec.biometricsAvailable;
+    public final boolean deviceLockAvailable = app.pairing.SettingsCodec.deviceLockAvailable;
 
     // The achievements' and insights' switches under the names their screens read (issue 20): the XP shown on the cards and in
     // the popup and the level card follow the XP switch, the streak card the streaks switch, the focus figures the focus sessions
@@ -58,6 +67,8 @@ public final class AppSettings {
         this.timeFormat = timeFormat;
         this.language = language;
         this.themeAccent = themeAccent;
+        this.themeColor = themeAccent;
+        this.mode = language;
         this.blurImages = blurImages;
         this.homeMode = homeMode;
         this.homeSections = homeSections;
@@ -66,6 +77,7 @@ public final class AppSettings {
         this.manualTaskOrder = manualTaskOrder;
         this.appLockEnabled = appLockEnabled;
         this.pinEnabled = pinEnabled;
+        this.hasPin = pinEnabled;
         this.biometricEnabled = biometricEnabled;
         this.focusSessionsEnabled = focusSessionsEnabled;
         this.advancedUrgencyScoringEnabled = advancedUrgencyScoringEnabled;

@@ -2361,6 +2361,12 @@ public abstract class HomeScreenKt {
         scope.q(size, keys, contentTypes, new k1.g_2(802480018, rows, true));
     }
 
+    // Issue 16: the label of SettingsItemRenderer's case 7, a text button that opens the settings home (SettingsData.items).
+    public static final k1.g_2 buttonContent = new k1.g_2(-1288385930, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        x0.z7.b(f8.c7_2.d(at.solmerel.brasatia.R.string.settings_title, (app.async.Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, (app.async.Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, true);
     // The stats pages' headers, as SettingsPageListContent names them: planning, charts, progress (SettingsItemContent2 2, 0, 1)
     public static final k1.g_2 pageHeaderA = settingsItemContent2Lambda2;
     public static final k1.g_2 pageHeaderB = settingsItemContent2Lambda0;

@@ -53,6 +53,7 @@ class MainActivity : FragmentActivity() {
         AppLock.lockIfEnabled((settings.state.value as AppSettings).appLockEnabled)
         composition = a1.p0_2.setContent(this) { composer, _ ->
             val appSettings = a1.u_2.j(settings.state, composer as a1.p0_2).value as AppSettings
+            app.pairing.DateFormatter.timeFormat = appSettings.timeFormat
             AppTheme.applyThemeSettings(appSettings, k1.g_2(-1409296113, { content: Any?, _: Any? ->
                 gate(content as a1.p0_2)
             }, true), composer, 0)
@@ -86,11 +87,21 @@ class MainActivity : FragmentActivity() {
         )
     }
 
+    /** The settings, as the biometric prompt reads them (getViewModel().state; a function, so that it is no Kotlin property). */
+    @JvmName("getViewModel")
+    fun promptSettings() = (application as BrasatiaApplication).settingsRepository()
+
+    /** The activity's fragment host, as the biometric prompt reaches the fragment manager (x.e.g). */
+    @JvmField
+    val x = q4.n_2(q4.o_2(this))
+
     /**
-     * Shows the biometric / device credential prompt; [onResult] learns whether it unlocked. The prompt (androidx.biometric's
-     * BiometricPrompt, eb.a1_2 case 3) is not in the build yet: until it is, nothing is shown and the app stays locked.
+     * Shows the biometric / device credential prompt (androidx.biometric's BiometricPrompt, eb.a1_2 case 3); [onResult] learns
+     * whether it unlocked (BiometricCallback).
      */
     fun showBiometricPrompt(onResult: (Boolean) -> Unit) {
+        eb.a1_2(1, this, MainActivity::class.java, "showBiometricPrompt", "showBiometricPrompt(Lkotlin/jvm/functions/Function1;)V", 0, 0, 3)
+            .invoke(onResult)
     }
 
     override fun onDestroy() {
