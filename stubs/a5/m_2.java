@@ -1,9 +1,11 @@
-// Stands for a Jetpack Compose internal that R8 named a5.m_2 (LambdaDispatcher reads it): only the members the code calls, which the
-// stand-in composes and lays out nothing with.
+// Stands for the R8-merged lambda that runs a KeyCommand on the prepared selection (androidx.compose.foundation.text).
 package a5;
 
-public class m_2 {
+public final class m_2 {
+    public m_2(k0.i0_2 command, k0.z0_2 input, kotlin.jvm.internal.Ref.BooleanRef result, int kind) {
+    }
 
-    public m_2(Object a0, Object a1, Object a2, int a3) {
+    public Object h(Object selection) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
-// Stands for a Jetpack Compose internal that R8 named m0.a_2 (LambdaDispatcher reads it): only the members the code calls, which the
-// stand-in composes and lays out nothing with.
+// Stands for androidx.compose.foundation's context menu state holder: its listeners.
 package m0;
 
-public class a_2 {
+public final class a_2 {
+    public final Listeners b = new Listeners();
+
+    public static final class Listeners {
+        public void a(kotlin.jvm.functions.Function1 listener) {
+        }
+    }
 }

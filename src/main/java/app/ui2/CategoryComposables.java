@@ -590,6 +590,132 @@ public abstract class CategoryComposables {
                 block.endMinutes / 60, block.endMinutes % 60);
     }
 
+    // Issue 16: the settings pages, as the first commit's files call them (SettingsPages holds the pages).
+
+    /* The settings page's content (TaskEditorSection's case 2 composes it): the page's list in the screen's padding. */
+    public static final void SettingsContent(c0.q1_2 padding, app.settings2.AppSettings settings, List tasks, List categories,
+            TaskListViewModel viewModel, FeatureFlag page, kotlin.jvm.functions.Function1 onOpenPage, kotlin.jvm.functions.Function1 onOpenTask,
+            kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(-1530227154);
+        SettingsPages.content(padding, settings, tasks, categories, viewModel, page, onOpenPage, onOpenTask, onBack, c);
+        c.t();
+    }
+
+    /* The title of a settings or insights page. */
+    public static final String settingsTitle(FeatureFlag page, Composer composer) {
+        return SettingsPages.title(page, (a1.p0_2) composer);
+    }
+
+    /* A row of a settings page that opens something: its title, the line under it and its icon. */
+    public static final void SettingsRow(String title, String subtitle, int icon, boolean highlighted, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        SettingRow(title, subtitle, icon, null, null, onClick, composer, changed, defaults);
+    }
+
+    /* The appearance rows' values, as the options' lines say them. */
+    public static final String themeLabel(app.settings2.ThemeMode mode, Composer composer) {
+        return f8.c7_2.d(SettingsPages.THEME_LABELS[mode.ordinal()], composer);
+    }
+
+    public static final String timeFormatLabel(app.settings2.TimeFormat format, Composer composer) {
+        return f8.c7_2.d(SettingsPages.TIME_FORMAT_LABELS[format.ordinal()], composer);
+    }
+
+    public static final String colorLabel(app.settings2.ThemeAccent accent, Composer composer) {
+        return f8.c7_2.d(SettingsPages.ACCENT_LABELS[accent.ordinal()], composer);
+    }
+
+    public static final String getLanguageName(app.settings2.Language language, Composer composer) {
+        return f8.c7_2.d(SettingsPages.LANGUAGE_LABELS[language.ordinal()], composer);
+    }
+
+    /* A row that is picked (the home dialog's modes): its title and line; pressing it picks it. */
+    public static final void SessionRow(int changed, Composer composer, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            boolean selected) {
+        ((a1.p0_2) composer).record("option", title, onClick, selected);
+        showLabeledValue(0, 0, composer, title, subtitle);
+    }
+
+    /* A text field under its label (the PIN dialogs' fields). */
+    public static final void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Composer composer, int changed) {
+        ((a1.p0_2) composer).record("field", label, onValueChange, value);
+    }
+
+    /* Yes or no, as the support mail lists what it includes. */
+    public static final String yesNoText(android.content.Context context, boolean value) {
+        return context.getString(value ? at.solmerel.brasatia.R.string.settings_ui_yes : at.solmerel.brasatia.R.string.settings_ui_no);
+    }
+
+    /* The app that installed Brasatia, or that it is not known. */
+    public static final String getInstallerName(android.content.Context context) {
+        String installer = null;
+        try {
+            installer = context.getPackageManager().getInstallSourceInfo(context.getPackageName()).getInstallingPackageName();
+        } catch (Exception unknown) {
+            installer = null;
+        }
+        return installer != null ? installer : context.getString(at.solmerel.brasatia.R.string.settings_ui_unknown_source);
+    }
+
+    /* A section of the support mail: its title, then its text. */
+    public static final void appendLogSection(StringBuilder body, String title, String text) {
+        body.append("\n").append(title).append("\n").append(text);
+    }
+
+    /* Where no app takes the support mail: the address goes to the clipboard. */
+    public static final void copySupportEmail(android.content.Context context) {
+        SettingsScreenKt.copySupportEmail(context);
+    }
+
+    /* The support page's email row: the address, pressed to copy it (SettingsInfoItems 0, SettingsLauncher 1). */
+    public static final void supportEmailRow(kotlin.jvm.functions.Function0 onCopy, Composer composer, int changed) {
+        SettingRow(f8.c7_2.d(at.solmerel.brasatia.R.string.settings_ui_email, composer), SettingsScreenKt.SUPPORT_EMAIL,
+                at.solmerel.brasatia.R.drawable.mail_24, null, null, onCopy, composer, 0, 0);
+    }
+
+    /* The update check's section of the app information page: the version installed (the check itself is issue 22's). */
+    public static final void updateSection(android.content.Context context, Composer composer, int changed) {
+        String version = "";
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception unknown) {
+            version = "";
+        }
+        showLabeledValue(0, 0, composer, f8.c7_2.d(at.solmerel.brasatia.R.string.settings_ui_version, composer), version);
+    }
+
+    /* The information rows: a row with an address opens it (a view intent), a row with a copy value copies it when pressed. */
+    public static final void LinkList(List rows, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(r2.AndroidCompositionLocals_androidKt.b);
+        for (Object item : rows) {
+            InfoRow row = (InfoRow) item;
+            kotlin.jvm.functions.Function0 onClick = null;
+            if (row.url != null) {
+                onClick = () -> {
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(row.url)));
+                    return kotlin.Unit.INSTANCE;
+                };
+            } else if (row.copyValue != null) {
+                onClick = () -> {
+                    ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                            .setPrimaryClip(android.content.ClipData.newPlainText(row.label, row.copyValue));
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            if (onClick != null) {
+                SettingRow(row.label, row.value, row.icon, null, null, onClick, composer, 0, 0);
+            } else {
+                showLabeledValue(0, 0, composer, row.label, row.value);
+            }
+        }
+    }
+
+    /* A help center category: its title and line; pressing it shows its articles. */
+    public static final void categoryRow(FaqCategory category, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        SettingRow(category.title, category.subtitle, category.icon, null, null, onClick, composer, 0, 0);
+    }
+
     // The insights pages' pieces (issue 20)
 
     /* The charts' colours, in turn: those of the four default categories. */

@@ -162,6 +162,15 @@ public final class NavigationHelper {
         }
     }
 
+    /* Opens the settings home (the tabs' settings button). */
+    public final void openSettings() {
+        z4.x_2 navigationHost = this.navController;
+        z4.i_2 currentEntry = navigationHost.b.h();
+        if (currentEntry != null && currentEntry.k.j.getCurrentState() == Lifecycle.State.RESUMED) {
+            z4.x_2.b(navigationHost, SettingsHomeRoute.INSTANCE);
+        }
+    }
+
     /** The entry the editor has open, if it is on the back stack (issue 19: shared text arrives at it). */
     public final TaskSource currentSource() {
         EditorRoute route = currentTaskArgs();
