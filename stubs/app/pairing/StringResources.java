@@ -27,4 +27,9 @@ public final class StringResources {
     public static String getQuantityString(int id, int count, Object[] formatArgs, app.async.Composer composer) {
         return f8.c7_2.a(id, count, formatArgs, composer);
     }
+
+    /** stringResource, as the notes' cards call it */
+    public static String get(int id, app.async.Composer composer) {
+        return f8.c7_2.d(id, composer);
+    }
 }

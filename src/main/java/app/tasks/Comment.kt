@@ -6,9 +6,18 @@ import java.util.UUID
 data class Comment(
     val id: String = UUID.randomUUID().toString(),
     val taskId: String,
-    val text: String,
-    val imageUri: String?,
+    @JvmField val text: String,
+    @JvmField val imageUri: String?,
     val pinned: Boolean,
-    val createdAt: Long,
-    val editedAt: Long?
-)
+    @JvmField val createdAt: Long,
+    @JvmField val editedAt: Long?
+) {
+    /** A pinned note, as its card reads it (TaskEditorSection 1). */
+    @JvmField val starred: Boolean = pinned
+
+    // the getters the other Java files call, beside the fields
+    fun getText(): String = text
+    fun getImageUri(): String? = imageUri
+    fun getCreatedAt(): Long = createdAt
+    fun getEditedAt(): Long? = editedAt
+}

@@ -2383,4 +2383,10 @@ public abstract class HomeScreenKt {
     public static final void ResourceIcon(int icon, String contentDescription, q1.q_2 modifier, long tint, app.async.Composer composer, int changed, int defaults) {
         TaskScreens.showLabeledText(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // issue 13: the header buttons ToggleRowContent draws: the notes' Add note (3), and for its other kinds the detail's
+    // Add additional note (1) and log time (2)
+    public static final k1.g_2 alternateIconButtonContent = actionLabelContentLambda27;
+    public static final k1.g_2 alternateButtonContent = taskDetailActionContentLambda15;
+    public static final k1.g_2 iconButtonContent = taskDetailActionContentLambda1;
 }

@@ -16,6 +16,9 @@ public final class ScreenDependencies {
     /** navigator and settings, under the names of the Kotlin properties' delegates (ClickActionRunner 13 and 15) */
     public final NavigationHelper navigator$delegate;
     public final TaskListViewModel settings$delegate;
+    /** the view model and the back action, as the settings page's body reads them (TaskEditorSection 2) */
+    public final TaskListViewModel viewModel;
+    public final ScreenHandlers handlers;
 
     public ScreenDependencies(NavigationHelper navigator, TaskListViewModel settings, TaskListState dateFormatter, TaskEditorController clock, app.focus.FocusNotifier notifier, AppLockStore store, HomeSectionsPair manualOrderActions, String title) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -30,5 +33,10 @@ public final class ScreenDependencies {
         this.title = title;
         this.navigator$delegate = navigator;
         this.settings$delegate = settings;
+        this.viewModel = settings;
+        this.handlers = new ScreenHandlers(() -> {
+            navigator.navController.d();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

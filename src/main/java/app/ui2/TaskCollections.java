@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskCollections {
     public final List all;
+    /** all, as the settings page's body reads it (TaskEditorSection 2) */
+    public final List tasks;
     public final ArrayList active;
     public final ArrayList rootTasks;
     public final ArrayList allOpen;
@@ -20,6 +22,7 @@ public final class TaskCollections {
         Intrinsics.checkNotNullParameter(list, "all");
         Intrinsics.checkNotNullParameter(str, "completionRate");
         this.all = list;
+        this.tasks = this.all;
         this.active = arrayList;
         this.rootTasks = arrayList2;
         this.allOpen = arrayList3;

@@ -33,7 +33,8 @@ class TaskStateUpdate(private val controller: TaskEditorController, private val 
 
 /** The detail screen's jobs on its task: kind 0 deletes it from the trash for good; kind 1 logs time on it (the minutes and
  *  the note in [argument]); kind 2 shares it with its subtasks in a format (SubtaskLoader's mode and the context in [argument]);
- *  kind 3 removes an attachment (its id in [argument]); kind 4 attaches a picked document (its uri and the context). */
+ *  kind 3 removes an attachment (its id in [argument]); kind 4 attaches a picked document (its uri and the context); the notes:
+ *  5 adds one (its text), 6 edits one (id and text), 7 pins or unpins one (id and whether), 8 deletes one (id). */
 class TaskDetailJob(
     private val viewModel: TaskListViewModel,
     private val taskId: String,
@@ -71,6 +72,16 @@ class TaskDetailJob(
                 val type = if (mime?.startsWith("audio/") == true) app.tasks.AttachmentType.VOICE else app.tasks.AttachmentType.FILE
                 viewModel.repository.attachmentDao.addAttachment(taskId, type, name, picked.toString(), "", mime)
             }
+            5 -> viewModel.repository.commentDao.addComment(taskId, argument as String, null)
+            6 -> {
+                val (noteId, text) = argument as Pair<*, *>
+                viewModel.repository.commentDao.editComment(noteId as String, text as String)
+            }
+            7 -> {
+                val (noteId, pin) = argument as Pair<*, *>
+                if (pin as Boolean) viewModel.repository.commentDao.setTaskFlag(noteId as String) else viewModel.repository.commentDao.clearTaskFlag(noteId as String)
+            }
+            8 -> viewModel.repository.commentDao.remove(argument as String)
             else -> {
                 val (minutes, note) = argument as Pair<*, *>
                 viewModel.repository.timeEntryDao.addTimeEntry(taskId, minutes as Int, note as String, System.currentTimeMillis())

@@ -697,6 +697,15 @@ public abstract class TaskScreens {
         a1.n1_2 logDialog = rememberFlag(c);
         a1.n1_2 logMinutes = rememberText(c);
         a1.n1_2 logNote = rememberText(c);
+        a1.n1_2 notesExpanded = rememberFlag(c);
+        a1.n1_2 noteDialog = rememberFlag(c);
+        a1.n1_2 noteText = rememberText(c);
+        Object editedNoteSlot = c.P();
+        if (editedNoteSlot == a1.n_2.a) {
+            editedNoteSlot = new a1.n1_2(null);
+            c.l0(editedNoteSlot);
+        }
+        a1.n1_2 editedNote = (a1.n1_2) editedNoteSlot;
         a1.n1_2 attachmentsExpanded = rememberFlag(c);
         a1.n1_2 linkDialog = rememberFlag(c);
         a1.n1_2 linkUrl = rememberText(c);
@@ -724,6 +733,16 @@ public abstract class TaskScreens {
                 e0.k scope = (e0.k) scopeArg;
                 e0.k.p(scope, null, new k1.g_2(1987130440, new TaskDetailsItem(detailsExpanded, readOnly, new StateReset(logDialog, 17), task, null,
                         false, detail, detail.minutesLogged()), true), 3);
+                // notes (TaskNotesItem): Add note, and each note with its pin and edit buttons and its image
+                e0.k.p(scope, null, new k1.g_2(-774636858, new TaskNotesItem(detail, notesExpanded, readOnly, new StateReset(noteDialog, 17),
+                        note -> {
+                            launchDetailJob(viewModel, taskId, new kotlin.Pair(((app.tasks.Comment) note).getId(), !((app.tasks.Comment) note).starred), 7);
+                            return kotlin.Unit.INSTANCE;
+                        }, note -> {
+                            editedNote.setValue(((app.tasks.Comment) note).getId());
+                            noteText.setValue(((app.tasks.Comment) note).text);
+                            return kotlin.Unit.INSTANCE;
+                        }, uri -> openUri(context, (String) uri)), true), 3);
                 // attachments (AttachmentsListItem, as TaskListContent2 lists it): the notes' images, then each attachment, which opens
                 // and can be removed; Link asks for an address, File picks a document
                 e0.k.p(scope, null, new k1.g_2(-926953207, new AttachmentsListItem(noteImages(detail), detail, attachmentsExpanded, readOnly,
@@ -773,6 +792,40 @@ public abstract class TaskScreens {
             }), true), null, new k1.g_2(1031744386, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda14, dismiss), true),
                     HomeScreenKt.taskEditorLabelsLambda9, new k1.g_2(-1785117343, new TaskDetailContent2(logMinutes, logNote, 3), true),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        if ((Boolean) noteDialog.getValue() || editedNote.getValue() != null) {
+            // a note: added, or edited (then also deleted from here); its text in one field
+            String noteId = (String) editedNote.getValue();
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                noteDialog.setValue(Boolean.FALSE);
+                editedNote.setValue(null);
+                noteText.setValue("");
+                return kotlin.Unit.INSTANCE;
+            };
+            x0.o_2.a(dismiss, new k1.g_2(-1412590747, new ConfirmButtonContent(HomeScreenKt.actionButtonContent2Lambda17, () -> {
+                String text = (String) noteText.getValue();
+                if (!kotlin.text.StringsKt.isBlank(text)) {
+                    launchDetailJob(viewModel, taskId, noteId == null ? text : new kotlin.Pair(noteId, text), noteId == null ? 5 : 6);
+                }
+                return dismiss.invoke();
+            }), true), null, new k1.g_2(1031744388, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                if (noteId != null) {
+                    new ConfirmButtonContent(HomeScreenKt.actionLabelContentLambda20, () -> {
+                        launchDetailJob(viewModel, taskId, noteId, 8);
+                        return dismiss.invoke();
+                    }).invoke(cc, 0);
+                }
+                new ConfirmButtonContent(HomeScreenKt.actionButtonContent2Lambda18, dismiss).invoke(cc, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true), noteId == null ? HomeScreenKt.taskDetailActionContentLambda15 : HomeScreenKt.taskDetailActionContentLambda12,
+                    new k1.g_2(-1785117345, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                        x0.s5_2.b((String) noteText.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                            noteText.setValue(value);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, false, false, null, HomeScreenKt.taskDetailActionContentLambda13, null, null, null, null, false, null, null, null,
+                                false, 0, 0, null, null, (a1.p0_2) cc, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
         if ((Boolean) linkDialog.getValue()) {
             // Add link: the address and a title (TaskDetailContent2 1); an empty title is the address (DetailScreenLambda 13's rule)
@@ -864,7 +917,12 @@ public abstract class TaskScreens {
         x0.z7.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         c.p(true);
         if (headerContent != null) {
-            headerContent.invoke(c0.z1_2.a, c, 0);
+            // the header is a row's content, or (the notes' Add note) content of its own
+            if (headerContent.block instanceof kotlin.jvm.functions.Function3) {
+                headerContent.invoke(c0.z1_2.a, c, 0);
+            } else {
+                headerContent.invoke(c, 0);
+            }
         }
         if (expanded) {
             content.invoke(c0.v_2.a, c, 0);
@@ -1310,5 +1368,16 @@ public abstract class TaskScreens {
     static void launchDetailJob(TaskListViewModel viewModel, String taskId, Object argument, int kind) {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskDetailJob(viewModel, taskId, argument, null, kind));
+    }
+
+    /* A note of the detail's notes card: a card drawn by TaskEditorSection 1 (pinned star, when it was written and edited, its
+       pin and edit buttons while the task takes changes, its image and text). */
+    public static final void CommentItem(app.tasks.Comment comment, boolean readOnly, kotlin.jvm.functions.Function1 onPin,
+            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onImage, Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(-1069741233);
+        x0.o_2.c(null, null, null, null, null, new k1.g_2(-1211432921, new TaskEditorSection(comment, readOnly, onPin, onEdit, onImage, 1), true),
+                c, 0, 31);
+        c.t();
     }
 }

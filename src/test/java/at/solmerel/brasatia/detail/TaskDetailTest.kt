@@ -229,4 +229,40 @@ class TaskDetailTest {
         activity.awaitScreen { !it.contains("photo-id.pdf") }
         assertEquals(listOf("example.org/forms"), runBlocking { dao.loadAttachments() }.filter { it.taskId == id }.map { it.title })
     }
+
+    @Test
+    fun notesAddEditPinAndDelete() {
+        val (activity, id) = openTask("Garden plan")
+        activity.composition.press("Additional notes")
+        activity.awaitScreen { it.contains("No notes yet") }
+        activity.composition.press("Add note")
+        activity.awaitScreen { it.contains("Add additional note") }
+        activity.composition.type("Note", "Tomatoes by the fence")
+        activity.composition.press("Save")
+        activity.awaitScreen { it.contains("Tomatoes by the fence") && !it.contains("Add additional note") }
+        val note = runBlocking { dao.loadComments() }.single { it.taskId == id }
+
+        // pinned, its button says so; unpinned again
+        activity.composition.press("Pin note")
+        activity.awaitScreen { it.contains("Unpin note") }
+        assertTrue(runBlocking { dao.loadComments() }.single { it.id == note.id }.pinned)
+        activity.composition.press("Unpin note")
+        activity.awaitScreen { it.contains("[button] Pin note") }
+        assertFalse(runBlocking { dao.loadComments() }.single { it.id == note.id }.pinned)
+
+        // edited: the text changes and the card says so
+        activity.composition.press("Edit note")
+        activity.awaitScreen { it.contains("[field] Note = Tomatoes by the fence") }
+        activity.composition.type("Note", "Tomatoes and beans by the fence")
+        activity.composition.press("Save")
+        val edited = activity.awaitScreen { it.contains("Tomatoes and beans by the fence") }
+        assertTrue(edited, edited.contains("Edited"))
+
+        // deleted from its edit dialog
+        activity.composition.press("Edit note")
+        activity.awaitScreen { it.contains("[field] Note") }
+        activity.composition.elements().last { it.label == "Delete" }.let { (it.action as () -> Any?).invoke() }
+        activity.awaitScreen { it.contains("No notes yet") }
+        assertTrue(runBlocking { dao.loadComments() }.none { it.taskId == id })
+    }
 }
