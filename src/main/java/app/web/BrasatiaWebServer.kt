@@ -148,9 +148,13 @@ class BrasatiaWebServer(
             pruneSessions(System.currentTimeMillis())
             sessions.values.toList()
         }
-        repository.state.value = BrasatiaWebState(
-            false, true, "http://brasatia.local:$port", "http://${localAddress.hostAddress}:$port", code, list.size, list, error,
-        )
+        // Under the repository's lock, which the stop holds: a request that ends while the server stops can't show it running again
+        synchronized(repository.lock) {
+            if (stopping) return
+            repository.state.value = BrasatiaWebState(
+                false, true, "http://brasatia.local:$port", "http://${localAddress.hostAddress}:$port", code, list.size, list, error,
+            )
+        }
     }
 
     suspend fun handleRequest(request: HttpRequest): HttpResponse = try {
