@@ -841,4 +841,11 @@ public abstract class CategoryComposables {
         int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
         TaskScreens.showLabeledText(id, name, modifier, 0L, composer, 0, 0);
     }
+
+    /* The app lock's PIN screen as DetailScreenLambda 16 names it: AppLockScreen (PIN, biometric prompt, lockout). */
+    public static final void ShowPinLock(app.settings2.AppSettings settings, kotlin.jvm.functions.Function1 verifyPin,
+            kotlin.jvm.functions.Function0 lockoutRemaining, kotlin.jvm.functions.Function0 onUnlocked, kotlin.jvm.functions.Function1 onBiometric,
+            Composer composer, int changed) {
+        AppLockScreenKt.AppLockScreen(settings, verifyPin, lockoutRemaining, onUnlocked, onBiometric, (a1.p0_2) composer, changed);
+    }
 }
