@@ -38,4 +38,9 @@ public class g_2 implements Function2, Function3, Function4 {
     public Object k(Object p1, Object p2, app.async.Composer composer, int changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    /** invoke(p1, composer, changed), as R8 named it (LambdaDispatcher 4 and 7) */
+    public Object c(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -1,6 +1,8 @@
 package at.solmerel.brasatia.detail
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.provider.CalendarContract
 import androidx.lifecycle.ViewModelProvider
@@ -150,7 +152,8 @@ class TaskDetailTest {
         activity.awaitScreen { it.contains("[field] Comment = First coat") }
         activity.composition.press("Log")
         val screen = activity.awaitScreen { it.contains("Logged: 30 minutes") }
-        assertTrue(screen, screen.lines().any { it.endsWith(" · 30 minutes · First coat") })
+        // the entry's card (DurationCardContent): its minutes, when it started, its comment
+        assertTrue(screen, Regex("\n30 minutes\n\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}\nFirst coat\n").containsMatchIn(screen))
         val entries = runBlocking { dao.loadTimeEntries() }.filter { it.taskId == id }
         assertEquals(listOf(30), entries.map { it.minutes })
     }
@@ -193,5 +196,73 @@ class TaskDetailTest {
         assertEquals("Plan trip", root.getString("title"))
         val tasks = root.getJSONArray("tasks")
         assertEquals(setOf("Plan trip", "Book flights"), (0 until tasks.length()).map { tasks.getJSONObject(it).getString("title") }.toSet())
+    }
+
+    @Test
+    fun attachmentsAddALinkAndAFileOpenOneAndRemoveOne() {
+        val (activity, id) = openTask("Renew passport")
+        activity.composition.press("Attachments")
+        activity.awaitScreen { it.contains("No attachments yet") }
+        // a link: its address, an empty title standing for it
+        activity.composition.press("Link")
+        activity.awaitScreen { it.contains("Add link") }
+        activity.composition.type("URL", "example.org/forms")
+        activity.composition.press("Add")
+        activity.awaitScreen { it.contains("example.org/forms") && !it.contains("Add link") }
+        // a file, picked through the document picker
+        activity.composition.press("File")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://docs/photo-id.pdf")))
+        val screen = activity.awaitScreen { it.contains("photo-id.pdf") }
+        assertTrue(screen, screen.contains("2 attachments"))
+        val stored = runBlocking { dao.loadAttachments() }.filter { it.taskId == id }
+        assertEquals(listOf("example.org/forms" to "LINK", "photo-id.pdf" to "FILE"), stored.map { it.title to it.type.name })
+
+        // the link opens in the browser
+        activity.composition.press("example.org/forms")
+        assertEquals("https://example.org/forms", shadowOf(activity).nextStartedActivity.dataString)
+        // the file's row removes it
+        val elements = activity.composition.elements()
+        val file = elements.indexOfFirst { it.label == "photo-id.pdf" }
+        (elements.drop(file).first { it.label == "Delete" }.action as () -> Any?).invoke()
+        activity.awaitScreen { !it.contains("photo-id.pdf") }
+        assertEquals(listOf("example.org/forms"), runBlocking { dao.loadAttachments() }.filter { it.taskId == id }.map { it.title })
+    }
+
+    @Test
+    fun notesAddEditPinAndDelete() {
+        val (activity, id) = openTask("Garden plan")
+        activity.composition.press("Additional notes")
+        activity.awaitScreen { it.contains("No notes yet") }
+        activity.composition.press("Add note")
+        activity.awaitScreen { it.contains("Add additional note") }
+        activity.composition.type("Note", "Tomatoes by the fence")
+        activity.composition.press("Save")
+        activity.awaitScreen { it.contains("Tomatoes by the fence") && !it.contains("Add additional note") }
+        val note = runBlocking { dao.loadComments() }.single { it.taskId == id }
+
+        // pinned, its button says so; unpinned again
+        activity.composition.press("Pin note")
+        activity.awaitScreen { it.contains("Unpin note") }
+        assertTrue(runBlocking { dao.loadComments() }.single { it.id == note.id }.pinned)
+        activity.composition.press("Unpin note")
+        activity.awaitScreen { it.contains("[button] Pin note") }
+        assertFalse(runBlocking { dao.loadComments() }.single { it.id == note.id }.pinned)
+
+        // edited: the text changes and the card says so
+        activity.composition.press("Edit note")
+        activity.awaitScreen { it.contains("[field] Note = Tomatoes by the fence") }
+        activity.composition.type("Note", "Tomatoes and beans by the fence")
+        activity.composition.press("Save")
+        val edited = activity.awaitScreen { it.contains("Tomatoes and beans by the fence") }
+        assertTrue(edited, edited.contains("Edited"))
+
+        // deleted from its edit dialog
+        activity.composition.press("Edit note")
+        activity.awaitScreen { it.contains("[field] Note") }
+        activity.composition.elements().last { it.label == "Delete" }.let { (it.action as () -> Any?).invoke() }
+        activity.awaitScreen { it.contains("No notes yet") }
+        assertTrue(runBlocking { dao.loadComments() }.none { it.taskId == id })
     }
 }
