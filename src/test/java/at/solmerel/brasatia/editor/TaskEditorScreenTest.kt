@@ -3,7 +3,6 @@ package at.solmerel.brasatia.editor
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import app.tasks.RecurrenceRule
 import app.tasks.TaskEntity
@@ -24,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import at.solmerel.brasatia.awaitScreen
 
 /** The task editor, driven through the recorded screen from the TASKS home: a new task, an edit, the title check, templates,
  *  the image, and the reminder and repeat rules the editor's form turns into the saved task. */
@@ -31,15 +31,6 @@ import org.robolectric.Shadows.shadowOf
 class TaskEditorScreenTest {
     private val app = RuntimeEnvironment.getApplication() as BrasatiaApplication
     private val dao get() = app.localDataSource().database.taskDao
-
-    private fun MainActivity.awaitScreen(done: (String) -> Boolean): String {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(composition.screen())) return composition.screen()
-            Thread.sleep(50)
-        }
-        return composition.screen()
-    }
 
     private fun start(vararg quickAdds: String): MainActivity {
         runBlocking {

@@ -1,6 +1,5 @@
 package at.solmerel.brasatia.home
 
-import android.os.Looper
 import app.tasks.TaskStatus
 import at.solmerel.brasatia.BrasatiaApplication
 import at.solmerel.brasatia.MainActivity
@@ -14,23 +13,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import at.solmerel.brasatia.awaitScreen
 
 /** The home screen, driven through the recorded screen: its sections, quick add, the completion toggle and search. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val app = RuntimeEnvironment.getApplication() as BrasatiaApplication
     private val dao get() = app.localDataSource().database.taskDao
-
-    /** Runs the main looper until [done] holds for the screen (the lists load off the main thread). */
-    private fun MainActivity.awaitScreen(done: (String) -> Boolean): String {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(composition.screen())) return composition.screen()
-            Thread.sleep(50)
-        }
-        return composition.screen()
-    }
 
     private fun startWith(homeMode: String?, vararg quickAdds: String): MainActivity {
         if (homeMode != null) app.getSharedPreferences("brasatia_preferences", 0).edit().putString("home_mode", homeMode).commit()

@@ -1,6 +1,5 @@
 package at.solmerel.brasatia.insights
 
-import android.os.Looper
 import app.tasks.TaskEntity
 import app.tasks.TaskHelper
 import app.tasks.TaskPriority
@@ -23,8 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import at.solmerel.brasatia.awaitScreen
 
 /** The insights pages and the achievements, from MainActivity's LIBRARY tab and the objects the app made. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,15 +51,6 @@ class InsightsTest {
     }
 
     private val MainActivity.viewModel get() = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[TaskListViewModel::class.java]
-
-    private fun MainActivity.awaitScreen(done: (String) -> Boolean): String {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(composition.screen())) return composition.screen()
-            Thread.sleep(50)
-        }
-        return composition.screen()
-    }
 
     private fun MainActivity.openInsights(row: String, page: String? = null, shown: (String) -> Boolean): String {
         composition.press("LIBRARY")

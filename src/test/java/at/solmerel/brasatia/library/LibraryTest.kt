@@ -1,6 +1,5 @@
 package at.solmerel.brasatia.library
 
-import android.os.Looper
 import app.tasks.RecurrenceRule
 import app.tasks.TaskDraft
 import app.tasks.TaskPriority
@@ -19,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import at.solmerel.brasatia.awaitScreen
 
 /** The LIBRARY tab, its collections, the trash's jobs and the task feedback's undo, driven through the recorded screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,15 +29,6 @@ class LibraryTest {
 
     /** The database outlives a test: each test's tasks carry a name of their own. */
     private val run = "L" + System.nanoTime() % 1000000
-
-    private fun MainActivity.awaitScreen(done: (String) -> Boolean): String {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(composition.screen())) return composition.screen()
-            Thread.sleep(50)
-        }
-        return composition.screen()
-    }
 
     private fun start(): MainActivity {
         runBlocking { app.startup.join() }

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadow.api.Shadow
 import security.AppLock
+import at.solmerel.brasatia.awaitScreen
 
 /** The app lock: the biometric prompt at the start (androidx.biometric, the device's result set through Robolectric's shadow). */
 @RunWith(RobolectricTestRunner::class)
@@ -30,15 +31,6 @@ class AppLockTest {
 
     @After
     fun unlock() = AppLock.unlock()
-
-    private fun MainActivity.awaitScreen(done: (String) -> Boolean): String {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(composition.screen())) return composition.screen()
-            Thread.sleep(20)
-        }
-        return composition.screen()
-    }
 
     /** A PIN and biometrics are on, and the device offers biometrics: the app starts locked. */
     private fun startLocked(): MainActivity {

@@ -1,7 +1,6 @@
 package at.solmerel.brasatia.update
 
 import android.content.Intent
-import android.os.Looper
 import app.update.Available
 import app.update.Failed
 import app.update.UpToDate
@@ -22,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import at.solmerel.brasatia.awaitScreen
 
 /** The update check from the app's start, against a feed served on the loopback by the test, and its rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,15 +57,6 @@ class UpdateCheckTest {
     }
 
     private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    private fun MainActivity.awaitScreen(done: (String) -> Boolean): String {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(composition.screen())) return composition.screen()
-            Thread.sleep(50)
-        }
-        return composition.screen()
-    }
 
     @Test
     fun aNewerReleaseShowsThePromptWhoseButtonOpensTheDownload() {

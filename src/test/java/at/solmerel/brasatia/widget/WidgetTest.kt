@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import security.AppLock
+import at.solmerel.brasatia.awaitScreen
 
 /** The five widgets, as the system starts them: drawn by their providers (read through the shadow AppWidgetManager), clicked, configured. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,15 +88,6 @@ class WidgetTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-    }
-
-    private fun MainActivity.awaitScreen(done: (String) -> Boolean): String {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(composition.screen())) return composition.screen()
-            Thread.sleep(50)
-        }
-        return composition.screen()
     }
 
     @Test
