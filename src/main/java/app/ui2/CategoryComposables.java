@@ -674,7 +674,9 @@ public abstract class CategoryComposables {
                 at.solmerel.brasatia.R.drawable.mail_24, null, null, onCopy, composer, 0, 0);
     }
 
-    /* The update check's section of the app information page: the version installed (the check itself is issue 22's). */
+    /* The update check's section of the app information page: the version installed, and the check on demand (the application's
+       UpdateRepository.checkNow, issue 22's): a newer release is offered (and the app's prompt shows it), up to date, no release, or
+       why the check failed. */
     public static final void updateSection(android.content.Context context, Composer composer, int changed) {
         String version = "";
         try {
@@ -683,13 +685,45 @@ public abstract class CategoryComposables {
             version = "";
         }
         showLabeledValue(0, 0, composer, f8.c7_2.d(at.solmerel.brasatia.R.string.settings_ui_version, composer), version);
+        a1.p0_2 c = (a1.p0_2) composer;
+        a1.n1_2 outcome = SettingsPages.remember(null, c);
+        kotlinx.coroutines.CoroutineScope scope = a1.u_2.l(composer);
+        app.update.UpdateRepository repository = ((at.solmerel.brasatia.BrasatiaApplication) context.getApplicationContext()).getRepository();
+        x0.o_2.o(() -> {
+            outcome.setValue(context.getString(at.solmerel.brasatia.R.string.settings_ui_checking_for_updates));
+            repository.checkNow(scope, result -> {
+                String text;
+                if (result instanceof app.update.Available) {
+                    app.update.ReleaseUpdateInfo info = ((app.update.Available) result).info;
+                    text = context.getString(at.solmerel.brasatia.R.string.update_version_available, info.version,
+                            info.updateType.toUpperCase(java.util.Locale.ROOT));
+                } else if (result instanceof app.update.Failed) {
+                    text = ((app.update.Failed) result).reason;
+                } else {
+                    text = context.getString(result instanceof app.update.NoRelease ? at.solmerel.brasatia.R.string.update_error_no_release
+                            : at.solmerel.brasatia.R.string.settings_ui_up_to_date);
+                }
+                outcome.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, null, false, null, null, null, new k1.g_2(-1401855621, (kotlin.jvm.functions.Function3) (scopeArg, bc, bch) -> {
+            x0.z7.b(f8.c7_2.d(at.solmerel.brasatia.R.string.settings_ui_check_for_updates, (Composer) bc), null, 0L, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, (Composer) bc, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, true), composer, 0, 4);
+        if (outcome.getValue() != null) {
+            x0.z7.b((String) outcome.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
     }
 
     /* The information rows: a row with an address opens it (a view intent), a row with a copy value copies it when pressed. */
     public static final void LinkList(List rows, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(r2.AndroidCompositionLocals_androidKt.b);
         for (Object item : rows) {
-            InfoRow row = (InfoRow) item;
+            // the rows as InformationSection (the first commit's name, RestoreOutcome 3) or InfoRow (SettingsInfoItems') hold them
+            InfoRow row = item instanceof InformationSection ? new InfoRow(((InformationSection) item).icon, ((InformationSection) item).title,
+                    ((InformationSection) item).body, ((InformationSection) item).copyValue, ((InformationSection) item).openUri, 0) : (InfoRow) item;
             kotlin.jvm.functions.Function0 onClick = null;
             if (row.url != null) {
                 onClick = () -> {
@@ -801,4 +835,15 @@ public abstract class CategoryComposables {
                 false, 0, 0, null, (Composer) c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, true);
+
+    // Issue 16, the settings pages that showed only their title (templates, data, backups, Brasatia Web and Connect, developer).
+
+    /* An option's short code beside its name (the appearance dialogs' AUTO, 12, 24, EN, DE: RestoreOutcome 20 and 22). */
+    public static final void OptionCode(String code, Composer composer, int changed) {
+        x0.z7.b(code, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /* An accent colour's swatch (RestoreOutcome 21): a coloured dot, which the record does not keep. */
+    public static final void AccentSwatch(app.settings2.ThemeAccent accent, Composer composer, int changed) {
+    }
 }

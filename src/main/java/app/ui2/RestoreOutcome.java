@@ -1,7 +1,7 @@
 package app.ui2;
 
 import at.solmerel.brasatia.R;
-import app.settings2.AccentColor;
+import app.settings2.ThemeAccent;
 import app.settings2.Language;
 import app.settings2.ThemeMode;
 import app.settings2.TimeFormat;
@@ -315,7 +315,7 @@ public final class RestoreOutcome implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                AccentColor it3 = (AccentColor) receiver;
+                ThemeAccent it3 = (ThemeAccent) receiver;
                 a1.p0_2 $composer26 = (a1.p0_2) composer;
                 int $changed22 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(it3, "it");

@@ -288,6 +288,14 @@ final class SettingsPages {
                     return Unit.INSTANCE;
                 }, c, 0);
                 break;
+            case DEVELOPER:
+                // who builds and maintains Brasatia (RestoreOutcome 2 and 3: the section's title, the name and the role)
+                list(padding, scopeArg -> {
+                    e0.k.p((e0.k) scopeArg, null, new k1.g_2(-1925360371, new RestoreOutcome(2), false), 3);
+                    e0.k.p((e0.k) scopeArg, null, new k1.g_2(-1925360370, new RestoreOutcome(3), false), 3);
+                    return Unit.INSTANCE;
+                }, c);
+                break;
             default:
                 break;
         }

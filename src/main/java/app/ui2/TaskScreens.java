@@ -1219,4 +1219,11 @@ public abstract class TaskScreens {
             String failed, TaskParser event) {
         SharedTextKt.handleSharedText(navigation, viewModel, context, imported, failed, event);
     }
+
+    // Issue 16, the settings pages that showed only their title.
+
+    /* A notice in the middle of an empty list (RestoreOutcome 10, 13 and 17). */
+    public static final void showCenteredText(String text, q1.q_2 modifier, Composer composer, int changed) {
+        x0.z7.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

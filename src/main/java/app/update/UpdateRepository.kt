@@ -1,7 +1,9 @@
 package app.update
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The update check as the app holds it (BrasatiaApplication.repository, which UpdateCheckLoop polls from MainActivity): a newer
@@ -28,6 +30,9 @@ class UpdateRepository(context: Context) {
 
     /** The check on demand (the settings' updates): the feed is fetched whatever the cache holds. */
     suspend fun checkNow(): UpdateResult = check(true)
+
+    /** The check on demand from the settings' Updates (CategoryComposables.updateSection): its result handed on in [scope]. */
+    fun checkNow(scope: CoroutineScope, onResult: (UpdateResult) -> Unit) = scope.launch { onResult(checkNow()) }
 
     private suspend fun check(force: Boolean): UpdateResult {
         val result = UpdateChecker.check(context, force)
