@@ -4,7 +4,7 @@ package e0;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
-public class k implements LazyListScope, lazy.LazyListScope {
+public class k implements LazyListScope, lazy.LazyListScope, lazylist.LazyScope {
     /** An item, or a run of items made by one content lambda. */
     static final class Items {
         final int count;

@@ -54,15 +54,6 @@ public final class ActionClosure implements Function0 {
         this.state = textState;
     }
 
-    public ActionClosure(WebServerHolder webServerHolder, WebSession webSession, Context context, String successMessage, String failureMessage) {
-        this.kind = 3;
-        this.scope = webServerHolder;
-        this.state = webSession;
-        this.context = context;
-        this.value = successMessage;
-        this.extra = failureMessage;
-    }
-
     public ActionClosure(TaskUpdate taskUpdate, TaskListViewModel viewModel, String taskId, Context context, String toastMessage) {
         this.kind = 6;
         this.state = taskUpdate;
@@ -102,49 +93,6 @@ public final class ActionClosure implements Function0 {
                 String message = (String) this.extra;
                 mutableValue2.setValue(Boolean.FALSE);
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a5.e0_2(brasatiaConnectSync2, context3, message, null, 21));
-                break;
-            case 3:
-                WebServerHolder webServerHolder = (WebServerHolder) this.scope;
-                WebSession webSession = (WebSession) this.state;
-                Context context4 = (Context) this.context;
-                String successMessage = (String) this.value;
-                String failureMessage = (String) this.extra;
-                String sessionId = webSession.sessionId;
-                MutableStateFlow sessionState = webServerHolder.stateRef;
-                Object currentValue;
-                WebSession webSession3;
-                // Clears the current session if it is the one being confirmed
-                do {
-                    currentValue = sessionState.getValue();
-                    WebSession webSession2 = (WebSession) currentValue;
-                    webSession3 = webSession2;
-                    if (Intrinsics.areEqual(webSession2 != null ? webSession2.sessionId : null, sessionId)) {
-                        webSession3 = null;
-                    }
-                } while (!sessionState.compareAndSet(currentValue, webSession3));
-                BrasatiaWebServer brasatiaWebServer = null;
-                synchronized (webServerHolder.lock) {
-                    brasatiaWebServer = webServerHolder.server;
-                }
-                PairingRequest pairingRequest = null;
-                if (brasatiaWebServer != null) {
-                    brasatiaWebServer.pruneExpiredPairings();
-                    synchronized (brasatiaWebServer.pairingRequests) {
-                        PairingRequest pairingRequest2 = (PairingRequest) brasatiaWebServer.pairingRequests.get(sessionId);
-                        if (pairingRequest2 != null && !pairingRequest2.handled) {
-                            pairingRequest2.handled = true;
-                            pairingRequest2.result = brasatiaWebServer.createSession(pairingRequest2.requestId, pairingRequest2.deviceName, pairingRequest2.persist);
-                            pairingRequest = pairingRequest2;
-                        }
-                    }
-                    if (pairingRequest != null) {
-                        brasatiaWebServer.notifyStateChanged(null);
-                    }
-                }
-                if (pairingRequest == null) {
-                    successMessage = failureMessage;
-                }
-                Toast.makeText(context4, successMessage, 1).show();
                 break;
             case 6:
                 TaskUpdate taskUpdate = (TaskUpdate) this.state;

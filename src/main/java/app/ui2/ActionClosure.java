@@ -3,7 +3,14 @@ package app.ui2;
 import android.content.Context;
 import android.content.res.Resources;
 
+import android.widget.Toast;
+
 import androidx.lifecycle.ViewModelKt;
+import app.web.PairingRequest;
+import app.web.BrasatiaWebServer;
+import app.web.WebServerHolder;
+import app.web.WebSession;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -47,6 +54,15 @@ public final class ActionClosure implements Function0 {
         this.value = value;
     }
 
+    public ActionClosure(WebServerHolder webServerHolder, WebSession webSession, Context context, String successMessage, String failureMessage) {
+        this.kind = 3;
+        this.scope = webServerHolder;
+        this.state = webSession;
+        this.context = context;
+        this.value = successMessage;
+        this.extra = failureMessage;
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
@@ -65,6 +81,49 @@ public final class ActionClosure implements Function0 {
                     BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1.r2_2(toastMessageHandler, viewModel, errorMessage2, null, 19));
                 }
                 return Unit.INSTANCE;
+            case 3:
+                WebServerHolder webServerHolder = (WebServerHolder) this.scope;
+                WebSession webSession = (WebSession) this.state;
+                Context context4 = (Context) this.context;
+                String successMessage = (String) this.value;
+                String failureMessage = (String) this.extra;
+                String sessionId = webSession.sessionId;
+                MutableStateFlow sessionState = webServerHolder.stateRef;
+                Object currentValue;
+                WebSession webSession3;
+                // Clears the current session if it is the one being confirmed
+                do {
+                    currentValue = sessionState.getValue();
+                    WebSession webSession2 = (WebSession) currentValue;
+                    webSession3 = webSession2;
+                    if (Intrinsics.areEqual(webSession2 != null ? webSession2.sessionId : null, sessionId)) {
+                        webSession3 = null;
+                    }
+                } while (!sessionState.compareAndSet(currentValue, webSession3));
+                BrasatiaWebServer brasatiaWebServer = null;
+                synchronized (webServerHolder.lock) {
+                    brasatiaWebServer = webServerHolder.server;
+                }
+                PairingRequest pairingRequest = null;
+                if (brasatiaWebServer != null) {
+                    brasatiaWebServer.pruneExpiredPairings();
+                    synchronized (brasatiaWebServer.pairingRequests) {
+                        PairingRequest pairingRequest2 = (PairingRequest) brasatiaWebServer.pairingRequests.get(sessionId);
+                        if (pairingRequest2 != null && !pairingRequest2.handled) {
+                            pairingRequest2.handled = true;
+                            pairingRequest2.result = brasatiaWebServer.createSession(pairingRequest2.requestId, pairingRequest2.deviceName, pairingRequest2.persist);
+                            pairingRequest = pairingRequest2;
+                        }
+                    }
+                    if (pairingRequest != null) {
+                        brasatiaWebServer.notifyStateChanged(null);
+                    }
+                }
+                if (pairingRequest == null) {
+                    successMessage = failureMessage;
+                }
+                Toast.makeText(context4, successMessage, 1).show();
+                break;
             case 4:
                 TaskListViewModel viewModel2 = (TaskListViewModel) this.scope;
                 String taskId = (String) this.value;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.background.ComposeFunctionImpl;
 import app.pairing.PairingController;
-import app.pairing.PairingState;
+import app.web.BrasatiaWebState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -70,7 +70,7 @@ public final class PairingItemContent implements Function3 {
                             composer.l0(disconnect);
                         }
                         FunctionReferenceImpl disconnectAction = (FunctionReferenceImpl) disconnect;
-                        boolean enabled = ((PairingState) stateHolder.getValue()).hasConnections > 0;
+                        boolean enabled = ((BrasatiaWebState) stateHolder.getValue()).pairedSessions > 0;
                         if (!(1.0F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -98,7 +98,7 @@ public final class PairingItemContent implements Function3 {
                             start = startReference;
                         }
                         FunctionReferenceImpl startAction = (FunctionReferenceImpl) start;
-                        boolean canStart = !((PairingState) stateHolder.getValue()).running;
+                        boolean canStart = !((BrasatiaWebState) stateHolder.getValue()).running;
                         q1.q_2 fillWidth = c0.b2_2.d(q1.n_2.a, 1.0F);
                         x0.o_2.b((Function0) startAction, fillWidth, canStart, null, null, null, null, null, ComposableLambdas.startPairingLabel, composer, 805306416, 504);
                     } else {

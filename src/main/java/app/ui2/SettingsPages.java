@@ -288,6 +288,9 @@ final class SettingsPages {
                     return Unit.INSTANCE;
                 }, c, 0);
                 break;
+            case BRASATIA_WEB:
+                web(padding, c);
+                break;
             case DEVELOPER:
                 // who builds and maintains Brasatia (RestoreOutcome 2 and 3: the section's title, the name and the role)
                 list(padding, scopeArg -> {
@@ -682,5 +685,76 @@ final class SettingsPages {
             }, true), 3);
             return Unit.INSTANCE;
         }, c);
+    }
+
+    /* A launcher for an activity's result (rememberLauncherForActivityResult), registered once with the activity's result registry. */
+    static androidx.activity.compose.ManagedActivityResultLauncher launcher(a1.p0_2 c, androidx.activity.ComponentActivity activity, String key,
+            androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult) {
+        Object value = c.P();
+        if (value == a1.n_2.a) {
+            androidx.activity.compose.ActivityResultLauncherHolder holder = new androidx.activity.compose.ActivityResultLauncherHolder();
+            holder.setLauncher(activity.getActivityResultRegistry().register(key, contract, onResult::invoke));
+            value = new androidx.activity.compose.ManagedActivityResultLauncher(holder, () -> contract);
+            c.l0(value);
+        }
+        return (androidx.activity.compose.ManagedActivityResultLauncher) value;
+    }
+
+    /* The Brasatia Web page: the list UiActionHandler 9 builds (the title, and while the server runs its addresses and pairing code,
+       New code and Disconnect all, the paired browsers and Stop; else Start), Scan QR code while it runs (a picture from the camera,
+       which UiActionHandler 7 reads: the pairing request it names waits for an answer), and the dialog that answers a waiting request
+       (Allow is ActionClosure 3). */
+    static void web(c0.q1_2 padding, a1.p0_2 c) {
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) c.j(r2.AndroidCompositionLocals_androidKt.b);
+        app.web.WebRepository web = ((at.solmerel.brasatia.BrasatiaApplication) activity.getApplication()).webRepository();
+        a1.n3_2 state = a1.u_2.j(web.getState(), c);
+        a1.n3_2 pending = a1.u_2.j(web.pendingPairing, c);
+        androidx.activity.compose.ManagedActivityResultLauncher scan = launcher(c, activity, "settings-web-scan",
+                new androidx.activity.result.contract.ActivityResultContracts.TakePicturePreview(),
+                new app.screens.UiActionHandler(activity, activity.getString(R.string.brasatia_web_scan_no_picture),
+                        activity.getString(R.string.brasatia_web_scan_no_code), web, activity.getString(R.string.brasatia_web_scan_not_pairing), 7));
+        list(padding, new app.screens.UiActionHandler(state, activity, activity.getString(R.string.brasatia_web_friendly_address_note),
+                activity.getString(R.string.brasatia_web_background_limit), web, 9), c);
+        if (((app.web.BrasatiaWebState) state.getValue()).running) {
+            x0.o_2.b(() -> {
+                scan.launch(null, null);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, HomeScreenKt.connectButtonsLambda15, c, 0, 0);
+        }
+        app.web.WebSession request = (app.web.WebSession) pending.getValue();
+        if (request != null) {
+            pairingDialog(web, request, activity, c);
+        }
+    }
+
+    /* A browser asks to pair: who it is, where it is, the code to compare, and whether it is this device; Allow (ActionClosure 3)
+       or Deny, which answers the browser that it was refused. */
+    static void pairingDialog(app.web.WebRepository web, app.web.WebSession request, android.content.Context context, a1.p0_2 c) {
+        x0.o_2.a(() -> Unit.INSTANCE, (Function2) (bc, bch) -> {
+            x0.o_2.o(new ActionClosure(web, request, context, context.getString(R.string.brasatia_web_pair_allowed),
+                    context.getString(R.string.brasatia_web_pair_expired)), null, false, null, null, null, HomeScreenKt.connectButtonsLambda21,
+                    (Composer) bc, 0, 4);
+            return Unit.INSTANCE;
+        }, null, (Function2) (bc, bch) -> {
+            x0.o_2.o(() -> {
+                web.deny(request.sessionId);
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, HomeScreenKt.connectButtonsLambda22, (Composer) bc, 0, 4);
+            return Unit.INSTANCE;
+        }, HomeScreenKt.settingsRowContentLambda23, (Function2) (tc, tch) -> {
+            Composer pc = (Composer) tc;
+            String userAgent = request.userAgent == null || request.userAgent.isEmpty()
+                    ? f8.c7_2.d(R.string.brasatia_web_pair_unknown_browser, pc) : request.userAgent;
+            for (String line : new String[] {f8.c7_2.d(R.string.brasatia_web_pair_confirm_body, pc),
+                    context.getString(R.string.brasatia_web_pair_confirm_browser, userAgent),
+                    context.getString(R.string.brasatia_web_pair_confirm_address, request.host),
+                    f8.c7_2.d(R.string.brasatia_web_pair_compare_code, pc), request.code,
+                    request.isLocal ? f8.c7_2.d(R.string.brasatia_web_pair_this_device_warning, pc) : null}) {
+                if (line != null) {
+                    x0.z7.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pc, 0, 0, 262142);
+                }
+            }
+            return Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
     }
 }

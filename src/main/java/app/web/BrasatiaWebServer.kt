@@ -55,7 +55,7 @@ class BrasatiaWebServer(
     @JvmField val context: Context,
     private val repository: WebRepository,
     private val requestedPort: Int,
-) : SocketServer(ConcurrentHashMap.newKeySet(), Semaphore(16)), app.server.ServerHandle {
+) : web.WebServer(findLocalAddress(), ConcurrentHashMap.newKeySet(), Semaphore(16)), app.server.ServerHandle {
     /** Guards the sessions. */
     @JvmField val lock = Any()
 
@@ -75,12 +75,10 @@ class BrasatiaWebServer(
     val pairingSecret = RotatingSecret(SecretSource(random))
 
     /** The QR pairing requests by id. */
-    val pairRequests = LinkedHashMap<String, PairingRequest>()
+    val pairRequests get() = pairingRequests
 
     /** The paired browsers by their token's hash. */
     @JvmField val sessions = LinkedHashMap<String, WebSessionInfo>()
-
-    val localAddress: Inet4Address = findLocalAddress()
 
     private val serverSocket = ServerSocket()
 
@@ -250,6 +248,21 @@ class BrasatiaWebServer(
         return true
     }
 
+    /** The settings page's New code: the code rotates at once. */
+    fun regeneratePairingCode() {
+        pairingSecret.rotate(pairingSecret.clock())
+        publishState(null)
+    }
+
+    /** The settings page's Revoke access and Disconnect all: the sessions that [which] picks end. */
+    fun revokeSessions(which: (WebSessionInfo) -> Boolean) {
+        synchronized(lock) {
+            sessions.values.removeAll(which)
+            persistSessions()
+        }
+        publishState(null)
+    }
+
     fun logout(token: String): HttpResponse {
         val removed = synchronized(lock) { sessions.remove(hash(token)).also { persistSessions() } }
         if (removed != null) publishState(null)
@@ -293,11 +306,9 @@ class BrasatiaWebServer(
     }
 
     // The names the app's approval of a QR request (ActionClosure 3, issue 16's) calls these by.
-    @JvmField val pairingRequests = pairRequests
-
     fun createSession(clientAddress: String, label: String, remember: Boolean) = issueToken(clientAddress, label, remember)
 
-    fun pruneExpiredPairings() = pruneExpiredRequests()
+    override fun pruneExpiredPairings() = pruneExpiredRequests()
 
     fun notifyStateChanged(error: String?) = publishState(error)
 

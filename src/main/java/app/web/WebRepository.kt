@@ -1,6 +1,7 @@
 package app.web
 
 import android.content.Context
+import app.pairing.PairingController
 import app.settings2.SettingsRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -8,21 +9,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Brasatia Web as the app holds it (AppServiceFactory case 3 makes it): the server, started and
  * stopped on the port the settings give, and its state for the settings page.
  */
-class WebRepository(context: Context, val settings: SettingsRepository) {
+class WebRepository(context: Context, val settings: SettingsRepository) : web.WebServerController(), PairingController {
     val context: Context = context.applicationContext
-
-    /** Guards the start and the stop. */
-    val lock = Any()
-
-    /** The running server, or null. */
-    @Volatile var server: BrasatiaWebServer? = null
-        private set
 
     /** What the settings page shows: running or not, the addresses, the pairing code and the sessions. */
     val state = MutableStateFlow(BrasatiaWebState(null, null, null, 0, null, null, 254))
 
     /** Starts the server on the port the settings give; the state shows the address, or why it failed. */
-    fun start() {
+    override fun start() {
         synchronized(lock) {
             if (server != null) return
             val started = BrasatiaWebServer(context, this, settings.prefs.getInt(PORT, DEFAULT_PORT))
@@ -36,7 +30,28 @@ class WebRepository(context: Context, val settings: SettingsRepository) {
         }
     }
 
-    fun stop() = stop(null)
+    override fun stop() = stop(null)
+
+    /** New code: the browsers pair with a fresh code. */
+    override fun regeneratePairingCode() {
+        server?.regeneratePairingCode()
+    }
+
+    /** Disconnect all: every paired browser must pair again. */
+    override fun disconnectAll() {
+        server?.revokeSessions { true }
+    }
+
+    /** Deny on the pairing dialog: the waiting browser is told it was refused (answered without a token), and the dialog closes. */
+    fun deny(id: String) {
+        pendingPairing.value = null
+        val running = server ?: return
+        synchronized(running.pairingRequests) { running.pairingRequests[id]?.completed = true }
+    }
+
+    override fun revokeSession(id: String) {
+        server?.revokeSessions { it.id == id }
+    }
 
     fun stop(error: String?) {
         synchronized(lock) {

@@ -1,6 +1,19 @@
 package at.solmerel.brasatia.settings
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
+import app.web.WebRepository
+import java.io.ByteArrayInputStream
+import java.net.ServerSocket
+import java.net.Socket
+import javax.imageio.ImageIO
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import at.solmerel.brasatia.BrasatiaApplication
 import at.solmerel.brasatia.MainActivity
 import com.sun.net.httpserver.HttpServer
@@ -74,5 +87,57 @@ class SettingsPagesTest {
         } finally {
             server.stop(0)
         }
+    }
+
+    @After
+    fun stopWeb() = app.webRepository().stop()
+
+    /** One request as a browser on this machine sends it: the status and the body. */
+    private fun http(port: Int, method: String, path: String, body: String = ""): Pair<Int, ByteArray> =
+        Socket("127.0.0.1", port).use { socket ->
+            socket.soTimeout = 20_000
+            socket.getOutputStream().apply {
+                write("$method $path HTTP/1.1\r\nHost: 127.0.0.1:$port\r\nUser-Agent: TestBrowser\r\nContent-Length: ${body.length}\r\n\r\n$body".toByteArray())
+                flush()
+            }
+            val all = socket.getInputStream().readBytes()
+            val split = (0 until all.size - 3).first { all[it] == 13.toByte() && all[it + 1] == 10.toByte() && all[it + 2] == 13.toByte() }
+            String(all, 0, split).substringAfter(' ').substringBefore(' ').toInt() to all.copyOfRange(split + 4, all.size)
+        }
+
+    @Test
+    fun brasatiaWebStartsFromItsPageAndAScannedRequestIsAllowed() {
+        val port = ServerSocket(0).use { it.localPort }
+        app.getSharedPreferences("brasatia_preferences", 0).edit().putInt(WebRepository.PORT, port).commit()
+        val activity = openPage("Brasatia Web") { it.contains("[button] Start") }
+        activity.composition.press("Start")
+        var screen = activity.awaitScreen { it.contains(":$port") }
+        val web = app.webRepository()
+        assertTrue(screen, screen.contains("Pairing code\n${web.state.value.pairingCode}"))
+        assertTrue(screen, screen.contains("[button] New code") && screen.contains("[button] Stop"))
+
+        // a browser asks to pair through its QR code; the app scans it (a picture from the camera) and asks to allow it
+        val (status, body) = http(port, "POST", "/api/pair-request", "{}")
+        assertEquals(201, status)
+        val request = JSONObject(String(body))
+        val image = ImageIO.read(ByteArrayInputStream(http(port, "GET", request.getString("qrUrl")).second))
+        val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
+        val picture = Bitmap.createBitmap(pixels, image.width, image.height, Bitmap.Config.ARGB_8888)
+        activity.composition.press("Scan QR code")
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", picture))
+        screen = activity.awaitScreen { it.contains("Allow this browser?") }
+        assertTrue(screen, screen.contains("Browser: TestBrowser") && screen.contains(request.getString("comparisonCode")))
+
+        activity.composition.press("Allow")
+        screen = activity.awaitScreen { !it.contains("Allow this browser?") && it.contains("Connected browsers") }
+        assertTrue(screen, screen.contains("Connected browsers\nTestBrowser"))
+        val token = JSONObject(String(http(port, "GET", "/api/pair-status?id=${request.getString("id")}").second)).getString("token")
+        assertFalse(token.isBlank())
+
+        // turned off, the server stops
+        activity.composition.press("Stop")
+        screen = activity.awaitScreen { it.contains("[button] Start") }
+        assertNull(web.server)
     }
 }
