@@ -4,7 +4,7 @@ package app.async;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class p0_2 extends Composer {
+public abstract class p0_2 extends CompositionBuilder {
     /** inserting: the current group is composed for the first time */
     public boolean S;
     /** compoundKeyHash */
@@ -45,4 +45,9 @@ public abstract class p0_2 extends Composer {
     public abstract a1.p0_2 c0(int key);
 
     public abstract a1.k2_2 t();
+
+    // issue 13: consume, for a local the files hold as app.async.o3_2
+    public final Object j(app.async.o3_2 local) {
+        return j((a1.o3_2) local);
+    }
 }

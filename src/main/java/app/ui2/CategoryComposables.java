@@ -836,6 +836,53 @@ public abstract class CategoryComposables {
         return kotlin.Unit.INSTANCE;
     }, true);
 
+    // ---- issue 13: the settings' rows as DetailContentLambda and ComposableActionLambda call them ----
+
+    /* A permission's row: its icon, what it is for, whether it is granted, and the button that asks for it while it is not. */
+    public static final void PermissionItem(int icon, String title, String body, String status, boolean granted, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1543862903);
+        TaskScreens.showLabeledText(icon, null, null, 0L, composer, 0, 14);
+        showLabeledValue(0, 0, composer, title, body);
+        x0.z7.b(status, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (actionLabel != null) {
+            ((a1.p0_2) composer).record("button", actionLabel, onAction, null);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /* A settings row's modifier (the rows draw their own padding, which the record does not keep). */
+    public static final q1.q_2 itemModifier(Composer composer, q1.q_2 modifier) {
+        return modifier;
+    }
+
+    /* A settings row: its icon, title and summary, and what stands at its end (a switch). */
+    public static final void SettingsItem(String title, String summary, q1.q_2 modifier, k1.g_2 icon, k1.g_2 trailing, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1180239561);
+        if (icon != null) {
+            icon.invoke(composer, 0);
+        }
+        showLabeledValue(0, 0, composer, title, summary);
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /* An icon by its name, as ComposableActionLambda 2 draws it: the drawable of that name, tinted when selected. */
+    public static final void drawIcon(String name, q1.q_2 modifier, boolean selected, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(r2.AndroidCompositionLocals_androidKt.b);
+        int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+        TaskScreens.showLabeledText(id, name, modifier, 0L, composer, 0, 0);
+    }
+
+    /* The app lock's PIN screen as DetailScreenLambda 16 names it: AppLockScreen (PIN, biometric prompt, lockout). */
+    public static final void ShowPinLock(app.settings2.AppSettings settings, kotlin.jvm.functions.Function1 verifyPin,
+            kotlin.jvm.functions.Function0 lockoutRemaining, kotlin.jvm.functions.Function0 onUnlocked, kotlin.jvm.functions.Function1 onBiometric,
+            Composer composer, int changed) {
+        AppLockScreenKt.AppLockScreen(settings, verifyPin, lockoutRemaining, onUnlocked, onBiometric, (a1.p0_2) composer, changed);
+    }
+
     // Issue 16, the settings pages that showed only their title (templates, data, backups, Brasatia Web and Connect, developer).
 
     /* An option's short code beside its name (the appearance dialogs' AUTO, 12, 24, EN, DE: RestoreOutcome 20 and 22). */

@@ -176,4 +176,9 @@ public final class NavigationHelper {
         EditorRoute route = currentTaskArgs();
         return route == null ? null : new TaskSource(route);
     }
+
+    /* Goes to a destination named by its route (ClickActionRunner 15). */
+    public final void navigateTo(String route) {
+        z4.x_2.b(this.navController, route);
+    }
 }

@@ -697,6 +697,25 @@ public abstract class TaskScreens {
         a1.n1_2 logDialog = rememberFlag(c);
         a1.n1_2 logMinutes = rememberText(c);
         a1.n1_2 logNote = rememberText(c);
+        a1.n1_2 notesExpanded = rememberFlag(c);
+        a1.n1_2 noteDialog = rememberFlag(c);
+        a1.n1_2 noteText = rememberText(c);
+        Object editedNoteSlot = c.P();
+        if (editedNoteSlot == a1.n_2.a) {
+            editedNoteSlot = new a1.n1_2(null);
+            c.l0(editedNoteSlot);
+        }
+        a1.n1_2 editedNote = (a1.n1_2) editedNoteSlot;
+        a1.n1_2 attachmentsExpanded = rememberFlag(c);
+        a1.n1_2 linkDialog = rememberFlag(c);
+        a1.n1_2 linkUrl = rememberText(c);
+        a1.n1_2 linkTitle = rememberText(c);
+        androidx.activity.compose.ManagedActivityResultLauncher filePicker = TaskEditorScreen.launcher(c, (androidx.activity.ComponentActivity) context,
+                "detail-file-" + taskId, new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), uri -> {
+                    if (uri != null) {
+                        launchDetailJob(viewModel, taskId, new kotlin.Pair(uri, context), 4);
+                    }
+                });
         new TaskDetailScreen(onBack, detail, editor, taskId, onClosed, deleteDialog, shareMenu, context,
                 context.getString(at.solmerel.brasatia.R.string.ui_could_not_open), onEdit, 0).invoke(c, 1);
         if (detail == null) {
@@ -714,6 +733,26 @@ public abstract class TaskScreens {
                 e0.k scope = (e0.k) scopeArg;
                 e0.k.p(scope, null, new k1.g_2(1987130440, new TaskDetailsItem(detailsExpanded, readOnly, new StateReset(logDialog, 17), task, null,
                         false, detail, detail.minutesLogged()), true), 3);
+                // notes (TaskNotesItem): Add note, and each note with its pin and edit buttons and its image
+                e0.k.p(scope, null, new k1.g_2(-774636858, new TaskNotesItem(detail, notesExpanded, readOnly, new StateReset(noteDialog, 17),
+                        note -> {
+                            launchDetailJob(viewModel, taskId, new kotlin.Pair(((app.tasks.Comment) note).getId(), !((app.tasks.Comment) note).starred), 7);
+                            return kotlin.Unit.INSTANCE;
+                        }, note -> {
+                            editedNote.setValue(((app.tasks.Comment) note).getId());
+                            noteText.setValue(((app.tasks.Comment) note).text);
+                            return kotlin.Unit.INSTANCE;
+                        }, uri -> openUri(context, (String) uri)), true), 3);
+                // attachments (AttachmentsListItem, as TaskListContent2 lists it): the notes' images, then each attachment, which opens
+                // and can be removed; Link asks for an address, File picks a document
+                e0.k.p(scope, null, new k1.g_2(-926953207, new AttachmentsListItem(noteImages(detail), detail, attachmentsExpanded, readOnly,
+                        new StateReset(linkDialog, 17), () -> {
+                            filePicker.launch(new String[] {"*/*"});
+                            return kotlin.Unit.INSTANCE;
+                        }, uri -> openUri(context, (String) uri), context, id -> {
+                            launchDetailJob(viewModel, taskId, id, 3);
+                            return kotlin.Unit.INSTANCE;
+                        }), true), 3);
                 if (!readOnly) {
                     e0.k.p(scope, null, new k1.g_2(-1356448351, new TaskDetailSection(task, openSubtasks, new StateReset(trashDialog, 17),
                             () -> {
@@ -752,6 +791,60 @@ public abstract class TaskScreens {
                 return dismiss.invoke();
             }), true), null, new k1.g_2(1031744386, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda14, dismiss), true),
                     HomeScreenKt.taskEditorLabelsLambda9, new k1.g_2(-1785117343, new TaskDetailContent2(logMinutes, logNote, 3), true),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        if ((Boolean) noteDialog.getValue() || editedNote.getValue() != null) {
+            // a note: added, or edited (then also deleted from here); its text in one field
+            String noteId = (String) editedNote.getValue();
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                noteDialog.setValue(Boolean.FALSE);
+                editedNote.setValue(null);
+                noteText.setValue("");
+                return kotlin.Unit.INSTANCE;
+            };
+            x0.o_2.a(dismiss, new k1.g_2(-1412590747, new ConfirmButtonContent(HomeScreenKt.actionButtonContent2Lambda17, () -> {
+                String text = (String) noteText.getValue();
+                if (!kotlin.text.StringsKt.isBlank(text)) {
+                    launchDetailJob(viewModel, taskId, noteId == null ? text : new kotlin.Pair(noteId, text), noteId == null ? 5 : 6);
+                }
+                return dismiss.invoke();
+            }), true), null, new k1.g_2(1031744388, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                if (noteId != null) {
+                    new ConfirmButtonContent(HomeScreenKt.actionLabelContentLambda20, () -> {
+                        launchDetailJob(viewModel, taskId, noteId, 8);
+                        return dismiss.invoke();
+                    }).invoke(cc, 0);
+                }
+                new ConfirmButtonContent(HomeScreenKt.actionButtonContent2Lambda18, dismiss).invoke(cc, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true), noteId == null ? HomeScreenKt.taskDetailActionContentLambda15 : HomeScreenKt.taskDetailActionContentLambda12,
+                    new k1.g_2(-1785117345, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                        x0.s5_2.b((String) noteText.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                            noteText.setValue(value);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, false, false, null, HomeScreenKt.taskDetailActionContentLambda13, null, null, null, null, false, null, null, null,
+                                false, 0, 0, null, null, (a1.p0_2) cc, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        if ((Boolean) linkDialog.getValue()) {
+            // Add link: the address and a title (TaskDetailContent2 1); an empty title is the address (DetailScreenLambda 13's rule)
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                linkDialog.setValue(Boolean.FALSE);
+                linkUrl.setValue("");
+                linkTitle.setValue("");
+                return kotlin.Unit.INSTANCE;
+            };
+            x0.o_2.a(dismiss, new k1.g_2(-1412590746, new ConfirmButtonContent(HomeScreenKt.actionButtonContent2Lambda25, () -> {
+                String url = kotlin.text.StringsKt.trim((String) linkUrl.getValue()).toString();
+                if (!url.isEmpty()) {
+                    String title = (String) linkTitle.getValue();
+                    TaskListViewModel.createTask$default(viewModel, taskId, app.tasks.AttachmentType.LINK,
+                            kotlin.text.StringsKt.isBlank(title) ? url : title, url, null, 32);
+                }
+                return dismiss.invoke();
+            }), true), null, new k1.g_2(1031744387, new ConfirmButtonContent(HomeScreenKt.actionButtonContent2Lambda26, dismiss), true),
+                    HomeScreenKt.actionLabelContentLambda21, new k1.g_2(-1785117344, new TaskDetailContent2(linkUrl, linkTitle, 1), true),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
         if ((Boolean) shareMenu.getValue()) {
@@ -823,7 +916,14 @@ public abstract class TaskScreens {
         x0.z7.b(title, null, 0L, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1572864, 0, 131070);
         x0.z7.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         c.p(true);
-        headerContent.invoke(c0.z1_2.a, c, 0);
+        if (headerContent != null) {
+            // the header is a row's content, or (the notes' Add note) content of its own
+            if (headerContent.block instanceof kotlin.jvm.functions.Function3) {
+                headerContent.invoke(c0.z1_2.a, c, 0);
+            } else {
+                headerContent.invoke(c, 0);
+            }
+        }
         if (expanded) {
             content.invoke(c0.v_2.a, c, 0);
         }
@@ -1087,12 +1187,12 @@ public abstract class TaskScreens {
         return (difference > 0 ? "+" : "") + f8.c7_2.e(at.solmerel.brasatia.R.string.time_awareness_minutes_value, new Object[] {difference}, composer);
     }
 
-    /* A time entry of the details card: when it started, its minutes and its comment. */
+    /* A time entry of the details card: a card (DurationCardContent) with its minutes, when it started and its comment. */
     public static final void CommentRow(int minutes, long startedAt, String comment, Composer composer, int changed) {
         a1.p0_2 c = (a1.p0_2) composer;
         c.c0(-1890157045);
-        String text = app.pairing.DateFormatter.formatDate(startedAt) + " · " + f8.c7_2.a(at.solmerel.brasatia.R.plurals.task_detail_dynamic_minutes_count, minutes, new Object[] {minutes}, c);
-        x0.z7.b(comment == null || comment.isEmpty() ? text : text + " · " + comment, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        x0.o_2.c(null, null, null, null, null, new k1.g_2(-1130427731, new DurationCardContent(minutes, startedAt, comment == null ? "" : comment), true),
+                c, 0, 31);
         c.t();
     }
 
@@ -1218,6 +1318,67 @@ public abstract class TaskScreens {
             app.async.MutableValue loading, app.async.MutableValue errorState, android.content.Context context, String imported,
             String failed, TaskParser event) {
         SharedTextKt.handleSharedText(navigation, viewModel, context, imported, failed, event);
+    }
+
+    // ---- issue 13, second part ----
+
+    /* The detail's expandable card (showToggleRow), under the name the attachments' section calls it by. */
+    public static final void ExpandableSection(String title, String subtitle, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
+            k1.g_2 headerContent, k1.g_2 content, Composer composer, int changed, int defaults) {
+        showToggleRow(title, subtitle, expanded, onToggle, headerContent, content, (a1.p0_2) composer, changed, defaults);
+    }
+
+    /* An icon (showLabeledText), under the name the time entry's card calls it by. */
+    public static final void showIconText(int icon, String contentDescription, q1.q_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        showLabeledText(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /* An attachment's row: a card that opens it, drawn by DetailContentLambda 3 (its kind's icon, title and kind, its text or
+       address, and the remove button while the task takes changes). */
+    public static final void attachmentRow(app.tasks.AttachmentEntity attachment, boolean readOnly, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onRemove, Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(1429338419);
+        x0.o_2.d(onOpen, null, true, null, null, null, new k1.g_2(-1398547409,
+                new app.pages.DetailContentLambda(readOnly, attachment, onRemove, 3), true), c, 0, 0);
+        c.t();
+    }
+
+
+    /* The images of the task's notes, which the attachments section shows before the attachments. */
+    static java.util.List noteImages(app.tasks.TaskDetailData detail) {
+        java.util.ArrayList images = new java.util.ArrayList();
+        for (Object comment : detail.sources.comments) {
+            String uri = ((app.tasks.Comment) comment).getImageUri();
+            if (uri != null) {
+                images.add(uri);
+            }
+        }
+        return images;
+    }
+
+    /* Opens an image or address in the app that shows it. */
+    static kotlin.Unit openUri(android.content.Context context, String uri) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+        startActivitySafely(context, intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /* Runs one of the detail's jobs on its task (TaskDetailJob) in the view model's scope. */
+    static void launchDetailJob(TaskListViewModel viewModel, String taskId, Object argument, int kind) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskDetailJob(viewModel, taskId, argument, null, kind));
+    }
+
+    /* A note of the detail's notes card: a card drawn by TaskEditorSection 1 (pinned star, when it was written and edited, its
+       pin and edit buttons while the task takes changes, its image and text). */
+    public static final void CommentItem(app.tasks.Comment comment, boolean readOnly, kotlin.jvm.functions.Function1 onPin,
+            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onImage, Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(-1069741233);
+        x0.o_2.c(null, null, null, null, null, new k1.g_2(-1211432921, new TaskEditorSection(comment, readOnly, onPin, onEdit, onImage, 1), true),
+                c, 0, 31);
+        c.t();
     }
 
     // Issue 16, the settings pages that showed only their title.
