@@ -54,11 +54,15 @@ public class p0_2 extends app.async.p0_2 {
     }
 
     static final ArrayList<p0_2> active = new ArrayList<>();
+    private static int composing;
 
     static {
         // a write to a state of the real Compose runtime (the files' mutableStateOf, such as the snackbar host's) recomposes too
+        // (not a write of the composition itself, such as rememberUpdatedState's: real Compose composes in a snapshot of its own)
         androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            invalidate();
+            if (composing == 0 || Looper.myLooper() != Looper.getMainLooper()) {
+                invalidate();
+            }
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -104,7 +108,12 @@ public class p0_2 extends app.async.p0_2 {
         touched.clear();
         groups.clear();
         groups.add(new Group("", true, 0));
-        content.invoke(this, 1);
+        composing++;
+        try {
+            content.invoke(this, 1);
+        } finally {
+            composing--;
+        }
         for (java.util.Map.Entry<String, Object> slot : new ArrayList<>(slots.entrySet())) {
             if (!touched.contains(slot.getKey())) {
                 slots.remove(slot.getKey());

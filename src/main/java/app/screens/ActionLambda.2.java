@@ -53,8 +53,8 @@ import kotlin.Result;
 import kotlinx.coroutines.BuildersKt;
 
 /* The kinds of the R8-merged ActionLambda kept apart and out of the build (README, issue 19): navigation's back stack (0), lazy
-   layout and animation internals (1-4, 17), the backup page's list (6, it needs the settings page's rows), the editor's, the
-   detail screen's and Brasatia Connect's callbacks (7-14, 16); the classes they call are not in the build yet. */
+   layout and animation internals (1-4, 17), the editor's, the detail screen's and Brasatia Connect's callbacks (7-14, 16); the
+   classes they call are not in the build yet. */
 public final class ActionLambda implements Function1 {
     public final int opcode;
     public final Object first;
@@ -206,23 +206,6 @@ public final class ActionLambda implements Function1 {
                     }
                     scope.d.setValue(!z2);
                 }
-                return Unit.INSTANCE;
-            case 6:
-                MutableState mutableValue3 = (MutableState) this.first;
-                d.o_2 backListState = (d.o_2) this.second;
-                d.o_2 forwardListState = (d.o_2) this.third;
-                MutableState mediaListState = (MutableState) this.fourth;
-                e0.k listScope = (e0.k) obj;
-                Intrinsics.checkNotNullParameter(listScope, "$this$SettingsPageList");
-                e0.k.p(listScope, null, TaskScreens.headerItem, 3);
-                SettingsItemContent settingsContent = new SettingsItemContent(mutableValue3, 1);
-                e0.k.p(listScope, null, new k1.g_2(-1951484378, settingsContent, true), 3);
-                ImportItemContent backContent = new ImportItemContent(backListState, 0);
-                e0.k.p(listScope, null, new k1.g_2(1669416133, backContent, true), 3);
-                ImportItemContent forwardContent = new ImportItemContent(forwardListState, 1);
-                e0.k.p(listScope, null, new k1.g_2(995349348, forwardContent, true), 3);
-                SettingsItemContent mediaContent = new SettingsItemContent(mediaListState, 2);
-                e0.k.p(listScope, null, new k1.g_2(321282563, mediaContent, true), 3);
                 return Unit.INSTANCE;
             case 7:
                 Context context2 = (Context) this.first;

@@ -5,7 +5,13 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import app.ui2.ImportItemContent;
 import app.ui2.NavigationHelper;
+import app.ui2.SettingsContent2;
+import app.ui2.TaskScreens;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.TaskListViewModel;
 import kotlin.Result;
 import kotlin.Unit;
@@ -46,6 +52,23 @@ public final class ActionLambda implements Function1 {
                     BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a5.e0_2(context, uri, importViewModel, resources, null, 17));
                 }
                 return Unit.INSTANCE;
+            case 6:
+                MutableState mutableValue3 = (MutableState) this.first;
+                ActivityResultLauncher backListState = (ActivityResultLauncher) this.second;
+                ActivityResultLauncher forwardListState = (ActivityResultLauncher) this.third;
+                MutableState mediaListState = (MutableState) this.fourth;
+                e0.k listScope = (e0.k) obj;
+                Intrinsics.checkNotNullParameter(listScope, "$this$SettingsPageList");
+                e0.k.p(listScope, null, TaskScreens.headerItem, 3);
+                SettingsContent2 settingsContent = new SettingsContent2(new a1.StateAdapter(mutableValue3), 1);
+                e0.k.p(listScope, null, new k1.g_2(-1951484378, settingsContent, true), 3);
+                ImportItemContent backContent = new ImportItemContent(backListState, 0);
+                e0.k.p(listScope, null, new k1.g_2(1669416133, backContent, true), 3);
+                ImportItemContent forwardContent = new ImportItemContent(forwardListState, 1);
+                e0.k.p(listScope, null, new k1.g_2(995349348, forwardContent, true), 3);
+                SettingsContent2 mediaContent = new SettingsContent2(new a1.StateAdapter(mediaListState), 2);
+                e0.k.p(listScope, null, new k1.g_2(321282563, mediaContent, true), 3);
+                return Unit.INSTANCE;
             case 15:
                 Context context7 = (Context) this.first;
                 String success = (String) this.second;
@@ -62,9 +85,8 @@ public final class ActionLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                // the other kinds (navigation, layout, animation and scrolling internals, the backup page's list (6), the
-                // editor's, the detail screen's and Brasatia Connect's callbacks) are apart in ActionLambda.2.java, out of the
-                // build (README: issue 19)
+                // the other kinds (navigation, layout, animation and scrolling internals, the editor's, the detail screen's and
+                // Brasatia Connect's callbacks) are apart in ActionLambda.2.java, out of the build (README: issue 19)
                 throw new IllegalStateException("ActionLambda " + i + " is out of the build");
         }
     }

@@ -893,4 +893,15 @@ public abstract class CategoryComposables {
     /* An accent colour's swatch (RestoreOutcome 21): a coloured dot, which the record does not keep. */
     public static final void AccentSwatch(app.settings2.ThemeAccent accent, Composer composer, int changed) {
     }
+
+    /* The support page's Open email button (SettingsContent2 3; its label is SettingsContent 21). */
+    public static final void ActionEntry(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        x0.o_2.b(onClick, null, true, null, null, null, null, null, HomeScreenKt.settingsContentLambda21, composer, 0, 0);
+    }
+
+    /* A settings row as SettingsContent2 calls it (backup, export, delete all local data, add a template): SettingsRow. */
+    public static final void SettingsItem(String title, String subtitle, int icon, boolean highlighted, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        SettingsRow(title, subtitle, icon, highlighted, enabled, onClick, composer, changed, defaults);
+    }
 }

@@ -6,17 +6,17 @@ import app.async.Composer;
 import app.async.Defaults;
 import app.pairing.StringResources;
 import kotlin.Unit;
-import navigation.NavigationState;
+import androidx.activity.result.ActivityResultLauncher;
 import lazylist.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportItemContent implements Function3 {
-    public final NavigationState model;
+    public final ActivityResultLauncher model;
     public final int kind;
 
-    public ImportItemContent(NavigationState navigationState, int kind) {
+    public ImportItemContent(ActivityResultLauncher navigationState, int kind) {
         this.kind = kind;
         this.model = navigationState;
     }
@@ -38,7 +38,7 @@ public final class ImportItemContent implements Function3 {
                 }
                 String title = StringResources.getString(R.string.settings_ui_restore, composer);
                 String desc = StringResources.getString(R.string.settings_ui_import_a_brasatia_json_backup_file, composer);
-                NavigationState m = this.model;
+                ActivityResultLauncher m = this.model;
                 boolean changed = composer.changedInstance(m);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Defaults.fallback) {
@@ -63,7 +63,7 @@ public final class ImportItemContent implements Function3 {
                 }
                 String title = StringResources.getString(R.string.settings_ui_import_task, composer);
                 String desc = StringResources.getString(R.string.settings_ui_import_single_task_json, composer);
-                NavigationState m = this.model;
+                ActivityResultLauncher m = this.model;
                 boolean changed = composer.changedInstance(m);
                 Object object = composer.rememberedValue();
                 if (changed || object == Defaults.fallback) {

@@ -142,27 +142,6 @@ public final class SettingsContent2 implements Function3 {
                 }
                 composer6.V();
                 return Unit.INSTANCE;
-            case 6:
-                e0.d_2 item6 = (e0.d_2) obj;
-                a1.p0_2 composer7 = (a1.p0_2) obj2;
-                int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item6, "$this$item");
-                if (composer7.S(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    String title4 = f8.c7_2.d(R.string.settings_ui_remove_pin, composer7);
-                    String summary4 = f8.c7_2.d(R.string.settings_ui_this_also_disables_biometric_lock, composer7);
-                    q1.q_2 rowModifier = c0.b2_2.g(CategoryComposables.styled(composer7, q1.n_2.a), 72, 0.0f, 2);
-                    a1.n1_2 mutableState5 = this.$state$delegate;
-                    boolean changed5 = composer7.f(mutableState5);
-                    Object onClick5 = composer7.P();
-                    if (changed5 || onClick5 == a1.n_2.a) {
-                        onClick5 = new StateResetAction(mutableState5, 12);
-                        composer7.l0(onClick5);
-                    }
-                    CategoryComposables.SettingsTextItem(title4, summary4, c0.b_2.w(w.p_2.i(rowModifier, false, null, (Function0) onClick5, 15), 16, 0.0f, 2), ColorTokens.removePinIcon, null, composer7, 3072, 16);
-                    return Unit.INSTANCE;
-                }
-                composer7.V();
-                return Unit.INSTANCE;
             case 7:
                 c0.y1_2 button2 = (c0.y1_2) obj;
                 a1.p0_2 composer8 = (a1.p0_2) obj2;
@@ -203,145 +182,7 @@ public final class SettingsContent2 implements Function3 {
                 }
                 composer9.V();
                 return Unit.INSTANCE;
-            case 9:
-                e0.d_2 item8 = (e0.d_2) obj;
-                a1.p0_2 composer10 = (a1.p0_2) obj2;
-                int intValue10 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item8, "$this$item");
-                if (composer10.S(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    q1.n_2 modifierCompanion = q1.n_2.a;
-                    q1.q_2 columnModifier = c0.b_2.u(CategoryComposables.styled(composer10, c0.b2_2.d(modifierCompanion, 1.0f)), 14);
-                    c0.u_2 columnMeasurePolicy = c0.s_2.a(c0.h_2.g(10), q1.b_2.p, composer10, 6);
-                    int compositeKeyHash = Long.hashCode(composer10.T);
-                    a1.e2_2 localMap = composer10.l();
-                    q1.q_2 materializedModifier = q1.a_2.c(composer10, columnModifier);
-                    q2.h_2.c.getClass();
-                    q2.f_2 composeNodeFactory = q2.g_2.b;
-                    composer10.e0();
-                    if (composer10.S) {
-                        composer10.k(composeNodeFactory);
-                    } else {
-                        composer10.o0();
-                    }
-                    a1.u_2.C(composer10, columnMeasurePolicy, q2.g_2.f);
-                    a1.u_2.C(composer10, localMap, q2.g_2.e);
-                    a1.u_2.C(composer10, Integer.valueOf(compositeKeyHash), q2.g_2.g);
-                    a1.u_2.y(composer10, q2.g_2.h);
-                    a1.u_2.C(composer10, materializedModifier, q2.g_2.d);
-                    a1.n1_2 mutableState7 = this.$state$delegate;
-                    if (((List) mutableState7.getValue()).isEmpty()) {
-                        composer10.b0(913026993);
-                        String emptyText = f8.c7_2.d(R.string.settings_templates_no_subtasks, composer10);
-                        b3.o0_2 textStyle = ((x0.l9_2) composer10.j(x0.m9_2.a)).k_2;
-                        long textColor = ((x0.f1_2) composer10.j(x0.g1_2.a)).s;
-                        x0.z7.b(emptyText, c0.b_2.v(modifierCompanion, 2, 6), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer10, 48, 0, 131064);
-                        composer10.p(false);
-                    } else {
-                        composer10.b0(913372550);
-                        composer10.p(false);
-                    }
-                    List list = (List) mutableState7.getValue();
-                    boolean changed7 = composer10.f(mutableState7);
-                    Object onSubtaskUpdate = composer10.P();
-                    a1.g_2 empty = a1.n_2.a;
-                    if (changed7 || onSubtaskUpdate == empty) {
-                        onSubtaskUpdate = new ComposableScreen(mutableState7, 14);
-                        composer10.l0(onSubtaskUpdate);
-                    }
-                    Function2 subtaskUpdateCallback = (Function2) onSubtaskUpdate;
-                    boolean changed8 = composer10.f(mutableState7);
-                    Object onSubtaskRemove = composer10.P();
-                    if (changed8 || onSubtaskRemove == empty) {
-                        onSubtaskRemove = new FieldUpdater(mutableState7, 9);
-                        composer10.l0(onSubtaskRemove);
-                    }
-                    Function1 subtaskRemoveCallback = (Function1) onSubtaskRemove;
-                    boolean changed9 = composer10.f(mutableState7);
-                    Object onSubtaskMove = composer10.P();
-                    if (changed9 || onSubtaskMove == empty) {
-                        onSubtaskMove = new ComposableScreen(mutableState7, 15);
-                        composer10.l0(onSubtaskMove);
-                    }
-                    SubtaskList.SubtaskListContent(list, subtaskUpdateCallback, subtaskRemoveCallback, (Function2) onSubtaskMove, composer10, 0);
-                    boolean changed10 = composer10.f(mutableState7);
-                    Object onAddSubtask = composer10.P();
-                    if (changed10 || onAddSubtask == empty) {
-                        onAddSubtask = new StateResetAction(mutableState7, 27);
-                        composer10.l0(onAddSubtask);
-                    }
-                    x0.o_2.o((Function0) onAddSubtask, null, false, null, null, null, ColorTokens.addSubtaskLabel, composer10, 805306368, 510);
-                    composer10.p(true);
-                } else {
-                    composer10.V();
-                }
-                break;
-            case 10:
-                c0.r0_2 flowRow = (c0.r0_2) obj;
-                a1.p0_2 composer11 = (a1.p0_2) obj2;
-                int intValue11 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
-                if (composer11.S(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    for (RecurrenceRule rule : (Iterable<RecurrenceRule>) RecurrenceRule.entries) {
-                        a1.n3_2 mutableState8 = this.$state$delegate;
-                        boolean selected = Intrinsics.areEqual((String) mutableState8.getValue(), rule.name());
-                        boolean changed11 = composer11.f(mutableState8) | composer11.d(rule.ordinal());
-                        Object onClick7 = composer11.P();
-                        if (changed11 || onClick7 == a1.n_2.a) {
-                            onClick7 = new ClickActionRunner(8, rule, mutableState8);
-                            composer11.l0(onClick7);
-                        }
-                        x0.w0_2.e(selected, (Function0) onClick7, k1.l_2.d(2019020333, new ContentLambda2(6, rule), composer11), null, false, null, null, null, null, null, composer11, 384, 4088);
-                    }
-                } else {
-                    composer11.V();
-                }
-                break;
-            case 11:
-                e0.d_2 item9 = (e0.d_2) obj;
-                a1.p0_2 composer12 = (a1.p0_2) obj2;
-                int intValue12 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item9, "$this$item");
-                if (composer12.S(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    a1.n1_2 mutableState9 = this.$state$delegate;
-                    String str = (String) mutableState9.getValue();
-                    q1.q_2 fieldModifier = c0.b2_2.f(c0.b2_2.d(q1.n_2.a, 1.0f), 150);
-                    boolean changed12 = composer12.f(mutableState9);
-                    Object onValueChange = composer12.P();
-                    if (changed12 || onValueChange == a1.n_2.a) {
-                        onValueChange = new StateSetter(mutableState9, 4);
-                        composer12.l0(onValueChange);
-                    }
-                    x0.s5_2.b(str, (Function1) onValueChange, fieldModifier, false, false, null, ColorTokens.textFieldLabel, null, null, null, null, false, null, null, null, false, 0, 5, null, null, composer12, 1573248, 805306368, 7864248);
-                    return Unit.INSTANCE;
-                }
-                composer12.V();
-                return Unit.INSTANCE;
-            case 12:
-                e0.d_2 item10 = (e0.d_2) obj;
-                a1.p0_2 composer13 = (a1.p0_2) obj2;
-                int intValue13 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item10, "$this$item");
-                if (composer13.S(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    x0.n7_2.a(null, j0.e_2.a(8), ((x0.f1_2) composer13.j(x0.g1_2.a)).F, 0L, 0.0f, 0.0f, null, k1.l_2.d(-69280006, new ComposableScreen(this.$state$delegate, 27), composer13), composer13, 12582912, 121);
-                    return Unit.INSTANCE;
-                }
-                composer13.V();
-                return Unit.INSTANCE;
-            case 13:
-                c0.r0_2 flowRow2 = (c0.r0_2) obj;
-                a1.p0_2 composer14 = (a1.p0_2) obj2;
-                int intValue14 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(flowRow2, "$this$FlowRow");
-                if (composer14.S(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    a1.n3_2 mutableState10 = this.$state$delegate;
-                    for (String str2 : (List<String>) mutableState10.getValue()) {
-                        x0.n7_2.a(null, j0.e_2.a(6), ((x0.f1_2) composer14.j(x0.g1_2.a)).h, 0L, 0.0f, 0.0f, null, k1.l_2.d(1632191171, new a1.q0_2(26, mutableState10, str2), composer14), composer14, 12582912, 121);
-                    }
-                } else {
-                    composer14.V();
-                }
-                break;
-            default:
+            case 14:
                 e0.d_2 item11 = (e0.d_2) obj;
                 a1.p0_2 composer15 = (a1.p0_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
@@ -361,6 +202,10 @@ public final class SettingsContent2 implements Function3 {
                 }
                 composer15.V();
                 return Unit.INSTANCE;
+            default:
+                // the other kinds (the remove-PIN row, the template editor's subtasks, the repeat chips, the description field, a
+                // card, the tag chips) are apart in SettingsContent2.2.java, out of the build (README: issue 16)
+                throw new IllegalStateException("SettingsContent2 " + this.variant + " is out of the build");
         }
         return Unit.INSTANCE;
     }

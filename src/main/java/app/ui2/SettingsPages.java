@@ -288,6 +288,11 @@ final class SettingsPages {
                     return Unit.INSTANCE;
                 }, c, 0);
                 break;
+            case BACKUP_RESTORE:
+                // issue 19's page (BackupImport.importScreen): its list is ActionLambda 6 (the backup, restore, task import and
+                // export rows), with their document pickers and dialogs
+                BackupImport.importScreen(padding, viewModel, c, 0);
+                break;
             case BRASATIA_WEB:
                 web(padding, c);
                 break;

@@ -1387,4 +1387,7 @@ public abstract class TaskScreens {
     public static final void showCenteredText(String text, q1.q_2 modifier, Composer composer, int changed) {
         x0.z7.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /* The backup page's title and what it keeps (SettingsContent 2), the item ActionLambda 6 reads under this name. */
+    public static final k1.g_2 headerItem = HomeScreenKt.settingsContentLambda2;
 }
