@@ -132,7 +132,7 @@ public final class NotificationSettingsContent implements Function2 {
                 composer.l0(resetAction);
             }
             x0.o_2.o((Function0) resetAction, null, resetEnabled, null, null, null, ComposableLambdas.resetButtonLabel, composer, 805306368, 506);
-            boolean saveEnabled = viewModel.notificationsEnabled != null;
+            boolean saveEnabled = viewModel.quietStartMinutes != null;
             boolean saveInputsChanged = composer.f(title) | composer.f(summaryField) | composer.f(toggle);
             Object saveAction = composer.P();
             if (saveInputsChanged || saveAction == empty) {

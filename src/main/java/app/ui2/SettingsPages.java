@@ -688,6 +688,21 @@ final class SettingsPages {
                 }
                 return Unit.INSTANCE;
             }, true), 3);
+            // the quiet hours (NotificationSettingsContent): From and To as typed, saved once both are clock times, or cleared
+            e0.k.p(scope, null, new k1.g_2(-886168838, (kotlin.jvm.functions.Function3) (item, ic, ch) -> {
+                a1.p0_2 qc = (a1.p0_2) ic;
+                a1.n1_2 from = remember(EditorCallback.clockText(settings.quietStartMinutes), qc);
+                a1.n1_2 to = remember(EditorCallback.clockText(settings.quietEndMinutes), qc);
+                Integer start = EditorCallback.clockMinutes((String) from.getValue());
+                Integer end = EditorCallback.clockMinutes((String) to.getValue());
+                kotlin.jvm.functions.Function2 onChange = (s, e) -> {
+                    viewModel.preferences.edit2(new app.settings2.QuietHoursUpdate((Integer) s, (Integer) e, 0),
+                            new app.settings2.QuietHoursUpdate((Integer) s, (Integer) e, 1));
+                    return Unit.INSTANCE;
+                };
+                new NotificationSettingsContent(from, to, start != null, end != null, onChange, start, end, settings).invoke(qc, 1);
+                return Unit.INSTANCE;
+            }, true), 3);
             return Unit.INSTANCE;
         }, c);
     }

@@ -140,4 +140,24 @@ class SettingsPagesTest {
         screen = activity.awaitScreen { it.contains("[button] Start") }
         assertNull(web.server)
     }
+
+    @Test
+    fun quietHoursTypedOnTheNotificationsPageAreSavedAndCleared() {
+        val activity = openPage("Notifications") { it.contains("Quiet hours") }
+        val settings = app.settingsRepository().settings
+        val preferences = app.getSharedPreferences("brasatia_preferences", 0)
+        // typed as a clock time (the digits, a colon before the last two)
+        activity.composition.type("From", "2200")
+        activity.composition.type("To", "0730")
+        activity.awaitScreen { it.contains("[field] From = 22:00\n[field] To = 07:30") }
+        activity.composition.press("Save")
+        activity.awaitScreen { settings.value.quietStartMinutes != null }
+        assertEquals(listOf(22 * 60, 7 * 60 + 30), listOf(settings.value.quietStartMinutes, settings.value.quietEndMinutes))
+        assertEquals(22 * 60, preferences.getInt("default_quiet_start_minutes", -1))
+        activity.composition.press("Clear")
+        val screen = activity.awaitScreen { settings.value.quietStartMinutes == null }
+        assertTrue(screen, screen.contains("[field] From = \n[field] To = \n"))
+        assertNull(settings.value.quietEndMinutes)
+        assertEquals(-1, preferences.getInt("default_quiet_start_minutes", 0))
+    }
 }
