@@ -37,6 +37,8 @@ public class p0_2 extends app.async.p0_2 {
         public final Object action;
         public final Object value;
         final Group parent;
+        /** The layout node it is in (a row's checkbox and its text are each in a group of their own). */
+        Group node;
 
         Element(String kind, String label, Object action, Object value, Group parent) {
             this.kind = kind;
@@ -437,7 +439,11 @@ public class p0_2 extends app.async.p0_2 {
     // ---- the record of what the screen shows ----
 
     public final void record(String kind, String label, Object action, Object value) {
-        elements.add(new Element(kind, label, action, value, current()));
+        Element element = new Element(kind, label, action, value, current());
+        for (int i = groups.size() - 1; i > 0 && element.node == null; i--) {
+            element.node = groups.get(i).node ? groups.get(i) : null;
+        }
+        elements.add(element);
     }
 
     /** The position in the record, so a leaf can gather what its content recorded. */
@@ -475,6 +481,12 @@ public class p0_2 extends app.async.p0_2 {
         for (int i = index + 1; i < elements.size(); i++) {
             Element next = elements.get(i);
             if (next.parent == element.parent && next.kind.equals("text")) {
+                return next.label;
+            }
+        }
+        for (int i = index + 1; element.node != null && i < elements.size(); i++) {
+            Element next = elements.get(i);
+            if (next.node == element.node && next.kind.equals("text")) {
                 return next.label;
             }
         }
