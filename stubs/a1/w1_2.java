@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.MutableFloatState (SnapshotMutableFloatStateImpl): writing a new value recomposes.
 package a1;
 
-public final class w1_2 implements app.async.ListState {
+public final class w1_2 implements app.async.ListState, app.async.w1_2 {
     private float value;
 
     public w1_2(float value) {
@@ -29,6 +29,17 @@ public final class w1_2 implements app.async.ListState {
 
     @Override
     public final void setFloat(float value) {
+        h(value);
+    }
+
+    // issue 13: the subtasks' drag (TaskDeleteAction 0)
+    @Override
+    public final float getFloatValue() {
+        return g();
+    }
+
+    @Override
+    public final void setFloatValue(float value) {
         h(value);
     }
 }

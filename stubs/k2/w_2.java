@@ -4,4 +4,9 @@ package k2;
 public final class w_2 {
     /** position */
     public long c;
+
+    // issue 13: the subtasks' drag
+    /** consume */
+    public void a() {
+    }
 }

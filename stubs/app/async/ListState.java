@@ -7,4 +7,9 @@ public interface ListState {
 
     /** setFloatValue */
     void setFloat(float value);
+
+    // issue 13: the names the subtasks' drag calls them by
+    float getFloatValue();
+
+    void setFloatValue(float value);
 }

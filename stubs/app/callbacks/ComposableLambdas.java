@@ -19,4 +19,9 @@ public final class ComposableLambdas {
         app.ui2.TaskScreens.showLabeledText(at.solmerel.brasatia.R.drawable.fingerprint_24, null, null, 0L, (app.async.Composer) composer, 54, 12);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    // issue 13: rememberComposableLambda, as the subtasks' card calls it
+    public static k1.g_2 composableLambda(int key, Object block, app.async.Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

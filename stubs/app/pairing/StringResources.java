@@ -32,4 +32,13 @@ public final class StringResources {
     public static String get(int id, app.async.Composer composer) {
         return f8.c7_2.d(id, composer);
     }
+
+    // issue 13: the names the subtasks' card calls them by
+    public static String stringRes(int id, app.async.Composer composer) {
+        return f8.c7_2.d(id, composer);
+    }
+
+    public static String stringResFormat(int id, Object[] formatArgs, app.async.Composer composer) {
+        return f8.c7_2.e(id, formatArgs, composer);
+    }
 }

@@ -15,6 +15,11 @@ public final class TaskDetailData extends TaskStats implements TaskDateState {
         this.item = item;
         this.subtasks = subtasks;
         this.sources = sources;
+        java.util.ArrayList<TaskEntity> entities = new java.util.ArrayList<>();
+        for (TaskItem subtask : subtasks) {
+            entities.add(subtask.task);
+        }
+        this.tasks = entities;
     }
 
     /** The minutes logged on the task. */

@@ -88,6 +88,9 @@ public final class ScreenContentLambda3 implements Function3 {
             composer.V();
             return Unit.INSTANCE;
         }
+        if (kind == 3) {
+            return subtaskMenu(composer);
+        }
         if (kind == 2) {
             boolean[] on = {settings.achievementsEnabled, settings.achievementXpEnabled, settings.achievementStreaksEnabled,
                     settings.achievementPopupsEnabled, settings.achievementVibrationEnabled};
@@ -121,6 +124,35 @@ public final class ScreenContentLambda3 implements Function3 {
             x0.z7.b(progressText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, card, 0, 0, 131066);
             return Unit.INSTANCE;
         }, true), composer, 0, 30);
+        return Unit.INSTANCE;
+    }
+
+    // issue 13: a subtask's menu on the detail screen (SubtasksSectionContent constructs it with the first commit's kind 1,
+    // which stands for the achievements' card here; it is kept as kind 3): Open, Edit, Move to main tasks and Move to trash,
+    // each closing the menu and handing the subtask's id on.
+    public app.async.MutableState menuTaskId;
+    public app.tasks.TaskEntity subtask;
+    public Function1[] subtaskActions;
+
+    public ScreenContentLambda3(app.async.MutableState menuTaskId, Function1 onOpen, app.tasks.TaskEntity subtask, Function1 onRemove,
+            Function1 onEdit, Function1 onDelete, int kind) {
+        this((String) null, (Function1) null, (List) null, (String) null, (String) null, (Function0) null);
+        this.kind = 3;
+        this.menuTaskId = menuTaskId;
+        this.subtask = subtask;
+        this.subtaskActions = new Function1[] {onOpen, onEdit, onRemove, onDelete};
+    }
+
+    private Object subtaskMenu(a1.p0_2 composer) {
+        k1.g_2[] labels = {HomeScreenKt.taskDetailActionContentLambda10, HomeScreenKt.taskEditorLabelsLambda0,
+                HomeScreenKt.actionLabelContentLambda28, HomeScreenKt.taskDetailActionContentLambda0};
+        for (int i = 0; i < labels.length; i++) {
+            Function1 action = this.subtaskActions[i];
+            x0.o_2.o(() -> {
+                this.menuTaskId.setValue(null);
+                return action.invoke(this.subtask.id);
+            }, null, false, null, null, null, labels[i], composer, 805306368, 510);
+        }
         return Unit.INSTANCE;
     }
 }

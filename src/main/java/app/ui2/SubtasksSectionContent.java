@@ -286,7 +286,7 @@ public final class SubtasksSectionContent implements Function3 {
                         boolean gestureKeyChanged = dragKeyChanged | composer.changedInstance(density) | composer.changedInstance(onMove);
                         Object gestureHandler = composer.rememberedValue();
                         if (gestureKeyChanged || gestureHandler == empty) {
-                            gestureHandler = new DragGestureHandler(taskEntity, dragState, draggedTaskId, listState, list, density, taskCache, onMove);
+                            gestureHandler = new DragGestureHandler(taskEntity, (f2.a_2) dragState, (a1.n1_2) draggedTaskId, (a1.w1_2) listState, list, (n3.c_2) density, (o1.t_2) taskCache, onMove);
                             composer.updateRememberedValue(gestureHandler);
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;

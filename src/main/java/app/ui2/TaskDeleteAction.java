@@ -16,11 +16,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.imports.ImportTaskCoroutine;
 import kotlin.Unit;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
-import app.sync.ConnectSync;
 import app.tasks.TaskEntity;
 import app.units.Density;
 
@@ -107,19 +105,10 @@ public final class TaskDeleteAction implements Function0 {
                 visible.setValue(null);
                 progress.setFloatValue(0.0f);
                 return Unit.INSTANCE;
-            case 1:
-                TaskListViewModel taskListViewModel = (TaskListViewModel) this.items;
-                String str = (String) this.config;
-                MutableValue mutableValue = (MutableValue) this.visible;
-                Context context = (Context) this.labels;
-                Resources resources = (Resources) this.taskSelection;
-                MutableValue mutableValue2 = (MutableValue) this.updater;
-                TaskScreens.runSettingsAction(0, mutableValue, mutableValue2, (ValueHolder) this.progress, context, resources, str, taskListViewModel);
-                return Unit.INSTANCE;
             default:
-                CoroutineScope scope = (CoroutineScope) this.items;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportTaskCoroutine((ConnectSync) this.config, (String) this.labels, (String) this.taskSelection, (String) this.updater, (Context) this.progress, (String) this.visible, null));
-                return Unit.INSTANCE;
+                // the other kinds (the focus dialog's Stopwatch, Brasatia Connect's import) are apart in TaskDeleteAction.2.java, out of
+                // the build (README: issue 13)
+                throw new IllegalStateException("TaskDeleteAction " + this.kind + " is out of the build");
         }
     }
 

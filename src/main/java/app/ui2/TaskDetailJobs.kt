@@ -1,6 +1,8 @@
 package app.ui2
 
 import kotlin.coroutines.Continuation
+import androidx.room.withTransaction
+import app.tasks.copy
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -34,7 +36,9 @@ class TaskStateUpdate(private val controller: TaskEditorController, private val 
 /** The detail screen's jobs on its task: kind 0 deletes it from the trash for good; kind 1 logs time on it (the minutes and
  *  the note in [argument]); kind 2 shares it with its subtasks in a format (SubtaskLoader's mode and the context in [argument]);
  *  kind 3 removes an attachment (its id in [argument]); kind 4 attaches a picked document (its uri and the context); the notes:
- *  5 adds one (its text), 6 edits one (id and text), 7 pins or unpins one (id and whether), 8 deletes one (id). */
+ *  5 adds one (its text), 6 edits one (id and text), 7 pins or unpins one (id and whether), 8 deletes one (id); the subtasks:
+ *  9 adds one (its title and description), 10 moves one before another (their ids; null: to the end), 11 moves one to the main
+ *  tasks (its id). */
 class TaskDetailJob(
     private val viewModel: TaskListViewModel,
     private val taskId: String,
@@ -82,6 +86,35 @@ class TaskDetailJob(
                 if (pin as Boolean) viewModel.repository.commentDao.setTaskFlag(noteId as String) else viewModel.repository.commentDao.clearTaskFlag(noteId as String)
             }
             8 -> viewModel.repository.commentDao.remove(argument as String)
+            9 -> {
+                val (title, description) = argument as Pair<*, *>
+                viewModel.repository.taskDao.renameItem(taskId, title as String, description as String)
+            }
+            10 -> {
+                // a subtask moved before another one (or to the end): the subtasks' positions are written in their new order
+                val (movedId, beforeId) = argument as Pair<*, *>
+                val repository = viewModel.repository.taskTagDao
+                val subtasks = repository.dao().findByOwner(taskId).toMutableList()
+                val moved = subtasks.firstOrNull { it.id == movedId } ?: return
+                subtasks.remove(moved)
+                val at = subtasks.indexOfFirst { it.id == beforeId }
+                subtasks.add(if (at < 0) subtasks.size else at, moved)
+                val now = System.currentTimeMillis()
+                viewModel.repository.database.database.withTransaction {
+                    subtasks.forEachIndexed { position, subtask ->
+                        if (subtask.subtaskPosition != position) repository.dao().updateTask(subtask.copy(subtaskPosition = position, updatedAt = now))
+                    }
+                }
+                repository.onTime(now)
+            }
+            11 -> {
+                // a subtask moved to the main tasks: it has no parent any more
+                val repository = viewModel.repository.taskTagDao
+                val subtask = repository.dao().findByHash(argument as String) ?: return
+                val now = System.currentTimeMillis()
+                repository.dao().updateTask(subtask.copy(parentTaskId = null, subtaskPosition = 0, updatedAt = now))
+                repository.onTime(now)
+            }
             else -> {
                 val (minutes, note) = argument as Pair<*, *>
                 viewModel.repository.timeEntryDao.addTimeEntry(taskId, minutes as Int, note as String, System.currentTimeMillis())

@@ -325,13 +325,18 @@ public abstract class TaskScreens {
                         navigator.openTaskDetail(taskId);
                         return kotlin.Unit.INSTANCE;
                     },
-                    new PreferenceUpdateHandler(1, navigator, NavigationHelper.class, "openTask", "openTask(Ljava/lang/String;)V", 0, 0, 6)
+                    new PreferenceUpdateHandler(1, navigator, NavigationHelper.class, "openTask", "openTask(Ljava/lang/String;)V", 0, 0, 6),
+                    (kotlin.jvm.functions.Function1) id -> {
+                        navigator.openTaskDetail((String) id);
+                        return kotlin.Unit.INSTANCE;
+                    }
             };
             composer.updateRememberedValue(remembered);
         }
         Object[] actions = (Object[]) remembered;
         TaskDetail(taskId, deps.settings, deps.clock, (kotlin.jvm.functions.Function0) actions[1], (kotlin.jvm.functions.Function0) actions[2],
-                (kotlin.jvm.functions.Function1) actions[3], (kotlin.jvm.functions.Function0) actions[1], (a1.p0_2) composer, 0);
+                (kotlin.jvm.functions.Function1) actions[3], (kotlin.jvm.functions.Function0) actions[1], (kotlin.jvm.functions.Function1) actions[4],
+                (a1.p0_2) composer, 0);
         composer.endReplaceGroup();
     }
 
@@ -678,7 +683,7 @@ public abstract class TaskScreens {
        every change. onClosed runs when the task leaves the screen's reach (it was restored from the trash). */
     public static final void TaskDetail(String taskId, TaskListViewModel viewModel, TaskEditorController editor, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function1 onOpenTask, kotlin.jvm.functions.Function0 onClosed,
-            a1.p0_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onEditTask, a1.p0_2 composer, int changed) {
         a1.p0_2 c = composer;
         c.c0(-1113048231);
         android.content.Context context = (android.content.Context) c.j(r2.AndroidCompositionLocals_androidKt.b);
@@ -707,6 +712,17 @@ public abstract class TaskScreens {
         }
         a1.n1_2 editedNote = (a1.n1_2) editedNoteSlot;
         a1.n1_2 attachmentsExpanded = rememberFlag(c);
+        a1.n1_2 subtasksExpanded = rememberFlag(c);
+        a1.n1_2 subtaskDialog = rememberFlag(c);
+        a1.n1_2 subtaskTitle = rememberText(c);
+        a1.n1_2 subtaskDescription = rememberText(c);
+        Object subtaskSlot = c.P();
+        if (subtaskSlot == a1.n_2.a) {
+            // the dragged subtask's id, the rows' heights, the drag's offset and the subtask whose menu is open
+            subtaskSlot = new Object[] {new a1.n1_2(null), new o1.t_2(), new a1.w1_2(0.0F), new a1.n1_2(null)};
+            c.l0(subtaskSlot);
+        }
+        Object[] subtaskStates = (Object[]) subtaskSlot;
         a1.n1_2 linkDialog = rememberFlag(c);
         a1.n1_2 linkUrl = rememberText(c);
         a1.n1_2 linkTitle = rememberText(c);
@@ -743,6 +759,24 @@ public abstract class TaskScreens {
                             noteText.setValue(((app.tasks.Comment) note).text);
                             return kotlin.Unit.INSTANCE;
                         }, uri -> openUri(context, (String) uri)), true), 3);
+                // subtasks (SubtasksSectionItem, as TaskListContent2 lists it): Add subtask asks for a title and a description; a
+                // subtask's checkbox completes or reopens it, its row opens its menu (Open, Edit, Move to main tasks, Move to
+                // trash), its handle moves it up or down
+                e0.k.p(scope, null, new k1.g_2(606246791, new SubtasksSectionItem(detail, subtasksExpanded, !readOnly, null,
+                        new StateReset(subtaskDialog, 17), detail.tasks, (a1.n1_2) subtaskStates[0], (o1.t_2) subtaskStates[1],
+                        (a1.w1_2) subtaskStates[2], readOnly, (a1.n1_2) subtaskStates[3], onOpenTask, (kotlin.jvm.functions.Function2) (id, done) -> {
+                            viewModel.setTaskCompleted((String) id, (Boolean) done, new DefaultCallback(22));
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.jvm.functions.Function2) (id, beforeId) -> {
+                            launchDetailJob(viewModel, taskId, new kotlin.Pair(id, beforeId), 10);
+                            return kotlin.Unit.INSTANCE;
+                        }, (f2.a_2) c.j(r2.CompositionLocalsKt.l), (n3.c_2) c.j(r2.CompositionLocalsKt.h), id -> {
+                            launchDetailJob(viewModel, taskId, id, 11);
+                            return kotlin.Unit.INSTANCE;
+                        }, onEditTask, id -> {
+                            viewModel.deleteTask((String) id);
+                            return kotlin.Unit.INSTANCE;
+                        }), true), 3);
                 // attachments (AttachmentsListItem, as TaskListContent2 lists it): the notes' images, then each attachment, which opens
                 // and can be removed; Link asks for an address, File picks a document
                 e0.k.p(scope, null, new k1.g_2(-926953207, new AttachmentsListItem(noteImages(detail), detail, attachmentsExpanded, readOnly,
@@ -827,6 +861,24 @@ public abstract class TaskScreens {
                         return kotlin.Unit.INSTANCE;
                     }, true), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
+        if ((Boolean) subtaskDialog.getValue()) {
+            // New subtask: its title and description (TaskDetailContent2 2); Create adds it under the task
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                subtaskDialog.setValue(Boolean.FALSE);
+                subtaskTitle.setValue("");
+                subtaskDescription.setValue("");
+                return kotlin.Unit.INSTANCE;
+            };
+            x0.o_2.a(dismiss, new k1.g_2(-1412590748, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda3, () -> {
+                String title = kotlin.text.StringsKt.trim((String) subtaskTitle.getValue()).toString();
+                if (!title.isEmpty()) {
+                    launchDetailJob(viewModel, taskId, new kotlin.Pair(title, kotlin.text.StringsKt.trim((String) subtaskDescription.getValue()).toString()), 9);
+                }
+                return dismiss.invoke();
+            }), true), null, new k1.g_2(1031744389, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda2, dismiss), true),
+                    HomeScreenKt.taskDetailActionContentLambda25, new k1.g_2(-1785117346, new TaskDetailContent2(subtaskTitle, subtaskDescription, 2), true),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
         if ((Boolean) linkDialog.getValue()) {
             // Add link: the address and a title (TaskDetailContent2 1); an empty title is the address (DetailScreenLambda 13's rule)
             kotlin.jvm.functions.Function0 dismiss = () -> {
@@ -879,7 +931,7 @@ public abstract class TaskScreens {
         a1.k2_2 scope = c.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (composerArg, changedArg) -> {
-                TaskDetail(taskId, viewModel, editor, onBack, onEdit, onOpenTask, onClosed, (a1.p0_2) composerArg, a1.u_2.E(changed | 1));
+                TaskDetail(taskId, viewModel, editor, onBack, onEdit, onOpenTask, onClosed, onEditTask, (a1.p0_2) composerArg, a1.u_2.E(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
