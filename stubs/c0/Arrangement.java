@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.Arrangement as these files name it: spacedBy (c0.h_2's).
 package c0;
 
-public final class Arrangement {
+public class Arrangement {
     /** spacedBy */
     public static f_2 g(float space) {
         return h_2.g(space);

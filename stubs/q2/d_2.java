@@ -4,7 +4,7 @@ package q2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements Function2, app.uinode.LayoutSetterFlag, node.LayoutSetterFlag {
+public final class d_2 implements Function2, app.uinode.LayoutSetterFlag, node.LayoutSetterFlag, LayoutSetterFlag {
     @Override
     public Object invoke(Object node, Object value) {
         return Unit.INSTANCE;

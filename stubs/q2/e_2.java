@@ -4,7 +4,7 @@ package q2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements Function2, app.uinode.LayoutSetter, node.LayoutSetter {
+public final class e_2 implements Function2, app.uinode.LayoutSetter, node.LayoutSetter, LayoutSetter {
     private final boolean setsModifier;
 
     e_2(boolean setsModifier) {

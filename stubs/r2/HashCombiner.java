@@ -44,4 +44,14 @@ public final class HashCombiner {
     public static int mix(int value, int acc, int mul) {
         return mixInt(value, acc, mul);
     }
+
+    // issue 17: R8's outlines in the detail's focus card, under this name (r2.k's z and x)
+    public static void applyCompositeHash(int hash, app.async.Composer composer, q2.LayoutSetter setHash, app.async.Composer sameComposer,
+            q2.LayoutSetterFlag check) {
+        k.z(hash, composer, (kotlin.jvm.functions.Function2) setHash, sameComposer, (kotlin.jvm.functions.Function2) check);
+    }
+
+    public static String groupString(app.async.Composer composer, int key, int id, app.async.Composer sameComposer, boolean isNode) {
+        return k.x(composer, key, id, sameComposer, isNode);
+    }
 }

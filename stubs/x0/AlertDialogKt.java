@@ -15,4 +15,17 @@ public final class AlertDialogKt {
             k1.g_2 content, app.async.Composer composer, int changed, int defaults) {
         o_2.o(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    // issue 17: the detail's focus card
+    /** OutlinedButton */
+    public static void outlinedButton(Function0 onClick, q1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, k1.g_2 content, app.async.Composer composer, int changed, int defaults) {
+        o_2.k(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    /** TextButton, as the focus card calls it */
+    public static void alertDialog(Function0 onClick, q1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            k1.g_2 content, app.async.Composer composer, int changed, int defaults) {
+        o_2.o(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

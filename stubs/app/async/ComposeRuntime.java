@@ -28,4 +28,10 @@ public final class ComposeRuntime {
     public static void setFlag(Composer composer, app.uinode.LayoutSetterFlag setter) {
         applyFlag(composer, setter);
     }
+
+    // issue 17: the name the detail's focus card calls it by
+    /** Updater.update with SetCompositeKeyHash */
+    public static void initSetter(Composer composer, app.uinode.LayoutSetterFlag setter) {
+        applyFlag(composer, setter);
+    }
 }

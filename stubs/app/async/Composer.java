@@ -102,4 +102,28 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** the nesting that app.async.CounterAdjuster 0 counts up and down */
     public int nestingLevel;
+
+    // issue 17: the names the detail's focus card calls them by
+    /** compoundKeyHash, which the stand-in keeps no value of */
+    public long compositeKeyHash;
+
+    /** shouldExecute */
+    public boolean shouldSkip(int parametersChanged, boolean flags) {
+        return S(parametersChanged, flags);
+    }
+
+    /** currentCompositionLocalMap */
+    public CompositionContext currentCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    /** consume, with a local under its readable name */
+    public Object consume(LocalKey local) {
+        return consume((a1.o3_2) local);
+    }
+
+    /** endReplaceGroup, as R8's p(isNode) */
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
 }

@@ -41,4 +41,13 @@ public final class StringResources {
     public static String stringResFormat(int id, Object[] formatArgs, app.async.Composer composer) {
         return f8.c7_2.e(id, formatArgs, composer);
     }
+
+    // issue 17: the names the detail's focus card calls them by
+    public static String formattedString(int id, Object[] formatArgs, app.async.Composer composer) {
+        return f8.c7_2.e(id, formatArgs, composer);
+    }
+
+    public static String pluralString(int id, int count, Object[] formatArgs, app.async.Composer composer) {
+        return f8.c7_2.a(id, count, formatArgs, composer);
+    }
 }

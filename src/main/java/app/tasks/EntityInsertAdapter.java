@@ -401,7 +401,7 @@ public final class EntityInsertAdapter {
                     statement.bindLong(5, resumedAt.longValue());
                 }
                 statement.bindLong(6, entity18.getAccumulatedSeconds());
-                statement.bindText(7, entity18.getState().name());
+                statement.bindText(7, entity18.state.name());
                 Long endedAt = entity18.getEndedAt();
                 if (endedAt == null) {
                     statement.bindNull(8);

@@ -10,7 +10,7 @@ data class FocusSession(
     val targetMinutes: Int,
     val resumedAt: Long?,
     val accumulatedSeconds: Long,
-    val state: FocusState,
+    @JvmField val state: FocusState,
     val endedAt: Long?,
     val createdAt: Long,
     val updatedAt: Long

@@ -35,3 +35,7 @@ fun AttachmentStore.observeTaskDetail(taskId: String): Flow<TaskDetailData?> =
             TaskDetailData(readItem(connection, task), subtasks, sources)
         }
     }
+
+/** The task's focus session while it runs or is paused, read again whenever the sessions change; null when there is none. */
+fun AttachmentStore.observeFocusSession(taskId: String): Flow<FocusSession?> =
+    createFlow(database, false, arrayOf("focus_sessions")) { connection -> TaskQueries(taskId, 14).invoke(connection) as FocusSession? }

@@ -31,4 +31,9 @@ public final class ColorTokens {
     public static final k1.g_2 secondNumberLabel = HomeScreenKt.settingsRowContentLambda8;
     public static final k1.g_2 secondNumberPlaceholder = HomeScreenKt.settingsRowContentLambda9;
     public static final k1.g_2 dialogButtonContent = HomeScreenKt.settingsItemContent2Lambda20;
+
+    // issue 17: the detail's focus card's buttons (TaskDetailItemContent 1), HomeScreenKt's singletons: Start focus, Finish, Open focus mode
+    public static final k1.g_2 idleButtonLabel = HomeScreenKt.buttonContent2Lambda15;
+    public static final k1.g_2 sessionButtonLabel = HomeScreenKt.buttonContent2Lambda16;
+    public static final k1.g_2 footerButtonLabel = HomeScreenKt.buttonContent2Lambda17;
 }

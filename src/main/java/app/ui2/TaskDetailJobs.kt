@@ -38,7 +38,7 @@ class TaskStateUpdate(private val controller: TaskEditorController, private val 
  *  kind 3 removes an attachment (its id in [argument]); kind 4 attaches a picked document (its uri and the context); the notes:
  *  5 adds one (its text), 6 edits one (id and text), 7 pins or unpins one (id and whether), 8 deletes one (id); the subtasks:
  *  9 adds one (its title and description), 10 moves one before another (their ids; null: to the end), 11 moves one to the main
- *  tasks (its id). */
+ *  tasks (its id); 12 pauses, resumes or finishes the task's focus session (the action and the context). */
 class TaskDetailJob(
     private val viewModel: TaskListViewModel,
     private val taskId: String,
@@ -115,10 +115,24 @@ class TaskDetailJob(
                 repository.dao().updateTask(subtask.copy(parentTaskId = null, subtaskPosition = 0, updatedAt = now))
                 repository.onTime(now)
             }
+            12 -> {
+                // the focus card's pause, resume and finish: as the session's notification does them
+                val (action, context) = argument as Pair<*, *>
+                val app = (context as android.content.Context).applicationContext as at.solmerel.brasatia.BrasatiaApplication
+                app.repositories.focus.handleNotificationAction(action as String, taskId, context)
+            }
             else -> {
                 val (minutes, note) = argument as Pair<*, *>
                 viewModel.repository.timeEntryDao.addTimeEntry(taskId, minutes as Int, note as String, System.currentTimeMillis())
             }
         }
     }
+}
+
+/** The focus card's clock: [timer] set to the current time each second while [session] runs (PollingTimerCoroutine), as a
+ *  LaunchedEffect's block. */
+@Suppress("UNCHECKED_CAST")
+fun focusTicker(timer: a1.y1_2, session: app.tasks.FocusSession?): Function2<Any?, Any?, Any?> {
+    val block: suspend CoroutineScope.() -> Unit = { PollingTimerCoroutine(timer).pollOptional(session) }
+    return block as Function2<Any?, Any?, Any?>
 }

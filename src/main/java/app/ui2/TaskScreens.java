@@ -695,6 +695,13 @@ public abstract class TaskScreens {
             c.l0(flow);
         }
         app.tasks.TaskDetailData detail = (app.tasks.TaskDetailData) a1.u_2.j((kotlinx.coroutines.flow.StateFlow) flow, c).getValue();
+        Object focusFlow = c.P();
+        if (taskChanged || focusFlow == a1.n_2.a) {
+            focusFlow = kotlinx.coroutines.flow.FlowKt.stateIn(app.tasks.TaskDetailQueriesKt.observeFocusSession(viewModel.repository.database.getTaskDao(), taskId),
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+            c.l0(focusFlow);
+        }
+        app.tasks.FocusSession focusSession = (app.tasks.FocusSession) a1.u_2.j((kotlinx.coroutines.flow.StateFlow) focusFlow, c).getValue();
         a1.n1_2 deleteDialog = rememberFlag(c);
         a1.n1_2 shareMenu = rememberFlag(c);
         a1.n1_2 detailsExpanded = rememberFlag(c);
@@ -747,6 +754,20 @@ public abstract class TaskScreens {
             boolean openSubtasks = blocked;
             f8.p0_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
                 e0.k scope = (e0.k) scopeArg;
+                // focus (as TaskListContent2 lists it, while focus sessions are on): the task's session with its time, pause or
+                // resume and finish; with none, an open task offers Start focus
+                if (((app.settings2.AppSettings) viewModel.settingsState.getValue()).focusSessionsEnabled
+                        && (focusSession != null || (!readOnly && task.status == app.tasks.TaskStatus.OPEN && task.archivedAt == null))) {
+                    e0.k.p(scope, null, new k1.g_2(1351790570, (kotlin.jvm.functions.Function3) (itemScope, composerArg, changedArg) -> {
+                        kotlin.jvm.functions.Function1 focusAction = action -> {
+                            launchDetailJob(viewModel, taskId, new kotlin.Pair(action, context), 12);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        TimerDisplay(focusSession, task.estimateMinutes, null, null, () -> focusAction.invoke("PAUSE"), () -> focusAction.invoke("RESUME"),
+                                () -> focusAction.invoke("FINISH"), (a1.p0_2) composerArg, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true), 3);
+                }
                 e0.k.p(scope, null, new k1.g_2(1987130440, new TaskDetailsItem(detailsExpanded, readOnly, new StateReset(logDialog, 17), task, null,
                         false, detail, detail.minutesLogged()), true), 3);
                 // notes (TaskNotesItem): Add note, and each note with its pin and edit buttons and its image
@@ -1420,6 +1441,47 @@ public abstract class TaskScreens {
     static void launchDetailJob(TaskListViewModel viewModel, String taskId, Object argument, int kind) {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskDetailJob(viewModel, taskId, argument, null, kind));
+    }
+
+    // ---- issue 17: the detail's focus card ----
+
+    /* The detail's focus card (TaskDetailScreenContent 2 names it): TaskDetailItemContent 1 in a card, with the session's time
+       counted each second while it runs (PollingTimerCoroutine) as its running time, and what is left of its target. */
+    public static final void TimerDisplay(app.tasks.FocusSession session, Integer minutes, kotlin.jvm.functions.Function0 onStart,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onResume,
+            kotlin.jvm.functions.Function0 onStop, a1.p0_2 composer, int changed) {
+        a1.p0_2 c = composer;
+        c.c0(-1204958441);
+        Object clock = c.P();
+        if (clock == a1.n_2.a) {
+            clock = new a1.y1_2(System.currentTimeMillis());
+            c.l0(clock);
+        }
+        a1.y1_2 now = (a1.y1_2) clock;
+        a1.u_2.e(c, session, TaskDetailJobsKt.focusTicker(now, session));
+        String elapsed = null;
+        String remaining = null;
+        if (session != null) {
+            long seconds = session.elapsedSeconds(Math.max(now.g(), System.currentTimeMillis()));
+            elapsed = clockText(seconds);
+            if (session.getTargetMinutes() > 0) {
+                remaining = clockText(Math.max(0L, session.getTargetMinutes() * 60L - seconds));
+            }
+        }
+        DetailCard(null, null, new k1.g_2(-1204958442, new TaskDetailItemContent(session, onStart, onOpen, elapsed, remaining, minutes, onPause,
+                onResume, onStop), true), c, 0);
+        c.t();
+    }
+
+    /* Seconds as a clock, as the session's notification writes them: mm:ss, or h:mm:ss from an hour on. */
+    private static String clockText(long seconds) {
+        long h = seconds / 3600, m = seconds % 3600 / 60, s = seconds % 60;
+        return h > 0 ? String.format("%d:%02d:%02d", h, m, s) : String.format("%02d:%02d", m, s);
+    }
+
+    /* An icon drawn from a drawable, under the name the detail's focus card calls it by (showLabeledText). */
+    public static final void DrawableIcon(int icon, String contentDescription, q1.q_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        showLabeledText(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /* A note of the detail's notes card: a card drawn by TaskEditorSection 1 (pinned star, when it was written and edited, its

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Horizontal as the focus card names it (q1.i_2 is one).
+package q1;
+
+public interface AlignmentHorizontal {
+}
