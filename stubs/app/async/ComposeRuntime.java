@@ -34,4 +34,9 @@ public final class ComposeRuntime {
     public static void initSetter(Composer composer, app.uinode.LayoutSetterFlag setter) {
         applyFlag(composer, setter);
     }
+
+    /** Updater.update with SetCompositeKeyHash, as the focus dialog calls it */
+    public static void applyUpdate(Composer composer, app.uinode.LayoutSetterFlag setter) {
+        applyFlag(composer, setter);
+    }
 }

@@ -126,4 +126,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void endReplaceGroup(boolean isNode) {
         p(isNode);
     }
+
+    /** currentCompositionLocalMap, as the focus dialog calls it */
+    public CompositionContext getCompositionContext() {
+        return currentCompositionLocalMap();
+    }
 }

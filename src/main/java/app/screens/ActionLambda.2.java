@@ -273,47 +273,6 @@ public final class ActionLambda implements Function1 {
                 draggedIndex.h(0.0f);
                 ((f2.c_2) onDurationChangedCallback).a(0);
                 return Unit.INSTANCE;
-            case 10:
-                Context context4 = (Context) this.first;
-                Resources res = (Resources) this.second;
-                MutableState focusStartError = (MutableState) this.third;
-                State activeTasks = (State) this.fourth;
-                FocusStartResult result2 = (FocusStartResult) obj;
-                Intrinsics.checkNotNullParameter(result2, "result");
-                if (result2.session != null) {
-                    focusStartError.setValue(Boolean.TRUE);
-                }
-                String blockedId = result2.blockedByTaskId;
-                if (blockedId != null) {
-                    Iterator it2 = ((List) activeTasks.getValue()).iterator();
-                    while (true) {
-                        if (!it2.hasNext()) {
-                            break;
-                        }
-                        Object next = it2.next();
-                        if (Intrinsics.areEqual(((TaskItem) next).task.id, blockedId)) {
-                            obj2 = next;
-                            break;
-                        }
-                    }
-                    TaskItem task = (TaskItem) obj2;
-                    String title = null;
-                    if (task != null) {
-                        TaskEntity blockingTask = task.task;
-                        if (blockingTask != null) {
-                            title = blockingTask.title;
-                        }
-                    }
-                    if (title == null) {
-                        title = "";
-                    }
-                    if (StringsKt.isBlank(title)) {
-                        title = res.getString(R.string.task_detail_entry);
-                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    }
-                    Toast.makeText(context4, res.getString(R.string.focus_already_active, title), 1).show();
-                }
-                return Unit.INSTANCE;
             case 11:
                 Context context5 = (Context) this.first;
                 State entryTarget = (MutableState) this.second;

@@ -8,6 +8,16 @@ import android.widget.Toast;
 import app.ui2.NavigationHelper;
 import app.ui2.TaskListViewModel;
 import kotlin.Result;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.tasks.FocusStartResult;
+import app.tasks.TaskEntity;
+import app.tasks.TaskItem;
+import at.solmerel.brasatia.R;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -44,6 +54,47 @@ public final class ActionLambda implements Function1 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a5.e0_2(context, uri, importViewModel, resources, null, 17));
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Context context4 = (Context) this.first;
+                Resources res = (Resources) this.second;
+                MutableState focusStartError = (MutableState) this.third;
+                State activeTasks = (State) this.fourth;
+                FocusStartResult result2 = (FocusStartResult) obj;
+                Intrinsics.checkNotNullParameter(result2, "result");
+                if (result2.session != null) {
+                    focusStartError.setValue(Boolean.TRUE);
+                }
+                String blockedId = result2.blockedByTaskId;
+                if (blockedId != null) {
+                    Iterator it2 = ((List) activeTasks.getValue()).iterator();
+                    while (true) {
+                        if (!it2.hasNext()) {
+                            break;
+                        }
+                        Object next = it2.next();
+                        if (Intrinsics.areEqual(((TaskItem) next).task.id, blockedId)) {
+                            obj2 = next;
+                            break;
+                        }
+                    }
+                    TaskItem task = (TaskItem) obj2;
+                    String title = null;
+                    if (task != null) {
+                        TaskEntity blockingTask = task.task;
+                        if (blockingTask != null) {
+                            title = blockingTask.title;
+                        }
+                    }
+                    if (title == null) {
+                        title = "";
+                    }
+                    if (StringsKt.isBlank(title)) {
+                        title = res.getString(R.string.task_detail_entry);
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                    }
+                    Toast.makeText(context4, res.getString(R.string.focus_already_active, title), 1).show();
                 }
                 return Unit.INSTANCE;
             case 15:

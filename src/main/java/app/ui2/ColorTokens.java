@@ -36,4 +36,8 @@ public final class ColorTokens {
     public static final k1.g_2 idleButtonLabel = HomeScreenKt.buttonContent2Lambda15;
     public static final k1.g_2 sessionButtonLabel = HomeScreenKt.buttonContent2Lambda16;
     public static final k1.g_2 footerButtonLabel = HomeScreenKt.buttonContent2Lambda17;
+    // the focus dialog's (TaskListLambda): its Start focus button, the Stopwatch button and the custom minutes field's label
+    public static final k1.g_2 ConfirmLabel = HomeScreenKt.buttonContent2Lambda6;
+    public static final k1.g_2 TitleColor = HomeScreenKt.buttonContent2Lambda8;
+    public static final k1.g_2 TitleFieldLabel = HomeScreenKt.taskDetailActionContentLambda22;
 }

@@ -33,4 +33,10 @@ public final class DeferredResetAction implements Function0 {
       TaskScreens.launchTaskAction(this.kind, this.valueState, textState, resetState, this.context, this.resources, this.key, this.viewModel);
       return Unit.INSTANCE;
    }
+
+   /* The focus dialog's preset (TaskListLambda hands its states under their readable names). */
+   public DeferredResetAction(int kind, app.async.MutableValue valueState, app.async.MutableValue textState, app.async.ValueHolder resetState, Context context,
+         Resources resources, String key, TaskListViewModel viewModel) {
+      this(kind, (a1.n1_2) valueState, (a1.n1_2) textState, (a1.n3_2) resetState, context, resources, key, viewModel);
+   }
 }

@@ -53,15 +53,6 @@ public final class TaskDeleteAction implements Function0 {
     public final Object invoke() {
         int i;
         switch (this.kind) {
-            case 1:
-                TaskListViewModel taskListViewModel = (TaskListViewModel) this.items;
-                String str = (String) this.config;
-                MutableValue mutableValue = (MutableValue) this.visible;
-                Context context = (Context) this.labels;
-                Resources resources = (Resources) this.taskSelection;
-                MutableValue mutableValue2 = (MutableValue) this.updater;
-                TaskScreens.runSettingsAction(0, mutableValue, mutableValue2, (ValueHolder) this.progress, context, resources, str, taskListViewModel);
-                return Unit.INSTANCE;
             default:
                 CoroutineScope scope = (CoroutineScope) this.items;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportTaskCoroutine((ConnectSync) this.config, (String) this.labels, (String) this.taskSelection, (String) this.updater, (Context) this.progress, (String) this.visible, null));

@@ -105,8 +105,17 @@ public final class TaskDeleteAction implements Function0 {
                 visible.setValue(null);
                 progress.setFloatValue(0.0f);
                 return Unit.INSTANCE;
+            case 1:
+                TaskListViewModel taskListViewModel = (TaskListViewModel) this.items;
+                String str = (String) this.config;
+                MutableValue mutableValue = (MutableValue) this.visible;
+                Context context = (Context) this.labels;
+                Resources resources = (Resources) this.taskSelection;
+                MutableValue mutableValue2 = (MutableValue) this.updater;
+                TaskScreens.runSettingsAction(0, mutableValue, mutableValue2, (ValueHolder) this.progress, context, resources, str, taskListViewModel);
+                return Unit.INSTANCE;
             default:
-                // the other kinds (the focus dialog's Stopwatch, Brasatia Connect's import) are apart in TaskDeleteAction.2.java, out of
+                // kind 2 (Brasatia Connect's import) is apart in TaskDeleteAction.2.java, out of
                 // the build (README: issue 13)
                 throw new IllegalStateException("TaskDeleteAction " + this.kind + " is out of the build");
         }
@@ -121,5 +130,10 @@ public final class TaskDeleteAction implements Function0 {
         this.taskSelection = resources;
         this.updater = mutableValue2;
         this.progress = valueHolder;
+    }
+
+    /* The focus dialog's Stopwatch (TaskListLambda constructs it without the kind): kind 1. */
+    public TaskDeleteAction(Object viewModel, Object taskId, Object dialogState, Object context, Object resources, Object startedState, Object tasks) {
+        this(viewModel, taskId, context, resources, startedState, tasks, dialogState, 1);
     }
 }

@@ -38,7 +38,8 @@ class TaskStateUpdate(private val controller: TaskEditorController, private val 
  *  kind 3 removes an attachment (its id in [argument]); kind 4 attaches a picked document (its uri and the context); the notes:
  *  5 adds one (its text), 6 edits one (id and text), 7 pins or unpins one (id and whether), 8 deletes one (id); the subtasks:
  *  9 adds one (its title and description), 10 moves one before another (their ids; null: to the end), 11 moves one to the main
- *  tasks (its id); 12 pauses, resumes or finishes the task's focus session (the action and the context). */
+ *  tasks (its id); 12 pauses, resumes or finishes the task's focus session (the action and the context), 13 starts one (its
+ *  minutes and the callback of its result). */
 class TaskDetailJob(
     private val viewModel: TaskListViewModel,
     private val taskId: String,
@@ -120,6 +121,14 @@ class TaskDetailJob(
                 val (action, context) = argument as Pair<*, *>
                 val app = (context as android.content.Context).applicationContext as at.solmerel.brasatia.BrasatiaApplication
                 app.repositories.focus.handleNotificationAction(action as String, taskId, context)
+            }
+            13 -> {
+                // a focus session started from the detail's dialog: its notification posted (and the end work enqueued), the
+                // result handed to the callback
+                val (minutes, onResult) = argument as Pair<*, *>
+                val result = viewModel.repository.commentDao.recordFocusSession(taskId, minutes as Int)
+                app.focus.FocusNotifier(viewModel.getApplication<android.app.Application>()).refreshSessionNotification()
+                (onResult as Function1<Any?, Any?>).invoke(result)
             }
             else -> {
                 val (minutes, note) = argument as Pair<*, *>

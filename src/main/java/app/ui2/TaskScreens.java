@@ -702,6 +702,15 @@ public abstract class TaskScreens {
             c.l0(focusFlow);
         }
         app.tasks.FocusSession focusSession = (app.tasks.FocusSession) a1.u_2.j((kotlinx.coroutines.flow.StateFlow) focusFlow, c).getValue();
+        a1.n1_2 focusDialog = rememberFlag(c);
+        a1.n1_2 focusMinutes = rememberText(c);
+        Object focusSlot = c.P();
+        if (focusSlot == a1.n_2.a) {
+            // the focus dialog's started flag and the tasks its result names a running session's task from
+            focusSlot = new a1.SnapshotMutableState[] {new a1.SnapshotMutableState(Boolean.FALSE), new a1.SnapshotMutableState(kotlin.collections.CollectionsKt.emptyList())};
+            c.l0(focusSlot);
+        }
+        a1.SnapshotMutableState[] focusStates = (a1.SnapshotMutableState[]) focusSlot;
         a1.n1_2 deleteDialog = rememberFlag(c);
         a1.n1_2 shareMenu = rememberFlag(c);
         a1.n1_2 detailsExpanded = rememberFlag(c);
@@ -763,7 +772,12 @@ public abstract class TaskScreens {
                             launchDetailJob(viewModel, taskId, new kotlin.Pair(action, context), 12);
                             return kotlin.Unit.INSTANCE;
                         };
-                        TimerDisplay(focusSession, task.estimateMinutes, null, null, () -> focusAction.invoke("PAUSE"), () -> focusAction.invoke("RESUME"),
+                        TimerDisplay(focusSession, task.estimateMinutes, () -> {
+                            TaskCollections collections = (TaskCollections) viewModel.derivedFlow.getValue();
+                            focusStates[1].setValue(collections == null ? kotlin.collections.CollectionsKt.emptyList() : collections.all);
+                            focusDialog.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, () -> focusAction.invoke("PAUSE"), () -> focusAction.invoke("RESUME"),
                                 () -> focusAction.invoke("FINISH"), (a1.p0_2) composerArg, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true), 3);
@@ -881,6 +895,17 @@ public abstract class TaskScreens {
                                 false, 0, 0, null, null, (a1.p0_2) cc, 0, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        if ((Boolean) focusDialog.getValue()) {
+            // Choose duration (TaskListLambda 1: Stopwatch, the presets, custom minutes; 0: Start focus with the custom minutes)
+            android.content.res.Resources resources = context.getResources();
+            x0.o_2.a(() -> {
+                focusDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, new k1.g_2(-1412590749, new TaskListLambda(focusDialog, viewModel, taskId, focusStates[0], focusStates[1], context, resources, focusMinutes, 0), true),
+                    null, null, HomeScreenKt.taskEditorLabelsLambda1,
+                    new k1.g_2(-1785117347, new TaskListLambda(focusDialog, viewModel, taskId, focusStates[0], focusStates[1], context, resources, focusMinutes, 1), true),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
         if ((Boolean) subtaskDialog.getValue()) {
             // New subtask: its title and description (TaskDetailContent2 2); Create adds it under the task
@@ -1471,6 +1496,22 @@ public abstract class TaskScreens {
         DetailCard(null, null, new k1.g_2(-1204958442, new TaskDetailItemContent(session, onStart, onOpen, elapsed, remaining, minutes, onPause,
                 onResume, onStop), true), c, 0);
         c.t();
+    }
+
+    /* The focus dialog's start (its presets through DeferredResetAction, the custom minutes through TaskConfirmAction): the dialog
+       closes and a session of [minutes] (0: a stopwatch, with no target) starts on the task; its result is ActionLambda 10's
+       (started: the started flag is set; another task's session running: a toast names that task, read from [tasks]). */
+    public static final void launchTaskAction(int minutes, a1.n1_2 dialogState, a1.n1_2 startedState, a1.n3_2 tasks, android.content.Context context,
+            android.content.res.Resources resources, String taskId, TaskListViewModel viewModel) {
+        dialogState.setValue(Boolean.FALSE);
+        launchDetailJob(viewModel, taskId, new kotlin.Pair(minutes, new app.screens.ActionLambda(context, resources, startedState, tasks, 10)), 13);
+    }
+
+    /* The focus dialog's Stopwatch (TaskDeleteAction 1, with [minutes] 0): a session with no target. */
+    public static final void runSettingsAction(int minutes, app.async.MutableValue dialogState, app.async.MutableValue startedState,
+            app.async.ValueHolder tasks, android.content.Context context, android.content.res.Resources resources, String taskId,
+            TaskListViewModel viewModel) {
+        launchTaskAction(minutes, (a1.n1_2) dialogState, (a1.n1_2) startedState, (a1.n3_2) tasks, context, resources, taskId, viewModel);
     }
 
     /* Seconds as a clock, as the session's notification writes them: mm:ss, or h:mm:ss from an hour on. */

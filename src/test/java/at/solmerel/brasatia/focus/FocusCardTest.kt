@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The task detail screen's focus card, from the app's start: the task is opened from the home, its session acted on there. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,5 +72,39 @@ class FocusCardTest {
         val finished = activity.awaitScreen { it.contains("[button] Start focus") }
         assertTrue(finished, !finished.contains("Running") && !finished.contains("[button] Finish"))
         assertNull(runBlocking { dao.findFocusSession(id) })
+    }
+
+    /** Start focus asks for a length: a preset, or custom minutes; while another task's session runs, the start is refused. */
+    @Test
+    fun startFocusWithAPresetOrCustomMinutesOneSessionAtATime() {
+        val id = runBlocking { app.startup.join(); app.localDataSource().taskTagDao.parseTaskText("Read chapter")!! }
+        val activity = open("Read chapter")
+        activity.composition.press("Start focus")
+        activity.awaitScreen { it.contains("Choose duration") }
+        activity.composition.press("25 minutes")
+        val running = activity.awaitScreen { it.contains("Running, ") }
+        assertTrue(running, running.contains("25:00 left") && !running.contains("Choose duration"))
+        assertEquals(25, runBlocking { dao.findFocusSession(id) }!!.targetMinutes)
+        activity.composition.press("Finish")
+        activity.awaitScreen { it.contains("[button] Start focus") }
+
+        // custom minutes, started by the dialog's own Start focus
+        activity.composition.press("Start focus")
+        activity.awaitScreen { it.contains("Choose duration") }
+        activity.composition.type("Custom minutes", "40")
+        activity.awaitScreen { it.contains("Custom minutes = 40") }
+        activity.composition.elements().last { it.label == "Start focus" }.let { (it.action as () -> Any?).invoke() }
+        activity.awaitScreen { it.contains("Running, ") }
+        assertEquals(40, runBlocking { dao.findFocusSession(id) }!!.targetMinutes)
+
+        // another task: its start is refused with a toast naming the running one
+        val other = runBlocking { app.localDataSource().taskTagDao.parseTaskText("Plan sprint")!! }
+        val second = open("Plan sprint")
+        second.composition.press("Start focus")
+        second.awaitScreen { it.contains("Choose duration") }
+        second.composition.press("Stopwatch")
+        second.awaitScreen { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("A focus session is already running for Read chapter.", ShadowToast.getTextOfLatestToast())
+        assertNull(runBlocking { dao.findFocusSession(other) })
     }
 }

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.ComposedModifierKt as the focus dialog names it: materialize (q1.a_2's).
+package app.modifier;
+
+public final class ColorKt {
+    public static Modifier composedModifier(app.async.Composer composer, Modifier modifier) {
+        return q1.a_2.c(composer, (q1.q_2) modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion's members as the focus dialog names them (q2.g_2's).
+package app.node;
+
+public final class ComposeLayoutDefaults {
+    public static final ComposeNodeFactory Constructor = q2.g_2.b;
+    public static final app.uinode.LayoutSetter SetModifier = q2.g_2.d;
+    public static final app.uinode.LayoutSetter SetCompositionLocalMap = q2.g_2.e;
+    public static final app.uinode.LayoutSetter SetMeasurePolicy = q2.g_2.f;
+    public static final app.uinode.LayoutSetter SetCompositeKeyHash = q2.g_2.g;
+    public static final app.uinode.LayoutSetterFlag ApplyKeyHash = q2.g_2.h;
+}
