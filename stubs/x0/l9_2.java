@@ -3,6 +3,6 @@ package x0;
 
 public final class l9_2 extends Typography {
 
-    /** read by LambdaDispatcher */
-    public static Object k_2;
+    /** The style R8's code reads as k_2 (LambdaDispatcher, the settings pages): bodySmall, the same as k. */
+    public final b3.o0_2 k_2 = k;
 }
