@@ -28,4 +28,15 @@ public final class ComposeRuntime {
     public static void setFlag(Composer composer, app.uinode.LayoutSetterFlag setter) {
         applyFlag(composer, setter);
     }
+
+    // issue 17: the name the detail's focus card calls it by
+    /** Updater.update with SetCompositeKeyHash */
+    public static void initSetter(Composer composer, app.uinode.LayoutSetterFlag setter) {
+        applyFlag(composer, setter);
+    }
+
+    /** Updater.update with SetCompositeKeyHash, as the focus dialog calls it */
+    public static void applyUpdate(Composer composer, app.uinode.LayoutSetterFlag setter) {
+        applyFlag(composer, setter);
+    }
 }

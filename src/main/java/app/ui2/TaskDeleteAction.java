@@ -16,11 +16,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.imports.ImportTaskCoroutine;
 import kotlin.Unit;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
-import app.sync.ConnectSync;
 import app.tasks.TaskEntity;
 import app.units.Density;
 
@@ -117,9 +115,9 @@ public final class TaskDeleteAction implements Function0 {
                 TaskScreens.runSettingsAction(0, mutableValue, mutableValue2, (ValueHolder) this.progress, context, resources, str, taskListViewModel);
                 return Unit.INSTANCE;
             default:
-                CoroutineScope scope = (CoroutineScope) this.items;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportTaskCoroutine((ConnectSync) this.config, (String) this.labels, (String) this.taskSelection, (String) this.updater, (Context) this.progress, (String) this.visible, null));
-                return Unit.INSTANCE;
+                // kind 2 (Brasatia Connect's import) is apart in TaskDeleteAction.2.java, out of
+                // the build (README: issue 13)
+                throw new IllegalStateException("TaskDeleteAction " + this.kind + " is out of the build");
         }
     }
 
@@ -132,5 +130,10 @@ public final class TaskDeleteAction implements Function0 {
         this.taskSelection = resources;
         this.updater = mutableValue2;
         this.progress = valueHolder;
+    }
+
+    /* The focus dialog's Stopwatch (TaskListLambda constructs it without the kind): kind 1. */
+    public TaskDeleteAction(Object viewModel, Object taskId, Object dialogState, Object context, Object resources, Object startedState, Object tasks) {
+        this(viewModel, taskId, context, resources, startedState, tasks, dialogState, 1);
     }
 }
