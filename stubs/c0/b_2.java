@@ -50,9 +50,15 @@ public final class b_2 {
     }
 
     // issue 13: the layout composables R8 merged into this class
-    /** BoxWithConstraints(modifier, contentAlignment, content): the content with unbounded constraints */
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content with unbounded constraints; a clickable modifier is
+     *  recorded in front of it, labelled by its first text or image */
     public static void a(q1.Modifier modifier, q1.d_2 contentAlignment, k1.g_2 content, app.async.Composer composer, int changed) {
+        int mark = ((a1.p0_2) composer).mark();
         content.invoke(r_2.a, composer, 0);
+        kotlin.jvm.functions.Function0 onClick = modifier == null ? null : ((q1.q_2) modifier).onClick();
+        if (onClick != null) {
+            ((a1.p0_2) composer).clickableAt(mark, onClick);
+        }
     }
 
     /** FlowRow$default(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content) */

@@ -5,7 +5,7 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
-public final class TaskEntity {
+public final class TaskEntity implements taskdetail.TaskSummary {
 
     public final String id;
     public final String title;
@@ -240,4 +240,6 @@ public final class TaskEntity {
     public Long getCompletedAt() { return completedAt; }
     public Long getArchivedAt() { return archivedAt; }
     public Long getDeletedAt() { return deletedAt; }
+    /** The priority, as the detail's description card reads it (TaskSummary). */
+    public TaskPriority getState() { return priority; }
 }

@@ -315,4 +315,10 @@ public abstract class AttachmentImages {
         }
         return null;
     }
+
+    /* The task's image on the detail's description card (TaskDetailContent 0): an attachment image. */
+    public static final void TaskImage(String uri, String contentDescription, Modifier modifier, float scaleFactor,
+            ContentScale contentScale, boolean imageBlurred, Function0 onClick, Composer composer, int changed, int defaults) {
+        showAttachmentImage(uri, contentDescription, modifier, scaleFactor, contentScale, imageBlurred, onClick, composer, changed, defaults);
+    }
 }

@@ -763,6 +763,9 @@ public abstract class TaskScreens {
             boolean openSubtasks = blocked;
             f8.p0_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
                 e0.k scope = (e0.k) scopeArg;
+                // description card (TaskDetailContent, as TaskListContent2 lists it first): description, image (opened on a tap),
+                // priority and category chips, tags
+                e0.k.p(scope, null, new k1.g_2(1432842831, new TaskDetailContent(task, detail, uri -> openUri(context, (String) uri), 1), true), 3);
                 // focus (as TaskListContent2 lists it, while focus sessions are on): the task's session with its time, pause or
                 // resume and finish; with none, an open task offers Start focus
                 if (((app.settings2.AppSettings) viewModel.settingsState.getValue()).focusSessionsEnabled
@@ -1545,4 +1548,13 @@ public abstract class TaskScreens {
 
     /* The backup page's title and what it keeps (SettingsContent 2), the item ActionLambda 6 reads under this name. */
     public static final k1.g_2 headerItem = HomeScreenKt.settingsContentLambda2;
+
+    // Issue 13, the detail's description card.
+
+    /* A titled row of chips (TaskDetailContent 0: the tags, each with its prefix), UiContentLambda 11 in a flow row. */
+    public static final void ChipSection(String title, java.util.ArrayList labels, String prefix, a1.p0_2 composer, int changed) {
+        x0.z7.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        c0.b_2.c(null, c0.h_2.g(6), c0.h_2.g(6), null, 0, 0, k1.l_2.d(-1, new app.ui.compose.UiContentLambda(11, labels, prefix), composer),
+                composer, 1573296, 57);
+    }
 }
