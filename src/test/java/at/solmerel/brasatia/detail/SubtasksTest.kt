@@ -1,6 +1,5 @@
 package at.solmerel.brasatia.detail
 
-import android.os.Looper
 import app.tasks.TaskDraft
 import app.tasks.TaskPriority
 import app.tasks.TaskStatus
@@ -16,22 +15,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import at.solmerel.brasatia.awaitScreen
 
 /** The detail screen's subtasks card, from the app's start: the task is opened from the home, its subtasks acted on. */
 @RunWith(RobolectricTestRunner::class)
 class SubtasksTest {
     private val app = RuntimeEnvironment.getApplication() as BrasatiaApplication
     private val dao get() = app.localDataSource().database.taskDao
-
-    private fun MainActivity.awaitScreen(done: (String) -> Boolean): String {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(composition.screen())) return composition.screen()
-            Thread.sleep(50)
-        }
-        return composition.screen()
-    }
 
     private fun openTask(title: String): Pair<MainActivity, String> {
         val id = runBlocking {

@@ -24,22 +24,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import at.solmerel.brasatia.awaitScreen
 
 /** The task detail screen and its jobs, each from the app's start: the task is opened from the home, then acted on. */
 @RunWith(RobolectricTestRunner::class)
 class TaskDetailTest {
     private val app = RuntimeEnvironment.getApplication() as BrasatiaApplication
     private val dao get() = app.localDataSource().database.taskDao
-
-    /** Runs the main looper until [done] holds for the screen (the data loads off the main thread). */
-    private fun MainActivity.awaitScreen(done: (String) -> Boolean): String {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(composition.screen())) return composition.screen()
-            Thread.sleep(50)
-        }
-        return composition.screen()
-    }
 
     /** Starts the app with a task titled [title] (its subtasks [subtasks]) and opens it from the home; returns the task's id. */
     private fun openTask(title: String, vararg subtasks: String): Pair<MainActivity, String> {

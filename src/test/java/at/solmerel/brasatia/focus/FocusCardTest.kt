@@ -1,7 +1,6 @@
 package at.solmerel.brasatia.focus
 
 import android.Manifest
-import android.os.Looper
 import androidx.work.impl.WorkManagerImpl
 import app.tasks.FocusState
 import at.solmerel.brasatia.BrasatiaApplication
@@ -18,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import at.solmerel.brasatia.awaitScreen
 
 /** The task detail screen's focus card, from the app's start: the task is opened from the home, its session acted on there. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,15 +30,6 @@ class FocusCardTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
         app.getSharedPreferences("brasatia_preferences", 0).edit().putBoolean("focus_sessions_enabled", true).commit()
-    }
-
-    private fun MainActivity.awaitScreen(done: (String) -> Boolean): String {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(composition.screen())) return composition.screen()
-            Thread.sleep(50)
-        }
-        return composition.screen()
     }
 
     private fun open(title: String): MainActivity {
