@@ -904,4 +904,20 @@ public abstract class CategoryComposables {
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         SettingsRow(title, subtitle, icon, highlighted, enabled, onClick, composer, changed, defaults);
     }
+
+    /* A template group's card on the templates page (TaskDetailItemContent 0): its row opens or closes it, its switch turns the
+       group on or off; open, each template of the group with its switch. */
+    public static final void renderTemplateGroups(TaskTemplateGroup group, List templates, boolean enabled, java.util.Set disabledTemplates,
+            boolean open, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function1 onEnabled, kotlin.jvm.functions.Function2 onTemplateEnabled, kotlin.jvm.functions.Function1 onEditTemplate,
+            kotlin.jvm.functions.Function1 onDeleteTemplate, Composer composer, int changed) {
+        SettingRow(group.name, null, at.solmerel.brasatia.R.drawable.folder_24, null, null, onOpen, composer, 0, 0);
+        ((a1.p0_2) composer).record("switch", group.name, onEnabled, enabled);
+        for (Object each : open ? templates : kotlin.collections.CollectionsKt.emptyList()) {
+            TaskTemplate template = (TaskTemplate) each;
+            SettingsPages.switchRow(template.name, template.summary, !disabledTemplates.contains(template.id), (kotlin.jvm.functions.Function1) on -> {
+                return onTemplateEnabled.invoke(template.id, on);
+            }, composer);
+        }
+    }
 }

@@ -34,4 +34,9 @@ public final class FieldSetter implements Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    /* TaskDetailItemContent 0 hands its states on as MutableValue: they are the one state stand-in. */
+    public FieldSetter(TaskTemplateGroup taskTemplateGroup, app.async.MutableValue mutableValue, int i) {
+        this(taskTemplateGroup, (a1.n1_2) mutableValue, i);
+    }
 }

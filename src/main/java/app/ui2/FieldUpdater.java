@@ -184,4 +184,9 @@ public final class FieldUpdater implements Function1 {
                 return Unit.INSTANCE;
         }
     }
+
+    /* TaskDetailItemContent 0 hands its states on as MutableValue: they are the one state stand-in. */
+    public FieldUpdater(app.async.MutableValue mutableValue, int i) {
+        this((a1.n1_2) mutableValue, i);
+    }
 }

@@ -209,4 +209,9 @@ public final class SettingsContent2 implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    /* SettingsListBuilder3 hands its state on as MutableState: it is the one state stand-in. */
+    public SettingsContent2(app.async.MutableState mutableState, int i) {
+        this((a1.n1_2) mutableState, i);
+    }
 }

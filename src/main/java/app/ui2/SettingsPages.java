@@ -288,6 +288,22 @@ final class SettingsPages {
                     return Unit.INSTANCE;
                 }, c, 0);
                 break;
+            case TEMPLATES:
+                // SettingsListBuilder3 0: the Add row and a card for each group (TaskDetailItemContent 0) with its templates; the
+                // editor keeps its templates in the group "custom", first, then the groups of the settings
+                a1.n1_2[] states = new a1.n1_2[6];
+                for (int i = 0; i < states.length; i++) {
+                    states[i] = remember(i == 0 ? Boolean.FALSE : i == 1 ? "" : null, c);
+                }
+                java.util.ArrayList groups = new java.util.ArrayList();
+                groups.add(new TaskTemplateGroup(R.drawable.folder_24, "custom", f8.c7_2.d(R.string.task_editor_custom, c), true));
+                for (Object each : settings.customTemplateGroups) {
+                    app.settings2.CustomTemplateGroup group = (app.settings2.CustomTemplateGroup) each;
+                    groups.add(new TaskTemplateGroup(R.drawable.folder_24, group.id, group.name, true));
+                }
+                list(padding, new SettingsListBuilder3(groups, states[0], new java.util.ArrayList(TaskEditorScreen.templates(settings, true)), settings,
+                        states[1], states[2], states[3], viewModel, states[4], states[5]), c);
+                break;
             case BACKUP_RESTORE:
                 // issue 19's page (BackupImport.importScreen): its list is ActionLambda 6 (the backup, restore, task import and
                 // export rows), with their document pickers and dialogs

@@ -80,7 +80,74 @@ public final class TaskDetailItemContent implements Function3 {
   @Override // kotlin.jvm.functions.Function3
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.$r8$classId) {
-      case 1:
+      case 0:
+        {
+          TaskTemplateGroup group = (TaskTemplateGroup) this.f$0;
+          String groupId = group.id;
+          ArrayList templates = (ArrayList) this.f$1;
+          app.settings2.AppSettings settings = (app.settings2.AppSettings) this.f$2;
+          MutableValue selectedGroup = (MutableValue) this.f$3;
+          MutableValue firstGroupState = (MutableValue) this.f$4;
+          MutableValue secondGroupState = (MutableValue) this.f$5;
+          TaskListViewModel viewModel = (TaskListViewModel) this.f$8;
+          MutableValue firstTemplateState = (MutableValue) this.f$6;
+          MutableValue secondTemplateState = (MutableValue) this.f$7;
+          Composer currentComposer = (Composer) obj2;
+          int changed = (Integer) obj3;
+          if (currentComposer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
+            boolean isExpanded = !settings.disabledTemplateGroups.contains(groupId);
+            Set isEditing = settings.disabledTemplates;
+            boolean isNew = Intrinsics.areEqual((String) selectedGroup.getValue(), groupId);
+            boolean invalid$iv = currentComposer.changed(selectedGroup) | currentComposer.changed(group);
+            Object value$iv = currentComposer.rememberedValue();
+            Empty fallback = Defaults.fallback;
+            if (invalid$iv || value$iv == fallback) {
+              value$iv = new FieldSetter(group, selectedGroup, 0);
+              currentComposer.updateRememberedValue(value$iv);
+            }
+            boolean isNew2 = currentComposer.changed(firstGroupState) | currentComposer.changed(group);
+            Object value$iv_1 = currentComposer.rememberedValue();
+            if (isNew2 || value$iv_1 == fallback) {
+              value$iv_1 = new FieldSetter(group, firstGroupState, 1);
+              currentComposer.updateRememberedValue(value$iv_1);
+            }
+            boolean invalid$iv_1 = currentComposer.changed(secondGroupState) | currentComposer.changed(group);
+            Object value$iv_2 = currentComposer.rememberedValue();
+            if (invalid$iv_1 || value$iv_2 == fallback) {
+              value$iv_2 = new FieldSetter(group, secondGroupState, 2);
+              currentComposer.updateRememberedValue(value$iv_2);
+            }
+            boolean invalid$iv_2 = currentComposer.changedInstance(viewModel) | currentComposer.changed(group);
+            Object value$iv_3 = currentComposer.rememberedValue();
+            if (invalid$iv_2 || value$iv_3 == fallback) {
+              value$iv_3 = new ActionHandler(18, viewModel, group);
+              currentComposer.updateRememberedValue(value$iv_3);
+            }
+            boolean invalid$iv_3 = currentComposer.changedInstance(viewModel);
+            Object value$iv_4 = currentComposer.rememberedValue();
+            if (invalid$iv_3 || value$iv_4 == fallback) {
+              value$iv_4 = new TemplateActionHandler(viewModel, 1);
+              currentComposer.updateRememberedValue(value$iv_4);
+            }
+            boolean invalid$iv_4 = currentComposer.changed(firstTemplateState);
+            Object value$iv_5 = currentComposer.rememberedValue();
+            if (invalid$iv_4 || value$iv_5 == fallback) {
+              value$iv_5 = new FieldUpdater(firstTemplateState, 1);
+              currentComposer.updateRememberedValue(value$iv_5);
+            }
+            boolean invalid$iv_5 = currentComposer.changed(secondTemplateState);
+            Object value$iv_6 = currentComposer.rememberedValue();
+            if (invalid$iv_5 || value$iv_6 == fallback) {
+              value$iv_6 = new FieldUpdater(secondTemplateState, 2);
+              currentComposer.updateRememberedValue(value$iv_6);
+            }
+            CategoryComposables.renderTemplateGroups(group, templates, isExpanded, isEditing, isNew, (Function0) value$iv, (Function0) value$iv_1, (Function0) value$iv_2, (Function1) value$iv_3, (Function2) value$iv_4, (Function1) value$iv_5, (Function1) value$iv_6, currentComposer, 0);
+          } else {
+            currentComposer.skipToGroupEnd();
+          }
+          return Unit.INSTANCE;
+        }
+      default:
         {
           FocusSession session = (FocusSession) this.f$0;
           Function0 onStart = (Function0) this.f$1;
@@ -273,11 +340,19 @@ public final class TaskDetailItemContent implements Function3 {
           }
           return Unit.INSTANCE;
         }
-      default:
-        // kind 0 (the templates' settings page: a template group's card) is apart in TaskDetailItemContent.2.java, out of the
-        // build (README: issue 17)
-        throw new IllegalStateException("TaskDetailItemContent " + this.$r8$classId + " is out of the build");
     }
   }
 
+  public TaskDetailItemContent(TaskTemplateGroup obj, ArrayList obj2, app.settings2.AppSettings obj3, MutableValue obj4, MutableValue obj5, MutableValue obj6, TaskListViewModel obj9, MutableValue obj7, MutableValue obj8) {
+    this.$r8$classId = 0;
+    this.f$0 = obj;
+    this.f$1 = obj2;
+    this.f$2 = obj3;
+    this.f$3 = obj4;
+    this.f$4 = obj5;
+    this.f$5 = obj6;
+    this.f$8 = obj9;
+    this.f$6 = obj7;
+    this.f$7 = obj8;
+  }
 }

@@ -329,10 +329,15 @@ public final class TaskEditorScreen {
 
     /* The templates to start from: the custom ones (as SettingsCodec stores them) that are not turned off. */
     private static List templates(AppSettings settings) {
+        return templates(settings, false);
+    }
+
+    /* The custom templates, those turned off too when all (the templates page lists them with their switches). */
+    static List templates(AppSettings settings, boolean all) {
         ArrayList templates = new ArrayList();
         for (Object each : settings.customTemplates) {
             CustomTaskTemplate custom = (CustomTaskTemplate) each;
-            if (!settings.disabledTemplates.contains(custom.id) && !settings.removedTemplates.contains(custom.id)) {
+            if ((all || !settings.disabledTemplates.contains(custom.id)) && !settings.removedTemplates.contains(custom.id)) {
                 TaskPriority priority = TaskPriority.NONE;
                 for (TaskPriority each2 : TaskPriority.values()) {
                     if (each2.name().equals(custom.priorityName)) {

@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.SharedPreferences;
 
-import app.background.BackgroundCallback;
 import app.settings2.AppSettings;
 import app.settings2.SettingsRepository;
 import kotlin.collections.CollectionsKt;
@@ -26,14 +25,6 @@ public final class TemplateActionHandler implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
-            case 0:
-                TaskListViewModel taskListViewModel = this.viewModel;
-                String taskId = (String) p0;
-                Function0 onFinished = (Function0) p1;
-                Intrinsics.checkNotNullParameter(taskId, "taskId");
-                Intrinsics.checkNotNullParameter(onFinished, "onFinished");
-                TaskListViewModel.completeTask$default(taskListViewModel, taskId, new BackgroundCallback(4, onFinished), 2);
-                break;
             case 1:
                 TaskListViewModel taskListViewModel2 = this.viewModel;
                 String templateId = (String) p0;
@@ -69,12 +60,9 @@ public final class TemplateActionHandler implements Function2 {
                 }
                 break;
             default:
-                TaskListViewModel taskListViewModel3 = this.viewModel;
-                String id = (String) p0;
-                boolean value = ((Boolean) p1).booleanValue();
-                Intrinsics.checkNotNullParameter(id, "id");
-                taskListViewModel3.setTaskCancelled(id, value, new DispatchLambda(21));
-                break;
+                // kinds 0 and 2 (complete a task, cancel one) are apart in TemplateActionHandler.2.java, out of the build
+                // (README: issue 16)
+                throw new IllegalStateException("TemplateActionHandler " + this.kind + " is out of the build");
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,86 @@
+package at.solmerel.brasatia.settings
+
+import at.solmerel.brasatia.BrasatiaApplication
+import at.solmerel.brasatia.MainActivity
+import at.solmerel.brasatia.awaitScreen
+import app.settings2.CustomTaskTemplate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The Templates settings page (SettingsListBuilder3): a template kept by the editor's "Add template", listed in its group,
+ *  and the group's and the template's switches. */
+@RunWith(RobolectricTestRunner::class)
+class TemplatesPageTest {
+    private val app = RuntimeEnvironment.getApplication() as BrasatiaApplication
+    private val settings get() = app.settingsRepository().getSettings()
+
+    /** Keeps a template "Weekend trip" from the editor, then opens the Templates page and its group "Custom". */
+    private fun openPage(): MainActivity {
+        runBlocking { app.startup.join() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.awaitScreen { it.contains("Add entry") }
+        activity.composition.press("Add entry")
+        activity.awaitScreen { it.contains("New entry") }
+        activity.composition.type("Title", "Weekend trip")
+        activity.awaitScreen { it.contains("Title = Weekend trip") }
+        activity.composition.press("Add template")
+        activity.composition.press("Back")
+        activity.awaitScreen { it.contains("[button] Settings") }
+        activity.composition.press("Settings")
+        activity.awaitScreen { it.contains("[clickable] Templates") }
+        activity.composition.press("Templates")
+        activity.awaitScreen { it.contains("[clickable] Custom") }
+        activity.composition.press("Custom")
+        val screen = activity.awaitScreen { it.contains("Weekend trip") }
+        assertTrue(screen, screen.contains("[switch] Weekend trip"))
+        return activity
+    }
+
+    private fun switchOf(activity: MainActivity, label: String) = activity.composition.elements().first { it.kind == "switch" && it.label == label }
+
+    @Test
+    fun thePageListsTheTemplatesOfAGroupWhenItIsOpened() {
+        val activity = openPage()
+        assertTrue(activity.composition.screen(), activity.composition.screen().contains("[clickable] Add"))
+        assertEquals(true, switchOf(activity, "Weekend trip").value)
+        activity.composition.press("Custom")
+        val screen = activity.awaitScreen { !it.contains("Weekend trip") }
+        assertFalse(screen, screen.contains("Weekend trip"))
+    }
+
+    @Test
+    fun aTemplateTurnedOffIsNoLongerOfferedByTheEditor() {
+        val activity = openPage()
+        activity.composition.press("Weekend trip")
+        val id = (settings.customTemplates.single() as CustomTaskTemplate).id
+        assertEquals(setOf(id), settings.disabledTemplates)
+        activity.awaitScreen { switchOf(activity, "Weekend trip").value == false }
+
+        activity.composition.press("Back")
+        activity.awaitScreen { it.contains("[clickable] Appearance") }
+        activity.composition.press("Back")
+        activity.awaitScreen { it.contains("Add entry") }
+        activity.composition.press("Add entry")
+        activity.awaitScreen { it.contains("New entry") }
+        activity.composition.press("Choose template")
+        val screen = activity.awaitScreen { it.contains("Choose template") }
+        assertFalse(screen, screen.contains("[button] Weekend trip"))
+    }
+
+    @Test
+    fun aGroupIsTurnedOffAndOnByItsSwitch() {
+        val activity = openPage()
+        (switchOf(activity, "Custom").action as (Any?) -> Any?)(false)
+        assertEquals(setOf("custom"), settings.disabledTemplateGroups)
+        activity.awaitScreen { switchOf(activity, "Custom").value == false }
+        (switchOf(activity, "Custom").action as (Any?) -> Any?)(true)
+        assertEquals(emptySet<String>(), settings.disabledTemplateGroups)
+    }
+}
