@@ -920,4 +920,15 @@ public abstract class CategoryComposables {
             }, composer);
         }
     }
+
+    /* A row of the templates page's Add dialog (SettingsTemplatesContent 1): pressed, it runs its action; a row that is not enabled
+       shows its title and line only. */
+    public static final void showProgressItem(String title, String summary, int icon, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        if (enabled) {
+            SettingsRow(title, summary, icon, false, true, onClick, composer, changed, 0);
+        } else {
+            showLabeledValue(0, 0, composer, title, summary);
+        }
+    }
 }

@@ -303,6 +303,31 @@ final class SettingsPages {
                 }
                 list(padding, new SettingsListBuilder3(groups, states[0], new java.util.ArrayList(TaskEditorScreen.templates(settings, true)), settings,
                         states[1], states[2], states[3], viewModel, states[4], states[5]), c);
+                // the Add row's dialog (SettingsTemplatesContent 1): Add group asks for the name, which GroupActionLambda 3 keeps as a
+                // custom group, closing the dialog; Add template needs the template editor (SettingsContent2 9-13, out), so it is not
+                // enabled
+                a1.n1_2 groupName = remember(null, c);
+                if ((Boolean) states[0].getValue() && groupName.getValue() == null) {
+                    new SettingsTemplatesContent(() -> {
+                        groupName.setValue("");
+                        return Unit.INSTANCE;
+                    }, () -> Unit.INSTANCE, false).invoke(c, 1);
+                } else if ((Boolean) states[0].getValue()) {
+                    CategoryComposables.LabeledTextField((String) groupName.getValue(), new FieldSetter(groupName),
+                            f8.c7_2.d(R.string.settings_ui_name, c), c, 0);
+                    x0.o_2.o(() -> {
+                        new GroupActionLambda(viewModel, states[0], 3).invoke(groupName.getValue());
+                        groupName.setValue(null);
+                        return Unit.INSTANCE;
+                    }, null, false, null, null, null, HomeScreenKt.settingsItemContent2Lambda20, c, 0, 4);
+                }
+                if ((Boolean) states[0].getValue()) {
+                    x0.o_2.o(() -> {
+                        states[0].setValue(Boolean.FALSE);
+                        groupName.setValue(null);
+                        return Unit.INSTANCE;
+                    }, null, false, null, null, null, HomeScreenKt.cancelButtonContent, c, 0, 4);
+                }
                 break;
             case BACKUP_RESTORE:
                 // issue 19's page (BackupImport.importScreen): its list is ActionLambda 6 (the backup, restore, task import and

@@ -30,39 +30,6 @@ public final class SettingsTemplatesContent implements Function2 {
         a1.p0_2 composer = (a1.p0_2) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.variant) {
-            case 0:
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    c0.x1_2 rowPolicy = c0.w1_2.a(c0.h_2.a, q1.b_2.m, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    a1.e2_2 localMap = composer.l();
-                    q1.q_2 modifier = q1.a_2.c(composer, q1.n_2.a);
-                    q2.h_2.c.getClass();
-                    q2.f_2 nodeFactory = q2.g_2.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.o0();
-                    }
-                    a1.u_2.C(composer, rowPolicy, q2.g_2.f);
-                    a1.u_2.C(composer, localMap, q2.g_2.e);
-                    a1.u_2.C(composer, Integer.valueOf(keyHash), q2.g_2.g);
-                    a1.u_2.y(composer, q2.g_2.h);
-                    a1.u_2.C(composer, modifier, q2.g_2.d);
-                    if (this.showGroup) {
-                        composer.b0(-5790014);
-                        x0.o_2.o(this.groupContent, null, false, null, null, null, ColorTokens.optionalButtonContent, composer, 805306368, 510);
-                        composer.p(false);
-                    } else {
-                        composer.b0(-5617995);
-                        composer.p(false);
-                    }
-                    x0.o_2.o(this.templateContent, null, false, null, null, null, ColorTokens.mainButtonContent, composer, 805306368, 510);
-                    composer.p(true);
-                } else {
-                    composer.V();
-                }
-                break;
             case 1:
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     c0.u_2 columnPolicy = c0.s_2.a(c0.h_2.g(10), q1.b_2.p, composer, 6);
@@ -90,38 +57,8 @@ public final class SettingsTemplatesContent implements Function2 {
                 }
                 break;
             default:
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    if (this.showGroup) {
-                        composer.b0(-597672512);
-                        c0.x1_2 rowPolicy3 = c0.w1_2.a(c0.h_2.a, q1.b_2.m, composer, 0);
-                        int keyHash3 = Long.hashCode(composer.T);
-                        a1.e2_2 localMap3 = composer.l();
-                        q1.q_2 modifier3 = q1.a_2.c(composer, q1.n_2.a);
-                        q2.h_2.c.getClass();
-                        q2.f_2 nodeFactory3 = q2.g_2.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory3);
-                        } else {
-                            composer.o0();
-                        }
-                        a1.u_2.C(composer, rowPolicy3, q2.g_2.f);
-                        a1.u_2.C(composer, localMap3, q2.g_2.e);
-                        a1.u_2.C(composer, Integer.valueOf(keyHash3), q2.g_2.g);
-                        a1.u_2.y(composer, q2.g_2.h);
-                        a1.u_2.C(composer, modifier3, q2.g_2.d);
-                        x0.o_2.h(this.groupContent, null, false, null, null, ColorTokens.firstActionContent, composer, 1572864, 62);
-                        x0.o_2.h(this.templateContent, null, false, null, null, ColorTokens.secondActionContent, composer, 1572864, 62);
-                        composer.p(true);
-                        composer.p(false);
-                    } else {
-                        composer.b0(-596945035);
-                        composer.p(false);
-                    }
-                } else {
-                    composer.V();
-                }
-                break;
+                // variants 0 and 2 are apart in SettingsTemplatesContent.2.java, out of the build (README: issue 16)
+                throw new IllegalStateException("SettingsTemplatesContent " + this.variant + " is out of the build");
         }
         return Unit.INSTANCE;
     }

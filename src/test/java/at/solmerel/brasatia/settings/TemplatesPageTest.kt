@@ -21,6 +21,15 @@ class TemplatesPageTest {
     private val app = RuntimeEnvironment.getApplication() as BrasatiaApplication
     private val settings get() = app.settingsRepository().getSettings()
 
+    /** Starts the app and opens the Templates page from the settings home. */
+    private fun MainActivity.openTemplates() {
+        awaitScreen { it.contains("[button] Settings") }
+        composition.press("Settings")
+        awaitScreen { it.contains("[clickable] Templates") }
+        composition.press("Templates")
+        awaitScreen { it.contains("[clickable] Custom") }
+    }
+
     /** Keeps a template "Weekend trip" from the editor, then opens the Templates page and its group "Custom". */
     private fun openPage(): MainActivity {
         runBlocking { app.startup.join() }
@@ -32,11 +41,7 @@ class TemplatesPageTest {
         activity.awaitScreen { it.contains("Title = Weekend trip") }
         activity.composition.press("Add template")
         activity.composition.press("Back")
-        activity.awaitScreen { it.contains("[button] Settings") }
-        activity.composition.press("Settings")
-        activity.awaitScreen { it.contains("[clickable] Templates") }
-        activity.composition.press("Templates")
-        activity.awaitScreen { it.contains("[clickable] Custom") }
+        activity.openTemplates()
         activity.composition.press("Custom")
         val screen = activity.awaitScreen { it.contains("Weekend trip") }
         assertTrue(screen, screen.contains("[switch] Weekend trip"))
@@ -82,5 +87,24 @@ class TemplatesPageTest {
         activity.awaitScreen { switchOf(activity, "Custom").value == false }
         (switchOf(activity, "Custom").action as (Any?) -> Any?)(true)
         assertEquals(emptySet<String>(), settings.disabledTemplateGroups)
+    }
+
+    @Test
+    fun addGroupKeepsANamedGroupThatThePageShows() {
+        runBlocking { app.startup.join() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.openTemplates()
+        activity.composition.press("Add")
+        var screen = activity.awaitScreen { it.contains("[clickable] Add group") }
+        assertFalse(screen, screen.contains("[clickable] Add template"))
+        activity.composition.press("Add group")
+        activity.awaitScreen { it.contains("[field] Name") }
+        activity.composition.type("Name", " Travel ")
+        activity.awaitScreen { it.contains("Name =  Travel ") }
+        activity.composition.press("Save")
+        screen = activity.awaitScreen { it.contains("[clickable] Travel") }
+        assertEquals(listOf("Travel"), settings.customTemplateGroups.map { (it as app.settings2.CustomTemplateGroup).name })
+        assertFalse(screen, screen.contains("[field] Name"))
+        assertTrue(screen, screen.contains("[switch] Travel"))
     }
 }
