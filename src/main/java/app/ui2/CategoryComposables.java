@@ -913,6 +913,10 @@ public abstract class CategoryComposables {
             kotlin.jvm.functions.Function1 onDeleteTemplate, Composer composer, int changed) {
         SettingRow(group.name, null, at.solmerel.brasatia.R.drawable.folder_24, null, null, onOpen, composer, 0, 0);
         ((a1.p0_2) composer).record("switch", group.name, onEnabled, enabled);
+        if (open) {
+            // its menu's Delete group (SettingsRowContent 24) puts the group in the page's delete state
+            x0.o_2.o(onDelete, null, false, null, null, null, HomeScreenKt.settingsRowContentLambda24, composer, 0, 4);
+        }
         for (Object each : open ? templates : kotlin.collections.CollectionsKt.emptyList()) {
             TaskTemplate template = (TaskTemplate) each;
             SettingsPages.switchRow(template.name, template.summary, !disabledTemplates.contains(template.id), (kotlin.jvm.functions.Function1) on -> {

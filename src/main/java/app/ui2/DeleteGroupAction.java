@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.async.MutableValue;
 import app.data.tasks.TaskQueries;
-import app.pairing.PairingSerializer;
+import app.pairing.SettingsCodec;
 import app.settings2.CustomTaskTemplate;
 import app.settings2.CustomTemplateGroupsUpdate;
 import app.settings2.SettingsRepository;
@@ -36,7 +36,7 @@ public final class DeleteGroupAction implements Function0 {
                 TaskListViewModel taskListViewModel = this.viewModel;
                 TaskTemplateGroup taskTemplateGroup = this.group;
                 MutableValue mutableValue = this.state;
-                taskListViewModel.setTemplateGroupName(taskTemplateGroup.id, null);
+                taskListViewModel.renameTemplateGroup(taskTemplateGroup.id, null);
                 mutableValue.setValue(null);
                 return Unit.INSTANCE;
             default:
@@ -48,9 +48,9 @@ public final class DeleteGroupAction implements Function0 {
                 SettingsRepository settingsRepository = taskListViewModel2.preferences;
                 settingsRepository.getClass();
                 synchronized (settingsRepository.lock) {
-                    ArrayList groups = CollectionsKt.toMutableList(settingsRepository.getSettings().customTemplateGroups);
-                    Set collapsedGroups = CollectionsKt.toMutableSet((Iterable) settingsRepository.getSettings().collapsedCustomGroups);
-                    if (!CollectionsKt.any(groups, new TaskQueries(groupId, 20))) {
+                    java.util.List groups = CollectionsKt.toMutableList(settingsRepository.getSettings().customTemplateGroups);
+                    Set collapsedGroups = CollectionsKt.toMutableSet((Iterable) settingsRepository.getSettings().removedTemplateGroups);
+                    if (!CollectionsKt.removeAll(groups, new TaskQueries(groupId, 20))) {
                         collapsedGroups.add(groupId);
                     }
                     Iterable<CustomTaskTemplate> iterable = settingsRepository.getSettings().customTemplates;
@@ -60,11 +60,11 @@ public final class DeleteGroupAction implements Function0 {
                             arrayList.add(customTaskTemplate);
                         }
                     }
-                    LinkedHashMap linkedHashMap = MapsKt.toMutableMap(settingsRepository.getSettings().customGroupNames);
+                    java.util.Map linkedHashMap = MapsKt.toMutableMap(settingsRepository.getSettings().templateGroupNames);
                     linkedHashMap.remove(groupId);
-                    String serializeGroups = PairingSerializer.serializeGroups(groups);
-                    String serializeTemplates = PairingSerializer.serializeTemplates(arrayList);
-                    String serializeNames = PairingSerializer.serializeNames(linkedHashMap);
+                    String serializeGroups = SettingsCodec.encodeGroups(groups);
+                    String serializeTemplates = SettingsCodec.encodeTemplates(arrayList);
+                    String serializeNames = SettingsCodec.encodeGroupNames(linkedHashMap);
                     CustomTemplateGroupsUpdate customTemplateGroupsUpdate = new CustomTemplateGroupsUpdate(serializeGroups, serializeTemplates, collapsedGroups, serializeNames, 0);
                     CustomTemplateGroupsUpdate customTemplateGroupsUpdate2 = new CustomTemplateGroupsUpdate(serializeGroups, serializeTemplates, collapsedGroups, serializeNames, 1);
                     settingsRepository.edit2(customTemplateGroupsUpdate, customTemplateGroupsUpdate2);

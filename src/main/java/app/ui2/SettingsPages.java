@@ -321,6 +321,19 @@ final class SettingsPages {
                         return Unit.INSTANCE;
                     }, null, false, null, null, null, HomeScreenKt.settingsItemContent2Lambda20, c, 0, 4);
                 }
+                // a card's Delete group (FieldSetter 2 holds its id): DeleteGroupAction 1 deletes it with its templates
+                for (Object each : groups) {
+                    TaskTemplateGroup group = (TaskTemplateGroup) each;
+                    if (group.id.equals(states[3].getValue())) {
+                        CategoryComposables.showLabeledValue(0, 0, c, f8.c7_2.d(R.string.settings_templates_delete_group, c), group.name);
+                        x0.o_2.o(new DeleteGroupAction(viewModel, group, states[3], 1), null, false, null, null, null,
+                                HomeScreenKt.connectButtonsLambda24, c, 0, 4);
+                        x0.o_2.o(() -> {
+                            states[3].setValue(null);
+                            return Unit.INSTANCE;
+                        }, null, false, null, null, null, HomeScreenKt.cancelButtonContent, c, 0, 4);
+                    }
+                }
                 if ((Boolean) states[0].getValue()) {
                     x0.o_2.o(() -> {
                         states[0].setValue(Boolean.FALSE);

@@ -89,22 +89,43 @@ class TemplatesPageTest {
         assertEquals(emptySet<String>(), settings.disabledTemplateGroups)
     }
 
-    @Test
-    fun addGroupKeepsANamedGroupThatThePageShows() {
+    /** Opens the Templates page and adds the group "Travel" through its Add dialog. */
+    private fun addGroup(): MainActivity {
         runBlocking { app.startup.join() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.openTemplates()
         activity.composition.press("Add")
-        var screen = activity.awaitScreen { it.contains("[clickable] Add group") }
+        val screen = activity.awaitScreen { it.contains("[clickable] Add group") }
         assertFalse(screen, screen.contains("[clickable] Add template"))
         activity.composition.press("Add group")
         activity.awaitScreen { it.contains("[field] Name") }
         activity.composition.type("Name", " Travel ")
         activity.awaitScreen { it.contains("Name =  Travel ") }
         activity.composition.press("Save")
-        screen = activity.awaitScreen { it.contains("[clickable] Travel") }
+        activity.awaitScreen { it.contains("[clickable] Travel") }
+        return activity
+    }
+
+    @Test
+    fun addGroupKeepsANamedGroupThatThePageShows() {
+        val activity = addGroup()
+        val screen = activity.composition.screen()
         assertEquals(listOf("Travel"), settings.customTemplateGroups.map { (it as app.settings2.CustomTemplateGroup).name })
         assertFalse(screen, screen.contains("[field] Name"))
         assertTrue(screen, screen.contains("[switch] Travel"))
+    }
+
+    @Test
+    fun deleteGroupRemovesTheGroupAfterItsConfirmation() {
+        val activity = addGroup()
+        activity.composition.press("Travel")
+        activity.awaitScreen { it.contains("Delete group") }
+        activity.composition.press("Delete group")
+        var screen = activity.awaitScreen { it.contains("[button] Cancel") }
+        assertEquals(1, settings.customTemplateGroups.size)
+        activity.composition.press("Delete")
+        screen = activity.awaitScreen { !it.contains("Travel") }
+        assertFalse(screen, screen.contains("Travel"))
+        assertEquals(emptyList<Any>(), settings.customTemplateGroups)
     }
 }
