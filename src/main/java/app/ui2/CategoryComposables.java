@@ -914,7 +914,9 @@ public abstract class CategoryComposables {
         SettingRow(group.name, null, at.solmerel.brasatia.R.drawable.folder_24, null, null, onOpen, composer, 0, 0);
         ((a1.p0_2) composer).record("switch", group.name, onEnabled, enabled);
         if (open) {
-            // its menu's Delete group (SettingsRowContent 24) puts the group in the page's delete state
+            // its Display name (labelled as the rename dialog's field, ActionLabelContent 0) and Delete group (SettingsRowContent 24)
+            // put the group in the page's rename and delete states
+            x0.o_2.o(onRename, null, false, null, null, null, HomeScreenKt.actionLabelContentLambda0, composer, 0, 4);
             x0.o_2.o(onDelete, null, false, null, null, null, HomeScreenKt.settingsRowContentLambda24, composer, 0, 4);
         }
         for (Object each : open ? templates : kotlin.collections.CollectionsKt.emptyList()) {

@@ -296,10 +296,12 @@ final class SettingsPages {
                     states[i] = remember(i == 0 ? Boolean.FALSE : i == 1 ? "" : null, c);
                 }
                 java.util.ArrayList groups = new java.util.ArrayList();
-                groups.add(new TaskTemplateGroup(R.drawable.folder_24, "custom", f8.c7_2.d(R.string.task_editor_custom, c), true));
+                groups.add(new TaskTemplateGroup(R.drawable.folder_24, "custom", (String) settings.templateGroupNames.getOrDefault("custom",
+                        f8.c7_2.d(R.string.task_editor_custom, c)), true));
                 for (Object each : settings.customTemplateGroups) {
                     app.settings2.CustomTemplateGroup group = (app.settings2.CustomTemplateGroup) each;
-                    groups.add(new TaskTemplateGroup(R.drawable.folder_24, group.id, group.name, true));
+                    groups.add(new TaskTemplateGroup(R.drawable.folder_24, group.id, (String) settings.templateGroupNames.getOrDefault(group.id,
+                            group.name), true));
                 }
                 list(padding, new SettingsListBuilder3(groups, states[0], new java.util.ArrayList(TaskEditorScreen.templates(settings, true)), settings,
                         states[1], states[2], states[3], viewModel, states[4], states[5]), c);
@@ -321,9 +323,28 @@ final class SettingsPages {
                         return Unit.INSTANCE;
                     }, null, false, null, null, null, HomeScreenKt.settingsItemContent2Lambda20, c, 0, 4);
                 }
-                // a card's Delete group (FieldSetter 2 holds its id): DeleteGroupAction 1 deletes it with its templates
+                // a card's Delete group (FieldSetter 2 holds its id): DeleteGroupAction 1 deletes it with its templates; its Display
+                // name (FieldSetter 1): the name shown, Save (renameTemplateGroup) or Use default (DeleteGroupAction 0)
+                a1.n1_2 displayName = remember(null, c);
                 for (Object each : groups) {
                     TaskTemplateGroup group = (TaskTemplateGroup) each;
+                    if (group.id.equals(states[2].getValue())) {
+                        String name = displayName.getValue() != null ? (String) displayName.getValue() : group.name;
+                        CategoryComposables.LabeledTextField(name, new FieldSetter(displayName), f8.c7_2.d(R.string.settings_templates_display_name, c), c, 0);
+                        x0.o_2.o(() -> {
+                            viewModel.renameTemplateGroup(group.id, name);
+                            states[2].setValue(null);
+                            displayName.setValue(null);
+                            return Unit.INSTANCE;
+                        }, null, false, null, null, null, HomeScreenKt.connectButtonsLambda27, c, 0, 4);
+                        x0.o_2.o(new DeleteGroupAction(viewModel, group, states[2], 0), null, false, null, null, null,
+                                HomeScreenKt.connectButtonsLambda28, c, 0, 4);
+                        x0.o_2.o(() -> {
+                            states[2].setValue(null);
+                            displayName.setValue(null);
+                            return Unit.INSTANCE;
+                        }, null, false, null, null, null, HomeScreenKt.cancelButtonContent, c, 0, 4);
+                    }
                     if (group.id.equals(states[3].getValue())) {
                         CategoryComposables.showLabeledValue(0, 0, c, f8.c7_2.d(R.string.settings_templates_delete_group, c), group.name);
                         x0.o_2.o(new DeleteGroupAction(viewModel, group, states[3], 1), null, false, null, null, null,

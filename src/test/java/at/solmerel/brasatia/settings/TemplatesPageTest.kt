@@ -128,4 +128,27 @@ class TemplatesPageTest {
         assertFalse(screen, screen.contains("Travel"))
         assertEquals(emptyList<Any>(), settings.customTemplateGroups)
     }
+
+    @Test
+    fun aGroupsDisplayNameIsSavedAndUseDefaultTakesItBack() {
+        runBlocking { app.startup.join() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.openTemplates()
+        activity.composition.press("Custom")
+        activity.awaitScreen { it.contains("[button] Display name") }
+        activity.composition.press("Display name")
+        activity.awaitScreen { it.contains("[field] Display name = Custom") }
+        (activity.composition.elements().first { it.kind == "field" && it.label == "Display name" }.action as (Any?) -> Any?)("Errands")
+        activity.awaitScreen { it.contains("Display name = Errands") }
+        activity.composition.press("Save")
+        activity.awaitScreen { it.contains("[clickable] Errands") }
+        assertEquals(mapOf("custom" to "Errands"), settings.templateGroupNames)
+
+        activity.composition.press("Display name")
+        activity.awaitScreen { it.contains("[button] Use default") }
+        activity.composition.press("Use default")
+        val screen = activity.awaitScreen { it.contains("[clickable] Custom") }
+        assertFalse(screen, screen.contains("Errands"))
+        assertEquals(emptyMap<String, String>(), settings.templateGroupNames)
+    }
 }
