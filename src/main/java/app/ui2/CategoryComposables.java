@@ -924,6 +924,9 @@ public abstract class CategoryComposables {
             SettingsPages.switchRow(template.name, template.summary, !disabledTemplates.contains(template.id), (kotlin.jvm.functions.Function1) on -> {
                 return onTemplateEnabled.invoke(template.id, on);
             }, composer);
+            // its Delete template (SettingsRowContent 25) puts it in the page's delete state
+            x0.o_2.o(() -> onDeleteTemplate.invoke(template.id), null, false, null, null, null, HomeScreenKt.settingsRowContentLambda25,
+                    composer, 0, 4);
         }
     }
 

@@ -303,7 +303,8 @@ final class SettingsPages {
                     groups.add(new TaskTemplateGroup(R.drawable.folder_24, group.id, (String) settings.templateGroupNames.getOrDefault(group.id,
                             group.name), true));
                 }
-                list(padding, new SettingsListBuilder3(groups, states[0], new java.util.ArrayList(TaskEditorScreen.templates(settings, true)), settings,
+                List templates = TaskEditorScreen.templates(settings, true);
+                list(padding, new SettingsListBuilder3(groups, states[0], new java.util.ArrayList(templates), settings,
                         states[1], states[2], states[3], viewModel, states[4], states[5]), c);
                 // the Add row's dialog (SettingsTemplatesContent 1): Add group asks for the name, which GroupActionLambda 3 keeps as a
                 // custom group, closing the dialog; Add template needs the template editor (SettingsContent2 9-13, out), so it is not
@@ -322,6 +323,22 @@ final class SettingsPages {
                         groupName.setValue(null);
                         return Unit.INSTANCE;
                     }, null, false, null, null, null, HomeScreenKt.settingsItemContent2Lambda20, c, 0, 4);
+                }
+                // a template's Delete template (FieldUpdater 2 holds its id): TaskListViewModel.deleteTemplate
+                for (Object each : templates) {
+                    TaskTemplate template = (TaskTemplate) each;
+                    if (template.id.equals(states[5].getValue())) {
+                        CategoryComposables.showLabeledValue(0, 0, c, f8.c7_2.d(R.string.settings_templates_delete_template, c), template.name);
+                        x0.o_2.o(() -> {
+                            viewModel.deleteTemplate(template.id);
+                            states[5].setValue(null);
+                            return Unit.INSTANCE;
+                        }, null, false, null, null, null, HomeScreenKt.connectButtonsLambda24, c, 0, 4);
+                        x0.o_2.o(() -> {
+                            states[5].setValue(null);
+                            return Unit.INSTANCE;
+                        }, null, false, null, null, null, HomeScreenKt.cancelButtonContent, c, 0, 4);
+                    }
                 }
                 // a card's Delete group (FieldSetter 2 holds its id): DeleteGroupAction 1 deletes it with its templates; its Display
                 // name (FieldSetter 1): the name shown, Save (renameTemplateGroup) or Use default (DeleteGroupAction 0)

@@ -605,4 +605,29 @@ public final class TaskListViewModel extends AndroidViewModel {
         }
         ((Function0) appLock.onChanged).invoke();
     }
+
+    /* Deletes a template (the templates page's Delete template, through CustomTemplatesUpdate, which nothing constructed): a custom
+       one leaves the custom templates, any other is marked removed; its override goes with it. */
+    public final void deleteTemplate(String templateId) {
+        SettingsRepository settings = this.preferences;
+        synchronized (settings.lock) {
+            app.settings2.AppSettings current = settings.getSettings();
+            ArrayList templates = new ArrayList();
+            for (Object each : current.customTemplates) {
+                if (!((app.settings2.CustomTaskTemplate) each).id.equals(templateId)) {
+                    templates.add(each);
+                }
+            }
+            Set removed = CollectionsKt.toMutableSet((Iterable) current.removedTemplates);
+            if (templates.size() == current.customTemplates.size()) {
+                removed.add(templateId);
+            }
+            Map overrides = MapsKt.toMutableMap(current.templateOverrides);
+            overrides.remove(templateId);
+            String encoded = SettingsCodec.encodeTemplates(templates);
+            String encodedOverrides = SettingsCodec.encodeOverrides(overrides);
+            settings.edit2(new app.settings2.CustomTemplatesUpdate(encoded, removed, encodedOverrides, 0),
+                    new app.settings2.CustomTemplatesUpdate(encoded, removed, encodedOverrides, 1));
+        }
+    }
 }

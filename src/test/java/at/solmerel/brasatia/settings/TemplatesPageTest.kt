@@ -151,4 +151,17 @@ class TemplatesPageTest {
         assertFalse(screen, screen.contains("Errands"))
         assertEquals(emptyMap<String, String>(), settings.templateGroupNames)
     }
+
+    @Test
+    fun deleteTemplateRemovesItAfterItsConfirmation() {
+        val activity = openPage()
+        activity.composition.press("Delete template")
+        activity.awaitScreen { it.contains("[button] Cancel") }
+        assertEquals(1, settings.customTemplates.size)
+        activity.composition.press("Delete")
+        val screen = activity.awaitScreen { !it.contains("Weekend trip") }
+        assertFalse(screen, screen.contains("Weekend trip"))
+        assertEquals(emptyList<Any>(), settings.customTemplates)
+        assertTrue(app.getSharedPreferences("brasatia_preferences", 0).getString("custom_templates", "")!!.startsWith("[]"))
+    }
 }
