@@ -288,98 +288,99 @@ final class SettingsPages {
                     return Unit.INSTANCE;
                 }, c, 0);
                 break;
-            case TEMPLATES:
-                // SettingsListBuilder3 0: the Add row and a card for each group (TaskDetailItemContent 0) with its templates; the
-                // editor keeps its templates in the group "custom", first, then the groups of the settings
-                a1.n1_2[] states = new a1.n1_2[6];
-                for (int i = 0; i < states.length; i++) {
-                    states[i] = remember(i == 0 ? Boolean.FALSE : i == 1 ? "" : null, c);
-                }
-                java.util.ArrayList groups = new java.util.ArrayList();
-                groups.add(new TaskTemplateGroup(R.drawable.folder_24, "custom", (String) settings.templateGroupNames.getOrDefault("custom",
-                        f8.c7_2.d(R.string.task_editor_custom, c)), true));
-                for (Object each : settings.customTemplateGroups) {
-                    app.settings2.CustomTemplateGroup group = (app.settings2.CustomTemplateGroup) each;
-                    groups.add(new TaskTemplateGroup(R.drawable.folder_24, group.id, (String) settings.templateGroupNames.getOrDefault(group.id,
-                            group.name), true));
-                }
-                List templates = TaskEditorScreen.templates(settings, true);
-                list(padding, new SettingsListBuilder3(groups, states[0], new java.util.ArrayList(templates), settings,
-                        states[1], states[2], states[3], viewModel, states[4], states[5]), c);
-                // the Add row's dialog (SettingsTemplatesContent 1): Add group asks for the name, which GroupActionLambda 3 keeps as a
-                // custom group, closing the dialog; Add template needs the template editor (SettingsContent2 9-13, out), so it is not
-                // enabled
-                a1.n1_2 groupName = remember(null, c);
-                if ((Boolean) states[0].getValue() && groupName.getValue() == null) {
-                    new SettingsTemplatesContent(() -> {
-                        groupName.setValue("");
-                        return Unit.INSTANCE;
-                    }, () -> Unit.INSTANCE, false).invoke(c, 1);
-                } else if ((Boolean) states[0].getValue()) {
-                    CategoryComposables.LabeledTextField((String) groupName.getValue(), new FieldSetter(groupName),
-                            f8.c7_2.d(R.string.settings_ui_name, c), c, 0);
-                    x0.o_2.o(() -> {
-                        new GroupActionLambda(viewModel, states[0], 3).invoke(groupName.getValue());
-                        groupName.setValue(null);
-                        return Unit.INSTANCE;
-                    }, null, false, null, null, null, HomeScreenKt.settingsItemContent2Lambda20, c, 0, 4);
-                }
-                // a template's Delete template (FieldUpdater 2 holds its id): TaskListViewModel.deleteTemplate
-                for (Object each : templates) {
-                    TaskTemplate template = (TaskTemplate) each;
-                    if (template.id.equals(states[5].getValue())) {
-                        CategoryComposables.showLabeledValue(0, 0, c, f8.c7_2.d(R.string.settings_templates_delete_template, c), template.name);
-                        x0.o_2.o(() -> {
-                            viewModel.deleteTemplate(template.id);
-                            states[5].setValue(null);
+            case TEMPLATES: {
+                    // SettingsListBuilder3 0: the Add row and a card for each group (TaskDetailItemContent 0) with its templates; the
+                    // editor keeps its templates in the group "custom", first, then the groups of the settings
+                    a1.n1_2[] states = new a1.n1_2[6];
+                    for (int i = 0; i < states.length; i++) {
+                        states[i] = remember(i == 0 ? Boolean.FALSE : i == 1 ? "" : null, c);
+                    }
+                    java.util.ArrayList groups = new java.util.ArrayList();
+                    groups.add(new TaskTemplateGroup(R.drawable.folder_24, "custom", (String) settings.templateGroupNames.getOrDefault("custom",
+                            f8.c7_2.d(R.string.task_editor_custom, c)), true));
+                    for (Object each : settings.customTemplateGroups) {
+                        app.settings2.CustomTemplateGroup group = (app.settings2.CustomTemplateGroup) each;
+                        groups.add(new TaskTemplateGroup(R.drawable.folder_24, group.id, (String) settings.templateGroupNames.getOrDefault(group.id,
+                                group.name), true));
+                    }
+                    List templates = TaskEditorScreen.templates(settings, true);
+                    list(padding, new SettingsListBuilder3(groups, states[0], new java.util.ArrayList(templates), settings,
+                            states[1], states[2], states[3], viewModel, states[4], states[5]), c);
+                    // the Add row's dialog (SettingsTemplatesContent 1): Add group asks for the name, which GroupActionLambda 3 keeps as a
+                    // custom group, closing the dialog; Add template needs the template editor (SettingsContent2 9-13, out), so it is not
+                    // enabled
+                    a1.n1_2 groupName = remember(null, c);
+                    if ((Boolean) states[0].getValue() && groupName.getValue() == null) {
+                        new SettingsTemplatesContent(() -> {
+                            groupName.setValue("");
                             return Unit.INSTANCE;
-                        }, null, false, null, null, null, HomeScreenKt.connectButtonsLambda24, c, 0, 4);
+                        }, () -> Unit.INSTANCE, false).invoke(c, 1);
+                    } else if ((Boolean) states[0].getValue()) {
+                        CategoryComposables.LabeledTextField((String) groupName.getValue(), new FieldSetter(groupName),
+                                f8.c7_2.d(R.string.settings_ui_name, c), c, 0);
                         x0.o_2.o(() -> {
-                            states[5].setValue(null);
+                            new GroupActionLambda(viewModel, states[0], 3).invoke(groupName.getValue());
+                            groupName.setValue(null);
+                            return Unit.INSTANCE;
+                        }, null, false, null, null, null, HomeScreenKt.settingsItemContent2Lambda20, c, 0, 4);
+                    }
+                    // a template's Delete template (FieldUpdater 2 holds its id): TaskListViewModel.deleteTemplate
+                    for (Object each : templates) {
+                        TaskTemplate template = (TaskTemplate) each;
+                        if (template.id.equals(states[5].getValue())) {
+                            CategoryComposables.showLabeledValue(0, 0, c, f8.c7_2.d(R.string.settings_templates_delete_template, c), template.name);
+                            x0.o_2.o(() -> {
+                                viewModel.deleteTemplate(template.id);
+                                states[5].setValue(null);
+                                return Unit.INSTANCE;
+                            }, null, false, null, null, null, HomeScreenKt.connectButtonsLambda24, c, 0, 4);
+                            x0.o_2.o(() -> {
+                                states[5].setValue(null);
+                                return Unit.INSTANCE;
+                            }, null, false, null, null, null, HomeScreenKt.cancelButtonContent, c, 0, 4);
+                        }
+                    }
+                    // a card's Delete group (FieldSetter 2 holds its id): DeleteGroupAction 1 deletes it with its templates; its Display
+                    // name (FieldSetter 1): the name shown, Save (renameTemplateGroup) or Use default (DeleteGroupAction 0)
+                    a1.n1_2 displayName = remember(null, c);
+                    for (Object each : groups) {
+                        TaskTemplateGroup group = (TaskTemplateGroup) each;
+                        if (group.id.equals(states[2].getValue())) {
+                            String name = displayName.getValue() != null ? (String) displayName.getValue() : group.name;
+                            CategoryComposables.LabeledTextField(name, new FieldSetter(displayName), f8.c7_2.d(R.string.settings_templates_display_name, c), c, 0);
+                            x0.o_2.o(() -> {
+                                viewModel.renameTemplateGroup(group.id, name);
+                                states[2].setValue(null);
+                                displayName.setValue(null);
+                                return Unit.INSTANCE;
+                            }, null, false, null, null, null, HomeScreenKt.connectButtonsLambda27, c, 0, 4);
+                            x0.o_2.o(new DeleteGroupAction(viewModel, group, states[2], 0), null, false, null, null, null,
+                                    HomeScreenKt.connectButtonsLambda28, c, 0, 4);
+                            x0.o_2.o(() -> {
+                                states[2].setValue(null);
+                                displayName.setValue(null);
+                                return Unit.INSTANCE;
+                            }, null, false, null, null, null, HomeScreenKt.cancelButtonContent, c, 0, 4);
+                        }
+                        if (group.id.equals(states[3].getValue())) {
+                            CategoryComposables.showLabeledValue(0, 0, c, f8.c7_2.d(R.string.settings_templates_delete_group, c), group.name);
+                            x0.o_2.o(new DeleteGroupAction(viewModel, group, states[3], 1), null, false, null, null, null,
+                                    HomeScreenKt.connectButtonsLambda24, c, 0, 4);
+                            x0.o_2.o(() -> {
+                                states[3].setValue(null);
+                                return Unit.INSTANCE;
+                            }, null, false, null, null, null, HomeScreenKt.cancelButtonContent, c, 0, 4);
+                        }
+                    }
+                    if ((Boolean) states[0].getValue()) {
+                        x0.o_2.o(() -> {
+                            states[0].setValue(Boolean.FALSE);
+                            groupName.setValue(null);
                             return Unit.INSTANCE;
                         }, null, false, null, null, null, HomeScreenKt.cancelButtonContent, c, 0, 4);
                     }
-                }
-                // a card's Delete group (FieldSetter 2 holds its id): DeleteGroupAction 1 deletes it with its templates; its Display
-                // name (FieldSetter 1): the name shown, Save (renameTemplateGroup) or Use default (DeleteGroupAction 0)
-                a1.n1_2 displayName = remember(null, c);
-                for (Object each : groups) {
-                    TaskTemplateGroup group = (TaskTemplateGroup) each;
-                    if (group.id.equals(states[2].getValue())) {
-                        String name = displayName.getValue() != null ? (String) displayName.getValue() : group.name;
-                        CategoryComposables.LabeledTextField(name, new FieldSetter(displayName), f8.c7_2.d(R.string.settings_templates_display_name, c), c, 0);
-                        x0.o_2.o(() -> {
-                            viewModel.renameTemplateGroup(group.id, name);
-                            states[2].setValue(null);
-                            displayName.setValue(null);
-                            return Unit.INSTANCE;
-                        }, null, false, null, null, null, HomeScreenKt.connectButtonsLambda27, c, 0, 4);
-                        x0.o_2.o(new DeleteGroupAction(viewModel, group, states[2], 0), null, false, null, null, null,
-                                HomeScreenKt.connectButtonsLambda28, c, 0, 4);
-                        x0.o_2.o(() -> {
-                            states[2].setValue(null);
-                            displayName.setValue(null);
-                            return Unit.INSTANCE;
-                        }, null, false, null, null, null, HomeScreenKt.cancelButtonContent, c, 0, 4);
-                    }
-                    if (group.id.equals(states[3].getValue())) {
-                        CategoryComposables.showLabeledValue(0, 0, c, f8.c7_2.d(R.string.settings_templates_delete_group, c), group.name);
-                        x0.o_2.o(new DeleteGroupAction(viewModel, group, states[3], 1), null, false, null, null, null,
-                                HomeScreenKt.connectButtonsLambda24, c, 0, 4);
-                        x0.o_2.o(() -> {
-                            states[3].setValue(null);
-                            return Unit.INSTANCE;
-                        }, null, false, null, null, null, HomeScreenKt.cancelButtonContent, c, 0, 4);
-                    }
-                }
-                if ((Boolean) states[0].getValue()) {
-                    x0.o_2.o(() -> {
-                        states[0].setValue(Boolean.FALSE);
-                        groupName.setValue(null);
-                        return Unit.INSTANCE;
-                    }, null, false, null, null, null, HomeScreenKt.cancelButtonContent, c, 0, 4);
-                }
-                break;
+                    break;
+            }
             case BACKUP_RESTORE:
                 // issue 19's page (BackupImport.importScreen): its list is ActionLambda 6 (the backup, restore, task import and
                 // export rows), with their document pickers and dialogs
