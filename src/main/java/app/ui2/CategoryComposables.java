@@ -904,4 +904,40 @@ public abstract class CategoryComposables {
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         SettingsRow(title, subtitle, icon, highlighted, enabled, onClick, composer, changed, defaults);
     }
+
+    /* A template group's card on the templates page (TaskDetailItemContent 0): its row opens or closes it, its switch turns the
+       group on or off; open, each template of the group with its switch. */
+    public static final void renderTemplateGroups(TaskTemplateGroup group, List templates, boolean enabled, java.util.Set disabledTemplates,
+            boolean open, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function1 onEnabled, kotlin.jvm.functions.Function2 onTemplateEnabled, kotlin.jvm.functions.Function1 onEditTemplate,
+            kotlin.jvm.functions.Function1 onDeleteTemplate, Composer composer, int changed) {
+        SettingRow(group.name, null, at.solmerel.brasatia.R.drawable.folder_24, null, null, onOpen, composer, 0, 0);
+        ((a1.p0_2) composer).record("switch", group.name, onEnabled, enabled);
+        if (open) {
+            // its Display name (labelled as the rename dialog's field, ActionLabelContent 0) and Delete group (SettingsRowContent 24)
+            // put the group in the page's rename and delete states
+            x0.o_2.o(onRename, null, false, null, null, null, HomeScreenKt.actionLabelContentLambda0, composer, 0, 4);
+            x0.o_2.o(onDelete, null, false, null, null, null, HomeScreenKt.settingsRowContentLambda24, composer, 0, 4);
+        }
+        for (Object each : open ? templates : kotlin.collections.CollectionsKt.emptyList()) {
+            TaskTemplate template = (TaskTemplate) each;
+            SettingsPages.switchRow(template.name, template.summary, !disabledTemplates.contains(template.id), (kotlin.jvm.functions.Function1) on -> {
+                return onTemplateEnabled.invoke(template.id, on);
+            }, composer);
+            // its Delete template (SettingsRowContent 25) puts it in the page's delete state
+            x0.o_2.o(() -> onDeleteTemplate.invoke(template.id), null, false, null, null, null, HomeScreenKt.settingsRowContentLambda25,
+                    composer, 0, 4);
+        }
+    }
+
+    /* A row of the templates page's Add dialog (SettingsTemplatesContent 1): pressed, it runs its action; a row that is not enabled
+       shows its title and line only. */
+    public static final void showProgressItem(String title, String summary, int icon, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        if (enabled) {
+            SettingsRow(title, summary, icon, false, true, onClick, composer, changed, 0);
+        } else {
+            showLabeledValue(0, 0, composer, title, summary);
+        }
+    }
 }
