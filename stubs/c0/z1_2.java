@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.RowScopeInstance.
 package c0;
 
-public final class z1_2 implements layout.ButtonScope {
+public final class z1_2 implements layout.ButtonScope, y1_2 {
     public static final z1_2 a = new z1_2();
 
     /** weight(1f) on a row's child, which the record does not lay out */

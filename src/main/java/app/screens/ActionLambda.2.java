@@ -53,7 +53,7 @@ import kotlin.Result;
 import kotlinx.coroutines.BuildersKt;
 
 /* The kinds of the R8-merged ActionLambda kept apart and out of the build (README, issue 19): navigation's back stack (0), lazy
-   layout and animation internals (1-4, 17), the editor's, the detail screen's and Brasatia Connect's callbacks (7-14, 16); the
+   layout and animation internals (1-4, 17), the editor's, the detail screen's and Brasatia Connect's callbacks (7, 9-14, 16); the
    classes they call are not in the build yet. */
 public final class ActionLambda implements Function1 {
     public final int opcode;
@@ -229,24 +229,6 @@ public final class ActionLambda implements Function1 {
                     Toast.makeText(context2, errorWithSettings, 1).show();
                 }
                 return unit;
-            case 8:
-                Context context3 = (Context) this.first;
-                Resources resources2 = (Resources) this.second;
-                CoroutineScope scope3 = (CoroutineScope) this.third;
-                BrasatiaConnectSync brasatiaConnectSync = (BrasatiaConnectSync) this.fourth;
-                String rawValue = ((f8.xc) ((a9.a_2) obj).a.e).f;
-                String trim;
-                if (rawValue != null) {
-                    trim = StringsKt.trim(rawValue).toString();
-                } else {
-                    trim = null;
-                }
-                if (trim == null || StringsKt.isBlank(trim)) {
-                    Toast.makeText(context3, resources2.getString(R.string.brasatia_connect_scan_invalid), 1).show();
-                } else {
-                    BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1.r2_2(brasatiaConnectSync, trim, context3, resources2, null, 12));
-                }
-                return Unit.INSTANCE;
             case 9:
                 TaskEntity selected = (TaskEntity) this.first;
                 f2.a_2 onDurationChangedCallback = (f2.a_2) this.second;

@@ -1,6 +1,9 @@
 package app.screens;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
+import at.solmerel.brasatia.R;
+import app.sync.BrasatiaConnectSync;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.widget.Toast;
@@ -50,6 +53,24 @@ public final class ActionLambda implements Function1 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a5.e0_2(context, uri, importViewModel, resources, null, 17));
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Context context3 = (Context) this.first;
+                Resources resources2 = (Resources) this.second;
+                CoroutineScope scope3 = (CoroutineScope) this.third;
+                BrasatiaConnectSync brasatiaConnectSync = (BrasatiaConnectSync) this.fourth;
+                String rawValue = ((f8.xc) ((a9.a_2) obj).a.e).f;
+                String trim;
+                if (rawValue != null) {
+                    trim = StringsKt.trim(rawValue).toString();
+                } else {
+                    trim = null;
+                }
+                if (trim == null || StringsKt.isBlank(trim)) {
+                    Toast.makeText(context3, resources2.getString(R.string.brasatia_connect_scan_invalid), 1).show();
+                } else {
+                    BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1.r2_2(brasatiaConnectSync, trim, context3, resources2, null, 12));
                 }
                 return Unit.INSTANCE;
             case 6:

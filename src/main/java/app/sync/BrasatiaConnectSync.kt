@@ -36,7 +36,7 @@ import sync.SyncGeneration
  * the devices of the space can read (the sync key never leaves them unencrypted), pairs other devices, lists and
  * removes devices, and opens edit sessions for a browser. The server's address is the setting "server_url".
  */
-class BrasatiaConnectSync(application: Context, @JvmField val settings: SettingsRepository) {
+class BrasatiaConnectSync(application: Context, @JvmField val settings: SettingsRepository) : ConnectSync {
     @JvmField val context: Context = application.applicationContext
     @JvmField val preferences: SharedPreferences = context.getSharedPreferences("brasatia_connect", Context.MODE_PRIVATE)
     @JvmField val lock = Any()

@@ -904,4 +904,9 @@ public abstract class CategoryComposables {
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         SettingsRow(title, subtitle, icon, highlighted, enabled, onClick, composer, changed, defaults);
     }
+
+    /* A settings item's card look (Brasatia Connect's pairing section, ItemContentLambda 4); the record keeps no style. */
+    public static q1.q_2 applyItemStyle(Composer composer, q1.q_2 modifier) {
+        return modifier;
+    }
 }

@@ -2389,4 +2389,10 @@ public abstract class HomeScreenKt {
     public static final k1.g_2 alternateIconButtonContent = actionLabelContentLambda27;
     public static final k1.g_2 alternateButtonContent = taskDetailActionContentLambda15;
     public static final k1.g_2 iconButtonContent = taskDetailActionContentLambda1;
+
+    /* Brasatia Connect's page (app/compose/SettingsContent 1, ItemContentLambda 4): Scan QR code and Enter code, and the Advanced
+       heading over the restore row, the edit session and leaving. */
+    public static final k1.g_2 pairButtonContent = connectButtonsLambda15;
+    public static final k1.g_2 pairSecondaryButtonContent = connectButtonsLambda4;
+    public static final k1.g_2 connectDivider = connectButtonsLambda6;
 }

@@ -296,6 +296,9 @@ final class SettingsPages {
             case BRASATIA_WEB:
                 web(padding, c);
                 break;
+            case BRASATIA_CONNECT:
+                connect(padding, c);
+                break;
             case DEVELOPER:
                 // who builds and maintains Brasatia (RestoreOutcome 2 and 3: the section's title, the name and the role)
                 list(padding, scopeArg -> {
@@ -776,5 +779,46 @@ final class SettingsPages {
             }
             return Unit.INSTANCE;
         }, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
+    }
+
+    /* The Brasatia Connect page: its list is app/compose/SettingsContent 1 (what Connect is and Set up; once set up, pairing,
+       Sync now, the devices, the restore row, the edit session and Leave). Scan QR code runs the code scanner, whose barcode
+       app/screens/ActionLambda 8 reads; a pairing that waits is confirmed in the dialog (Approve or Reject, ErrorToastCoroutine 6 and 7). */
+    static void connect(c0.q1_2 padding, a1.p0_2 c) {
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) c.j(r2.AndroidCompositionLocals_androidKt.b);
+        app.sync.BrasatiaConnectSync sync = ((at.solmerel.brasatia.BrasatiaApplication) activity.getApplication()).getConnectSync();
+        a1.n1_2 state = (a1.n1_2) a1.u_2.j(sync.stateFlow, c);
+        a1.n3_2 pending = a1.u_2.j(sync.editSessionFlow, c);
+        a1.n1_2 enterCode = remember(Boolean.FALSE, c);
+        a1.n1_2 restore = remember(Boolean.FALSE, c);
+        kotlinx.coroutines.CoroutineScope scope = c.scope;
+        Function0 scan = () -> {
+            a9.c_2.startScan(activity, new app.screens.ActionLambda(activity, activity.getResources(), scope, sync, 8));
+            return Unit.INSTANCE;
+        };
+        list(padding, new app.compose.SettingsContent(scope, sync, activity, state, scan, enterCode, restore), c);
+        app.sync.PairingRequest request = (app.sync.PairingRequest) pending.getValue();
+        if (request != null) {
+            x0.o_2.a(() -> Unit.INSTANCE, (Function2) (bc, bch) -> {
+                x0.o_2.o(() -> connectJob(scope, sync, activity, 6), null, true, null, null, null, HomeScreenKt.connectButtonsLambda13, (Composer) bc, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (Function2) (bc, bch) -> {
+                x0.o_2.o(() -> connectJob(scope, sync, activity, 7), null, true, null, null, null, HomeScreenKt.connectButtonsLambda14, (Composer) bc, 0, 0);
+                return Unit.INSTANCE;
+            }, HomeScreenKt.settingsRowContentLambda20, (Function2) (tc, tch) -> {
+                Composer pc = (Composer) tc;
+                x0.z7.b(activity.getString(R.string.connect_confirm_body, request.clientName, request.platform), null, 0L, 0L, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, pc, 0, 0, 262142);
+                CategoryComposables.showLabeledValue(0, 0, pc, f8.c7_2.d(R.string.connect_confirm_fingerprint, pc), request.fingerprint);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
+        }
+    }
+
+    /* Runs one of Brasatia Connect's jobs (ErrorToastCoroutine) in the page's scope. */
+    private static Object connectJob(kotlinx.coroutines.CoroutineScope scope, app.sync.BrasatiaConnectSync sync, android.content.Context context, int job) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ErrorToastCoroutine(sync, context, null, job));
+        return Unit.INSTANCE;
     }
 }
