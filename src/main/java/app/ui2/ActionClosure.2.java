@@ -25,7 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/* The kinds of the R8-merged ActionClosure kept apart and out of the build (README, issue 19): Brasatia Connect's (1, 2), Brasatia
+/* The kinds of the R8-merged ActionClosure kept apart and out of the build (README, issue 19): Brasatia Connect's (2), Brasatia
    Web's pairing (3), the detail screen's task actions (6-8) and the date field's (9, 10), with their constructors; the classes
    they call are not in the build yet. */
 public final class ActionClosure implements Function0 {
@@ -63,28 +63,10 @@ public final class ActionClosure implements Function0 {
         this.extra = toastMessage;
     }
 
-    public ActionClosure(CoroutineScope coroutineScope, a1.n1_2 textState, a1.n1_2 dialogVisible, BrasatiaConnectSync brasatiaConnectSync, Context context) {
-        this.kind = 1;
-        this.scope = coroutineScope;
-        this.state = textState;
-        this.value = dialogVisible;
-        this.extra = brasatiaConnectSync;
-        this.context = context;
-    }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
-            case 1:
-                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                a1.n3_2 valueHolder = (a1.n1_2) this.state;
-                a1.n1_2 mutableValue = (a1.n1_2) this.value;
-                BrasatiaConnectSync brasatiaConnectSync = (BrasatiaConnectSync) this.extra;
-                Context context2 = (Context) this.context;
-                String text = (String) valueHolder.getValue();
-                mutableValue.setValue(Boolean.FALSE);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1.r2_2(brasatiaConnectSync, text, valueHolder, context2, null, 13));
-                break;
             case 2:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 a1.n1_2 mutableValue2 = (a1.n1_2) this.state;

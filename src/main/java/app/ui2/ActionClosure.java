@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
+import app.sync.BrasatiaConnectSync;
 import app.web.PairingRequest;
 import app.web.BrasatiaWebServer;
 import app.web.WebServerHolder;
@@ -63,6 +64,15 @@ public final class ActionClosure implements Function0 {
         this.extra = failureMessage;
     }
 
+    public ActionClosure(CoroutineScope coroutineScope, a1.n1_2 textState, a1.n1_2 dialogVisible, BrasatiaConnectSync brasatiaConnectSync, Context context) {
+        this.kind = 1;
+        this.scope = coroutineScope;
+        this.state = textState;
+        this.value = dialogVisible;
+        this.extra = brasatiaConnectSync;
+        this.context = context;
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
@@ -81,6 +91,16 @@ public final class ActionClosure implements Function0 {
                     BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1.r2_2(toastMessageHandler, viewModel, errorMessage2, null, 19));
                 }
                 return Unit.INSTANCE;
+            case 1:
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                a1.n3_2 valueHolder = (a1.n1_2) this.state;
+                a1.n1_2 mutableValue = (a1.n1_2) this.value;
+                BrasatiaConnectSync brasatiaConnectSync = (BrasatiaConnectSync) this.extra;
+                Context context2 = (Context) this.context;
+                String text = (String) valueHolder.getValue();
+                mutableValue.setValue(Boolean.FALSE);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1.r2_2(brasatiaConnectSync, text, valueHolder, context2, null, 13));
+                break;
             case 3:
                 WebServerHolder webServerHolder = (WebServerHolder) this.scope;
                 WebSession webSession = (WebSession) this.state;

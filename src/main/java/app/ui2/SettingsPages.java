@@ -783,7 +783,7 @@ final class SettingsPages {
 
     /* The Brasatia Connect page: its list is app/compose/SettingsContent 1 (what Connect is and Set up; once set up, pairing,
        Sync now, the devices, the restore row, the edit session and Leave). Scan QR code runs the code scanner, whose barcode
-       app/screens/ActionLambda 8 reads; a pairing that waits is confirmed in the dialog (Approve or Reject, ErrorToastCoroutine 6 and 7). */
+       app/screens/ActionLambda 8 reads, Enter code its dialog; a pairing that waits is confirmed in the dialog (Approve or Reject, ErrorToastCoroutine 6 and 7). */
     static void connect(c0.q1_2 padding, a1.p0_2 c) {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) c.j(r2.AndroidCompositionLocals_androidKt.b);
         app.sync.BrasatiaConnectSync sync = ((at.solmerel.brasatia.BrasatiaApplication) activity.getApplication()).getConnectSync();
@@ -791,12 +791,36 @@ final class SettingsPages {
         a1.n3_2 pending = a1.u_2.j(sync.editSessionFlow, c);
         a1.n1_2 enterCode = remember(Boolean.FALSE, c);
         a1.n1_2 restore = remember(Boolean.FALSE, c);
+        a1.n1_2 code = remember("", c);
         kotlinx.coroutines.CoroutineScope scope = c.scope;
         Function0 scan = () -> {
             a9.c_2.startScan(activity, new app.screens.ActionLambda(activity, activity.getResources(), scope, sync, 8));
             return Unit.INSTANCE;
         };
         list(padding, new app.compose.SettingsContent(scope, sync, activity, state, scan, enterCode, restore), c);
+        if ((Boolean) enterCode.getValue()) {
+            // Enter code (ItemContentLambda 4): the other device's 8-digit code; Pair (ActionClosure 1) looks it up (a1.r2_2 13)
+            x0.o_2.a(() -> Unit.INSTANCE, (Function2) (bc, bch) -> {
+                x0.o_2.o(new ActionClosure(scope, code, enterCode, sync, activity), null, ((String) code.getValue()).length() == 8, null, null, null,
+                        HomeScreenKt.connectButtonsLambda7, (Composer) bc, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (Function2) (bc, bch) -> {
+                x0.o_2.o(() -> {
+                    enterCode.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, HomeScreenKt.connectButtonsLambda8, (Composer) bc, 0, 0);
+                return Unit.INSTANCE;
+            }, HomeScreenKt.settingsRowContentLambda16, (Function2) (tc, tch) -> {
+                x0.z7.b(f8.c7_2.d(R.string.connect_enter_code_summary, (Composer) tc), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, (Composer) tc, 0, 0, 262142);
+                x0.s5_2.b((String) code.getValue(), value -> {
+                    code.setValue(((String) value).replaceAll("[^0-9]", ""));
+                    return Unit.INSTANCE;
+                }, null, true, false, null, HomeScreenKt.settingsRowContentLambda17, null, null, null, null, false, null, null, null, true, 0, 0,
+                        null, null, (Composer) tc, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
+        }
         app.sync.PairingRequest request = (app.sync.PairingRequest) pending.getValue();
         if (request != null) {
             x0.o_2.a(() -> Unit.INSTANCE, (Function2) (bc, bch) -> {

@@ -67,7 +67,7 @@ class ConnectPageTest {
     }
 
     @Test
-    fun pairAnotherDeviceByItsQrCode_listTheDevices_andRemoveIt_whileAWrongCodeIsRefused() {
+    fun pairAnotherDeviceByItsQrCode_listTheDevices_andRemoveIt_whileWrongCodesAreRefused() {
         val activity = openConnectPage()
         activity.composition.press("Set up")
         activity.awaitScreen { it.contains("(this device)") }
@@ -78,6 +78,13 @@ class ConnectPageTest {
         activity.composition.press("Scan QR code")
         activity.awaitScreen { ShadowToast.getTextOfLatestToast() == app.getString(R.string.connect_error_invalid_qr) }
         assertEquals(app.getString(R.string.connect_error_invalid_qr), ShadowToast.getTextOfLatestToast())
+        activity.composition.press("Enter code")
+        activity.awaitScreen { it.contains("Enter pairing code") }
+        activity.composition.type("Pairing code", "1234 5678")
+        activity.awaitScreen { it.contains("Pairing code = 12345678") }
+        activity.composition.press("Pair")
+        activity.awaitScreen { ShadowToast.getTextOfLatestToast() == "No device waits with this pairing code." }
+        assertEquals("No device waits with this pairing code.", ShadowToast.getTextOfLatestToast())
 
         val tablet = OtherDevice(baseUrl)
         val (pairId, code) = tablet.askToPair()
