@@ -25,7 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/* The kinds of the R8-merged ActionClosure kept apart and out of the build (README, issue 19): Brasatia Connect's (2), Brasatia
+/* The kinds of the R8-merged ActionClosure kept apart and out of the build (README, issue 19): Brasatia
    Web's pairing (3), the detail screen's task actions (6-8) and the date field's (9, 10), with their constructors; the classes
    they call are not in the build yet. */
 public final class ActionClosure implements Function0 {
@@ -67,15 +67,6 @@ public final class ActionClosure implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
-            case 2:
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
-                a1.n1_2 mutableValue2 = (a1.n1_2) this.state;
-                BrasatiaConnectSync brasatiaConnectSync2 = (BrasatiaConnectSync) this.value;
-                Context context3 = (Context) this.context;
-                String message = (String) this.extra;
-                mutableValue2.setValue(Boolean.FALSE);
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a5.e0_2(brasatiaConnectSync2, context3, message, null, 21));
-                break;
             case 6:
                 TaskUpdate taskUpdate = (TaskUpdate) this.state;
                 TaskListViewModel viewModel3 = (TaskListViewModel) this.scope;

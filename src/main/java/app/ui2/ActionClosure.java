@@ -101,6 +101,15 @@ public final class ActionClosure implements Function0 {
                 mutableValue.setValue(Boolean.FALSE);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1.r2_2(brasatiaConnectSync, text, valueHolder, context2, null, 13));
                 break;
+            case 2:
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
+                a1.n1_2 mutableValue2 = (a1.n1_2) this.state;
+                BrasatiaConnectSync brasatiaConnectSync2 = (BrasatiaConnectSync) this.value;
+                Context context3 = (Context) this.context;
+                String message = (String) this.extra;
+                mutableValue2.setValue(Boolean.FALSE);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a5.e0_2(brasatiaConnectSync2, context3, message, null, 21));
+                break;
             case 3:
                 WebServerHolder webServerHolder = (WebServerHolder) this.scope;
                 WebSession webSession = (WebSession) this.state;

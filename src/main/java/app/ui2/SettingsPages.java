@@ -783,7 +783,7 @@ final class SettingsPages {
 
     /* The Brasatia Connect page: its list is app/compose/SettingsContent 1 (what Connect is and Set up; once set up, pairing,
        Sync now, the devices, the restore row, the edit session and Leave). Scan QR code runs the code scanner, whose barcode
-       app/screens/ActionLambda 8 reads, Enter code its dialog; a pairing that waits is confirmed in the dialog (Approve or Reject, ErrorToastCoroutine 6 and 7). */
+       app/screens/ActionLambda 8 reads, Enter code and Restore their dialogs; a pairing that waits is confirmed in the dialog (Approve or Reject, ErrorToastCoroutine 6 and 7). */
     static void connect(c0.q1_2 padding, a1.p0_2 c) {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) c.j(r2.AndroidCompositionLocals_androidKt.b);
         app.sync.BrasatiaConnectSync sync = ((at.solmerel.brasatia.BrasatiaApplication) activity.getApplication()).getConnectSync();
@@ -820,6 +820,24 @@ final class SettingsPages {
                         null, null, (Composer) tc, 0, 0, 0);
                 return Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
+        }
+        if ((Boolean) restore.getValue()) {
+            // Restore (ScreenItemContent 1): confirmed, ActionClosure 2 replaces this device's data with Connect's (a5.e0_2 21)
+            x0.o_2.a(() -> Unit.INSTANCE, (Function2) (bc, bch) -> {
+                x0.o_2.o(new ActionClosure(scope, restore, sync, activity, activity.getString(R.string.brasatia_connect_restored), 2), null, true,
+                        null, null, null, new k1.g_2(1679632719, (kotlin.jvm.functions.Function3) (s, lc, lch) -> {
+                            x0.z7.b(f8.c7_2.d(R.string.brasatia_connect_restore_confirm, (Composer) lc), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, (Composer) lc, 0, 0, 262142);
+                            return Unit.INSTANCE;
+                        }, true), (Composer) bc, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (Function2) (bc, bch) -> {
+                x0.o_2.o(() -> {
+                    restore.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, HomeScreenKt.connectButtonsLambda2, (Composer) bc, 0, 0);
+                return Unit.INSTANCE;
+            }, HomeScreenKt.settingsRowContentLambda18, HomeScreenKt.settingsRowContentLambda19, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
         }
         app.sync.PairingRequest request = (app.sync.PairingRequest) pending.getValue();
         if (request != null) {

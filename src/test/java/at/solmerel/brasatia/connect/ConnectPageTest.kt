@@ -7,6 +7,7 @@ import at.solmerel.brasatia.awaitScreen
 import connectserver.BrasatiaConnectServer
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,7 +51,7 @@ class ConnectPageTest {
     }
 
     @Test
-    fun setUpThisDevice_thenSyncNowPutsTheDataOnTheServer() {
+    fun setUpThisDevice_thenSyncNowPutsTheDataOnTheServer_andRestoreBringsItsChanges() {
         val activity = openConnectPage()
         activity.composition.press("Set up")
         activity.awaitScreen { it.contains("(this device)") }
@@ -63,7 +64,18 @@ class ConnectPageTest {
         val (pairId, code) = tablet.askToPair()
         runBlocking { sync.lookUpPairing(code); sync.approvePairing() }
         tablet.redeem(pairId, code)
-        assertTrue(tablet.download()!!.second.toString().contains("Buy milk"))
+        val (revision, snapshot) = tablet.download()!!
+        assertTrue(snapshot.toString().contains("Buy milk"))
+
+        // Restore brings this device the tablet's upload.
+        val now = System.currentTimeMillis()
+        snapshot.getJSONArray("tasks").put(JSONObject().put("id", "tablet-task").put("title", "Water plants").put("createdAt", now).put("updatedAt", now))
+        assertEquals(200, tablet.upload(snapshot, revision).first)
+        activity.composition.press("Restore from Brasatia Connect")
+        activity.awaitScreen { it.contains("Restore from Brasatia Connect?") }
+        activity.composition.press("Restore")
+        activity.awaitScreen { ShadowToast.getTextOfLatestToast() == "Restored from Brasatia Connect." }
+        assertTrue(runBlocking { app.localDataSource().database.taskDao.getAllTasks() }.any { it.title == "Water plants" })
     }
 
     @Test
