@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 /**
  * R8's merged coroutine bodies of Brasatia Connect's settings page, launched by LaunchActionLambda (and the page) by kind: set up
  * this device (0), sync (1), start (2) and end (3) an edit session, leave (4), remove the device [extra] (5), approve (6) or reject
- * (7) the waiting pairing. A failure is shown as a toast with its message. Which kind runs which job is a guess.
+ * (7) the waiting pairing, list the devices once set up (8: the page opening). A failure is shown as a toast with its message. Which kind runs which job is a guess.
  */
 class ErrorToastCoroutine(
     private val sync: BrasatiaConnectSync,
@@ -29,6 +29,7 @@ class ErrorToastCoroutine(
                 4 -> sync.clearLocalState()
                 5 -> sync.revokeDevice(extra as String)
                 6 -> sync.approvePairing()
+                8 -> if (extra == true) sync.refreshDevices()
                 else -> sync.editSessionFlow.value = null
             }
         } catch (e: Throwable) {

@@ -781,13 +781,16 @@ final class SettingsPages {
         }, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
     }
 
-    /* The Brasatia Connect page: its list is app/compose/SettingsContent 1 (what Connect is and Set up; once set up, pairing,
+    /* The Brasatia Connect page: its list is app/compose/SettingsContent 1 (what Connect is and Set up; once set up, which opens
+       with the devices as the server lists them, pairing,
        Sync now, the devices, the restore row, the edit session and Leave). Scan QR code runs the code scanner, whose barcode
        app/screens/ActionLambda 8 reads, Enter code and Restore their dialogs; a pairing that waits is confirmed in the dialog (Approve or Reject, ErrorToastCoroutine 6 and 7). */
     static void connect(c0.q1_2 padding, a1.p0_2 c) {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) c.j(r2.AndroidCompositionLocals_androidKt.b);
         app.sync.BrasatiaConnectSync sync = ((at.solmerel.brasatia.BrasatiaApplication) activity.getApplication()).getConnectSync();
         a1.n1_2 state = (a1.n1_2) a1.u_2.j(sync.stateFlow, c);
+        boolean configured = ((app.sync.ConnectState) state.getValue()).configured;
+        a1.u_2.e(c, configured, new ErrorToastCoroutine(sync, activity, configured, 8));
         a1.n3_2 pending = a1.u_2.j(sync.editSessionFlow, c);
         a1.n1_2 enterCode = remember(Boolean.FALSE, c);
         a1.n1_2 restore = remember(Boolean.FALSE, c);

@@ -1,6 +1,7 @@
 package at.solmerel.brasatia.connect
 
 import android.os.Looper
+import app.sync.ConnectState
 import at.solmerel.brasatia.BrasatiaApplication
 import at.solmerel.brasatia.MainActivity
 import at.solmerel.brasatia.awaitScreen
@@ -54,11 +55,12 @@ class ConnectPageTest {
     fun setUpThisDevice_thenSyncNowPutsTheDataOnTheServer_andRestoreBringsItsChanges() {
         val activity = openConnectPage()
         activity.composition.press("Set up")
-        activity.awaitScreen { it.contains("(this device)") }
-        assertTrue(sync.isPaired())
+        val screen = activity.awaitScreen { it.contains("(this device)") }
+        assertTrue(screen, sync.isPaired() && screen.contains("(this device)"))
         runBlocking { app.localDataSource().taskTagDao.parseTaskText("Buy milk") }
         activity.composition.press("Sync now")
-        activity.awaitScreen { sync.stateFlow.value.lastSyncAt > 0 && !sync.stateFlow.value.syncing }
+        activity.awaitScreen { sync.stateFlow.value.revision > 0 && !sync.stateFlow.value.syncing }
+        assertTrue(sync.stateFlow.value.revision > 0)
         // The tablet paired through the data layer reads what the page's Sync now uploaded.
         val tablet = OtherDevice(baseUrl)
         val (pairId, code) = tablet.askToPair()
@@ -116,15 +118,19 @@ class ConnectPageTest {
 
     @Test
     fun anEditSessionShowsItsPasswordAndExpiry_andLeavingClearsTheLocalState() {
+        // Set up before the page opens (as after a restart, no devices known yet): the page lists them as it opens.
+        runBlocking { sync.setUp() }
+        sync.stateFlow.value = ConnectState.copyWith(sync.stateFlow.value, false, false, null, emptyList<Any>(), 0)
         val activity = openConnectPage()
-        activity.composition.press("Set up")
-        activity.awaitScreen { it.contains("Start session") }
+        val opened = activity.awaitScreen { it.contains("(this device)") }
+        assertTrue(opened, opened.contains("(this device)"))
         activity.composition.press("Start session")
         var screen = activity.awaitScreen { it.contains("End session") }
         val info = sync.editSessionInfo.value!!
         assertTrue(screen, screen.contains("Password\n" + info.password) && screen.contains("Link\n" + info.url) && screen.contains("Expires "))
         activity.composition.press("End session")
         screen = activity.awaitScreen { it.contains("Start session") }
+        assertTrue(screen, screen.contains("Start session") && sync.editSessionInfo.value == null)
         activity.composition.press("Leave Brasatia Connect")
         screen = activity.awaitScreen { it.contains("[button] Set up") }
         assertFalse(screen, screen.contains("Sync now"))
