@@ -325,13 +325,18 @@ public abstract class TaskScreens {
                         navigator.openTaskDetail(taskId);
                         return kotlin.Unit.INSTANCE;
                     },
-                    new PreferenceUpdateHandler(1, navigator, NavigationHelper.class, "openTask", "openTask(Ljava/lang/String;)V", 0, 0, 6)
+                    new PreferenceUpdateHandler(1, navigator, NavigationHelper.class, "openTask", "openTask(Ljava/lang/String;)V", 0, 0, 6),
+                    (kotlin.jvm.functions.Function1) id -> {
+                        navigator.openTaskDetail((String) id);
+                        return kotlin.Unit.INSTANCE;
+                    }
             };
             composer.updateRememberedValue(remembered);
         }
         Object[] actions = (Object[]) remembered;
         TaskDetail(taskId, deps.settings, deps.clock, (kotlin.jvm.functions.Function0) actions[1], (kotlin.jvm.functions.Function0) actions[2],
-                (kotlin.jvm.functions.Function1) actions[3], (kotlin.jvm.functions.Function0) actions[1], (a1.p0_2) composer, 0);
+                (kotlin.jvm.functions.Function1) actions[3], (kotlin.jvm.functions.Function0) actions[1], (kotlin.jvm.functions.Function1) actions[4],
+                (a1.p0_2) composer, 0);
         composer.endReplaceGroup();
     }
 
@@ -678,7 +683,7 @@ public abstract class TaskScreens {
        every change. onClosed runs when the task leaves the screen's reach (it was restored from the trash). */
     public static final void TaskDetail(String taskId, TaskListViewModel viewModel, TaskEditorController editor, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function1 onOpenTask, kotlin.jvm.functions.Function0 onClosed,
-            a1.p0_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onEditTask, a1.p0_2 composer, int changed) {
         a1.p0_2 c = composer;
         c.c0(-1113048231);
         android.content.Context context = (android.content.Context) c.j(r2.AndroidCompositionLocals_androidKt.b);
@@ -690,6 +695,22 @@ public abstract class TaskScreens {
             c.l0(flow);
         }
         app.tasks.TaskDetailData detail = (app.tasks.TaskDetailData) a1.u_2.j((kotlinx.coroutines.flow.StateFlow) flow, c).getValue();
+        Object focusFlow = c.P();
+        if (taskChanged || focusFlow == a1.n_2.a) {
+            focusFlow = kotlinx.coroutines.flow.FlowKt.stateIn(app.tasks.TaskDetailQueriesKt.observeFocusSession(viewModel.repository.database.getTaskDao(), taskId),
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+            c.l0(focusFlow);
+        }
+        app.tasks.FocusSession focusSession = (app.tasks.FocusSession) a1.u_2.j((kotlinx.coroutines.flow.StateFlow) focusFlow, c).getValue();
+        a1.n1_2 focusDialog = rememberFlag(c);
+        a1.n1_2 focusMinutes = rememberText(c);
+        Object focusSlot = c.P();
+        if (focusSlot == a1.n_2.a) {
+            // the focus dialog's started flag and the tasks its result names a running session's task from
+            focusSlot = new a1.SnapshotMutableState[] {new a1.SnapshotMutableState(Boolean.FALSE), new a1.SnapshotMutableState(kotlin.collections.CollectionsKt.emptyList())};
+            c.l0(focusSlot);
+        }
+        a1.SnapshotMutableState[] focusStates = (a1.SnapshotMutableState[]) focusSlot;
         a1.n1_2 deleteDialog = rememberFlag(c);
         a1.n1_2 shareMenu = rememberFlag(c);
         a1.n1_2 detailsExpanded = rememberFlag(c);
@@ -707,6 +728,17 @@ public abstract class TaskScreens {
         }
         a1.n1_2 editedNote = (a1.n1_2) editedNoteSlot;
         a1.n1_2 attachmentsExpanded = rememberFlag(c);
+        a1.n1_2 subtasksExpanded = rememberFlag(c);
+        a1.n1_2 subtaskDialog = rememberFlag(c);
+        a1.n1_2 subtaskTitle = rememberText(c);
+        a1.n1_2 subtaskDescription = rememberText(c);
+        Object subtaskSlot = c.P();
+        if (subtaskSlot == a1.n_2.a) {
+            // the dragged subtask's id, the rows' heights, the drag's offset and the subtask whose menu is open
+            subtaskSlot = new Object[] {new a1.n1_2(null), new o1.t_2(), new a1.w1_2(0.0F), new a1.n1_2(null)};
+            c.l0(subtaskSlot);
+        }
+        Object[] subtaskStates = (Object[]) subtaskSlot;
         a1.n1_2 linkDialog = rememberFlag(c);
         a1.n1_2 linkUrl = rememberText(c);
         a1.n1_2 linkTitle = rememberText(c);
@@ -731,6 +763,28 @@ public abstract class TaskScreens {
             boolean openSubtasks = blocked;
             f8.p0_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
                 e0.k scope = (e0.k) scopeArg;
+                // description card (TaskDetailContent, as TaskListContent2 lists it first): description, image (opened on a tap),
+                // priority and category chips, tags
+                e0.k.p(scope, null, new k1.g_2(1432842831, new TaskDetailContent(task, detail, uri -> openUri(context, (String) uri), 1), true), 3);
+                // focus (as TaskListContent2 lists it, while focus sessions are on): the task's session with its time, pause or
+                // resume and finish; with none, an open task offers Start focus
+                if (((app.settings2.AppSettings) viewModel.settingsState.getValue()).focusSessionsEnabled
+                        && (focusSession != null || (!readOnly && task.status == app.tasks.TaskStatus.OPEN && task.archivedAt == null))) {
+                    e0.k.p(scope, null, new k1.g_2(1351790570, (kotlin.jvm.functions.Function3) (itemScope, composerArg, changedArg) -> {
+                        kotlin.jvm.functions.Function1 focusAction = action -> {
+                            launchDetailJob(viewModel, taskId, new kotlin.Pair(action, context), 12);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        TimerDisplay(focusSession, task.estimateMinutes, () -> {
+                            TaskCollections collections = (TaskCollections) viewModel.derivedFlow.getValue();
+                            focusStates[1].setValue(collections == null ? kotlin.collections.CollectionsKt.emptyList() : collections.all);
+                            focusDialog.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, () -> focusAction.invoke("PAUSE"), () -> focusAction.invoke("RESUME"),
+                                () -> focusAction.invoke("FINISH"), (a1.p0_2) composerArg, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true), 3);
+                }
                 e0.k.p(scope, null, new k1.g_2(1987130440, new TaskDetailsItem(detailsExpanded, readOnly, new StateReset(logDialog, 17), task, null,
                         false, detail, detail.minutesLogged()), true), 3);
                 // notes (TaskNotesItem): Add note, and each note with its pin and edit buttons and its image
@@ -743,6 +797,24 @@ public abstract class TaskScreens {
                             noteText.setValue(((app.tasks.Comment) note).text);
                             return kotlin.Unit.INSTANCE;
                         }, uri -> openUri(context, (String) uri)), true), 3);
+                // subtasks (SubtasksSectionItem, as TaskListContent2 lists it): Add subtask asks for a title and a description; a
+                // subtask's checkbox completes or reopens it, its row opens its menu (Open, Edit, Move to main tasks, Move to
+                // trash), its handle moves it up or down
+                e0.k.p(scope, null, new k1.g_2(606246791, new SubtasksSectionItem(detail, subtasksExpanded, !readOnly, null,
+                        new StateReset(subtaskDialog, 17), detail.tasks, (a1.n1_2) subtaskStates[0], (o1.t_2) subtaskStates[1],
+                        (a1.w1_2) subtaskStates[2], readOnly, (a1.n1_2) subtaskStates[3], onOpenTask, (kotlin.jvm.functions.Function2) (id, done) -> {
+                            viewModel.setTaskCompleted((String) id, (Boolean) done, new DefaultCallback(22));
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.jvm.functions.Function2) (id, beforeId) -> {
+                            launchDetailJob(viewModel, taskId, new kotlin.Pair(id, beforeId), 10);
+                            return kotlin.Unit.INSTANCE;
+                        }, (f2.a_2) c.j(r2.CompositionLocalsKt.l), (n3.c_2) c.j(r2.CompositionLocalsKt.h), id -> {
+                            launchDetailJob(viewModel, taskId, id, 11);
+                            return kotlin.Unit.INSTANCE;
+                        }, onEditTask, id -> {
+                            viewModel.deleteTask((String) id);
+                            return kotlin.Unit.INSTANCE;
+                        }), true), 3);
                 // attachments (AttachmentsListItem, as TaskListContent2 lists it): the notes' images, then each attachment, which opens
                 // and can be removed; Link asks for an address, File picks a document
                 e0.k.p(scope, null, new k1.g_2(-926953207, new AttachmentsListItem(noteImages(detail), detail, attachmentsExpanded, readOnly,
@@ -827,6 +899,35 @@ public abstract class TaskScreens {
                         return kotlin.Unit.INSTANCE;
                     }, true), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
+        if ((Boolean) focusDialog.getValue()) {
+            // Choose duration (TaskListLambda 1: Stopwatch, the presets, custom minutes; 0: Start focus with the custom minutes)
+            android.content.res.Resources resources = context.getResources();
+            x0.o_2.a(() -> {
+                focusDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, new k1.g_2(-1412590749, new TaskListLambda(focusDialog, viewModel, taskId, focusStates[0], focusStates[1], context, resources, focusMinutes, 0), true),
+                    null, null, HomeScreenKt.taskEditorLabelsLambda1,
+                    new k1.g_2(-1785117347, new TaskListLambda(focusDialog, viewModel, taskId, focusStates[0], focusStates[1], context, resources, focusMinutes, 1), true),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        if ((Boolean) subtaskDialog.getValue()) {
+            // New subtask: its title and description (TaskDetailContent2 2); Create adds it under the task
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                subtaskDialog.setValue(Boolean.FALSE);
+                subtaskTitle.setValue("");
+                subtaskDescription.setValue("");
+                return kotlin.Unit.INSTANCE;
+            };
+            x0.o_2.a(dismiss, new k1.g_2(-1412590748, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda3, () -> {
+                String title = kotlin.text.StringsKt.trim((String) subtaskTitle.getValue()).toString();
+                if (!title.isEmpty()) {
+                    launchDetailJob(viewModel, taskId, new kotlin.Pair(title, kotlin.text.StringsKt.trim((String) subtaskDescription.getValue()).toString()), 9);
+                }
+                return dismiss.invoke();
+            }), true), null, new k1.g_2(1031744389, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda2, dismiss), true),
+                    HomeScreenKt.taskDetailActionContentLambda25, new k1.g_2(-1785117346, new TaskDetailContent2(subtaskTitle, subtaskDescription, 2), true),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
         if ((Boolean) linkDialog.getValue()) {
             // Add link: the address and a title (TaskDetailContent2 1); an empty title is the address (DetailScreenLambda 13's rule)
             kotlin.jvm.functions.Function0 dismiss = () -> {
@@ -879,7 +980,7 @@ public abstract class TaskScreens {
         a1.k2_2 scope = c.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (composerArg, changedArg) -> {
-                TaskDetail(taskId, viewModel, editor, onBack, onEdit, onOpenTask, onClosed, (a1.p0_2) composerArg, a1.u_2.E(changed | 1));
+                TaskDetail(taskId, viewModel, editor, onBack, onEdit, onOpenTask, onClosed, onEditTask, (a1.p0_2) composerArg, a1.u_2.E(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -1370,6 +1471,63 @@ public abstract class TaskScreens {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskDetailJob(viewModel, taskId, argument, null, kind));
     }
 
+    // ---- issue 17: the detail's focus card ----
+
+    /* The detail's focus card (TaskDetailScreenContent 2 names it): TaskDetailItemContent 1 in a card, with the session's time
+       counted each second while it runs (PollingTimerCoroutine) as its running time, and what is left of its target. */
+    public static final void TimerDisplay(app.tasks.FocusSession session, Integer minutes, kotlin.jvm.functions.Function0 onStart,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onResume,
+            kotlin.jvm.functions.Function0 onStop, a1.p0_2 composer, int changed) {
+        a1.p0_2 c = composer;
+        c.c0(-1204958441);
+        Object clock = c.P();
+        if (clock == a1.n_2.a) {
+            clock = new a1.y1_2(System.currentTimeMillis());
+            c.l0(clock);
+        }
+        a1.y1_2 now = (a1.y1_2) clock;
+        a1.u_2.e(c, session, TaskDetailJobsKt.focusTicker(now, session));
+        String elapsed = null;
+        String remaining = null;
+        if (session != null) {
+            long seconds = session.elapsedSeconds(Math.max(now.g(), System.currentTimeMillis()));
+            elapsed = clockText(seconds);
+            if (session.getTargetMinutes() > 0) {
+                remaining = clockText(Math.max(0L, session.getTargetMinutes() * 60L - seconds));
+            }
+        }
+        DetailCard(null, null, new k1.g_2(-1204958442, new TaskDetailItemContent(session, onStart, onOpen, elapsed, remaining, minutes, onPause,
+                onResume, onStop), true), c, 0);
+        c.t();
+    }
+
+    /* The focus dialog's start (its presets through DeferredResetAction, the custom minutes through TaskConfirmAction): the dialog
+       closes and a session of [minutes] (0: a stopwatch, with no target) starts on the task; its result is ActionLambda 10's
+       (started: the started flag is set; another task's session running: a toast names that task, read from [tasks]). */
+    public static final void launchTaskAction(int minutes, a1.n1_2 dialogState, a1.n1_2 startedState, a1.n3_2 tasks, android.content.Context context,
+            android.content.res.Resources resources, String taskId, TaskListViewModel viewModel) {
+        dialogState.setValue(Boolean.FALSE);
+        launchDetailJob(viewModel, taskId, new kotlin.Pair(minutes, new app.screens.ActionLambda(context, resources, startedState, tasks, 10)), 13);
+    }
+
+    /* The focus dialog's Stopwatch (TaskDeleteAction 1, with [minutes] 0): a session with no target. */
+    public static final void runSettingsAction(int minutes, app.async.MutableValue dialogState, app.async.MutableValue startedState,
+            app.async.ValueHolder tasks, android.content.Context context, android.content.res.Resources resources, String taskId,
+            TaskListViewModel viewModel) {
+        launchTaskAction(minutes, (a1.n1_2) dialogState, (a1.n1_2) startedState, (a1.n3_2) tasks, context, resources, taskId, viewModel);
+    }
+
+    /* Seconds as a clock, as the session's notification writes them: mm:ss, or h:mm:ss from an hour on. */
+    private static String clockText(long seconds) {
+        long h = seconds / 3600, m = seconds % 3600 / 60, s = seconds % 60;
+        return h > 0 ? String.format("%d:%02d:%02d", h, m, s) : String.format("%02d:%02d", m, s);
+    }
+
+    /* An icon drawn from a drawable, under the name the detail's focus card calls it by (showLabeledText). */
+    public static final void DrawableIcon(int icon, String contentDescription, q1.q_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        showLabeledText(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /* A note of the detail's notes card: a card drawn by TaskEditorSection 1 (pinned star, when it was written and edited, its
        pin and edit buttons while the task takes changes, its image and text). */
     public static final void CommentItem(app.tasks.Comment comment, boolean readOnly, kotlin.jvm.functions.Function1 onPin,
@@ -1390,4 +1548,13 @@ public abstract class TaskScreens {
 
     /* The backup page's title and what it keeps (SettingsContent 2), the item ActionLambda 6 reads under this name. */
     public static final k1.g_2 headerItem = HomeScreenKt.settingsContentLambda2;
+
+    // Issue 13, the detail's description card.
+
+    /* A titled row of chips (TaskDetailContent 0: the tags, each with its prefix), UiContentLambda 11 in a flow row. */
+    public static final void ChipSection(String title, java.util.ArrayList labels, String prefix, a1.p0_2 composer, int changed) {
+        x0.z7.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        c0.b_2.c(null, c0.h_2.g(6), c0.h_2.g(6), null, 0, 0, k1.l_2.d(-1, new app.ui.compose.UiContentLambda(11, labels, prefix), composer),
+                composer, 1573296, 57);
+    }
 }
