@@ -940,4 +940,9 @@ public abstract class CategoryComposables {
             showLabeledValue(0, 0, composer, title, summary);
         }
     }
+
+    /* A settings item's card look (Brasatia Connect's pairing section, ItemContentLambda 4); the record keeps no style. */
+    public static q1.q_2 applyItemStyle(Composer composer, q1.q_2 modifier) {
+        return modifier;
+    }
 }
