@@ -273,15 +273,6 @@ public final class ActionHandler implements Function1 {
                     listState.setFloat(height);
                 }
                 return Unit.INSTANCE;
-            case 17:
-                Function1 function12 = (Function1) this.first;
-                MutableValue mutableValue2 = (MutableValue) this.second;
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$SettingsPageList");
-                LazyListScope.item$default(lazyListScope, null, HomeScreenKt.pageHeader, 3);
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-774254641, new SettingsItemRenderer(function12, 8), true), 3);
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-1448321426, new SettingsContent2(mutableValue2, 5), true), 3);
-                return Unit.INSTANCE;
             case 21:
                 TaskListViewModel taskListViewModel2 = (TaskListViewModel) this.first;
                 String id2 = (String) this.second;

@@ -16,6 +16,7 @@ import app.ui2.EditorViewModel;
 import app.ui2.HomeScreenKt;
 import app.ui2.ItemAccessor;
 import app.ui2.ItemKind;
+import app.ui2.SettingsContent2;
 import app.ui2.SettingsItemRenderer;
 import app.ui2.TaskListViewModel;
 import app.ui2.TaskTemplate;
@@ -40,6 +41,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import lazy.LazyListScope;
 
 public final class ActionHandler implements Function1 {
     public final int kind;
@@ -55,6 +57,15 @@ public final class ActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         boolean found = false;
         switch (this.kind) {
+            case 17:
+                Function1 function12 = (Function1) this.first;
+                MutableValue mutableValue2 = (MutableValue) this.second;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$SettingsPageList");
+                LazyListScope.item$default(lazyListScope, null, HomeScreenKt.pageHeader, 3);
+                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-774254641, new SettingsItemRenderer(function12, 8), true), 3);
+                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-1448321426, new SettingsContent2(mutableValue2, 5), true), 3);
+                return Unit.INSTANCE;
             case 18:
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.first;
                 TaskTemplateGroup taskTemplateGroup = (TaskTemplateGroup) this.second;

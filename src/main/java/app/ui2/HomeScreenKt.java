@@ -2371,6 +2371,8 @@ public abstract class HomeScreenKt {
     public static final k1.g_2 pageHeaderA = settingsItemContent2Lambda2;
     public static final k1.g_2 pageHeaderB = settingsItemContent2Lambda0;
     public static final k1.g_2 pageHeaderC = settingsItemContent2Lambda1;
+    // Issue 16: the Data page's header, as ActionHandler 17 names it: the section title "Data" (SettingsItemContent2 8, a guess)
+    public static final k1.g_2 pageHeader = settingsItemContent2Lambda8;
 
     // issue 19: the backup dialogs' button labels as ScreenContent reads them: "Replace current data", then the restore's, the
     // export's and the backup options' "Cancel"

@@ -214,4 +214,9 @@ public final class SettingsContent2 implements Function3 {
     public SettingsContent2(app.async.MutableState mutableState, int i) {
         this((a1.n1_2) mutableState, i);
     }
+
+    /* ActionHandler 17 (the Data page's list) hands its state on as MutableValue: the same state stand-in. */
+    public SettingsContent2(app.async.MutableValue mutableState, int i) {
+        this((a1.n1_2) mutableState, i);
+    }
 }

@@ -381,6 +381,34 @@ final class SettingsPages {
                     }
                     break;
             }
+            case DATA: {
+                // ActionHandler 17, the first commit's list: the page header, Backup and restore (SettingsItemRenderer 8) and Delete all
+                // local data (SettingsContent2 5, whose click sets the state); confirmed, TaskSyncRepository.clearLocalData empties
+                // the local data (tasks, their reminders and images) in the view model's scope
+                a1.n1_2 confirm = remember(Boolean.FALSE, c);
+                list(padding, new app.ui.ActionHandler(17, onOpenPage, confirm), c);
+                if ((Boolean) confirm.getValue()) {
+                    Function0 dismiss = () -> {
+                        confirm.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    x0.o_2.a(dismiss, (Function2) (cc, ch) -> {
+                        x0.o_2.o(() -> {
+                            confirm.setValue(Boolean.FALSE);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, job) ->
+                                            viewModel.repository.settingsDao.clearLocalData((kotlin.coroutines.Continuation) job));
+                            return Unit.INSTANCE;
+                        }, null, true, null, null, null, HomeScreenKt.settingsItemContent2Lambda16, (Composer) cc, 0, 0);
+                        return Unit.INSTANCE;
+                    }, null, (Function2) (cc, ch) -> {
+                        x0.o_2.o(dismiss, null, true, null, null, null, HomeScreenKt.cancelButtonContent, (Composer) cc, 0, 0);
+                        return Unit.INSTANCE;
+                    }, HomeScreenKt.settingsAndActionContentLambda26, HomeScreenKt.settingsAndActionContentLambda27, null, 0L, 0L, 0L, 0L,
+                            0.0F, null, c, 0, 0);
+                }
+                break;
+            }
             case BACKUP_RESTORE:
                 // issue 19's page (BackupImport.importScreen): its list is ActionLambda 6 (the backup, restore, task import and
                 // export rows), with their document pickers and dialogs
