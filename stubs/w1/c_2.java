@@ -2,7 +2,7 @@
 // the given size (a).
 package w1;
 
-public final class c_2 {
+public class c_2 {
     public final float a, b, c, d;
 
     public c_2(float left, float top, float right, float bottom) {
