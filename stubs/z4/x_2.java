@@ -4,7 +4,7 @@ package z4;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class x_2 implements app.nav.NavigationHost {
+public final class x_2 implements NavigationHost {
     public final c5.j_2 b = new c5.j_2();
 
     /** popBackStack() */
