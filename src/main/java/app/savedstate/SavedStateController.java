@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle.State;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.screens.h_2;
+import app.screens.LifecycleEventHandler;
 
 import app.vision.common.q_2;
 
@@ -39,7 +39,7 @@ public final class SavedStateController {
       } else if (!this.attached) {
          this.savedStateOwner.a();
          int observerKind = 1;
-         ((LifecycleOwner)owner).getLifecycle().addObserver(new h_2(observerKind, this));
+         ((LifecycleOwner)owner).getLifecycle().addObserver(new LifecycleEventHandler(observerKind, this));
          this.attached = true;
       } else {
          throw new IllegalStateException("SavedStateRegistry was already attached.");

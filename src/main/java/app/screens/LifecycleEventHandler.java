@@ -22,18 +22,8 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         int i = this.opcode;
         if (i == 0) {
-            BackStackController controller = (BackStackController) this.target;
-            controller.hostLifecycleState = event.getTargetState();
-            if (controller.graph != null) {
-                for (Object item : CollectionsKt.toMutableList(controller.backStack)) {
-                    z4.i_2 entry = (z4.i_2) item;
-                    EntryLifecycle entryLifecycle = entry.k;
-                    entryLifecycle.getClass();
-                    entryLifecycle.lifecycleHolder.hostState = event.getTargetState();
-                    entryLifecycle.hostState = event.getTargetState();
-                    entryLifecycle.updateState();
-                }
-            }
+            // kind 0 (NavController's observer of its host's lifecycle) is apart in LifecycleEventHandler.2.java, out of the build (README: issue 25)
+            throw new IllegalStateException("LifecycleEventHandler 0 is out of the build");
         } else if (i == 1) {
             SavedStateController exoPlayer = (SavedStateController) this.target;
             if (event == Lifecycle.Event.ON_START) {
