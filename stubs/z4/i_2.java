@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public final class i_2 implements LifecycleOwner, navigation.NavEntry {
+public final class i_2 implements LifecycleOwner, nav.NavEntry {
     private static int count;
 
     /** id */

@@ -1,7 +1,7 @@
 // Stands for androidx.navigation.NavOptions: how a navigation treats the back stack.
 package app.nav;
 
-public final class NavOptions {
+public class NavOptions {
     /** popUpTo(the start destination) */
     public boolean popUpToStart;
     public boolean launchSingleTop;
