@@ -1,4 +1,4 @@
-// Stands for foundation's TextContextMenuSession: an open text context menu, which close() dismisses (app.taskdetail.ScopeHolder).
+// Stands for foundation's TextContextMenuSession (a guess): an open text context menu, which close() dismisses (app.taskdetail.ScopeHolder).
 package n0;
 
 public interface ClosableHandle {

@@ -1,5 +1,5 @@
-// Stands for the class whose composable display(icon) app.settings.IconComposeLambda recomposes (an android Icon, as a text context menu's
-// RemoteAction shows); which library class it is, is not known.
+// Stands for the class whose composable display(icon) app.settings.IconComposeLambda recomposes (it draws an android Icon);
+// which library class it is, is not known.
 package app.settings;
 
 public interface IconPreview {
