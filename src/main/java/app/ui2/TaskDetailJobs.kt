@@ -35,9 +35,9 @@ class TaskStateUpdate(private val controller: TaskEditorController, private val 
 
 /** The detail screen's jobs on its task: kind 0 deletes it from the trash for good; kind 1 logs time on it (the minutes and
  *  the note in [argument]); kind 2 shares it with its subtasks in a format (SubtaskLoader's mode and the context in [argument]);
- *  kind 3 removes an attachment (its id in [argument]); kind 4 attaches a picked document (its uri and the context); the notes:
- *  5 adds one (its text), 6 edits one (id and text), 7 pins or unpins one (id and whether), 8 deletes one (id); the subtasks:
- *  9 adds one (its title and description), 10 moves one before another (their ids; null: to the end), 11 moves one to the main
+ *  kind 4 attaches a picked document (its uri and the context); the notes: 5 adds one (its text), 6 edits one (id and text),
+ *  7 pins or unpins one (id and whether), 8 deletes one (id); the subtasks: 10 moves one before another (their ids; null: to
+ *  the end), 11 moves one to the main
  *  tasks (its id); 12 pauses, resumes or finishes the task's focus session (the action and the context), 13 starts one (its
  *  minutes and the callback of its result). */
 class TaskDetailJob(
@@ -60,7 +60,6 @@ class TaskDetailJob(
                 }
                 TaskScreens.shareText(context as android.content.Context, text, type)
             }
-            3 -> app.tasks.removeAttachment(viewModel.repository.attachmentDao, taskId, argument as String, System.currentTimeMillis())
             4 -> {
                 // a picked document: kept readable, attached as a file (an audio one as a voice note) under its name
                 val (uri, context) = argument as Pair<*, *>
@@ -87,10 +86,6 @@ class TaskDetailJob(
                 if (pin as Boolean) viewModel.repository.commentDao.setTaskFlag(noteId as String) else viewModel.repository.commentDao.clearTaskFlag(noteId as String)
             }
             8 -> viewModel.repository.commentDao.remove(argument as String)
-            9 -> {
-                val (title, description) = argument as Pair<*, *>
-                viewModel.repository.taskDao.renameItem(taskId, title as String, description as String)
-            }
             10 -> {
                 // a subtask moved before another one (or to the end): the subtasks' positions are written in their new order
                 val (movedId, beforeId) = argument as Pair<*, *>

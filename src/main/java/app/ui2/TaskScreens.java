@@ -822,7 +822,8 @@ public abstract class TaskScreens {
                             filePicker.launch(new String[] {"*/*"});
                             return kotlin.Unit.INSTANCE;
                         }, uri -> openUri(context, (String) uri), context, id -> {
-                            launchDetailJob(viewModel, taskId, id, 3);
+                            // ActionHandler 21's job: PairArgSuspendLambda 0 removes the attachment
+                            launchJob(viewModel, new PairArgSuspendLambda(viewModel, taskId, (String) id, null, 0));
                             return kotlin.Unit.INSTANCE;
                         }), true), 3);
                 if (!readOnly) {
@@ -921,7 +922,8 @@ public abstract class TaskScreens {
             x0.o_2.a(dismiss, new k1.g_2(-1412590748, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda3, () -> {
                 String title = kotlin.text.StringsKt.trim((String) subtaskTitle.getValue()).toString();
                 if (!title.isEmpty()) {
-                    launchDetailJob(viewModel, taskId, new kotlin.Pair(title, kotlin.text.StringsKt.trim((String) subtaskDescription.getValue()).toString()), 9);
+                    // InputSubmitAction's default branch: TripleArgSuspendLambda 1 adds the subtask
+                    launchJob(viewModel, new TripleArgSuspendLambda(viewModel, taskId, title, kotlin.text.StringsKt.trim((String) subtaskDescription.getValue()).toString(), null, 1));
                 }
                 return dismiss.invoke();
             }), true), null, new k1.g_2(1031744389, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda2, dismiss), true),
@@ -1467,8 +1469,13 @@ public abstract class TaskScreens {
 
     /* Runs one of the detail's jobs on its task (TaskDetailJob) in the view model's scope. */
     static void launchDetailJob(TaskListViewModel viewModel, String taskId, Object argument, int kind) {
+        launchJob(viewModel, new TaskDetailJob(viewModel, taskId, argument, null, kind));
+    }
+
+    /* Launches a job (a coroutine body the first commit constructs) in the view model's scope. */
+    static void launchJob(TaskListViewModel viewModel, kotlin.jvm.functions.Function2 job) {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskDetailJob(viewModel, taskId, argument, null, kind));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, job);
     }
 
     // ---- issue 17: the detail's focus card ----
