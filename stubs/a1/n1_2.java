@@ -4,7 +4,7 @@ package a1;
 
 import java.util.Objects;
 
-public class n1_2 implements n3_2, app.async.MutableValue, app.async.MutableState, app.async.MutableValueFlow, app.async.a2_2 {
+public class n1_2 implements n3_2, app.async.MutableValue, app.async.ObservableCell, app.async.MutableState, app.async.MutableValueFlow, app.async.a2_2 {
     private Object value;
 
     public n1_2(Object value) {

@@ -39,4 +39,15 @@ public final class ComposeRuntime {
     public static void applyUpdate(Composer composer, app.uinode.LayoutSetterFlag setter) {
         applyFlag(composer, setter);
     }
+
+    // issue 25: the names the text context menu's provider (app.taskdetail.DetailStateHolder) calls them by
+    /** mutableStateOf */
+    public static ObservableCell createCell(Object value) {
+        return a1.u_2.v(value);
+    }
+
+    /** updateChangedFlags */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
