@@ -37,7 +37,7 @@ public final class AttachmentSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = a1.u_2.E(this.flags | 1);
-        CategoryComposables.statusCard(this.kind, this.title, this.subtitle, this.description, this.enabled, this.details, this.onClick, this.label, this.onLongClick, composer, updatedFlags, this.extra);
+        CategoryComposables.PermissionItem(this.kind, this.title, this.subtitle, this.description, this.enabled, this.details, this.onClick, this.label, this.onLongClick, composer, updatedFlags, this.extra);
         return Unit.INSTANCE;
     }
 

@@ -610,7 +610,12 @@ public abstract class CategoryComposables {
     /* A row of a settings page that opens something: its title, the line under it and its icon. */
     public static final void SettingsRow(String title, String subtitle, int icon, boolean highlighted, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1180239562);
         SettingRow(title, subtitle, icon, null, null, onClick, composer, changed, defaults);
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SettingsRowParams(title, subtitle, icon, highlighted, enabled, onClick, changed, defaults);
+        }
     }
 
     /* The appearance rows' values, as the options' lines say them. */
@@ -633,8 +638,13 @@ public abstract class CategoryComposables {
     /* A row that is picked (the home dialog's modes): its title and line; pressing it picks it. */
     public static final void SessionRow(int changed, Composer composer, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
             boolean selected) {
+        composer.startRestartGroup(-1180239563);
         ((a1.p0_2) composer).record("option", title, onClick, selected);
         showLabeledValue(0, 0, composer, title, subtitle);
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SettingsRowContent2(selected, title, subtitle, onClick, changed);
+        }
     }
 
     /* A text field under its label (the PIN dialogs' fields). */
@@ -747,7 +757,12 @@ public abstract class CategoryComposables {
 
     /* A help center category: its title and line; pressing it shows its articles. */
     public static final void categoryRow(FaqCategory category, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1180239564);
         SettingRow(category.title, category.subtitle, category.icon, null, null, onClick, composer, 0, 0);
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SwitchAction(category, onClick, changed, 0);
+        }
     }
 
     // The insights pages' pieces (issue 20)
@@ -841,14 +856,17 @@ public abstract class CategoryComposables {
     /* A permission's row: its icon, what it is for, whether it is granted, and the button that asks for it while it is not. */
     public static final void PermissionItem(int icon, String title, String body, String status, boolean granted, String actionLabel,
             kotlin.jvm.functions.Function0 onAction, String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1543862903);
+        composer.startRestartGroup(-1543862903);
         TaskScreens.showLabeledText(icon, null, null, 0L, composer, 0, 14);
         showLabeledValue(0, 0, composer, title, body);
         x0.z7.b(status, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         if (actionLabel != null) {
             ((a1.p0_2) composer).record("button", actionLabel, onAction, null);
         }
-        composer.endReplaceGroup();
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new AttachmentSectionContent(icon, title, body, status, granted, actionLabel, onAction, secondaryLabel, onSecondary, changed, defaults);
+        }
     }
 
     /* A settings row's modifier (the rows draw their own padding, which the record does not keep). */

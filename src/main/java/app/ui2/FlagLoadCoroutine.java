@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class FlagLoadCoroutine extends SuspendLambda implements Function2 {
+public final class FlagLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final String key;
     public final Function0 delayProvider;

@@ -20,13 +20,13 @@ public final class ForwardAction implements Function0 {
             case 0:
                 {
                     ScreenDependencies deps = this.deps;
-                    deps.navigator.navigate(this.entry);
+                    deps.navigator.popEntry(this.entry);
                     break;
                 }
             default:
                 {
                     ScreenDependencies deps = this.deps;
-                    deps.navigator.navigate(this.entry);
+                    deps.navigator.popEntry(this.entry);
                     break;
                 }
         }

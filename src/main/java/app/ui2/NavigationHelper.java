@@ -153,6 +153,11 @@ public final class NavigationHelper {
         }
     }
 
+    /* The same, for an entry as ReleaseAction holds it (navigation.NavEntry, which the entry stand-in implements). */
+    public final void popEntry(navigation.NavEntry entry) {
+        popEntry((z4.i_2) entry);
+    }
+
     /* Opens the category settings, where categories are added, renamed and ordered (the categories list's manage button). */
     public final void manageCategories() {
         z4.x_2 navigationHost = this.navController;

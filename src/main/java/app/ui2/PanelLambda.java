@@ -30,7 +30,7 @@ public final class PanelLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         a1.p0_2 composer = (a1.p0_2) p0;
         int changed = a1.u_2.E(1);
-        CategoryComposables.categoryEditRow(stateHolder, index, enabled, visible, onSave, this.onDelete, onCancel, onDismiss, composer, changed);
+        SettingsItems.categoryEditRow(stateHolder, index, enabled, visible, onSave, this.onDelete, onCancel, onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }

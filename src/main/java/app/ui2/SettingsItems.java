@@ -34,7 +34,10 @@ public abstract class SettingsItems {
         labeledIconButton(onDelete, at.solmerel.brasatia.R.drawable.delete_24, at.solmerel.brasatia.R.string.settings_ui_delete_category, c);
         x0.o_2.o(onMoveUp, null, canMoveUp, null, null, null, HomeScreenKt.settingsAndActionContentLambda29, c, 0, 0);
         x0.o_2.o(onMoveDown, null, canMoveDown, null, null, null, HomeScreenKt.settingsRowContentLambda0, c, 0, 0);
-        c.t();
+        a1.k2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PanelLambda(category, taskCount, canMoveUp, canMoveDown, onEdit, onDelete, onMoveUp, onMoveDown, changed);
+        }
     }
 
     /* An icon button, labelled by its description. */

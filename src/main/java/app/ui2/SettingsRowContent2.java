@@ -25,13 +25,13 @@ public final class SettingsRowContent2 implements Function2 {
             case 0: {
                 a1.p0_2 $composer = (a1.p0_2) p1;
                 ((Integer) p2).getClass();
-                CategoryComposables.showCategoryActionRow(a1.u_2.E(1), $composer, this.title, this.subtitle, this.onClick, this.enabled);
+                CategoryComposables.SessionRow(a1.u_2.E(1), $composer, this.title, this.subtitle, this.onClick, this.enabled);
                 return Unit.INSTANCE;
             }
             default: {
                 a1.p0_2 $composer = (a1.p0_2) p1;
                 ((Integer) p2).getClass();
-                TaskScreens.showTaskActionRow(a1.u_2.E(1), $composer, this.title, this.subtitle, this.onClick, this.enabled);
+                TaskScreens.showSwitchRow(a1.u_2.E(1), $composer, this.title, this.subtitle, this.onClick, this.enabled);
                 return Unit.INSTANCE;
             }
         }

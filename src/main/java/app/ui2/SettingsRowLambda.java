@@ -35,15 +35,9 @@ public final class SettingsRowLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
-            case 0: {
-                Long first = (Long) this.first;
-                Function1 content = (Function1) this.content;
-                a1.p0_2 composer = (a1.p0_2) composerArg;
-                ((Integer) changedArg).intValue();
-                int changed = a1.u_2.E(1);
-                TaskScreens.showTimePicker(first, checked, enabledFlag, onToggle, content, composer, changed);
-                return Unit.INSTANCE;
-            }
+            case 0:
+                // kind 0 (showTimePicker's restart: a composable in no file) is apart in SettingsRowLambda.2.java (README: issue 25)
+                throw new IllegalStateException("SettingsRowLambda " + this.kind + " is out of the build");
             default: {
                 Function0 first = (Function0) this.first;
                 TaskItem content = (TaskItem) this.content;

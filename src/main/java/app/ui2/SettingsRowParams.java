@@ -29,7 +29,7 @@ public final class SettingsRowParams implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CategoryComposables.settingsRow(this.label, this.description, this.iconRes, this.enabled, this.checked, this.onClick, (Composer) composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        CategoryComposables.SettingsRow(this.label, this.description, this.iconRes, this.enabled, this.checked, this.onClick, (Composer) composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public final class SubtaskRowLambda implements Function2 {
         switch (i) {
             case 0: {
                 int changedFlags = a1.u_2.E(1);
-                ActionItemKt.TitledCard(this.label, this.hint, composer, changedFlags);
+                TaskScreens.TitledCard(this.label, this.hint, composer, changedFlags);
                 break;
             }
             default: {
                 int changedFlags2 = a1.u_2.E(1);
-                ActionItemKt.LabeledValue(this.label, this.hint, composer, changedFlags2);
+                TaskScreens.LabeledValue(this.label, this.hint, composer, changedFlags2);
                 break;
             }
         }

@@ -25,10 +25,9 @@ public final class SwitchAction implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = a1.u_2.E(1);
-                CategoryComposables.CategoryScreen(this.model, this.onDone, ((p0_2)object0), flags);
+                // kind 1 (CategoryScreen's restart: a composable in no file) is apart in SwitchAction.2.java (README: issue 25)
+                throw new IllegalStateException("SwitchAction " + this.switching + " is out of the build");
             }
         }
-        return Unit.INSTANCE;
     }
 }

@@ -1036,7 +1036,10 @@ public abstract class TaskScreens {
         a1.p0_2 c = (a1.p0_2) composer;
         c.c0(1148046453);
         x0.z7.b(label + ": " + value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        c.t();
+        a1.k2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SubtaskRowLambda(changed, 1, label, value);
+        }
     }
 
     /* How the task repeats, in words. */
@@ -1194,12 +1197,7 @@ public abstract class TaskScreens {
                                 return Boolean.FALSE;
                             });
                             app.material.SwipeToDismissBoxKt.SwipeToDismissBox(state, new SwipeActions(state, 1),
-                                    new SwipeDismissContent2(new k1.g_2(-1043917392, (kotlin.jvm.functions.Function2) (cardComposer, cardChanged) -> {
-                                        x0.o_2.d(onClick, c0.b2_2.d(q1.n_2.a, 1.0F), false, null, null, null,
-                                                k1.l_2.d(2015408375, new DeletedTaskCard(selecting, picked.contains(id), pick, item), (Composer) cardComposer),
-                                                (Composer) cardComposer, 100663344, 252);
-                                        return kotlin.Unit.INSTANCE;
-                                    }, true), 0),
+                                    new SwipeDismissContent2(new k1.g_2(-1043917392, new SettingsRowLambda(onClick, selecting, picked.contains(id), pick, item), true), 0),
                                     (Composer) itemComposer);
                             return kotlin.Unit.INSTANCE;
                         }, true));
@@ -1228,14 +1226,17 @@ public abstract class TaskScreens {
 
     /* A card with a title and its figure. */
     public static final void TitledCard(String title, String value, Composer composer, int changed) {
-        composer.startReplaceGroup(-1227870035);
+        composer.startRestartGroup(-1227870035);
         x0.o_2.c(c0.b2_2.d(q1.n_2.a, 1.0f), null, null, null, null, new k1.g_2(1698458772, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             Composer card = (Composer) c;
             x0.z7.b(title, null, ((x0.f1_2) card.consume(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, card, 0, 0, 131070);
             x0.z7.b(value, null, 0L, 0L, f3.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, ((x0.l9_2) card.consume(x0.m9_2.a)).h, card, 1572864, 0, 131006);
             return kotlin.Unit.INSTANCE;
         }, true), composer, 0, 30);
-        composer.endReplaceGroup();
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SubtaskRowLambda(changed, 0, title, value);
+        }
     }
 
     /* The streak card: the current run of active days, the longest, and the active days of the last seven. */
@@ -1378,9 +1379,19 @@ public abstract class TaskScreens {
        pressing it opens the feature's page. */
     public static final void showSwitchRow(int changed, Composer composer, String title, String summary, kotlin.jvm.functions.Function0 onClick,
             boolean enabled) {
+        composer.startRestartGroup(-1705337102);
         long color = ((x0.f1_2) composer.consume(x0.g1_2.a)).a;
         x0.o_2.d(onClick, null, false, null, null, null, new k1.g_2(-1705337101, new FeatureToggleCard(color, title, summary, enabled, onClick), true),
                 composer, 0, 4);
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SettingsRowContent2(title, summary, enabled, onClick, changed);
+        }
+    }
+
+    /* Sets a boolean state (ConfirmAction's default: the dialog is closed after its action ran). */
+    public static final void updateState(a1.n1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     /* A number under its label with the buttons that lower and raise it (the urgency weights, UrgencyWeightItems). */
