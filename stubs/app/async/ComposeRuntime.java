@@ -39,4 +39,21 @@ public final class ComposeRuntime {
     public static void applyUpdate(Composer composer, app.uinode.LayoutSetterFlag setter) {
         applyFlag(composer, setter);
     }
+
+    // issue 25: the names the state initializers (DefaultValueProvider, NumberTextState, TextValueProvider,
+    // ValueTextProvider) call it by
+    /** mutableStateOf */
+    public static a1.a2_2 mutableStateOf(Object value) {
+        return a1.u_2.v(value);
+    }
+
+    /** mutableStateOf */
+    public static a1.a2_2 v(Object value) {
+        return a1.u_2.v(value);
+    }
+
+    /** mutableStateOf for a text field's text (a guess: the files' text fields hold plain strings) */
+    public static a1.a2_2 toTextValue(String text) {
+        return a1.u_2.v(text);
+    }
 }

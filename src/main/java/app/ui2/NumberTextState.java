@@ -18,7 +18,7 @@ public final class NumberTextState implements Function0 {
         AppSettings settings = this.settings;
         switch (this.variant) {
             case 0: {
-                Number number = settings.startMinutes;
+                Number number = settings.quietStartMinutes;
                 String str = null;
                 if (number != null) {
                     str = TaskScreens.formatMinutesAsTime(number.intValue());
@@ -26,7 +26,7 @@ public final class NumberTextState implements Function0 {
                 return ComposeRuntime.mutableStateOf(str == null ? "" : str);
             }
             default: {
-                Number number = settings.endMinutes;
+                Number number = settings.quietEndMinutes;
                 String str2 = null;
                 if (number != null) {
                     str2 = TaskScreens.formatMinutesAsTime(number.intValue());

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import settings2.Language;
+import app.settings2.Language;
 import app.tasks.UrgencyWeights;
 import kotlin.jvm.internal.Intrinsics;
 

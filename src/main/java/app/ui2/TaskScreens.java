@@ -601,20 +601,26 @@ public abstract class TaskScreens {
     /* A list of task cards: the optional header (the text field with its button, as the manual order's quick add has it),
        the empty text when there are no tasks, or each task's card with its subtasks; under the manual order the cards
        move (their order follows the drag and is saved through the order's actions). */
-    public static final void TaskList(java.util.List tasks, c0.q1_2 padding, String emptyText,
+    public static final void TaskList(java.util.List tasks, c0.PaddingValues padding, String emptyText,
             kotlin.jvm.functions.Function1 onTaskClick, kotlin.jvm.functions.Function2 onCompletedChange,
             kotlin.jvm.functions.Function1 onTaskEdit, kotlin.jvm.functions.Function2 onTaskArchiveToggle,
-            kotlin.jvm.functions.Function1 onTaskTrash, q1.q_2 modifier, kotlin.jvm.functions.Function2 onTaskPriorityChange,
+            kotlin.jvm.functions.Function1 onTaskTrash, q1.Modifier modifier, kotlin.jvm.functions.Function2 onTaskPriorityChange,
             java.util.List subtasks, boolean reorderable, HomeSectionsPair manualOrderActions, String query,
             kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function2 header, TaskFilter filter,
             Composer composer, int changed, int changed1, int defaults) {
-        taskList(tasks, padding, emptyText, onTaskClick, onCompletedChange, onTaskEdit, onTaskArchiveToggle, onTaskTrash, modifier,
-                onTaskPriorityChange, subtasks, reorderable, manualOrderActions, query, onQueryChange, header, filter,
-                kotlin.collections.MapsKt.emptyMap(), composer, defaults);
+        a1.k2_2 scope = taskList(tasks, (c0.q1_2) padding, emptyText, onTaskClick, onCompletedChange, onTaskEdit, onTaskArchiveToggle,
+                onTaskTrash, (q1.q_2) modifier, onTaskPriorityChange, subtasks, reorderable, manualOrderActions, query, onQueryChange,
+                header, filter, kotlin.collections.MapsKt.emptyMap(), composer, defaults);
+        if (scope != null) {
+            // its restart lambda (the padding and modifier under the names it uses)
+            scope.d = new ContentComposable(tasks, padding, emptyText, onTaskClick, onCompletedChange, onTaskEdit, onTaskArchiveToggle,
+                    onTaskTrash, modifier, onTaskPriorityChange, subtasks, reorderable, manualOrderActions, query, onQueryChange, header,
+                    filter, changed, changed1, defaults);
+        }
     }
 
     /* TaskList, with the lines shown above some of the cards (by task id). */
-    private static void taskList(java.util.List tasks, c0.q1_2 padding, String emptyText,
+    private static a1.k2_2 taskList(java.util.List tasks, c0.q1_2 padding, String emptyText,
             kotlin.jvm.functions.Function1 onTaskClick, kotlin.jvm.functions.Function2 onCompletedChange,
             kotlin.jvm.functions.Function1 onTaskEdit, kotlin.jvm.functions.Function2 onTaskArchiveToggle,
             kotlin.jvm.functions.Function1 onTaskTrash, q1.q_2 modifier, kotlin.jvm.functions.Function2 onTaskPriorityChange,
@@ -668,7 +674,7 @@ public abstract class TaskScreens {
             }
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
-        c.t();
+        return c.t();
     }
 
     /* Whether the task belongs to the list on the day starting at [dayStart]: a routine's occurrence only from its due day on. */
@@ -1556,5 +1562,12 @@ public abstract class TaskScreens {
         x0.z7.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         c0.b_2.c(null, c0.h_2.g(6), c0.h_2.g(6), null, 0, 0, k1.l_2.d(-1, new app.ui.compose.UiContentLambda(11, labels, prefix), composer),
                 composer, 1573296, 57);
+    }
+
+    // Issue 25, the state initializers of the time and reminder fields.
+
+    /* The minutes of the day as HH:MM, as the time fields show them (CategoryComposables.formatTime). */
+    public static final String formatMinutesAsTime(int minutes) {
+        return CategoryComposables.formatTime(minutes);
     }
 }
