@@ -26,7 +26,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 a1.p0_2 composer2 = (a1.p0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    TaskScreensKt.showLabeledText(R.drawable.keyboard_arrow_left_24, f8.c7_2.d(R.string.app_ui_back, composer2), null, ((x0.f1_2) composer2.j(x0.g1_2.a)).b, composer2, 0, 4);
+                    TaskScreens.showLabeledText(R.drawable.keyboard_arrow_left_24, f8.c7_2.d(R.string.app_ui_back, composer2), null, ((x0.f1_2) composer2.j(x0.g1_2.a)).b, composer2, 0, 4);
                     return Unit.INSTANCE;
                 }
                 composer2.V();
@@ -65,7 +65,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 a1.p0_2 composer4 = (a1.p0_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    TaskScreensKt.showLabeledText(R.drawable.add_24, f8.c7_2.d(R.string.app_ui_add_entry, composer4), null, 0L, composer4, 0, 12);
+                    TaskScreens.showLabeledText(R.drawable.add_24, f8.c7_2.d(R.string.app_ui_add_entry, composer4), null, 0L, composer4, 0, 12);
                     return Unit.INSTANCE;
                 }
                 composer4.V();
@@ -146,7 +146,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 a1.p0_2 composer10 = (a1.p0_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.S(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    TaskScreensKt.showLabeledText(R.drawable.search_24, null, null, 0L, composer10, 48, 12);
+                    TaskScreens.showLabeledText(R.drawable.search_24, null, null, 0L, composer10, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composer10.V();
@@ -166,7 +166,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 a1.p0_2 composer12 = (a1.p0_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.S(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    TaskScreensKt.showLabeledText(R.drawable.keyboard_arrow_left_24, f8.c7_2.d(R.string.app_ui_previous_month, composer12), null, 0L, composer12, 6, 12);
+                    TaskScreens.showLabeledText(R.drawable.keyboard_arrow_left_24, f8.c7_2.d(R.string.app_ui_previous_month, composer12), null, 0L, composer12, 6, 12);
                     return Unit.INSTANCE;
                 }
                 composer12.V();
@@ -176,7 +176,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 a1.p0_2 composer13 = (a1.p0_2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.S(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    TaskScreensKt.showLabeledText(R.drawable.keyboard_arrow_right_24, f8.c7_2.d(R.string.app_ui_next_month, composer13), null, 0L, composer13, 6, 12);
+                    TaskScreens.showLabeledText(R.drawable.keyboard_arrow_right_24, f8.c7_2.d(R.string.app_ui_next_month, composer13), null, 0L, composer13, 6, 12);
                     return Unit.INSTANCE;
                 }
                 composer13.V();
@@ -188,79 +188,14 @@ public final class ScreenContentLambda4 implements Function2 {
                 Intrinsics.checkNotNullParameter(taskItem, "item");
                 return r2.k.k("all-", taskItem.task.id);
             }
-            case 14: {
-                a1.p0_2 composer14 = (a1.p0_2) obj;
-                ((Integer) obj2).getClass();
-                CategoryComposables.ForwardArrowIcon(a1.u_2.E(1), composer14);
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                a1.p0_2 composer15 = (a1.p0_2) obj;
-                ((Integer) obj2).getClass();
-                CategoryComposables.showQuestionScreen(a1.u_2.E(1), composer15);
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                a1.p0_2 composer16 = (a1.p0_2) obj;
-                ((Integer) obj2).getClass();
-                CategoryComposables.PairingScreen(a1.u_2.E(1), composer16);
-                return Unit.INSTANCE;
-            }
             case 17: {
                 ((Integer) obj).intValue();
                 app.tasks.TaskItem taskItem2 = (app.tasks.TaskItem) obj2;
                 Intrinsics.checkNotNullParameter(taskItem2, "item");
                 return taskItem2.task.id;
             }
-            case 18: {
-                a1.p0_2 composer17 = (a1.p0_2) obj;
-                ((Integer) obj2).getClass();
-                TaskScreensKt.LoadingIndicator(a1.u_2.E(1), composer17);
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                a1.p0_2 composer18 = (a1.p0_2) obj;
-                ((Integer) obj2).getClass();
-                TaskScreensKt.showBoundState(a1.u_2.E(1), composer18);
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                n1.c_2 saverScope = (n1.c_2) obj;
-                Object[] values = new Object[5];
-                x0.z2_2 state = (x0.z2_2) obj2;
-                values[0] = state.b();
-                values[1] = ((y0.o_2) state.e.getValue()).e;
-                IntRange range = state.a;
-                values[2] = range.d;
-                values[3] = range.e;
-                values[4] = state.a();
-                return CollectionsKt.listOf(values);
-            }
-            case 21: {
-                return ((o2.o0_2) obj).d0(((Integer) obj2).intValue());
-            }
-            case 22: {
-                return ((o2.o0_2) obj).c0(((Integer) obj2).intValue());
-            }
-            case 23: {
-                return ((o2.o0_2) obj).f(((Integer) obj2).intValue());
-            }
-            case 24: {
-                return ((o2.o0_2) obj).O(((Integer) obj2).intValue());
-            }
-            case 25: {
-                n1.c_2 saverScope = (n1.c_2) obj;
-                return (x0.q7_2) ((a1.a2_2) ((x0.p7_2) obj2).a.d).getValue();
-            }
-            default: {
-                n1.c_2 saverScope = (n1.c_2) obj;
-                Object[] values = new Object[3];
-                x0.d9_2 layoutInfo = (x0.d9_2) obj2;
-                values[0] = layoutInfo.c.g();
-                values[1] = layoutInfo.d.g();
-                values[2] = layoutInfo.a;
-                return CollectionsKt.listOf(values);
-            }
+            default:
+                throw new IllegalStateException("ScreenContentLambda4 " + this.kind + " is in ScreenContentLambda4.2.java");
         }
     }
 

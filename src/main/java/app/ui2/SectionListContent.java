@@ -117,7 +117,7 @@ public final class SectionListContent implements Function1 {
                         for (TaskItem taskItem : list2) {
                             arrayList.add(taskItem.task.id);
                         }
-                        LazyColumn.q(list2.size(), new a1.b1_2(8, new AllEntryKey(), list2), new ItemAccessor(4, list2), new g_2(2039820996, new SettingsPageListContent2(list2, this.collapsed, this.editorViewModel, arrayList, this.onOpenSyncSettings, this.labels, this.onTaskActionsA, this.taskActionState, this.onTaskActionsB, this.taskActionsB, this.onTaskActionsC, this.taskActionsC), true));
+                        LazyColumn.q(list2.size(), new a1.b1_2(8, new ScreenContentLambda4(13), list2), new ItemAccessor(4, list2), new g_2(2039820996, new SettingsPageListContent2(list2, this.collapsed, this.editorViewModel, arrayList, this.onOpenSyncSettings, this.labels, this.onTaskActionsA, this.taskActionState, this.onTaskActionsB, this.taskActionsB, this.onTaskActionsC, this.taskActionsC), true));
                     }
                     break;
                 case 5:
