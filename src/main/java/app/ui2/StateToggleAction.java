@@ -3,9 +3,7 @@ package app.ui2;
 import app.async.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import material.MenuBoxes;
 import material.PopupState;
-import values.StoredValue;
 
 public final class StateToggleAction implements Function0 {
     public final MutableValue state;
@@ -134,17 +132,8 @@ public final class StateToggleAction implements Function0 {
                 mutableValue.setValue(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
-            case 24: {
-                PopupState tooltipState = (PopupState) this.state.getValue();
-                float f2 = MenuBoxes.defaultOffset;
-                MutableValue mutableValue = this.state;
-                mutableValue.setValue(new PopupState());
-                return Unit.INSTANCE;
-            }
-            default: {
-                MutableValue mutableValue = this.state;
-                return (StoredValue) mutableValue.getValue();
-            }
+            default:
+                throw new IllegalStateException("StateToggleAction " + this.kind + " is in StateToggleAction.2.java");
         }
     }
 

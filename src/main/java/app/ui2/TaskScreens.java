@@ -1570,4 +1570,9 @@ public abstract class TaskScreens {
     public static final String formatMinutesAsTime(int minutes) {
         return CategoryComposables.formatTime(minutes);
     }
+
+    /* A state's value set (StateToggleAction 4 and 5: a dialog's or menu's visibility). */
+    public static final void updateState(app.async.MutableValue state, boolean value) {
+        state.setValue(value);
+    }
 }
