@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.pairing.SectionListCodec;
+import app.pairing.SettingsCodec;
 import app.settings2.AppSettings;
 import app.settings2.HomeMode;
 import app.settings2.HomeModeUpdate;
@@ -71,7 +71,7 @@ public final class HomeActionHandler implements Function1 {
                         settings = (AppSettings) current;
                         Intrinsics.checkNotNullParameter(settings, "it");
                     } while (!state.compareAndSet(current,
-                            AppSettings.copy$default(settings, null, null, null, null, false, null, SectionListCodec.decode(joined), null, false, null,
+                            AppSettings.copy$default(settings, null, null, null, null, false, null, SettingsCodec.parseHomeSections(joined), null, false, null,
                             false, false, false, false, false, false, false, false, false, 0, 0, 0, null, null,
                             false, false, false, null, null, null, null, null, null, null, null, null, -65, 15)));
                 }
@@ -87,14 +87,7 @@ public final class HomeActionHandler implements Function1 {
                 TaskListViewModel.updateTaskField$default(taskListViewModel2, id, null, null, 12);
                 break;
             default:
-                TaskListViewModel taskListViewModel3 = this.viewModel;
-                Comment comment = (Comment) obj;
-                Intrinsics.checkNotNullParameter(comment, "comment");
-                String str = comment.id;
-                boolean z = !comment.resolved;
-                Intrinsics.checkNotNullParameter(str, "commentId");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(taskListViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScaleAnimationCoroutine(taskListViewModel3, str, z, null, 1));
-                break;
+                throw new IllegalStateException("HomeActionHandler " + this.kind + " is in HomeActionHandler.2.java");
         }
         return Unit.INSTANCE;
     }
