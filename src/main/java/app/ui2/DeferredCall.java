@@ -25,9 +25,7 @@ public final class DeferredCall implements Function0 {
                 ((Function1) this.receiver).invoke(this.value);
                 return Unit.INSTANCE;
             default:
-                final x1.p_2 p_2Var = (x1.p_2) this.receiver;
-                final long j3 = this.value;
-                return ((x1.n0_2) p_2Var).b(j3);
+                throw new IllegalStateException("DeferredCall " + this.variant + " is in DeferredCall.2.java");
         }
     }
 }

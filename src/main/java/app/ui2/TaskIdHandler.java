@@ -28,16 +28,7 @@ public final class TaskIdHandler implements Function1 {
                     break;
                 }
             default:
-                {
-                    String id = (String) o;
-                    Intrinsics.checkNotNullParameter(id, "id");
-                    a1.z_2 holder = new a1.z_2(5);
-                    TaskEditorController controller = this.controller;
-                    TaskListViewModel viewModel = controller.viewModel;
-                    TaskActionCallback callback = new TaskActionCallback(holder, controller, id, 1);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchPageLambda(viewModel, id, callback, null, 0));
-                    break;
-                }
+                throw new IllegalStateException("TaskIdHandler " + this.variant + " is in TaskIdHandler.2.java");
         }
         return Unit.INSTANCE;
     }
