@@ -328,17 +328,14 @@ public abstract class CategoryComposables {
         f8.p0_2.a(q1.n_2.a, listState, padding, c0.h_2.g(10), null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
             e0.k scope = (e0.k) scopeArg;
             e0.k.p(scope, "title", HomeScreenKt.actionButtonContent2Lambda4, 3);
-            e0.k.p(scope, "suggested", new k1.g_2(1873327563, (kotlin.jvm.functions.Function3) (item, ic, ich) -> {
-                x0.o_2.k(onAddSuggested, c0.b2_2.d(q1.n_2.a, 1.0F), true, null, null, null, null, null, HomeScreenKt.actionButtonContent2Lambda9, (Composer) ic, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }, true), 3);
             if (timeBlocks.isEmpty()) {
-                e0.k.p(scope, "empty", new k1.g_2(-1958014212, (kotlin.jvm.functions.Function3) (item, ic, ich) -> {
-                    InfoSection(at.solmerel.brasatia.R.drawable.schedule_24, 0, (Composer) ic,
-                            f8.c7_2.d(at.solmerel.brasatia.R.string.time_blocks_empty_title, (Composer) ic), f8.c7_2.d(at.solmerel.brasatia.R.string.time_blocks_empty_body, (Composer) ic));
+                // the empty state, with the button that adds the suggested blocks (TaskListContent 2)
+                e0.k.p(scope, "empty", new k1.g_2(-1958014212, new TaskListContent(2, onAddSuggested), true), 3);
+            } else {
+                e0.k.p(scope, "suggested", new k1.g_2(1873327563, (kotlin.jvm.functions.Function3) (item, ic, ich) -> {
+                    x0.o_2.k(onAddSuggested, c0.b2_2.d(q1.n_2.a, 1.0F), true, null, null, null, null, null, HomeScreenKt.actionButtonContent2Lambda9, (Composer) ic, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, true), 3);
-            } else {
                 scope.q(timeBlocks.size(), new a1.b1_2(17, (kotlin.jvm.functions.Function1) block -> ((app.tasks.TimeBlock) block).id, timeBlocks), null,
                         new k1.g_2(-265604301, (kotlin.jvm.functions.Function4) (item, indexArg, ic, ich) -> {
                             int index = (Integer) indexArg;
