@@ -337,19 +337,11 @@ public abstract class CategoryComposables {
                     return kotlin.Unit.INSTANCE;
                 }, true), 3);
                 scope.q(timeBlocks.size(), new a1.b1_2(17, (kotlin.jvm.functions.Function1) block -> ((app.tasks.TimeBlock) block).id, timeBlocks), null,
-                        new k1.g_2(-265604301, (kotlin.jvm.functions.Function4) (item, indexArg, ic, ich) -> {
-                            int index = (Integer) indexArg;
-                            app.tasks.TimeBlock block = (app.tasks.TimeBlock) timeBlocks.get(index);
-                            int open = 0;
-                            for (Object task : tasks) {
-                                app.tasks.TaskEntity entity = ((app.tasks.TaskItem) task).task;
-                                if (block.id.equals(entity.timeBlockId) && entity.status != app.tasks.TaskStatus.DONE && entity.deletedAt == null) {
-                                    open++;
-                                }
-                            }
-                            timeBlockRow(block, open, index > 0, index < timeBlocks.size() - 1, onMove, openEditor, deleting, (a1.p0_2) ic);
-                            return kotlin.Unit.INSTANCE;
-                        }, true));
+                        new k1.g_2(-265604301, new EntryListItems(timeBlocks, tasks, onMove, new BlockIdState(timeBlocks, openEditor),
+                                new BlockIdState(timeBlocks, block -> {
+                                    deleting.setValue(block);
+                                    return kotlin.Unit.INSTANCE;
+                                })), true));
             }
             e0.k.p(scope, "new", new k1.g_2(-1417914939, (kotlin.jvm.functions.Function3) (item, ic, ich) -> {
                 x0.o_2.b(() -> openEditor.invoke(null), c0.b2_2.d(q1.n_2.a, 1.0F), true, null, null, null, null, null,
@@ -361,25 +353,36 @@ public abstract class CategoryComposables {
         c.t();
     }
 
-    /* A row of the time blocks page. */
-    private static void timeBlockRow(app.tasks.TimeBlock block, int open, boolean canMoveUp, boolean canMoveDown, kotlin.jvm.functions.Function2 onMove,
-            kotlin.jvm.functions.Function1 openEditor, a1.n1_2 deleting, a1.p0_2 c) {
-        c.c0(1200785871);
-        x0.z7.b(block.name, null, 0L, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1572864, 0, 131070);
-        String span = formatSpan(block);
-        if (span != null) {
-            x0.z7.b(span, null, ((x0.f1_2) c.j(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+    /* The state a time block row's edit and delete buttons set to the block's id (EntryListItems, through ResetValueAction):
+       the block is handed to the editor or to the delete dialog. */
+    static final class BlockIdState extends a1.n1_2 {
+        private final List timeBlocks;
+        private final kotlin.jvm.functions.Function1 onBlock;
+
+        BlockIdState(List timeBlocks, kotlin.jvm.functions.Function1 onBlock) {
+            super(null);
+            this.timeBlocks = timeBlocks;
+            this.onBlock = onBlock;
         }
-        x0.z7.b(f8.c7_2.a(at.solmerel.brasatia.R.plurals.app_dynamic_open_entries_count, open, new Object[]{open}, c), null,
-                ((x0.f1_2) c.j(x0.g1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-        x0.o_2.h(() -> onMove.invoke(block.id, -1), null, canMoveUp, null, null, HomeScreenKt.actionLabelContentLambda15, c, 0, 0);
-        x0.o_2.h(() -> onMove.invoke(block.id, 1), null, canMoveDown, null, null, HomeScreenKt.actionLabelContentLambda5, c, 0, 0);
-        x0.o_2.h(() -> openEditor.invoke(block), null, true, null, null, HomeScreenKt.actionLabelContentLambda6, c, 0, 0);
-        x0.o_2.h(() -> {
-            deleting.setValue(block);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, HomeScreenKt.actionLabelContentLambda7, c, 0, 0);
-        c.t();
+
+        @Override
+        public void setValue(Object id) {
+            for (Object block : timeBlocks) {
+                if (((app.tasks.TimeBlock) block).id.equals(id)) {
+                    onBlock.invoke(block);
+                }
+            }
+        }
+    }
+
+    /* A time block's title in its row (EntryListItems): its name and its span of the day, as the pickers name it. */
+    public static final String title(app.tasks.TimeBlock block) {
+        return formatTimeBlock(block);
+    }
+
+    /* A list card's look (EntryListItems' rows); the record keeps no style. */
+    public static final q1.q_2 styled(Composer composer, q1.q_2 modifier) {
+        return modifier;
     }
 
     /* A text field of the time block dialog, with its label and its example. */

@@ -40,4 +40,10 @@ public final class ColorTokens {
     public static final k1.g_2 ConfirmLabel = HomeScreenKt.buttonContent2Lambda6;
     public static final k1.g_2 TitleColor = HomeScreenKt.buttonContent2Lambda8;
     public static final k1.g_2 TitleFieldLabel = HomeScreenKt.taskDetailActionContentLambda22;
+
+    // issue 25: the time block row's icon buttons (EntryListItems): move up, move down, edit, delete
+    public static final k1.g_2 moveUpIcon = HomeScreenKt.actionLabelContentLambda15;
+    public static final k1.g_2 moveDownIcon = HomeScreenKt.actionLabelContentLambda5;
+    public static final k1.g_2 editIcon = HomeScreenKt.actionLabelContentLambda6;
+    public static final k1.g_2 deleteIcon = HomeScreenKt.actionLabelContentLambda7;
 }

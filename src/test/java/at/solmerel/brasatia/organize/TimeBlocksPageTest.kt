@@ -13,14 +13,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The Time blocks page with no blocks shows its empty state (TaskListContent 2), whose button adds the suggested blocks. */
+/** The Time blocks page: with no blocks its empty state (TaskListContent 2) adds the suggested ones; each block's row
+ *  (EntryListItems) deletes it once the dialog is confirmed, and moves it. */
 @RunWith(RobolectricTestRunner::class)
 class TimeBlocksPageTest {
     private val app = RuntimeEnvironment.getApplication() as BrasatiaApplication
     private val data get() = app.localDataSource()
+    private fun names() = runBlocking { (data.observeTimeBlocks().first() as List<app.tasks.TimeBlock>).map { it.name } }
 
     @Test
-    fun theEmptyPageAddsTheSuggestedBlocks() {
+    fun theEmptyPageAddsTheSuggestedBlocksAndTheirRowsDeleteAndMoveThem() {
         runBlocking { app.startup.join(); data.database.taskDao.deleteAllData() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.awaitScreen { it.contains("[button] Settings") }
@@ -32,8 +34,17 @@ class TimeBlocksPageTest {
 
         activity.composition.press("Add suggested blocks")
         val blocks = activity.awaitScreen { it.contains("Evening") }
-        assertTrue(blocks, !blocks.contains("No time blocks yet"))
-        assertEquals(listOf("Morning", "Work", "Afternoon", "Evening"),
-            runBlocking { (data.observeTimeBlocks().first() as List<app.tasks.TimeBlock>).map { it.name } })
+        assertTrue(blocks, !blocks.contains("No time blocks yet") && blocks.contains("Morning · 06:00–09:00\n0 open tasks"))
+        assertEquals(listOf("Morning", "Work", "Afternoon", "Evening"), names())
+
+        activity.composition.press("Delete")
+        activity.awaitScreen { it.contains("Delete the time block Morning?") }
+        activity.composition.press("Delete")
+        activity.awaitScreen { !it.contains("Morning") }
+        assertEquals(listOf("Work", "Afternoon", "Evening"), names())
+
+        activity.composition.press("Move down")
+        activity.awaitScreen { it.indexOf("Afternoon") < it.indexOf("Work") }
+        assertEquals(listOf("Afternoon", "Work", "Evening"), names())
     }
 }
