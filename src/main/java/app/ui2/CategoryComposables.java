@@ -929,6 +929,7 @@ public abstract class CategoryComposables {
             boolean open, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onDelete,
             kotlin.jvm.functions.Function1 onEnabled, kotlin.jvm.functions.Function2 onTemplateEnabled, kotlin.jvm.functions.Function1 onEditTemplate,
             kotlin.jvm.functions.Function1 onDeleteTemplate, Composer composer, int changed) {
+        composer.startRestartGroup(-1180239565);
         SettingRow(group.name, null, at.solmerel.brasatia.R.drawable.folder_24, null, null, onOpen, composer, 0, 0);
         ((a1.p0_2) composer).record("switch", group.name, onEnabled, enabled);
         if (open) {
@@ -945,6 +946,12 @@ public abstract class CategoryComposables {
             // its Delete template (SettingsRowContent 25) puts it in the page's delete state
             x0.o_2.o(() -> onDeleteTemplate.invoke(template.id), null, false, null, null, null, HomeScreenKt.settingsRowContentLambda25,
                     composer, 0, 4);
+        }
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            // TaskListRestartLambda is its restart block (its TaskListState is the group, its Composables.TaskListScreen this card)
+            scope.d = new TaskListRestartLambda(group, (java.util.ArrayList) templates, enabled, disabledTemplates, open, onOpen, onRename, onDelete,
+                    onEnabled, onTemplateEnabled, onEditTemplate, onDeleteTemplate, changed);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TaskListRestartLambda implements Function2 {
-    public final TaskListState state;
+    public final TaskTemplateGroup state;
     public final ArrayList items;
     public final boolean primaryFlag;
     public final Set selection;
@@ -21,7 +21,7 @@ public final class TaskListRestartLambda implements Function2 {
     public final Function1 onSecondaryItemAction;
     public final Function1 onThirdItemAction;
 
-    public TaskListRestartLambda(TaskListState state, ArrayList items, boolean primaryFlag, Set selection,
+    public TaskListRestartLambda(TaskTemplateGroup state, ArrayList items, boolean primaryFlag, Set selection,
             boolean secondaryFlag, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
             Function1 onItemAction, Function2 onItemChange, Function1 onSecondaryItemAction, Function1 onThirdItemAction,
             int flags) {
@@ -43,7 +43,7 @@ public final class TaskListRestartLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         a1.p0_2 composer = (a1.p0_2) o;
         int updatedChanged = a1.u_2.E(1);
-        Composables.TaskListScreen(state, items, primaryFlag, selection, secondaryFlag, firstAction, secondAction,
+        CategoryComposables.renderTemplateGroups(state, items, primaryFlag, selection, secondaryFlag, firstAction, secondAction,
                 thirdAction, onItemAction, onItemChange, onSecondaryItemAction, onThirdItemAction, composer,
                 updatedChanged);
         return Unit.INSTANCE;
