@@ -441,10 +441,15 @@ public abstract class CategoryComposables {
     public static final void showCompletedTasks(List tasks, List subtasks, c0.q1_2 padding, kotlin.jvm.functions.Function1 onOpen,
             kotlin.jvm.functions.Function2 onCompletedChange, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function2 onArchivedChange,
             kotlin.jvm.functions.Function1 onTrash, Composer composer, int changed) {
-        composer.startReplaceGroup(1692889096);
+        composer.startRestartGroup(1692889096);
         TaskScreens.TaskList(tasks, padding, f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_no_matching_entries, composer), onOpen, onCompletedChange,
                 onEdit, onArchivedChange, onTrash, null, null, subtasks, false, null, null, null, null, TaskFilter.DEFAULT, composer, 0, 0, 129792);
-        composer.endReplaceGroup();
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            // ListSectionLambda 0 is its restart block (CategoryListSection, with the same parameters)
+            scope.d = new ListSectionLambda(tasks, new java.util.ArrayList(subtasks), padding, onOpen, onCompletedChange, onEdit, onArchivedChange,
+                    onTrash, changed);
+        }
     }
 
     /* The routines: each one's title, whether it is paused or skips its next run, when its next occurrence is due, and its

@@ -40,7 +40,7 @@ public final class ListSectionLambda implements Function2 {
                     a1.p0_2 composer = (a1.p0_2) o;
                     ((Integer) o1).getClass();
                     int flags = a1.u_2.E(changed | 1);
-                    CategoryComposables.CategoryListSection(this.sections, rows, contentPadding, onClick, onMove, this.onLongClick, onDrop, onDelete, composer, flags);
+                    CategoryComposables.showCompletedTasks(this.sections, rows, contentPadding, onClick, onMove, this.onLongClick, onDrop, onDelete, composer, flags);
                     break;
                 }
             default:
@@ -49,7 +49,7 @@ public final class ListSectionLambda implements Function2 {
                     a1.p0_2 composer = (a1.p0_2) o;
                     ((Integer) o1).getClass();
                     int flags = a1.u_2.E(changed | 1);
-                    TaskScreen.TaskListSection(rows, sections, contentPadding, onClick, onMove, this.onLongClick, onDrop, onDelete, composer, flags);
+                    TaskScreens.TaskCalendar(rows, sections, contentPadding, onClick, onMove, this.onLongClick, onDrop, onDelete, composer, flags);
                     break;
                 }
         }

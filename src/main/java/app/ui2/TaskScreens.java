@@ -1118,7 +1118,7 @@ public abstract class TaskScreens {
     public static final void TaskCalendar(java.util.List tasks, java.util.List subtasks, c0.q1_2 padding, kotlin.jvm.functions.Function1 onOpen,
             kotlin.jvm.functions.Function2 onCompletedChange, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function2 onArchivedChange,
             kotlin.jvm.functions.Function1 onTrash, Composer composer, int changed) {
-        composer.startReplaceGroup(1692947908);
+        composer.startRestartGroup(1692947908);
         a1.p0_2 c = (a1.p0_2) composer;
         Object dayValue = c.P();
         if (dayValue == a1.n_2.a) {
@@ -1154,7 +1154,12 @@ public abstract class TaskScreens {
         taskList(due, padding, f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_nothing_is_due_on_this_day, c), onOpen, onCompletedChange,
                 onEdit, onArchivedChange, onTrash, null, null, subtasks, false, null, null, null, header, TaskFilter.DEFAULT,
                 kotlin.collections.MapsKt.emptyMap(), composer, 0);
-        composer.endReplaceGroup();
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            // ListSectionLambda 1 is its restart block (TaskScreen.TaskListSection, with the same parameters)
+            scope.d = new ListSectionLambda(new java.util.ArrayList(tasks), new java.util.ArrayList(subtasks), padding, onOpen, onCompletedChange, onEdit,
+                    onArchivedChange, onTrash, changed);
+        }
     }
 
     /* The same day of the month before or after (the month's last day where it is shorter). */
