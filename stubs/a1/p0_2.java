@@ -465,6 +465,21 @@ public class p0_2 extends app.async.p0_2 {
         record(kind, label, action, value);
     }
 
+    /** The first text recorded so far in the innermost layout node (a switch's row: its title), or null. */
+    public final String nodeText() {
+        for (int g = groups.size() - 1; g > 0; g--) {
+            if (groups.get(g).node) {
+                for (int i = groups.get(g).start; i < elements.size(); i++) {
+                    if (elements.get(i).kind.equals("text")) {
+                        return elements.get(i).label;
+                    }
+                }
+                return null;
+            }
+        }
+        return null;
+    }
+
     private String firstText(int from) {
         StringBuilder label = new StringBuilder();
         for (int i = from; i < elements.size(); i++) {

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.text.KeyboardOptions: the keyboard type and IME action, which the record does not use.
 package k0;
 
-public final class o0_2 {
+public class o0_2 {
     public final int keyboardType;
     public final int imeAction;
 

@@ -9,4 +9,13 @@ public abstract class ColorScheme {
     // issue 17: the detail's focus card reads the typography under this name: its body and title styles
     public b3.TextStyle bodyText = new b3.o0_2();
     public b3.TextStyle titleText = new b3.o0_2();
+
+    // issue 14: the editor's planning card reads these under its names
+    /** primary (f1_2's constructor sets it with a) */
+    public long accent;
+
+    /** onSurfaceVariant */
+    public long value() {
+        return s;
+    }
 }

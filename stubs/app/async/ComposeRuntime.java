@@ -39,4 +39,20 @@ public final class ComposeRuntime {
     public static void applyUpdate(Composer composer, app.uinode.LayoutSetterFlag setter) {
         applyFlag(composer, setter);
     }
+
+    // issue 14: the names the editor's planning card calls them by
+    /** currentCompositeKeyHash */
+    public static long currentCompositeKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** Updater.set */
+    public static void setValue(Composer composer, Object value, app.uinode.LayoutSetter setter) {
+        applyUpdate(composer, value, setter);
+    }
+
+    /** Updater.update with SetCompositeKeyHash */
+    public static void emitNode(Composer composer, app.uinode.LayoutSetterFlag setter) {
+        applyFlag(composer, setter);
+    }
 }

@@ -131,4 +131,25 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public CompositionContext getCompositionContext() {
         return currentCompositionLocalMap();
     }
+
+    // issue 14: the names the editor's planning card calls them by
+    /** currentCompositionLocalMap */
+    public LocalScope localScope() {
+        return (LocalScope) currentCompositionLocalMap();
+    }
+
+    /** inserting */
+    public boolean isInserting() {
+        return inserting;
+    }
+
+    /** createNode, with the node factory under its readable name */
+    public void createNode(app.node.ComposeNodeFactory factory) {
+        createNode((Function0) factory);
+    }
+
+    /** end(true): the end of a layout node */
+    public void endGroup() {
+        end(true);
+    }
 }

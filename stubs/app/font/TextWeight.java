@@ -4,4 +4,6 @@ package app.font;
 public interface TextWeight {
     /** SemiBold */
     TextWeight heading = f3.k.h;
+    /** SemiBold, as the editor's planning card names it */
+    TextWeight strong = f3.k.h;
 }

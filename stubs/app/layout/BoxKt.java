@@ -5,4 +5,9 @@ public final class BoxKt {
     public static BoxMeasurePolicy2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, app.async.Composer composer, int changed) {
         return new BoxMeasurePolicy2();
     }
+
+    /** rowMeasurePolicy, as the editor's planning card calls it */
+    public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, app.async.Composer composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

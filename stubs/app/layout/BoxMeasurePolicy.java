@@ -5,4 +5,9 @@ public final class BoxMeasurePolicy {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, app.async.Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
+
+    /** columnMeasurePolicy, as the editor's planning card calls it */
+    public static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, app.async.Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

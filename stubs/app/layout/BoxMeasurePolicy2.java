@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.RowMeasurePolicy, as the files call it.
 package app.layout;
 
-public final class BoxMeasurePolicy2 {
+public final class BoxMeasurePolicy2 implements RowMeasurePolicy {
 }

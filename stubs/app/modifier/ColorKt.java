@@ -5,4 +5,9 @@ public final class ColorKt {
     public static Modifier composedModifier(app.async.Composer composer, Modifier modifier) {
         return q1.a_2.c(composer, (q1.q_2) modifier);
     }
+
+    /** materialize, as the editor's planning card calls it */
+    public static Modifier composed(app.async.Composer composer, Modifier modifier) {
+        return composedModifier(composer, modifier);
+    }
 }

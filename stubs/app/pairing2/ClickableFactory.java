@@ -13,4 +13,21 @@ public final class ClickableFactory {
     public static ui.Modifier combinedClickable(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
         return w.p_2.i((q1.q_2) modifier, true, null, onClick, 0);
     }
+
+    // issue 14: the editor's planning card
+    /** clickable(enabled, onClickLabel, onClick) with its defaults mask (w.p_2's) */
+    public static app.modifier.Modifier clickable(app.modifier.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
+            int defaults) {
+        return w.p_2.i((q1.q_2) modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** rememberScrollState (w.p_2's) */
+    public static Object rememberClickSource(app.async.Composer composer) {
+        return w.p_2.o(composer);
+    }
+
+    /** horizontalScroll(state) (w.p_2's) */
+    public static app.modifier.Modifier clickableWithSource(app.modifier.Modifier modifier, Object state, boolean reverseScrolling) {
+        return w.p_2.p((q1.q_2) modifier, state, reverseScrolling);
+    }
 }

@@ -29,4 +29,9 @@ public final class DateFormatter {
     public static String format(Long value) {
         return formatDate(value);
     }
+
+    /* formatDate under the name the task editor's planning card calls it for a reminder. */
+    public static String formatDateTime(Long value) {
+        return formatDate(value);
+    }
 }

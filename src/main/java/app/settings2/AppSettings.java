@@ -24,6 +24,9 @@ public final class AppSettings {
     public final boolean biometricEnabled;
     public final boolean focusSessionsEnabled;
     public final boolean advancedUrgencyScoringEnabled;
+    /* Whether the editor's planning card shows the manual urgency boost (TaskEditorSchedule reads it under this name): with advanced
+       urgency scoring on, a guess. */
+    public final boolean showNotes;
     public final boolean achievementsEnabled;
     public final boolean achievementPopupsEnabled;
     public final boolean achievementXpEnabled;
@@ -81,6 +84,7 @@ public final class AppSettings {
         this.biometricEnabled = biometricEnabled;
         this.focusSessionsEnabled = focusSessionsEnabled;
         this.advancedUrgencyScoringEnabled = advancedUrgencyScoringEnabled;
+        this.showNotes = advancedUrgencyScoringEnabled;
         this.achievementsEnabled = achievementsEnabled;
         this.achievementPopupsEnabled = achievementPopupsEnabled;
         this.achievementXpEnabled = achievementXpEnabled;

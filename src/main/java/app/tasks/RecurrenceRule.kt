@@ -8,5 +8,9 @@ enum class RecurrenceRule {
         /** The rule by its name, NONE for any other text (a backup's). */
         @JvmStatic
         fun fromName(value: String?): RecurrenceRule = ScheduleUtils.parseRule(value)
+
+        /** The rules in order, as the Java files read them (RecurrenceRule.entries: the editor's repeat chips). */
+        @JvmField
+        val entries: List<RecurrenceRule> = values().toList()
     }
 }

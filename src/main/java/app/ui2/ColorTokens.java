@@ -40,4 +40,8 @@ public final class ColorTokens {
     public static final k1.g_2 ConfirmLabel = HomeScreenKt.buttonContent2Lambda6;
     public static final k1.g_2 TitleColor = HomeScreenKt.buttonContent2Lambda8;
     public static final k1.g_2 TitleFieldLabel = HomeScreenKt.taskDetailActionContentLambda22;
+
+    // issue 14: the editor's description field (SettingsContent2 11) and title field (LazySearchItem), their labels
+    public static final k1.g_2 textFieldLabel = HomeScreenKt.taskEditorItemsLambda3;
+    public static final k1.g_2 searchLabel = HomeScreenKt.taskEditorLabelsLambda24;
 }

@@ -2397,4 +2397,24 @@ public abstract class HomeScreenKt {
     public static final k1.g_2 pairButtonContent = connectButtonsLambda15;
     public static final k1.g_2 pairSecondaryButtonContent = connectButtonsLambda4;
     public static final k1.g_2 connectDivider = connectButtonsLambda6;
+
+    /* The editor's planning card (TaskEditorSchedule) reads its icons, preset chips and field labels under these names: the
+       TaskEditorLabels and TaskEditorItems cases that show them. */
+    public static final app.callbacks.ComposableLambda dueDateIcon = new app.callbacks.ComposableLambda(984073192, new TaskEditorLabels(29), false);
+    public static final app.callbacks.ComposableLambda reminderIcon = new app.callbacks.ComposableLambda(-278578155, new TaskEditorLabels(15), false);
+    public static final app.callbacks.ComposableLambda latestReminderIcon = new app.callbacks.ComposableLambda(1855160223, new TaskEditorItems(10), false);
+    public static final k1.g_2 presetOption1 = taskEditorItemsLambda11;
+    public static final k1.g_2 presetOption2 = taskEditorItemsLambda12;
+    public static final k1.g_2 presetOption3 = taskEditorItemsLambda13;
+    public static final k1.g_2 presetOption4 = taskEditorItemsLambda14;
+    public static final k1.g_2 titleLeadingIcon = taskEditorItemsLambda15;
+    public static final k1.g_2 titleTrailingIcon = taskEditorItemsLambda16;
+    public static final k1.g_2 notesLeadingIcon = taskEditorLabelsLambda13;
+    public static final k1.g_2 notesTrailingIcon = taskEditorLabelsLambda14;
+    public static final k1.g_2 smartStartIcon = taskEditorLabelsLambda16;
+    public static final k1.g_2 smartEndIcon = taskEditorLabelsLambda17;
+    public static final k1.g_2 routineNoteIcon = taskEditorLabelsLambda18;
+    public static final k1.g_2 routineNoteTrailingIcon = taskEditorLabelsLambda19;
+    public static final k1.g_2 routineDurationIcon = taskEditorLabelsLambda20;
+    public static final k1.g_2 routineDurationTrailingIcon = taskEditorLabelsLambda21;
 }

@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.async.n1_2;
 import app.async.p0_2;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import settings.AppSettings;
+import app.settings2.AppSettings;
 
 public final class ListItemContent2 implements Function3 {
     public final n1_2 stateD;

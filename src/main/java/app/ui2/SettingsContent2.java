@@ -182,6 +182,47 @@ public final class SettingsContent2 implements Function3 {
                 }
                 composer9.V();
                 return Unit.INSTANCE;
+            case 10:
+                c0.r0_2 flowRow = (c0.r0_2) obj;
+                a1.p0_2 composer11 = (a1.p0_2) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
+                if (composer11.S(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    for (RecurrenceRule rule : (Iterable<RecurrenceRule>) RecurrenceRule.entries) {
+                        a1.n3_2 mutableState8 = this.$state$delegate;
+                        boolean selected = Intrinsics.areEqual((String) mutableState8.getValue(), rule.name());
+                        boolean changed11 = composer11.f(mutableState8) | composer11.d(rule.ordinal());
+                        Object onClick7 = composer11.P();
+                        if (changed11 || onClick7 == a1.n_2.a) {
+                            onClick7 = new ClickActionRunner(8, rule, mutableState8);
+                            composer11.l0(onClick7);
+                        }
+                        x0.w0_2.e(selected, (Function0) onClick7, k1.l_2.d(2019020333, new ContentLambda2(6, rule), composer11), null, false, null, null, null, null, null, composer11, 384, 4088);
+                    }
+                } else {
+                    composer11.V();
+                }
+                break;
+            case 11:
+                e0.d_2 item9 = (e0.d_2) obj;
+                a1.p0_2 composer12 = (a1.p0_2) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
+                if (composer12.S(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    a1.n1_2 mutableState9 = this.$state$delegate;
+                    String str = (String) mutableState9.getValue();
+                    q1.q_2 fieldModifier = c0.b2_2.f(c0.b2_2.d(q1.n_2.a, 1.0f), 150);
+                    boolean changed12 = composer12.f(mutableState9);
+                    Object onValueChange = composer12.P();
+                    if (changed12 || onValueChange == a1.n_2.a) {
+                        onValueChange = new StateSetter(mutableState9, 4);
+                        composer12.l0(onValueChange);
+                    }
+                    x0.s5_2.b(str, (Function1) onValueChange, fieldModifier, false, false, null, ColorTokens.textFieldLabel, null, null, null, null, false, null, null, null, false, 0, 5, null, null, composer12, 1573248, 805306368, 7864248);
+                    return Unit.INSTANCE;
+                }
+                composer12.V();
+                return Unit.INSTANCE;
             case 14:
                 e0.d_2 item11 = (e0.d_2) obj;
                 a1.p0_2 composer15 = (a1.p0_2) obj2;

@@ -118,4 +118,9 @@ public final class StateResetAction2 implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    /* The same, with the state under its interface name (the editor's planning card, TaskEditorSchedule). */
+    public StateResetAction2(app.async.MutableValue textState, int variant) {
+        this((a1.n1_2) textState, variant);
+    }
 }

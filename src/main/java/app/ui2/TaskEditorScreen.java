@@ -66,10 +66,11 @@ public final class TaskEditorScreen {
             }
         }
 
-        a1.n1_2[] form = (a1.n1_2[]) remember(c, () -> {
-            a1.n1_2[] states = new a1.n1_2[24];
+        // The states are made as app.async.n1_2, the state as the first commit's editor body names it
+        app.async.n1_2[] form = (app.async.n1_2[]) remember(c, () -> {
+            app.async.n1_2[] states = new app.async.n1_2[24];
             for (int i = 0; i < states.length; i++) {
-                states[i] = a1.u_2.v(null);
+                states[i] = new app.async.n1_2(null);
             }
             return states;
         });
@@ -83,6 +84,8 @@ public final class TaskEditorScreen {
         a1.n1_2 photoUri = state(c, null);
         a1.n1_2 priorityMenu = state(c, Boolean.FALSE);
         a1.n1_2 categoryMenu = state(c, Boolean.FALSE);
+        app.async.n1_2 planningOpen = state(c, Boolean.FALSE);
+        app.async.n1_2 picker = state(c, null);
         // The form starts from the task once the lists hold it, or empty, with the notification settings' reminder defaults
         if (!(Boolean) loaded.getValue() && settings != null && (route.taskId == null || item != null)) {
             fill(form, item != null ? item.task : null, item, subtaskTitles, settings);
@@ -161,7 +164,8 @@ public final class TaskEditorScreen {
         boolean hasTitle = !StringsKt.isBlank(title);
         field(c, title, new StateSetter(form[TITLE], 3), HomeScreenKt.taskEditorLabelsLambda24,
                 hasTitle ? null : new EmptyMessageLambda(string(c, R.string.task_editor_title_required), 0));
-        field(c, (String) form[DESCRIPTION].getValue(), new StateSetter(form[DESCRIPTION], 4), HomeScreenKt.taskEditorItemsLambda3, null);
+        // The first commit's editor body (SectionListContent2's items): the description field
+        item(c, 65342289, new SettingsContent2(form[DESCRIPTION], 11));
 
         // Priority and category: a button showing the choice, opening its menu
         TaskPriority priority = TaskPriority.valueOf((String) form[PRIORITY].getValue());
@@ -206,49 +210,17 @@ public final class TaskEditorScreen {
             c.p(false);
         }
 
-        // The due date and the reminder: a preset sets it (StateResetAction2 13-15 for the reminder), the clear button takes it off
+        // The due date's presets, in place of the date picker the first commit lost (the planning card's due row opens it)
         String due = string(c, R.string.task_editor_due);
-        text(c, due + ": " + time(form[DUE], string(c, R.string.task_editor_no_date)));
         button(c, 110, due + " " + string(c, R.string.task_editor_today), true, set(form[DUE], SnoozePreset.TODAY));
         button(c, 111, due + " " + string(c, R.string.task_editor_tomorrow), true, set(form[DUE], SnoozePreset.TOMORROW));
         button(c, 112, due + " " + string(c, R.string.task_editor_weekend), true, set(form[DUE], SnoozePreset.WEEKEND));
-        button(c, 113, due + " " + string(c, R.string.task_editor_no_date), true, new StateResetAction2(form[DUE], 10));
-        String reminder = string(c, R.string.task_editor_reminder);
-        text(c, reminder + ": " + time(form[REMINDER], string(c, R.string.task_editor_no_reminder)));
-        button(c, 114, reminder + " " + string(c, R.string.task_editor_today), true, new StateResetAction2(form[REMINDER], 13));
-        button(c, 115, reminder + " " + string(c, R.string.task_editor_tomorrow), true, new StateResetAction2(form[REMINDER], 14));
-        button(c, 116, reminder + " " + string(c, R.string.task_editor_weekend), true, new StateResetAction2(form[REMINDER], 15));
-        button(c, 117, reminder + " " + string(c, R.string.task_editor_no_reminder), true, new StateResetAction2(form[REMINDER], 12));
-        if (form[REMINDER].getValue() != null) {
-            // The smart reminder window: reminding again until the latest reminder (TaskFormCallback 1 sets it three hours on)
-            checkbox(c, 120, string(c, R.string.task_editor_smart_reminder_window), (Boolean) form[SMART].getValue(),
-                    new TaskFormCallback(form[SMART], form[WINDOW_END], form[REMINDER], 1));
-            if ((Boolean) form[SMART].getValue()) {
-                text(c, string(c, R.string.task_editor_latest_reminder) + ": " + time(form[WINDOW_END], string(c, R.string.task_editor_no_end_time)));
-                field(c, (String) form[INTERVAL].getValue(), new FieldUpdater(form[INTERVAL], 26), HomeScreenKt.taskEditorLabelsLambda16, null);
-                field(c, (String) form[MAX_COUNT].getValue(), new FieldUpdater(form[MAX_COUNT], 27), HomeScreenKt.taskEditorLabelsLambda17, null);
-                field(c, (String) form[QUIET_START].getValue(), new FieldUpdater(form[QUIET_START], 28), HomeScreenKt.taskEditorLabelsLambda18, null);
-                field(c, (String) form[QUIET_END].getValue(), new FieldUpdater(form[QUIET_END], 29), HomeScreenKt.taskEditorLabelsLambda20, null);
-                checkbox(c, 121, string(c, R.string.task_editor_stop_after_interaction), (Boolean) form[STOP_AFTER].getValue(), new StateSetter(form[STOP_AFTER], 0));
-            }
-        }
-        field(c, (String) form[ESTIMATE].getValue(), new StateSetter(form[ESTIMATE], 11), HomeScreenKt.taskEditorItemsLambda15, HomeScreenKt.taskEditorItemsLambda16);
-        field(c, (String) form[URGENCY].getValue(), new FieldUpdater(form[URGENCY], 25), HomeScreenKt.taskEditorLabelsLambda13, HomeScreenKt.taskEditorLabelsLambda14);
 
-        // Repeat: a recurring task becomes a routine when saved
-        String repeat = string(c, R.string.task_editor_repeat);
-        int[] ruleNames = {R.string.task_editor_repeat_none, R.string.task_editor_repeat_daily, R.string.task_editor_repeat_weekly,
-                R.string.task_editor_repeat_monthly};
-        RecurrenceRule rule = RecurrenceRule.valueOf((String) form[RECURRENCE].getValue());
-        text(c, repeat + ": " + string(c, ruleNames[rule.ordinal()]));
-        for (RecurrenceRule each : RecurrenceRule.values()) {
-            c.startMovableGroup(each);
-            button(c, 122, repeat + " " + string(c, ruleNames[each.ordinal()]), true, choose(form[RECURRENCE], each.name(), null));
-            c.p(false);
-        }
-        if (rule != RecurrenceRule.NONE) {
-            checkbox(c, 123, string(c, R.string.task_editor_reset_routine_subtasks), (Boolean) form[RESET_SUBTASKS].getValue(), new StateSetter(form[RESET_SUBTASKS], 1));
-        }
+        // The planning card (ListItemContent2, TaskEditorSchedule): the due and reminder rows, the reminder presets, the repeat chips,
+        // the estimate, the manual urgency boost, the smart reminder window, its interval, count and quiet hours, the routine's reset
+        item(c, -901446963, new ListItemContent2(planningOpen, picker, form[DUE], form[REMINDER], form[ESTIMATE], settings, form[URGENCY],
+                form[WINDOW_END], form[RECURRENCE], form[SMART], form[INTERVAL], form[MAX_COUNT], form[QUIET_START], form[QUIET_END],
+                form[STOP_AFTER], form[RESET_SUBTASKS]));
 
         // Subtasks: typed one by one and added (ResetFormAction 9); each taken off by its position when pressed (StateSetter 7)
         text(c, string(c, R.string.task_editor_subtasks_title));
@@ -371,17 +343,12 @@ public final class TaskEditorScreen {
         return value;
     }
 
-    private static a1.n1_2 state(a1.p0_2 c, Object initial) {
-        return (a1.n1_2) remember(c, () -> a1.u_2.v(initial));
+    private static app.async.n1_2 state(a1.p0_2 c, Object initial) {
+        return (app.async.n1_2) remember(c, () -> new app.async.n1_2(initial));
     }
 
     private static String string(a1.p0_2 c, int id) {
         return f8.c7_2.d(id, c);
-    }
-
-    private static String time(a1.n1_2 state, String none) {
-        Long value = (Long) state.getValue();
-        return value == null ? none : java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(value);
     }
 
     private static Function1 setter(a1.n1_2 state) {
@@ -425,10 +392,10 @@ public final class TaskEditorScreen {
                 0, 0, null, null, c, 0, 0, 0);
     }
 
-    private static void checkbox(a1.p0_2 c, int key, String label, boolean checked, Function1 onCheckedChange) {
+    /* A lazy item of the first commit's editor body, composed in its place. */
+    private static void item(a1.p0_2 c, int key, kotlin.jvm.functions.Function3 content) {
         c.b0(key);
-        x0.h0_2.a(checked, onCheckedChange, null, true, null, c, 0, 0);
-        text(c, label);
+        content.invoke(e0.d_2.INSTANCE, c, 1);
         c.p(false);
     }
 }

@@ -63,4 +63,9 @@ public final class TaskFormCallback implements Function1 {
         }
         return Unit.INSTANCE;
     }
+
+    /* The same, with the states under their interface name (the editor's planning card, TaskEditorSchedule). */
+    public TaskFormCallback(app.async.MutableValue commentState, app.async.MutableValue reminderState, app.async.MutableValue timeState, int mode) {
+        this((a1.n1_2) commentState, (a1.n1_2) reminderState, (a1.n1_2) timeState, mode);
+    }
 }

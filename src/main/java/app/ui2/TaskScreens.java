@@ -1557,4 +1557,22 @@ public abstract class TaskScreens {
         c0.b_2.c(null, c0.h_2.g(6), c0.h_2.g(6), null, 0, 0, k1.l_2.d(-1, new app.ui.compose.UiContentLambda(11, labels, prefix), composer),
                 composer, 1573296, 57);
     }
+
+    /* A time row of the editor's planning card (TaskEditorSchedule; the composable the first commit lost): its icon, the label over
+       the time or "No date", the row pressed to pick the time, and while a time is set a button that clears it ("Clear Due"). */
+    public static final void showLabeledTimeRow(app.callbacks.ComposableLambda icon, String label, String value, boolean hasValue,
+            kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onClear, Composer composer, int changed) {
+        a1.p0_2 composer2 = (a1.p0_2) composer;
+        composer2.b0(-1288385931);
+        int mark = composer2.mark();
+        icon.invoke(composer2, 0);
+        x0.z7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+        x0.z7.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+        composer2.clickableAt(mark, onPick);
+        if (hasValue) {
+            String clear = f8.c7_2.e(at.solmerel.brasatia.R.string.task_editor_dynamic_clear_field, new Object[] {label}, composer2);
+            x0.o_2.h(onClear, null, true, null, null, new k1.g_2(-1288385932, new EmptyMessageLambda(clear, 1), true), composer2, 196608, 30);
+        }
+        composer2.p(false);
+    }
 }

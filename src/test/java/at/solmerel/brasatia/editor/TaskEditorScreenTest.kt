@@ -47,6 +47,12 @@ class TaskEditorScreenTest {
         activity.awaitScreen { it.contains("New entry") }
     }
 
+    /** Opens the editor's planning card (due, reminder, repeat, estimate and the reminder window). */
+    private fun MainActivity.planning() {
+        composition.press("Planning")
+        awaitScreen { it.contains("Reminder presets") }
+    }
+
     private fun MainActivity.type(label: String, text: String) {
         composition.type(label, text)
         awaitScreen { it.contains("$label = $text") }
@@ -78,8 +84,9 @@ class TaskEditorScreenTest {
         activity.press("Ideas", "Category: Ideas")
         activity.composition.type("Add tag", "party,")
         activity.awaitScreen { it.contains("#party Remove tag") }
-        activity.press("Due Today", "Due: ")
-        activity.press("Reminder Tomorrow", "Smart reminder window")
+        activity.planning()
+        activity.press("Due Today", "[button] Clear Due")
+        activity.press("Tomorrow", "Smart reminder window")
         activity.type("Estimated minutes", "45")
         activity.composition.elements().first { it.kind == "field" && it.label == "Add subtask" }.let { (it.action as (Any?) -> Any?)("Buy snacks") }
         activity.awaitScreen { it.contains("Add subtask = Buy snacks") }
@@ -201,7 +208,8 @@ class TaskEditorScreenTest {
         val activity = start()
         newEntry(activity)
         activity.type("Title", "Take pills")
-        activity.press("Reminder Tomorrow", "Smart reminder window")
+        activity.planning()
+        activity.press("Tomorrow", "Smart reminder window")
         activity.press("Smart reminder window", "Latest reminder")
         activity.type("Interval (minutes)", "30")
         activity.type("Max reminders", "4")
@@ -217,7 +225,8 @@ class TaskEditorScreenTest {
         activity.composition.press("TASKS")
         newEntry(activity)
         activity.type("Title", "Call back")
-        activity.press("Reminder Tomorrow", "Smart reminder window")
+        activity.planning()
+        activity.press("Tomorrow", "Smart reminder window")
         activity.press("Smart reminder window", "Latest reminder")
         activity.composition.type("Max reminders", "many")
         activity.awaitScreen { it.contains("Max reminders = \n") }
@@ -228,10 +237,11 @@ class TaskEditorScreenTest {
         activity.composition.press("TASKS")
         newEntry(activity)
         activity.type("Title", "Post letter")
-        activity.press("Reminder Tomorrow", "Smart reminder window")
+        activity.planning()
+        activity.press("Tomorrow", "Smart reminder window")
         activity.press("Smart reminder window", "Latest reminder")
         activity.type("Quiet hours start", "22:00")
-        activity.press("Smart reminder window", "[checkbox] Smart reminder window = false")
+        activity.press("Smart reminder window", "[switch] Smart reminder window = false")
         val once = activity.save("Post letter")
         assertEquals(listOf(null, null, 1, null, null), listOf(once.reminderWindowEndAt, once.reminderIntervalMinutes, once.reminderMaxCount,
             once.reminderQuietStartMinutes, once.reminderQuietEndMinutes))
@@ -239,10 +249,14 @@ class TaskEditorScreenTest {
 
     @Test
     fun theNumberAndClockFieldsKeepOnlyWhatTheyCanHold() {
+        // The planning card shows the manual urgency boost while advanced urgency scoring is on
+        app.getSharedPreferences("brasatia_preferences", 0).edit().putBoolean("advanced_urgency_scoring_enabled", true).commit()
+        app.settingsRepository().setUrgencyWeights(app.settingsRepository().settings.value.urgencyWeights)
         val activity = start()
         newEntry(activity)
         activity.type("Title", "Stretch")
-        activity.press("Reminder Tomorrow", "Smart reminder window")
+        activity.planning()
+        activity.press("Tomorrow", "Smart reminder window")
         activity.press("Smart reminder window", "Latest reminder")
         // Digits only, each field as long as its number may be; a clock time gets its colon before the minutes
         activity.composition.type("Estimated minutes", "1h 30")
@@ -261,10 +275,11 @@ class TaskEditorScreenTest {
         val activity = start()
         newEntry(activity)
         activity.type("Title", "Water the garden")
-        activity.press("Due Tomorrow", "Due: ")
-        activity.press("Repeat Weekly", "Repeat: Weekly")
+        activity.planning()
+        activity.press("Due Tomorrow", "[button] Clear Due")
+        activity.press("Weekly", "[button] Weekly = true")
         activity.composition.press("Reset routine subtasks")
-        activity.awaitScreen { it.contains("[checkbox] Reset routine subtasks = false") }
+        activity.awaitScreen { it.contains("[switch] Reset routine subtasks = false") }
         val task = activity.save("Water the garden")
         assertEquals(RecurrenceRule.WEEKLY, task.recurrenceRule)
         assertFalse(task.routineResetSubtasks)
