@@ -44,4 +44,6 @@ public final class ColorTokens {
     // issue 14: the editor's description field (SettingsContent2 11) and title field (LazySearchItem), their labels
     public static final k1.g_2 textFieldLabel = HomeScreenKt.taskEditorItemsLambda3;
     public static final k1.g_2 searchLabel = HomeScreenKt.taskEditorLabelsLambda24;
+    /* the editor's image preview (ComposableScreen 27): its remove button, the close icon "Remove image" */
+    public static final k1.g_2 removeImageButtonContent = HomeScreenKt.taskEditorLabelsLambda23;
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-/* The kinds of the R8-merged SettingsContent2 kept apart and out of the build (README, issue 16): the remove-PIN row (6), the
-   template editor's subtasks (9), the repeat chips (10), the description field (11), a card (12) and the tag chips (13); the
-   classes they call (ComposableScreen, SubtaskList, ContentLambda2, a1.q0_2, two ColorTokens) are not in the build yet. */
+/* The kinds of the R8-merged SettingsContent2 kept apart and out of the build (README, issues 16 and 14): the remove-PIN row (6),
+   the template editor's subtasks (9) and the tag chips (13); the classes they call (SubtaskList, a1.q0_2 ...) are not in the build
+   yet. The editor's repeat chips (10), description field (11) and image card (12) are back in SettingsContent2.java. */
 public final class SettingsContent2 implements Function3 {
     public final int variant;
     public final a1.n1_2 $state$delegate;
@@ -121,17 +121,6 @@ public final class SettingsContent2 implements Function3 {
                     composer10.V();
                 }
                 break;
-            case 12:
-                e0.d_2 item10 = (e0.d_2) obj;
-                a1.p0_2 composer13 = (a1.p0_2) obj2;
-                int intValue13 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item10, "$this$item");
-                if (composer13.S(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    x0.n7_2.a(null, j0.e_2.a(8), ((x0.f1_2) composer13.j(x0.g1_2.a)).F, 0L, 0.0f, 0.0f, null, k1.l_2.d(-69280006, new ComposableScreen(this.$state$delegate, 27), composer13), composer13, 12582912, 121);
-                    return Unit.INSTANCE;
-                }
-                composer13.V();
-                return Unit.INSTANCE;
             case 13:
                 c0.r0_2 flowRow2 = (c0.r0_2) obj;
                 a1.p0_2 composer14 = (a1.p0_2) obj2;

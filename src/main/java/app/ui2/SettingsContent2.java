@@ -223,6 +223,17 @@ public final class SettingsContent2 implements Function3 {
                 }
                 composer12.V();
                 return Unit.INSTANCE;
+            case 12:
+                e0.d_2 item10 = (e0.d_2) obj;
+                a1.p0_2 composer13 = (a1.p0_2) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item10, "$this$item");
+                if (composer13.S(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    x0.n7_2.a(null, j0.e_2.a(8), ((x0.f1_2) composer13.j(x0.g1_2.a)).F, 0L, 0.0f, 0.0f, null, k1.l_2.d(-69280006, new ComposableScreen(this.$state$delegate, 27), composer13), composer13, 12582912, 121);
+                    return Unit.INSTANCE;
+                }
+                composer13.V();
+                return Unit.INSTANCE;
             case 14:
                 e0.d_2 item11 = (e0.d_2) obj;
                 a1.p0_2 composer15 = (a1.p0_2) obj2;
@@ -244,8 +255,8 @@ public final class SettingsContent2 implements Function3 {
                 composer15.V();
                 return Unit.INSTANCE;
             default:
-                // the other kinds (the remove-PIN row, the template editor's subtasks, the repeat chips, the description field, a
-                // card, the tag chips) are apart in SettingsContent2.2.java, out of the build (README: issue 16)
+                // the other kinds (the remove-PIN row, the template editor's subtasks, the tag chips) are apart in
+                // SettingsContent2.2.java, out of the build (README: issues 16, 14)
                 throw new IllegalStateException("SettingsContent2 " + this.variant + " is out of the build");
         }
         return Unit.INSTANCE;

@@ -38,11 +38,9 @@ public final class TaskDetailScreenContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                CategoryComposables.showFocusTimer((String) this.key, (FocusSession) this.subject, (Function0) this.primary, (Function0) this.secondary, (Function0) this.tertiary, (Function0) this.auxiliary, (Function0) this.content, (a1.p0_2) composerObj, a1.u_2.E(1));
-                return Unit.INSTANCE;
             case 1:
-                TaskScreens.TaskDetail((String) this.key, (TaskListViewModel) this.subject, (TaskEditorController) this.auxiliary, (Function0) this.primary, (Function0) this.secondary, (Function1) this.content, (Function0) this.tertiary, (a1.p0_2) composerObj, a1.u_2.E(1));
-                return Unit.INSTANCE;
+                // the focus timer (0) and the detail (1) are apart in TaskDetailScreenContent.2.java, out of the build (README: issue 14)
+                throw new IllegalStateException("TaskDetailScreenContent " + this.variant + " is in TaskDetailScreenContent.2.java");
             case 2:
                 TaskScreens.TimerDisplay((FocusSession) this.subject, (Integer) this.key, (Function0) this.primary, (Function0) this.secondary, (Function0) this.tertiary, (Function0) this.auxiliary, (Function0) this.content, (a1.p0_2) composerObj, a1.u_2.E(1));
                 return Unit.INSTANCE;

@@ -162,8 +162,12 @@ public final class TaskEditorScreen {
 
         String title = (String) form[TITLE].getValue();
         boolean hasTitle = !StringsKt.isBlank(title);
-        field(c, title, new StateSetter(form[TITLE], 3), HomeScreenKt.taskEditorLabelsLambda24,
-                hasTitle ? null : new EmptyMessageLambda(string(c, R.string.task_editor_title_required), 0));
+        // The first commit's editor body (SectionListContent2's items): the title field with the image buttons (LazySearchItem,
+        // TaskDetailScreenContent 3: the gallery through LaunchPickerAction 4, the camera through CaptureImageAction)
+        item(c, 640121704, new LazySearchItem(form[TITLE], gallery, activity, route.taskId, photoUri, camera, cameraPermission, form[IMAGE]));
+        if (!hasTitle) {
+            text(c, string(c, R.string.task_editor_title_required));
+        }
         // The first commit's editor body (SectionListContent2's items): the description field
         item(c, 65342289, new SettingsContent2(form[DESCRIPTION], 11));
 
@@ -237,13 +241,9 @@ public final class TaskEditorScreen {
         x0.o_2.h(new ResetFormAction(form[NEW_SUBTASK], form[SUBTASKS], 9), null, !StringsKt.isBlank(newSubtask), null, null,
                 HomeScreenKt.taskEditorItemsLambda2, c, 196608, 26);
 
-        // The image: picked from the gallery (LaunchPickerAction 4) or taken with the camera (CaptureImageAction)
-        button(c, 125, string(c, R.string.task_editor_attach_image), true, new LaunchPickerAction(gallery, 4));
-        button(c, 126, string(c, R.string.task_editor_take_photo), true,
-                new CaptureImageAction(activity, cameraPermission, route.taskId, photoUri, camera));
+        // The image card (SettingsContent2 12, ComposableScreen 27): the image and its remove button
         if (form[IMAGE].getValue() != null) {
-            text(c, string(c, R.string.task_editor_attached_image));
-            x0.o_2.h(new StateResetAction2(form[IMAGE], 0), null, true, null, null, HomeScreenKt.taskEditorLabelsLambda23, c, 196608, 30);
+            item(c, -1802066635, new SettingsContent2(form[IMAGE], 12));
         }
 
         // The form kept as a template (TemplateSaver, stored as SettingsCodec stores templates)
