@@ -456,6 +456,12 @@ public class p0_2 extends app.async.p0_2 {
         elements.add(mark, new Element("clickable", firstText(mark), action, null, current()));
     }
 
+    /** A clickable element in front of what was recorded since the mark, labelled by the first element's label (a menu's anchor field). */
+    public final void anchorAt(int mark, Object action) {
+        String label = mark < elements.size() ? elements.get(mark).label : null;
+        elements.add(mark, new Element("clickable", label, action, null, current()));
+    }
+
     /** The texts recorded since the mark become the label of one element in their place. */
     public final void collapse(int mark, String kind, Object action, Object value) {
         String label = firstText(mark);

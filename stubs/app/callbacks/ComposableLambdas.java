@@ -21,7 +21,7 @@ public final class ComposableLambdas {
     }, false);
 
     // issue 13: rememberComposableLambda, as the subtasks' card calls it
-    public static k1.g_2 composableLambda(int key, Object block, app.async.Composer composer) {
-        return rememberLambda(key, block, composer);
+    public static ComposableLambda composableLambda(int key, Object block, app.async.Composer composer) {
+        return new ComposableLambda(key, block, true);
     }
 }

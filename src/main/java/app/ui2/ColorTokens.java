@@ -46,4 +46,9 @@ public final class ColorTokens {
     public static final k1.g_2 searchLabel = HomeScreenKt.taskEditorLabelsLambda24;
     /* the editor's image preview (ComposableScreen 27): its remove button, the close icon "Remove image" */
     public static final k1.g_2 removeImageButtonContent = HomeScreenKt.taskEditorLabelsLambda23;
+    // issue 14: the editor's category and time block menus (DropdownContent 0-5): the field labels and the "none" entries
+    public static final k1.g_2 ExposedFieldColors = HomeScreenKt.taskEditorItemsLambda5;
+    public static final k1.g_2 ExposedFieldColorsAlt = HomeScreenKt.taskEditorItemsLambda7;
+    public static final app.callbacks.ComposableLambda DropdownIcon = new app.callbacks.ComposableLambda(329586155, new TaskEditorItems(6), false);
+    public static final app.callbacks.ComposableLambda DropdownIconAlt = new app.callbacks.ComposableLambda(-773926094, new TaskEditorItems(8), false);
 }

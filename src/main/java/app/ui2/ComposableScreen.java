@@ -215,4 +215,9 @@ public final class ComposableScreen implements Function2 {
             throw new IllegalStateException("ComposableScreen " + which + " is in ComposableScreen.2.java");
       }
    }
+
+   /* The same, with the state under its interface name (the editor's menus' trailing icons, DropdownContent 4 and 5). */
+   public ComposableScreen(app.async.MutableValue state, int index) {
+      this((a1.n1_2) state, index);
+   }
 }

@@ -15,17 +15,9 @@ public final class InfoTextContent implements Function2 {
     @Override
     public final Object invoke(Object it, Object $changed) {
         switch (this.kind) {
-            case 0: {
-                a1.p0_2 $composer = (a1.p0_2) it;
-                int $dirty = (Integer) $changed;
-                if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
-                    // Small rounded swatch in the category's colour.
-                    c0.m_2.a(w.p_2.e(c0.b2_2.l(q1.n_2.a, 14), x1.b0_2.d(this.labels.color), j0.e_2.a(3)), $composer, 0);
-                } else {
-                    $composer.V();
-                }
-                return Unit.INSTANCE;
-            }
+            case 0:
+                // the category's colour swatch (0) is apart in InfoTextContent.2.java, out of the build (README: issue 14)
+                throw new IllegalStateException("InfoTextContent 0 is in InfoTextContent.2.java");
             case 1: {
                 a1.p0_2 $composer2 = (a1.p0_2) it;
                 int $dirty2 = (Integer) $changed;

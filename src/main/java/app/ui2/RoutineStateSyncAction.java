@@ -39,4 +39,9 @@ public final class RoutineStateSyncAction implements Function0 {
 
       return Unit.INSTANCE;
    }
+
+   /* The same, with the states under their interface name (the editor's category menu, DropdownContent 0). */
+   public RoutineStateSyncAction(CategoryEntity source, app.async.MutableValue titleState, app.async.MutableValue checkedState, int kind) {
+      this(source, (a1.n1_2) titleState, (a1.n1_2) checkedState, kind);
+   }
 }

@@ -8,7 +8,6 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import app.settings2.AppSettings;
 import app.settings2.CustomTaskTemplate;
-import app.tasks.CategoryEntity;
 import app.tasks.RecurrenceRule;
 import app.tasks.TagEntity;
 import app.tasks.TaskEntity;
@@ -171,7 +170,7 @@ public final class TaskEditorScreen {
         // The first commit's editor body (SectionListContent2's items): the description field
         item(c, 65342289, new SettingsContent2(form[DESCRIPTION], 11));
 
-        // Priority and category: a button showing the choice, opening its menu
+        // Priority: a button showing the choice, opening its menu
         TaskPriority priority = TaskPriority.valueOf((String) form[PRIORITY].getValue());
         String none = string(c, R.string.task_editor_priority_none);
         button(c, 103, string(c, R.string.task_editor_priority) + ": " + (priority == TaskPriority.NONE ? none : priority.name()), true, toggle(priorityMenu));
@@ -182,23 +181,8 @@ public final class TaskEditorScreen {
                 c.p(false);
             }
         }
-        String noCategory = string(c, R.string.task_editor_no_category);
-        String categoryName = noCategory;
-        for (Object each : categories) {
-            if (((CategoryEntity) each).getId().equals(form[CATEGORY].getValue())) {
-                categoryName = ((CategoryEntity) each).getName();
-            }
-        }
-        button(c, 105, string(c, R.string.task_editor_category) + ": " + categoryName, true, toggle(categoryMenu));
-        if ((Boolean) categoryMenu.getValue()) {
-            button(c, 106, noCategory, true, new ResetFormAction(form[CATEGORY], categoryMenu, 8));
-            for (Object each : categories) {
-                CategoryEntity category = (CategoryEntity) each;
-                c.startMovableGroup(category.getId());
-                button(c, 107, category.getName(), true, new RoutineStateSyncAction(category, form[CATEGORY], categoryMenu, 1));
-                c.p(false);
-            }
-        }
+        // The category menu (DropdownContent 2: its field, menu box and entries, ResetFormAction 8 and RoutineStateSyncAction 1)
+        item(c, -418052337, new DropdownContent(categoryMenu, categories, form[CATEGORY], 2));
 
         // Tags: a comma ends a tag (TagInputHandler); each chosen tag is taken off when pressed
         field(c, (String) form[TAG_INPUT].getValue(), new TagInputHandler(form[TAG_INPUT], form[TAGS]), HomeScreenKt.taskEditorItemsLambda9,

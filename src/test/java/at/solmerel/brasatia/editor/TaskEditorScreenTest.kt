@@ -80,8 +80,8 @@ class TaskEditorScreenTest {
         activity.type("Description", "Saturday evening")
         activity.press("Priority: None", "[button] A")
         activity.press("A", "Priority: A")
-        activity.press("Category: No category", "[button] Ideas")
-        activity.press("Ideas", "Category: Ideas")
+        activity.press("Category", "[button] Ideas")
+        activity.press("Ideas", "[field] Category = Ideas")
         activity.composition.type("Add tag", "party,")
         activity.awaitScreen { it.contains("#party Remove tag") }
         activity.planning()
