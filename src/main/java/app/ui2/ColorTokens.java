@@ -51,4 +51,9 @@ public final class ColorTokens {
     public static final k1.g_2 ExposedFieldColorsAlt = HomeScreenKt.taskEditorItemsLambda7;
     public static final app.callbacks.ComposableLambda DropdownIcon = new app.callbacks.ComposableLambda(329586155, new TaskEditorItems(6), false);
     public static final app.callbacks.ComposableLambda DropdownIconAlt = new app.callbacks.ComposableLambda(-773926094, new TaskEditorItems(8), false);
+    // issue 25: the time block row's icon buttons (EntryListItems): move up, move down, edit, delete
+    public static final k1.g_2 moveUpIcon = HomeScreenKt.actionLabelContentLambda15;
+    public static final k1.g_2 moveDownIcon = HomeScreenKt.actionLabelContentLambda5;
+    public static final k1.g_2 editIcon = HomeScreenKt.actionLabelContentLambda6;
+    public static final k1.g_2 deleteIcon = HomeScreenKt.actionLabelContentLambda7;
 }
