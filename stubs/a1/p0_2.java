@@ -456,6 +456,12 @@ public class p0_2 extends app.async.p0_2 {
         elements.add(mark, new Element("clickable", firstText(mark), action, null, current()));
     }
 
+    /** A clickable element in front of what was recorded since the mark, labelled by the first element's label (a menu's anchor field). */
+    public final void anchorAt(int mark, Object action) {
+        String label = mark < elements.size() ? elements.get(mark).label : null;
+        elements.add(mark, new Element("clickable", label, action, null, current()));
+    }
+
     /** The texts recorded since the mark become the label of one element in their place. */
     public final void collapse(int mark, String kind, Object action, Object value) {
         String label = firstText(mark);
@@ -463,6 +469,21 @@ public class p0_2 extends app.async.p0_2 {
             elements.remove(elements.size() - 1);
         }
         record(kind, label, action, value);
+    }
+
+    /** The first text recorded so far in the innermost layout node (a switch's row: its title), or null. */
+    public final String nodeText() {
+        for (int g = groups.size() - 1; g > 0; g--) {
+            if (groups.get(g).node) {
+                for (int i = groups.get(g).start; i < elements.size(); i++) {
+                    if (elements.get(i).kind.equals("text")) {
+                        return elements.get(i).label;
+                    }
+                }
+                return null;
+            }
+        }
+        return null;
     }
 
     private String firstText(int from) {

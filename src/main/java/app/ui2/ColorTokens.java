@@ -41,6 +41,16 @@ public final class ColorTokens {
     public static final k1.g_2 TitleColor = HomeScreenKt.buttonContent2Lambda8;
     public static final k1.g_2 TitleFieldLabel = HomeScreenKt.taskDetailActionContentLambda22;
 
+    // issue 14: the editor's description field (SettingsContent2 11) and title field (LazySearchItem), their labels
+    public static final k1.g_2 textFieldLabel = HomeScreenKt.taskEditorItemsLambda3;
+    public static final k1.g_2 searchLabel = HomeScreenKt.taskEditorLabelsLambda24;
+    /* the editor's image preview (ComposableScreen 27): its remove button, the close icon "Remove image" */
+    public static final k1.g_2 removeImageButtonContent = HomeScreenKt.taskEditorLabelsLambda23;
+    // issue 14: the editor's category and time block menus (DropdownContent 0-5): the field labels and the "none" entries
+    public static final k1.g_2 ExposedFieldColors = HomeScreenKt.taskEditorItemsLambda5;
+    public static final k1.g_2 ExposedFieldColorsAlt = HomeScreenKt.taskEditorItemsLambda7;
+    public static final app.callbacks.ComposableLambda DropdownIcon = new app.callbacks.ComposableLambda(329586155, new TaskEditorItems(6), false);
+    public static final app.callbacks.ComposableLambda DropdownIconAlt = new app.callbacks.ComposableLambda(-773926094, new TaskEditorItems(8), false);
     // issue 25: the time block row's icon buttons (EntryListItems): move up, move down, edit, delete
     public static final k1.g_2 moveUpIcon = HomeScreenKt.actionLabelContentLambda15;
     public static final k1.g_2 moveDownIcon = HomeScreenKt.actionLabelContentLambda5;
