@@ -1402,11 +1402,6 @@ public abstract class TaskScreens {
         }
     }
 
-    /* Sets a boolean state (ConfirmAction's default: the dialog is closed after its action ran). */
-    public static final void updateState(a1.n1_2 state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
-    }
-
     /* A number under its label with the buttons that lower and raise it (the urgency weights, UrgencyWeightItems). */
     public static final void CountBadge(String label, int value, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         CategoryComposables.showLabeledValue(0, 0, composer, label, String.valueOf(value));
@@ -1612,7 +1607,7 @@ public abstract class TaskScreens {
         return CategoryComposables.formatTime(minutes);
     }
 
-    /* A state's value set (StateToggleAction 4 and 5: a dialog's or menu's visibility). */
+    /* A state's value set (StateToggleAction 4 and 5: a dialog's or menu's visibility; ConfirmAction's default closes its dialog). */
     public static final void updateState(app.async.MutableValue state, boolean value) {
         state.setValue(value);
     }
