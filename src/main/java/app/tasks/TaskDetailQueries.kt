@@ -6,7 +6,7 @@ import app.data.tasks.TaskQueries
 import kotlinx.coroutines.flow.Flow
 
 /** The task as the lists show it: with its category and its tags. */
-private fun AttachmentStore.readItem(connection: SQLiteConnection, task: TaskEntity): TaskItem {
+internal fun AttachmentStore.readItem(connection: SQLiteConnection, task: TaskEntity): TaskItem {
     @Suppress("UNCHECKED_CAST")
     val categories = QueryDispatcher(4).invoke(connection) as List<CategoryEntity>
     @Suppress("UNCHECKED_CAST")

@@ -93,14 +93,16 @@ object TaskHelper {
     var advancedUrgencyScoring = false
 
     /** How far the event [id] has come (DialogSuspendLambda and the achievements' rows read it): finished tasks, minutes
-     *  logged or finished focus sessions against the achievement's target. The events are inferred (README, issue 20). */
+     *  logged or kept focus sessions against the achievement's target. The events are inferred (README, issue 20). */
     @JvmStatic
     fun evaluateAchievement(id: String, tasks: List<TaskItem>, timeEntries: List<TimeEntry>, sessions: List<FocusSession>): AchievementProgress {
         val target = Achievements.find(id)?.target ?: 1
         val finished = tasks.count { it.task.deletedAt == null && it.task.status == TaskStatus.DONE }
         val current = when (id) {
             "hour_logged" -> timeEntries.sumOf { it.minutes }
-            "first_focus" -> sessions.count { it.state == FocusState.FINISHED }
+            // A session counts once its time was logged (a discarded short one logs none)
+            "first_focus" -> sessions.count { s -> s.state == FocusState.FINISHED &&
+                timeEntries.any { it.source == TimeEntrySource.FOCUS && it.taskId == s.taskId && it.startedAt == s.startedAt } }
             else -> finished
         }
         return AchievementProgress(current, target)

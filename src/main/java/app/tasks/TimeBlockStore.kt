@@ -32,8 +32,11 @@ class TimeBlockStore(@JvmField val timeBlockDao: AttachmentStore) {
     @JvmField val achievements: Flow<List<AchievementEntity>> =
         createFlow(database, false, arrayOf("achievements")) { QueryDispatcher(0).invoke(it) as List<AchievementEntity> }
 
-    /** Every task as the task lists show it. */
-    @JvmField val taskDetails: Flow<List<TaskItem>> = tasks.map { rows -> rows.map(::TaskItem) }
+    /** Every task as the task lists show it: with its category and its tags. */
+    @JvmField val taskDetails: Flow<List<TaskItem>> =
+        createFlow(database, false, arrayOf("tasks", "categories", "tags", "task_tags")) { connection ->
+            (QueryDispatcher(timeBlockDao).invoke(connection) as List<TaskEntity>).map { timeBlockDao.readItem(connection, it) }
+        }
 
     /** Every history event of every task, the newest first. */
     @JvmField val history: Flow<List<TaskHistoryEntity>> =

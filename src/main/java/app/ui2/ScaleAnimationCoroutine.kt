@@ -17,5 +17,6 @@ class ScaleAnimationCoroutine(
         val task = dao.findByHash(taskId) ?: return
         val now = System.currentTimeMillis()
         dao.updateTask(task.copy(archivedAt = if (archived) now else null, updatedAt = now))
+        if (archived) viewModel.repository.database.logActivity(taskId, now, "ARCHIVED", "Archived")
     }
 }

@@ -110,8 +110,10 @@ class TaskEditorScreenTest {
 
     @Test
     fun editChangesTheTaskAndTheHistoryRecordsIt() {
-        val activity = start("Water plants")
-        activity.awaitScreen { it.contains("[checkbox] Water plants") }
+        val activity = start("Water plants #pets @Ideas")
+        // the home card shows the task's category and tags
+        val home = activity.awaitScreen { it.contains("[checkbox] Water plants") && it.contains("#pets") }
+        assertTrue(home, home.contains("Water plants\nIdeas\n#pets"))
         val elements = activity.composition.elements()
         val card = elements.indexOfLast { it.kind == "checkbox" && it.label == "Water plants" }
         (elements.drop(card).first { it.kind == "button" && it.label == "Edit" }.action as () -> Any?)()
@@ -125,6 +127,7 @@ class TaskEditorScreenTest {
         assertEquals("Twice a week", task.description)
         assertEquals(TaskPriority.B, task.priority)
         assertEquals("Title, description changed", runBlocking { dao.loadHistory(task.id) }.first { it.event == "UPDATED" }.summary)
+        assertEquals(listOf("pets"), runBlocking { dao.findByPath(task.id) })
     }
 
     @Test

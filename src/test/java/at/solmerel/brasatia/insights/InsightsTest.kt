@@ -111,8 +111,11 @@ class InsightsTest {
 
     @Test
     fun anAchievementUnlocksAtItsTargetWithItsPopupAndLevel() {
-        val activity = start("achievements_enabled")
+        val activity = start("achievements_enabled", "focus_sessions_enabled")
         activity.awaitScreen { it.contains("[tab] TASKS = true") }
+        // a focus session finished under a minute is dropped: it unlocks nothing ("first_focus" stays locked below)
+        val focused = task("Focus").id
+        runBlocking { app.localDataSource().commentDao.run { recordFocusSession(focused, 25); findReminderCount(focused, false) } }
         val tasks = (1..10).map { task("Chore $it") }
         tasks.take(9).forEach { runBlocking { repository.updateTask(it.id, true) } }
         val early = activity.awaitScreen { it.contains("First step") }

@@ -168,6 +168,9 @@ class LibraryTest {
         val after = activity.awaitScreen { it.contains(title) }
         assertFalse(after, after.contains("Undo"))
         assertNull(runBlocking { dao.findByHash(id(title))!!.archivedAt })
+        // the archive is in the task's history: the activity log shows it, the newest first
+        val log = activity.open("Activity log") { it.contains(title) }
+        assertTrue(log, log.substringBefore(title).lines().last { it.startsWith("[clickable]") }.startsWith("[clickable] Archived"))
     }
 
     @Test
