@@ -5,7 +5,7 @@ public final class o_2 {
     /** startUtcTimeMillis */
     public final long e;
 
-    o_2(long firstMonthStart, int addedMonthsCount) {
+    public o_2(long firstMonthStart, int addedMonthsCount) {
         java.util.Calendar calendar = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
         calendar.setTimeInMillis(firstMonthStart);
         calendar.add(java.util.Calendar.MONTH, addedMonthsCount);

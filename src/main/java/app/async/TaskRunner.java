@@ -14,7 +14,7 @@ import android.provider.CalendarContract;
 import android.widget.Toast;
 
 import app.actions.SheetJob;
-import app.model.ChoiceOption;
+import app.tasks.TimeBlock;
 import app.model.Task;
 import app.model.TaskDetails;
 import app.model.TaskFilter;
@@ -258,10 +258,10 @@ public final class TaskRunner implements Function0 {
                 return unit;
             }
             case 11: {
-                ChoiceOption option = (ChoiceOption) first;
+                TimeBlock option = (TimeBlock) first;
                 n1_2 selection = (n1_2) second;
                 n1_2 dialogVisible = (n1_2) third;
-                selection.setValue(option.value);
+                selection.setValue(option.id);
                 Boolean bool3 = Boolean.FALSE;
                 dialogVisible.setValue(bool3);
                 return unit;

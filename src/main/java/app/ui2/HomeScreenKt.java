@@ -2417,4 +2417,6 @@ public abstract class HomeScreenKt {
     public static final k1.g_2 routineNoteTrailingIcon = taskEditorLabelsLambda19;
     public static final k1.g_2 routineDurationIcon = taskEditorLabelsLambda20;
     public static final k1.g_2 routineDurationTrailingIcon = taskEditorLabelsLambda21;
+    /* The date dialog's confirm (EditorContentLambda2 0) reads its label under this name: OK, as the settings' TextButton shows it. */
+    public static final k1.g_2 lambda$1035298589 = settingsItemContent2Lambda25;
 }

@@ -6,9 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.Painter;
-import material.IconComposables;
-import modifier.Modifier;
 
 public final class SettingsRowContent5 implements Function2 {
     public final int variant;
@@ -40,20 +37,10 @@ public final class SettingsRowContent5 implements Function2 {
                 TaskScreens.showDatePicker(j, text, function0, function1, (Composer) composer, ComposeRuntime.updateChangedFlags(i2 | 1));
                 break;
             default:
-                Painter painter = (Painter) this.action;
-                Modifier modifier = (Modifier) this.content;
-                IconComposables.icon(painter, text, modifier, j, (Composer) composer, ComposeRuntime.updateChangedFlags(i2 | 1));
-                break;
+                // kind 1 (an icon's restart: graphics.Painter, material.IconComposables, in no file) is apart in
+                // SettingsRowContent5.2.java (README: issue 31)
+                throw new IllegalStateException("SettingsRowContent5 " + i + " is in SettingsRowContent5.2.java");
         }
         return Unit.INSTANCE;
-    }
-
-    public SettingsRowContent5(Painter painter, String str, Modifier modifier, long j, int i) {
-        this.variant = 1;
-        this.action = painter;
-        this.text = str;
-        this.content = modifier;
-        this.durationMs = j;
-        this.flags = i;
     }
 }

@@ -43,6 +43,7 @@ public final class TaskEditorScreen {
         AppSettings settings = (AppSettings) deps.dateFormatter.settings;
         TaskCollections collections = (TaskCollections) deps.dateFormatter.taskCollections;
         List categories = deps.dateFormatter.categories instanceof List ? (List) deps.dateFormatter.categories : EmptyList.INSTANCE;
+        List timeBlocks = deps.dateFormatter.timeBlocks instanceof List ? (List) deps.dateFormatter.timeBlocks : EmptyList.INSTANCE;
         TaskItem item = null;
         ArrayList subtaskTitles = new ArrayList();
         if (collections != null && route.taskId != null) {
@@ -83,6 +84,7 @@ public final class TaskEditorScreen {
         a1.n1_2 photoUri = state(c, null);
         a1.n1_2 priorityMenu = state(c, Boolean.FALSE);
         a1.n1_2 categoryMenu = state(c, Boolean.FALSE);
+        a1.n1_2 timeBlockMenu = state(c, Boolean.FALSE);
         app.async.n1_2 planningOpen = state(c, Boolean.FALSE);
         app.async.n1_2 picker = state(c, null);
         // The form starts from the task once the lists hold it, or empty, with the notification settings' reminder defaults
@@ -183,6 +185,10 @@ public final class TaskEditorScreen {
         }
         // The category menu (DropdownContent 2: its field, menu box and entries, ResetFormAction 8 and RoutineStateSyncAction 1)
         item(c, -418052337, new DropdownContent(categoryMenu, categories, form[CATEGORY], 2));
+        // The time block menu while blocks exist (DropdownContent 3, 5 and 1): an entry sets the block's id (TaskRunner 11)
+        if (!timeBlocks.isEmpty()) {
+            item(c, -1560369322, new DropdownContent(timeBlockMenu, timeBlocks, form[5], 3));
+        }
 
         // Tags: a comma ends a tag (TagInputHandler); each chosen tag is taken off when pressed
         field(c, (String) form[TAG_INPUT].getValue(), new TagInputHandler(form[TAG_INPUT], form[TAGS]), HomeScreenKt.taskEditorItemsLambda9,
@@ -198,17 +204,28 @@ public final class TaskEditorScreen {
             c.p(false);
         }
 
-        // The due date's presets, in place of the date picker the first commit lost (the planning card's due row opens it)
-        String due = string(c, R.string.task_editor_due);
-        button(c, 110, due + " " + string(c, R.string.task_editor_today), true, set(form[DUE], SnoozePreset.TODAY));
-        button(c, 111, due + " " + string(c, R.string.task_editor_tomorrow), true, set(form[DUE], SnoozePreset.TOMORROW));
-        button(c, 112, due + " " + string(c, R.string.task_editor_weekend), true, set(form[DUE], SnoozePreset.WEEKEND));
-
         // The planning card (ListItemContent2, TaskEditorSchedule): the due and reminder rows, the reminder presets, the repeat chips,
         // the estimate, the manual urgency boost, the smart reminder window, its interval, count and quiet hours, the routine's reset
         item(c, -901446963, new ListItemContent2(planningOpen, picker, form[DUE], form[REMINDER], form[ESTIMATE], settings, form[URGENCY],
                 form[WINDOW_END], form[RECURRENCE], form[SMART], form[INTERVAL], form[MAX_COUNT], form[QUIET_START], form[QUIET_END],
                 form[STOP_AFTER], form[RESET_SUBTASKS]));
+        // The date dialog while the card's due, reminder or latest reminder row (or the Custom preset) has set the picker
+        // (StateResetAction2 9, 11, 16 and 7): it opens at the field's time, or at tomorrow's preset time, whose time of day it keeps
+        if (picker.getValue() != null) {
+            int which = ((AlarmScheduler) picker.getValue()).ordinal();
+            app.async.n1_2 field = form[new int[] {DUE, REMINDER, WINDOW_END}[which]];
+            Long value = (Long) field.getValue();
+            TaskScreens.showDatePicker(value != null ? value : TaskScreens.nextSnoozeTimeMillis(SnoozePreset.TOMORROW),
+                    string(c, new int[] {R.string.task_editor_due, R.string.task_editor_reminder, R.string.task_editor_latest_reminder}[which]),
+                    () -> {
+                        picker.setValue(null);
+                        return Unit.INSTANCE;
+                    }, picked -> {
+                        field.setValue(picked);
+                        picker.setValue(null);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+        }
 
         // Subtasks: typed one by one and added (ResetFormAction 9); each taken off by its position when pressed (StateSetter 7)
         text(c, string(c, R.string.task_editor_subtasks_title));
@@ -352,13 +369,6 @@ public final class TaskEditorScreen {
             if (menu != null) {
                 menu.setValue(Boolean.FALSE);
             }
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static Function0 set(a1.n1_2 state, SnoozePreset preset) {
-        return () -> {
-            state.setValue(TaskScreens.nextSnoozeTimeMillis(preset));
             return Unit.INSTANCE;
         };
     }

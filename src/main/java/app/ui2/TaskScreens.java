@@ -996,22 +996,12 @@ public abstract class TaskScreens {
 
     /* A remembered flag, false at first. */
     private static a1.n1_2 rememberFlag(a1.p0_2 c) {
-        Object flag = c.P();
-        if (flag == a1.n_2.a) {
-            flag = new a1.n1_2(Boolean.FALSE);
-            c.l0(flag);
-        }
-        return (a1.n1_2) flag;
+        return rememberState(c, Boolean.FALSE);
     }
 
     /* A remembered text, empty at first. */
     private static a1.n1_2 rememberText(a1.p0_2 c) {
-        Object text = c.P();
-        if (text == a1.n_2.a) {
-            text = new a1.n1_2("");
-            c.l0(text);
-        }
-        return (a1.n1_2) text;
+        return rememberState(c, "");
     }
 
     /* A section of the detail screen that opens and closes: its title and subtitle with the trailing header content, pressed
@@ -1598,6 +1588,78 @@ public abstract class TaskScreens {
             x0.o_2.h(onClear, null, true, null, null, new k1.g_2(-1288385932, new EmptyMessageLambda(clear, 1), true), composer2, 196608, 30);
         }
         composer2.p(false);
+    }
+
+    /* The date dialog (SettingsRowContent5 restarts it): the month of the day picked, a button a day (the date picker's month,
+       CollectionListLambda 1), the months before and after; its confirm (EditorContentLambda2 0) hands the day picked, at the
+       time of day of initial, to onConfirm (the files show no time picker); Cancel and dismissing leave it. */
+    public static final void showDatePicker(long initial, String title, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onConfirm, Composer composer, int changed) {
+        a1.p0_2 c = (a1.p0_2) composer;
+        c.c0(-1130717353);
+        java.util.TimeZone utc = java.util.TimeZone.getTimeZone("UTC");
+        java.util.Calendar local = java.util.Calendar.getInstance();
+        local.setTimeInMillis(initial);
+        // The date picker picks a day by its UTC midnight, and shows a month from its first day
+        java.util.Calendar day = java.util.Calendar.getInstance(utc);
+        day.clear();
+        day.set(local.get(java.util.Calendar.YEAR), local.get(java.util.Calendar.MONTH), local.get(java.util.Calendar.DAY_OF_MONTH));
+        a1.n1_2 picked = rememberState(c, day.getTimeInMillis());
+        a1.n1_2 hour = rememberState(c, local.get(java.util.Calendar.HOUR_OF_DAY));
+        a1.n1_2 minute = rememberState(c, local.get(java.util.Calendar.MINUTE));
+        a1.n1_2 shownMonth = rememberState(c, 0);
+        day.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        y0.o_2 firstMonth = new y0.o_2(day.getTimeInMillis(), 0);
+        kotlin.jvm.functions.Function3 result = (pickedDay, pickedHour, pickedMinute) -> {
+            java.util.Calendar date = java.util.Calendar.getInstance(utc);
+            date.setTimeInMillis((Long) pickedDay);
+            local.set(date.get(java.util.Calendar.YEAR), date.get(java.util.Calendar.MONTH), date.get(java.util.Calendar.DAY_OF_MONTH),
+                    (Integer) pickedHour, (Integer) pickedMinute);
+            return onConfirm.invoke(local.getTimeInMillis());
+        };
+        x0.o_2.a(onDismiss, new k1.g_2(-1130717354, new EditorContentLambda2(result, picked, hour, minute, null, null, 0), true), null,
+                new k1.g_2(-1130717355, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda21, onDismiss), true),
+                new k1.g_2(-1130717356, new EmptyMessageLambda(title, 1), true),
+                new k1.g_2(-1130717357, (kotlin.jvm.functions.Function2) (monthComposer, monthChanged) -> {
+                    a1.p0_2 mc = (a1.p0_2) monthComposer;
+                    int offset = (Integer) shownMonth.getValue();
+                    y0.k calendar = new y0.k();
+                    calendar.a = java.util.Locale.getDefault();
+                    java.text.SimpleDateFormat monthName = new java.text.SimpleDateFormat("LLLL yyyy", calendar.a);
+                    monthName.setTimeZone(utc);
+                    x0.z7.b(monthName.format(calendar.k(firstMonth, offset).e), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, mc, 0, 0, 131070);
+                    x0.o_2.h(() -> {
+                        shownMonth.setValue(offset - 1);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, null, null, new k1.g_2(-1130717358, new ScreenContentLambda4(11), true), mc, 196608, 30);
+                    x0.o_2.h(() -> {
+                        shownMonth.setValue(offset + 1);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, null, null, new k1.g_2(-1130717359, new ScreenContentLambda4(12), true), mc, 196608, 30);
+                    y0.j_2 today = new y0.j_2();
+                    today.g = System.currentTimeMillis();
+                    new CollectionListLambda(calendar, firstMonth, (kotlin.jvm.functions.Function1) value -> {
+                        picked.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, today, (Long) picked.getValue(), new x0.x1_2(),
+                            new x0.v1_2(), new x0.t1_2()).invoke(e0.d_2.INSTANCE, offset, mc, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        a1.k2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SettingsRowContent5(initial, title, onDismiss, onConfirm, changed);
+        }
+    }
+
+    /* A remembered state, initial at first. */
+    private static a1.n1_2 rememberState(a1.p0_2 c, Object initial) {
+        Object state = c.P();
+        if (state == a1.n_2.a) {
+            state = new a1.n1_2(initial);
+            c.l0(state);
+        }
+        return (a1.n1_2) state;
     }
 
     // Issue 25, the state initializers of the time and reminder fields.

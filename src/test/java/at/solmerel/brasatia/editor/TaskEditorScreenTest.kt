@@ -85,7 +85,8 @@ class TaskEditorScreenTest {
         activity.composition.type("Add tag", "party,")
         activity.awaitScreen { it.contains("#party Remove tag") }
         activity.planning()
-        activity.press("Due Today", "[button] Clear Due")
+        activity.press("Due No date", "[button] OK")
+        activity.press("OK", "[button] Clear Due")
         activity.press("Tomorrow", "Smart reminder window")
         activity.type("Estimated minutes", "45")
         activity.composition.elements().first { it.kind == "field" && it.label == "Add subtask" }.let { (it.action as (Any?) -> Any?)("Buy snacks") }
@@ -98,7 +99,8 @@ class TaskEditorScreenTest {
         assertEquals(TaskPriority.A, task.priority)
         assertEquals("Ideas", runBlocking { dao.loadAll() }.single { it.id == task.categoryId }.name)
         assertEquals(listOf("party"), runBlocking { dao.findByPath(task.id) })
-        assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_YEAR), Calendar.getInstance().apply { timeInMillis = task.dueAt!! }.get(Calendar.DAY_OF_YEAR))
+        assertEquals(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }.get(Calendar.DAY_OF_YEAR),
+            Calendar.getInstance().apply { timeInMillis = task.dueAt!! }.get(Calendar.DAY_OF_YEAR))
         assertEquals(9, Calendar.getInstance().apply { timeInMillis = task.reminderAt!! }.get(Calendar.HOUR_OF_DAY))
         assertEquals(45, task.estimateMinutes)
         assertEquals(listOf("Buy snacks"), runBlocking { dao.findByOwner(task.id) }.map { it.title })
@@ -279,7 +281,8 @@ class TaskEditorScreenTest {
         newEntry(activity)
         activity.type("Title", "Water the garden")
         activity.planning()
-        activity.press("Due Tomorrow", "[button] Clear Due")
+        activity.press("Due No date", "[button] OK")
+        activity.press("OK", "[button] Clear Due")
         activity.press("Weekly", "[button] Weekly = true")
         activity.composition.press("Reset routine subtasks")
         activity.awaitScreen { it.contains("[switch] Reset routine subtasks = false") }
@@ -287,5 +290,64 @@ class TaskEditorScreenTest {
         assertEquals(RecurrenceRule.WEEKLY, task.recurrenceRule)
         assertFalse(task.routineResetSubtasks)
         assertNotNull(runBlocking { dao.findRoutine(task.routineId!!) })
+    }
+
+    @Test
+    fun aDayPickedInTheDialogIsTheDueDateOrReminderAndDismissingKeepsIt() {
+        val activity = start()
+        newEntry(activity)
+        activity.type("Title", "Dentist")
+        activity.planning()
+        // An empty field's dialog opens at tomorrow's preset time, whose time of day it keeps: the due date is the 3rd of the next month
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1); set(Calendar.HOUR_OF_DAY, 9); set(Calendar.MINUTE, 0) }
+        activity.press("Due No date", "[button] Next month")
+        activity.press("Next month", "[button] 3")
+        activity.composition.press("3")
+        activity.awaitScreen { it.contains("[button] 3 = true") }
+        activity.press("OK", "[button] Clear Due")
+        val due = (tomorrow.clone() as Calendar).apply { add(Calendar.MONTH, 1); set(Calendar.DAY_OF_MONTH, 3) }
+        // The reminder row picks the reminder; Cancel leaves the due date as it was
+        activity.press("Reminder No reminder", "[button] 15")
+        activity.composition.press("15")
+        activity.press("OK", "[button] Clear Reminder")
+        activity.press(activity.composition.screen().lines().first { it.startsWith("[clickable] Due 2") }.removePrefix("[clickable] "), "[button] 10")
+        activity.press("10", "[button] 10 = true")
+        activity.composition.press("Cancel")
+        activity.awaitScreen { !it.contains("[button] Next month") }
+
+        val task = activity.save("Dentist")
+        val reminder = (tomorrow.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 15) }
+        listOf(due to task.dueAt!!, reminder to task.reminderAt!!).forEach { (expected, millis) ->
+            val saved = Calendar.getInstance().apply { timeInMillis = millis }
+            assertEquals(listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE).map(expected::get),
+                listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE).map(saved::get))
+        }
+    }
+
+    @Test
+    fun theTimeBlockPickedIsSavedAndTheTaskShowsUnderIt() {
+        runBlocking { app.startup.join(); dao.deleteAllData(); app.localDataSource().categoryDao.upsertRoutineBlock(null, "Morning", 360, 540) }
+        val activity = start("Jog due today")
+        activity.awaitScreen { it.contains("[checkbox] Jog") }
+        val elements = activity.composition.elements()
+        (elements.drop(elements.indexOfLast { it.kind == "checkbox" && it.label == "Jog" }).first { it.label == "Edit" }.action as () -> Any?)()
+        activity.awaitScreen { it.contains("Edit entry") && it.contains("[field] Title = Jog") }
+        activity.press("Time block", "Morning")
+        activity.composition.press("Morning · 06:00–09:00")
+        activity.awaitScreen { it.contains("[field] Time block = Morning") }
+        val block = runBlocking { dao.loadTimeBlocks().single() }
+        assertEquals(block.id, activity.save("Jog").timeBlockId)
+
+        // The Time blocks page counts it as an open entry of the block; TODAY shows it under the block
+        activity.press("TASKS", "[button] Settings")
+        activity.press("Settings", "[clickable] Time blocks")
+        activity.composition.press("Time blocks")
+        val page = activity.awaitScreen { it.contains("Morning · 06:00–09:00") }
+        assertTrue(page, page.contains("Morning · 06:00–09:00\n1 open task\n"))
+        activity.composition.press("TASKS")
+        activity.press("LIBRARY", "[clickable] Today")
+        activity.composition.press("Today")
+        val today = activity.awaitScreen { it.contains("[clickable] Jog") }.lines()
+        assertEquals(today.toString(), "Morning 06:00-09:00", today[today.indexOf("[clickable] Jog") - 1])
     }
 }
