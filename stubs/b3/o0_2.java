@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.text.TextStyle.
 package b3;
 
-public final class o0_2 implements app.text.TextAppearance, TextStyle, text.TextAppearance, app.text.TextStyle {
+public final class o0_2 implements app.text.TextAppearance, TextStyle, TextColor, text.TextAppearance, app.text.TextStyle {
 }

@@ -5,6 +5,9 @@ public final class ArrangementDefaults {
     /** Top */
     public static final f_2 top = h_2.c;
 
+    /** the link picker's row of a text and a switch (DetailScreenLambda 14; SpaceBetween, a guess: the record lays nothing out) */
+    public static final f_2 bottom = h_2.f;
+
     /** spacedBy */
     public static f_2 spacedBy(float space) {
         return h_2.g(space);

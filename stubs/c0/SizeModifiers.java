@@ -5,4 +5,9 @@ public final class SizeModifiers {
     public static q1.q_2 fillMaxWidth(Object modifier, float fraction) {
         return (q1.q_2) modifier;
     }
+
+    /** heightIn(min, max), as the link picker (DetailScreenLambda 14) calls it */
+    public static q1.q_2 heightIn(Object modifier, float min, float max, int defaults) {
+        return (q1.q_2) modifier;
+    }
 }

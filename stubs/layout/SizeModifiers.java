@@ -8,6 +8,11 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    /** fillMaxWidth, as the link picker's rows (SettingsListContent 1) call it */
+    public static modifier.Modifier fillMaxWidth(modifier.Modifier modifier, float fraction) {
+        return modifier;
+    }
+
     public static Modifier size(Modifier modifier, float width, float height) {
         return modifier;
     }

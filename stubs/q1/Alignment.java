@@ -8,4 +8,10 @@ public final class Alignment {
     public static final AlignmentVertical verticalCenter = b_2.n;
     /** Top */
     public static final AlignmentVertical verticalTop = b_2.m;
+
+    // issue 32: the detail's link picker (DetailScreenLambda 14)
+    /** CenterHorizontally */
+    public static final AlignmentHorizontal centerHorizontally = b_2.q;
+    /** CenterVertically */
+    public static final AlignmentVertical centerVertically = b_2.n;
 }

@@ -3,7 +3,7 @@ package q1;
 
 import kotlin.jvm.functions.Function0;
 
-public interface q_2 extends app.uicore.Modifier, Modifier, ui.Modifier, app.modifier.Modifier {
+public interface q_2 extends app.uicore.Modifier, Modifier, ui.Modifier, app.modifier.Modifier, modifier.Modifier {
     /** then */
     default q_2 d(q_2 other) {
         if (other == n_2.a) {

@@ -51,6 +51,12 @@ public final class HashCombiner {
         k.z(hash, composer, (kotlin.jvm.functions.Function2) setHash, sameComposer, (kotlin.jvm.functions.Function2) check);
     }
 
+    /** the same outline, as DetailScreenLambda calls it (issue 32) */
+    public static void applyKeyHash(int hash, app.async.Composer composer, q2.LayoutSetter setHash, app.async.Composer sameComposer,
+            q2.LayoutSetterFlag check) {
+        applyCompositeHash(hash, composer, setHash, sameComposer, check);
+    }
+
     public static String groupString(app.async.Composer composer, int key, int id, app.async.Composer sameComposer, boolean isNode) {
         return k.x(composer, key, id, sameComposer, isNode);
     }

@@ -10,6 +10,9 @@ public abstract class ColorScheme {
     public b3.TextStyle bodyText = new b3.o0_2();
     public b3.TextStyle titleText = new b3.o0_2();
 
+    // issue 32: the link picker (DetailScreenLambda 14) reads the body style under this name
+    public b3.TextColor bodyStyle = new b3.o0_2();
+
     // issue 14: the editor's planning card reads these under its names
     /** primary (f1_2's constructor sets it with a) */
     public long accent;

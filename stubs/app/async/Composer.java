@@ -49,6 +49,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public abstract a1.e2_2 currentCompositionLocalMap();
 
+    /** end(isNode), as the link picker (DetailScreenLambda 14) calls it */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     /** endGroup(isNode): the end of a replace group, as the collection screens' content calls it */
     public void endGroup(boolean isNode) {
         end(isNode);

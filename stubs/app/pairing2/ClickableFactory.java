@@ -21,6 +21,18 @@ public final class ClickableFactory {
         return w.p_2.i((q1.q_2) modifier, enabled, onClickLabel, onClick, defaults);
     }
 
+    // issue 32: the link picker's rows (SettingsListContent 1)
+    /** clickable(enabled, onClickLabel, onClick) with its defaults mask (w.p_2's) */
+    public static modifier.Modifier clickable(modifier.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
+            int defaults) {
+        return w.p_2.i((q1.q_2) modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** BorderStroke(width, color) (w.p_2's) */
+    public static w.w_2 borderStroke(float width, long color) {
+        return w.p_2.a(width, color);
+    }
+
     /** rememberScrollState (w.p_2's) */
     public static Object rememberClickSource(app.async.Composer composer) {
         return w.p_2.o(composer);

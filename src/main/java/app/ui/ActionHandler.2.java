@@ -281,13 +281,6 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(id2, "taskId");
                 BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(taskListViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairArgSuspendLambda(taskListViewModel2, id2, attachmentId, null, 0));
                 return Unit.INSTANCE;
-            case 22:
-                List list = (List) this.first;
-                Function1 function13 = (Function1) this.second;
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                lazyListScope2.items(list.size(), new ItemBlock(14, new DispatchLambda(6), list), new ItemAccessor(10, list), new ComposableLambda(802480018, new SettingsListContent(list, function13, 1), true));
-                return Unit.INSTANCE;
             case 23:
                 ArrayList arrayList = (ArrayList) this.first;
                 Function1 function14 = (Function1) this.second;

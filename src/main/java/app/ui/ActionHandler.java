@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.async.ItemBlock;
 import app.async.ListState;
 import app.async.MutableValue;
 import app.async.ValueHolder;
@@ -16,6 +17,8 @@ import app.ui2.EditorViewModel;
 import app.ui2.HomeScreenKt;
 import app.ui2.ItemAccessor;
 import app.ui2.ItemKind;
+import app.ui2.DispatchLambda;
+import app.ui2.SettingsListContent;
 import app.ui2.SettingsContent2;
 import app.ui2.SettingsItemRenderer;
 import app.ui2.TaskListViewModel;
@@ -112,6 +115,13 @@ public final class ActionHandler implements Function1 {
                 TaskEntity taskEntity = (TaskEntity) this.second;
                 ((Boolean) obj).booleanValue();
                 function22.invoke(taskEntity.id, obj);
+                return Unit.INSTANCE;
+            case 22:
+                List list = (List) this.first;
+                Function1 function13 = (Function1) this.second;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                lazyListScope2.items(list.size(), new ItemBlock(14, new DispatchLambda(6), list), new ItemAccessor(10, list), new ComposableLambda(802480018, new SettingsListContent(list, function13, 1), true));
                 return Unit.INSTANCE;
             case 24:
                 TaskPriority taskPriority = (TaskPriority) this.first;

@@ -1204,6 +1204,8 @@ public abstract class HomeScreenKt {
     public static final k1.g_2 taskEditorLabelsLambda8 = new k1.g_2(
             312151532, new TaskEditorLabels(8), false
     );
+    // issue 32: the link picker's search field reads its label ("Search entries") under this name (DetailScreenLambda 14)
+    public static final k1.g_2 dialogContent = taskEditorLabelsLambda8;
 
     public static final k1.g_2 buttonContent2Lambda13 = new k1.g_2(
             2089936725, new ButtonContent2(13), false

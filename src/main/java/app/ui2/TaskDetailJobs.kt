@@ -39,7 +39,8 @@ class TaskStateUpdate(private val controller: TaskEditorController, private val 
  *  7 pins or unpins one (id and whether), 8 deletes one (id); the subtasks: 10 moves one before another (their ids; null: to
  *  the end), 11 moves one to the main
  *  tasks (its id); 12 pauses, resumes or finishes the task's focus session (the action and the context), 13 starts one (its
- *  minutes and the callback of its result). */
+ *  minutes and the callback of its result); 14 makes an entry (its id) a subtask of the task (TaskRepositoryImpl.renameCategory,
+ *  which runs TaskFocusAction's moveToSubtask). */
 class TaskDetailJob(
     private val viewModel: TaskListViewModel,
     private val taskId: String,
@@ -125,6 +126,7 @@ class TaskDetailJob(
                 app.focus.FocusNotifier(viewModel.getApplication<android.app.Application>()).refreshSessionNotification()
                 (onResult as Function1<Any?, Any?>).invoke(result)
             }
+            14 -> viewModel.repository.taskDao.renameCategory(taskId, argument as String)
             else -> {
                 val (minutes, note) = argument as Pair<*, *>
                 viewModel.repository.timeEntryDao.addTimeEntry(taskId, minutes as Int, note as String, System.currentTimeMillis())

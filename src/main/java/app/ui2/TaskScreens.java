@@ -748,6 +748,11 @@ public abstract class TaskScreens {
         a1.n1_2 linkDialog = rememberFlag(c);
         a1.n1_2 linkUrl = rememberText(c);
         a1.n1_2 linkTitle = rememberText(c);
+        // Link existing entry: the picker's flag, its search and its show-completed switch, and the entries it picks from
+        a1.n1_2 entryPicker = rememberFlag(c);
+        a1.n1_2 entryQuery = rememberText(c);
+        a1.n1_2 showCompletedEntries = rememberFlag(c);
+        a1.n3_2 linkSource = a1.u_2.j(viewModel.derivedFlow, c);
         androidx.activity.compose.ManagedActivityResultLauncher filePicker = TaskEditorScreen.launcher(c, (androidx.activity.ComponentActivity) context,
                 "detail-file-" + taskId, new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), uri -> {
                     if (uri != null) {
@@ -803,10 +808,11 @@ public abstract class TaskScreens {
                             noteText.setValue(((app.tasks.Comment) note).text);
                             return kotlin.Unit.INSTANCE;
                         }, uri -> openUri(context, (String) uri)), true), 3);
-                // subtasks (SubtasksSectionItem, as TaskListContent2 lists it): Add subtask asks for a title and a description; a
+                // subtasks (SubtasksSectionItem, as TaskListContent2 lists it): Link existing entry picks an entry to make a subtask
+                // (DetailScreenLambda 14), Add subtask asks for a title and a description; a
                 // subtask's checkbox completes or reopens it, its row opens its menu (Open, Edit, Move to main tasks, Move to
                 // trash), its handle moves it up or down
-                e0.k.p(scope, null, new k1.g_2(606246791, new SubtasksSectionItem(detail, subtasksExpanded, !readOnly, null,
+                e0.k.p(scope, null, new k1.g_2(606246791, new SubtasksSectionItem(detail, subtasksExpanded, !readOnly, new StateReset(entryPicker, 17),
                         new StateReset(subtaskDialog, 17), detail.tasks, (a1.n1_2) subtaskStates[0], (o1.t_2) subtaskStates[1],
                         (a1.w1_2) subtaskStates[2], readOnly, (a1.n1_2) subtaskStates[3], onOpenTask, (kotlin.jvm.functions.Function2) (id, done) -> {
                             viewModel.setTaskCompleted((String) id, (Boolean) done, new DefaultCallback(22));
@@ -954,6 +960,25 @@ public abstract class TaskScreens {
                 return dismiss.invoke();
             }), true), null, new k1.g_2(1031744387, new ConfirmButtonContent(HomeScreenKt.actionButtonContent2Lambda26, dismiss), true),
                     HomeScreenKt.actionLabelContentLambda21, new k1.g_2(-1785117344, new TaskDetailContent2(linkUrl, linkTitle, 1), true),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        if ((Boolean) entryPicker.getValue()) {
+            // Link existing entry (DetailScreenLambda 14: the search, Show completed entries, the entries as ActionHandler 22 lists
+            // them); an entry picked becomes a subtask of the task (TaskDetailJob 14), Cancel closes
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                entryPicker.setValue(Boolean.FALSE);
+                entryQuery.setValue("");
+                return kotlin.Unit.INSTANCE;
+            };
+            TaskCollections all = (TaskCollections) linkSource.getValue();
+            java.util.List entries = linkableEntries(all == null ? kotlin.collections.CollectionsKt.emptyList() : all.all, taskId,
+                    (String) entryQuery.getValue(), (Boolean) showCompletedEntries.getValue());
+            x0.o_2.a(dismiss, new k1.g_2(-1412590743, new ConfirmButtonContent(HomeScreenKt.buttonContent2Lambda12, dismiss), true), null, null,
+                    HomeScreenKt.taskEditorLabelsLambda7, new k1.g_2(-1785117348, new app.taskdetail.DetailScreenLambda(entryQuery, entries,
+                            (kotlin.jvm.functions.Function1) entry -> {
+                                launchDetailJob(viewModel, taskId, ((app.tasks.TaskItem) entry).task.id, 14);
+                                return dismiss.invoke();
+                            }, (Object) showCompletedEntries, 14), true),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
         if ((Boolean) shareMenu.getValue()) {
@@ -1539,6 +1564,32 @@ public abstract class TaskScreens {
             app.async.ValueHolder tasks, android.content.Context context, android.content.res.Resources resources, String taskId,
             TaskListViewModel viewModel) {
         launchTaskAction(minutes, (a1.n1_2) dialogState, (a1.n1_2) startedState, (a1.n3_2) tasks, context, resources, taskId, viewModel);
+    }
+
+    // ---- issue 32: Link existing entry ----
+
+    /* The entries a task may take as a subtask, as Link existing entry lists them: not the task itself, not its parent chain, not
+       in the trash; the completed ones only when asked; those whose title holds the search (in any case). */
+    static java.util.List linkableEntries(java.util.List all, String taskId, String query, boolean showCompleted) {
+        java.util.HashMap byId = new java.util.HashMap();
+        for (Object item : all) {
+            byId.put(((app.tasks.TaskItem) item).task.id, item);
+        }
+        java.util.HashSet chain = new java.util.HashSet();
+        for (String id = taskId; id != null && chain.add(id); ) {
+            app.tasks.TaskItem item = (app.tasks.TaskItem) byId.get(id);
+            id = item == null ? null : item.task.parentTaskId;
+        }
+        String search = kotlin.text.StringsKt.trim(query).toString();
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (Object item : all) {
+            app.tasks.TaskEntity task = ((app.tasks.TaskItem) item).task;
+            if (!chain.contains(task.id) && task.deletedAt == null && (showCompleted || task.status != app.tasks.TaskStatus.DONE)
+                    && kotlin.text.StringsKt.contains(task.title, search, true)) {
+                entries.add(item);
+            }
+        }
+        return entries;
     }
 
     /* Seconds as a clock, as the session's notification writes them: mm:ss, or h:mm:ss from an hour on. */

@@ -114,4 +114,33 @@ class SubtasksTest {
         activity.awaitScreen { runBlocking { dao.findByHash(pack.id) }!!.title == "Order the tiles" }
         assertEquals(listOf("Order the tiles"), subtasks(id).map { it.title })
     }
+
+    /** Link existing entry: the picker lists the entries the task may take (not itself), the search narrows them; the one picked
+     *  becomes its subtask, and the home shows it no more as a main task. */
+    @Test
+    fun linkAnExistingEntry() {
+        runBlocking {
+            app.startup.join()
+            app.localDataSource().taskTagDao.saveWithNotification(TaskDraft(title = "Pack the bags", description = "", priority = TaskPriority.C,
+                categoryId = null, dueAt = System.currentTimeMillis()))
+        }
+        val (activity, id) = openTask("Plan the holiday")
+        activity.composition.press("Subtasks")
+        activity.awaitScreen { it.contains("No subtasks added") }
+        activity.composition.press("Link existing entry")
+        activity.awaitScreen { it.contains("Search entries") }
+        val rows = activity.composition.elements().filter { it.kind == "clickable" }.map { it.label }
+        assertTrue(rows.toString(), "Pack the bags" in rows && "Plan the holiday" !in rows)
+        activity.composition.type("Search entries", "bags")
+        activity.awaitScreen { it.contains("Search entries = bags") }
+        activity.composition.press("Pack the bags")
+        val linked = activity.awaitScreen { it.contains("0 of 1 completed") && !it.contains("Search entries") }
+        assertTrue(linked, linked.contains("Pack the bags"))
+        assertEquals(listOf("Pack the bags"), subtasks(id).map { it.title })
+
+        // the home lists it under its new parent, no more as a main task of its own
+        activity.composition.press("Back")
+        val home = activity.awaitScreen { it.contains("[clickable] Plan the holiday") && it.contains("[button] Pack the bags") }
+        assertTrue(home, !home.contains("[clickable] Pack the bags"))
+    }
 }
