@@ -75,6 +75,10 @@ public final class NavDestinationContent implements Function4 {
                 Intrinsics.checkNotNullParameter(entry6, "entry");
                 TaskScreens.renderTaskScreen((ScreenDependencies) this.contentState.getValue(), entry6, (Composer) listenerWrapper, intValue7 & 112);
                 return Unit.INSTANCE;
+            case 8:
+                // issue 32: the focus mode screen
+                TaskScreens.showFocusMode((ScreenDependencies) this.contentState.getValue(), (z4.i_2) entry, (Composer) listenerWrapper);
+                return Unit.INSTANCE;
             default:
                 AnimatedScope composable3 = (AnimatedScope) composable;
                 z4.i_2 entry7 = (z4.i_2) entry;

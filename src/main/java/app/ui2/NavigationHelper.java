@@ -106,6 +106,15 @@ public final class NavigationHelper {
         }
     }
 
+    // issue 32: the focus mode screen of a task's running session
+    public final void openFocusMode(String taskId) {
+        z4.x_2 navigationHost = this.navController;
+        z4.i_2 currentEntry = navigationHost.b.h();
+        if (currentEntry != null && currentEntry.k.j.getCurrentState() == Lifecycle.State.RESUMED) {
+            z4.x_2.b(navigationHost, new FocusModeRoute(taskId));
+        }
+    }
+
     public final EditorRoute currentTaskArgs() {
         Object result;
         EditorRoute editorRoute;

@@ -40,7 +40,8 @@ class TaskStateUpdate(private val controller: TaskEditorController, private val 
  *  the end), 11 moves one to the main
  *  tasks (its id); 12 pauses, resumes or finishes the task's focus session (the action and the context), 13 starts one (its
  *  minutes and the callback of its result); 14 makes an entry (its id) a subtask of the task (TaskRepositoryImpl.renameCategory,
- *  which runs TaskFocusAction's moveToSubtask). */
+ *  which runs TaskFocusAction's moveToSubtask); 15 finishes the task's focus session as 12 does, then completes the task (the
+ *  focus mode's Complete; the context). */
 class TaskDetailJob(
     private val viewModel: TaskListViewModel,
     private val taskId: String,
@@ -127,6 +128,11 @@ class TaskDetailJob(
                 (onResult as Function1<Any?, Any?>).invoke(result)
             }
             14 -> viewModel.repository.taskDao.renameCategory(taskId, argument as String)
+            15 -> {
+                val app = (argument as android.content.Context).applicationContext as at.solmerel.brasatia.BrasatiaApplication
+                app.repositories.focus.handleNotificationAction("FINISH", taskId, argument)
+                viewModel.setTaskCompleted(taskId, true, DefaultCallback(22))
+            }
             else -> {
                 val (minutes, note) = argument as Pair<*, *>
                 viewModel.repository.timeEntryDao.addTimeEntry(taskId, minutes as Int, note as String, System.currentTimeMillis())

@@ -329,6 +329,10 @@ public abstract class TaskScreens {
                     (kotlin.jvm.functions.Function1) id -> {
                         navigator.openTaskDetail((String) id);
                         return kotlin.Unit.INSTANCE;
+                    },
+                    (kotlin.jvm.functions.Function0) () -> {
+                        navigator.openFocusMode(taskId);
+                        return kotlin.Unit.INSTANCE;
                     }
             };
             composer.updateRememberedValue(remembered);
@@ -336,7 +340,7 @@ public abstract class TaskScreens {
         Object[] actions = (Object[]) remembered;
         TaskDetail(taskId, deps.settings, deps.clock, (kotlin.jvm.functions.Function0) actions[1], (kotlin.jvm.functions.Function0) actions[2],
                 (kotlin.jvm.functions.Function1) actions[3], (kotlin.jvm.functions.Function0) actions[1], (kotlin.jvm.functions.Function1) actions[4],
-                (a1.p0_2) composer, 0);
+                (kotlin.jvm.functions.Function0) actions[5], (a1.p0_2) composer, 0);
         composer.endReplaceGroup();
     }
 
@@ -686,10 +690,11 @@ public abstract class TaskScreens {
 
     /* The task detail screen: the top bar with the task's title and actions (TaskDetailScreen), then the task's parts in a
        list; while the task loads, a line saying so. The data is the task's detail as the database holds it, read again on
-       every change. onClosed runs when the task leaves the screen's reach (it was restored from the trash). */
+       every change. onClosed runs when the task leaves the screen's reach (it was restored from the trash); onOpenFocus opens the
+       focus mode of its running session. */
     public static final void TaskDetail(String taskId, TaskListViewModel viewModel, TaskEditorController editor, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function1 onOpenTask, kotlin.jvm.functions.Function0 onClosed,
-            kotlin.jvm.functions.Function1 onEditTask, a1.p0_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onEditTask, kotlin.jvm.functions.Function0 onOpenFocus, a1.p0_2 composer, int changed) {
         a1.p0_2 c = composer;
         c.c0(-1113048231);
         android.content.Context context = (android.content.Context) c.j(r2.AndroidCompositionLocals_androidKt.b);
@@ -791,7 +796,7 @@ public abstract class TaskScreens {
                             focusStates[1].setValue(collections == null ? kotlin.collections.CollectionsKt.emptyList() : collections.all);
                             focusDialog.setValue(Boolean.TRUE);
                             return kotlin.Unit.INSTANCE;
-                        }, null, () -> focusAction.invoke("PAUSE"), () -> focusAction.invoke("RESUME"),
+                        }, onOpenFocus, () -> focusAction.invoke("PAUSE"), () -> focusAction.invoke("RESUME"),
                                 () -> focusAction.invoke("FINISH"), (a1.p0_2) composerArg, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true), 3);
@@ -1013,7 +1018,7 @@ public abstract class TaskScreens {
         a1.k2_2 scope = c.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (composerArg, changedArg) -> {
-                TaskDetail(taskId, viewModel, editor, onBack, onEdit, onOpenTask, onClosed, onEditTask, (a1.p0_2) composerArg, a1.u_2.E(changed | 1));
+                TaskDetail(taskId, viewModel, editor, onBack, onEdit, onOpenTask, onClosed, onEditTask, onOpenFocus, (a1.p0_2) composerArg, a1.u_2.E(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -1529,17 +1534,11 @@ public abstract class TaskScreens {
             kotlin.jvm.functions.Function0 onStop, a1.p0_2 composer, int changed) {
         a1.p0_2 c = composer;
         c.c0(-1204958441);
-        Object clock = c.P();
-        if (clock == a1.n_2.a) {
-            clock = new a1.y1_2(System.currentTimeMillis());
-            c.l0(clock);
-        }
-        a1.y1_2 now = (a1.y1_2) clock;
-        a1.u_2.e(c, session, TaskDetailJobsKt.focusTicker(now, session));
+        Long running = runningSeconds(session, c);
         String elapsed = null;
         String remaining = null;
         if (session != null) {
-            long seconds = session.elapsedSeconds(Math.max(now.g(), System.currentTimeMillis()));
+            long seconds = running;
             elapsed = clockText(seconds);
             if (session.getTargetMinutes() > 0) {
                 remaining = clockText(Math.max(0L, session.getTargetMinutes() * 60L - seconds));
@@ -1566,7 +1565,73 @@ public abstract class TaskScreens {
         launchTaskAction(minutes, (a1.n1_2) dialogState, (a1.n1_2) startedState, (a1.n3_2) tasks, context, resources, taskId, viewModel);
     }
 
-    // ---- issue 32: Link existing entry ----
+    /* A session's running time in seconds, counted again each second while it runs (PollingTimerCoroutine in a LaunchedEffect);
+       null without a session. */
+    private static Long runningSeconds(app.tasks.FocusSession session, a1.p0_2 c) {
+        Object clock = c.P();
+        if (clock == a1.n_2.a) {
+            clock = new a1.y1_2(System.currentTimeMillis());
+            c.l0(clock);
+        }
+        a1.y1_2 now = (a1.y1_2) clock;
+        a1.u_2.e(c, session, TaskDetailJobsKt.focusTicker(now, session));
+        return session == null ? null : session.elapsedSeconds(Math.max(now.g(), System.currentTimeMillis()));
+    }
+
+    // ---- issue 32: the focus mode and Link existing entry ----
+
+    /* The focus mode screen's destination (FocusModeRoute, opened by the focus card's Open focus mode): the route's task; Close
+       and the end of the session go back. */
+    public static final void showFocusMode(ScreenDependencies deps, z4.i_2 entry, Composer composer) {
+        composer.startReplaceGroup(-1939420365);
+        String taskId = ((FocusModeRoute) pairing.ArgumentLookup.argumentOf(entry, Reflection.getOrCreateKotlinClass(FocusModeRoute.class))).taskId;
+        NavigationHelper navigator = deps.navigator;
+        FocusMode(taskId, deps.settings, () -> {
+            navigator.popEntry(entry);
+            return kotlin.Unit.INSTANCE;
+        }, (a1.p0_2) composer);
+        composer.endReplaceGroup();
+    }
+
+    /* The focus mode (the first commit lost this screen; its labels are HomeScreenKt's singletons): Close, the task's title and its
+       session's running time as the focus card shows them, Stop (the session finished as the card's Finish does) and Complete
+       (the session finished, then the task completed). Stop and Complete then close the screen. */
+    public static final void FocusMode(String taskId, TaskListViewModel viewModel, kotlin.jvm.functions.Function0 onClose, a1.p0_2 composer) {
+        a1.p0_2 c = composer;
+        c.c0(-1939420366);
+        android.content.Context context = (android.content.Context) c.j(r2.AndroidCompositionLocals_androidKt.b);
+        Object flows = c.P();
+        if (flows == a1.n_2.a) {
+            app.tasks.AttachmentStore dao = viewModel.repository.database.getTaskDao();
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+            flows = new kotlinx.coroutines.flow.StateFlow[] {
+                    kotlinx.coroutines.flow.FlowKt.stateIn(app.tasks.TaskDetailQueriesKt.observeTaskDetail(dao, taskId), scope,
+                            kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null),
+                    kotlinx.coroutines.flow.FlowKt.stateIn(app.tasks.TaskDetailQueriesKt.observeFocusSession(dao, taskId), scope,
+                            kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null)
+            };
+            c.l0(flows);
+        }
+        app.tasks.TaskDetailData detail = (app.tasks.TaskDetailData) a1.u_2.j(((kotlinx.coroutines.flow.StateFlow[]) flows)[0], c).getValue();
+        app.tasks.FocusSession session = (app.tasks.FocusSession) a1.u_2.j(((kotlinx.coroutines.flow.StateFlow[]) flows)[1], c).getValue();
+        Long running = runningSeconds(session, c);
+        x0.o_2.h(onClose, null, false, null, null, HomeScreenKt.settingsAndActionContentLambda4, c, 1572864, 62);
+        if (detail != null) {
+            x0.z7.b(detail.item.task.title, null, 0L, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1572864, 0, 131070);
+        }
+        if (running != null) {
+            x0.z7.b(clockText(running), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
+        x0.o_2.k(() -> {
+            launchDetailJob(viewModel, taskId, new kotlin.Pair("FINISH", context), 12);
+            return onClose.invoke();
+        }, null, false, null, null, null, null, null, HomeScreenKt.settingsContentLambda8, c, 805306368, 508);
+        x0.o_2.b(() -> {
+            launchDetailJob(viewModel, taskId, context, 15);
+            return onClose.invoke();
+        }, null, false, null, null, null, null, null, HomeScreenKt.settingsContentLambda9, c, 805306368, 508);
+        c.t();
+    }
 
     /* The entries a task may take as a subtask, as Link existing entry lists them: not the task itself, not its parent chain, not
        in the trash; the completed ones only when asked; those whose title holds the search (in any case). */

@@ -3,6 +3,7 @@ package at.solmerel.brasatia.focus
 import android.Manifest
 import androidx.work.impl.WorkManagerImpl
 import app.tasks.FocusState
+import app.tasks.TaskStatus
 import at.solmerel.brasatia.BrasatiaApplication
 import at.solmerel.brasatia.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -97,5 +98,41 @@ class FocusCardTest {
         second.awaitScreen { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("A focus session is already running for Read chapter.", ShadowToast.getTextOfLatestToast())
         assertNull(runBlocking { dao.findFocusSession(other) })
+    }
+
+    /** Open focus mode shows the running session: the task's title and its time; Close goes back, Stop finishes the session,
+     *  Complete finishes it and completes the task. */
+    @Test
+    fun focusModeStopsOrCompletesTheSession() {
+        val id = runBlocking { app.startup.join(); app.localDataSource().taskTagDao.parseTaskText("Draft the slides")!! }
+        val activity = open("Draft the slides")
+        activity.composition.press("Start focus")
+        activity.awaitScreen { it.contains("Choose duration") }
+        activity.composition.press("25 minutes")
+        activity.awaitScreen { it.contains("Running, ") }
+        activity.composition.press("Open focus mode")
+        val focus = activity.awaitScreen { it.contains("[button] Stop") && it.contains("Draft the slides") }
+        assertTrue(focus, focus.contains("Draft the slides") && (focus.contains("\n00:00\n") || focus.contains("\n00:01\n")))
+        assertTrue(focus, focus.contains("[button] Close") && focus.contains("[button] Complete") && !focus.contains("Running, "))
+
+        activity.composition.press("Close")
+        activity.awaitScreen { it.contains("Running, ") }
+        activity.composition.press("Open focus mode")
+        activity.awaitScreen { it.contains("[button] Stop") }
+        activity.composition.press("Stop")
+        activity.awaitScreen { it.contains("[button] Start focus") }
+        assertNull(runBlocking { dao.findFocusSession(id) })
+        assertEquals(TaskStatus.OPEN, runBlocking { dao.findByHash(id) }!!.status)
+
+        activity.composition.press("Start focus")
+        activity.awaitScreen { it.contains("Choose duration") }
+        activity.composition.press("Stopwatch")
+        activity.awaitScreen { it.contains("Running") }
+        activity.composition.press("Open focus mode")
+        activity.awaitScreen { it.contains("[button] Complete") }
+        activity.composition.press("Complete")
+        activity.awaitScreen { runBlocking { dao.findByHash(id) }!!.status == TaskStatus.DONE && !it.contains("[button] Complete") }
+        assertEquals(TaskStatus.DONE, runBlocking { dao.findByHash(id) }!!.status)
+        assertNull(runBlocking { dao.findFocusSession(id) })
     }
 }
