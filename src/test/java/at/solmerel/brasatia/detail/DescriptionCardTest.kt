@@ -39,8 +39,8 @@ class DescriptionCardTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.awaitScreen { it.contains("Repot the ferns") }
-        activity.composition.press("Repot the ferns")
-        val screen = activity.awaitScreen { it.contains("#weekly") }
+        activity.composition.press("Repot the ferns Garden #home #weekly")
+        val screen = activity.awaitScreen { it.contains("Tags\n#home\n#weekly") }
         val card = screen.substringAfter("Description\n")
         assertTrue(screen, card.startsWith("The ferns first\n"))
         assertTrue(screen, card.contains("B\nGarden\n") && card.contains("Tags\n#home\n#weekly\n"))
