@@ -39,7 +39,9 @@ class TaskStateUpdate(private val controller: TaskEditorController, private val 
  *  7 pins or unpins one (id and whether), 8 deletes one (id); the subtasks: 10 moves one before another (their ids; null: to
  *  the end), 11 moves one to the main
  *  tasks (its id); 12 pauses, resumes or finishes the task's focus session (the action and the context), 13 starts one (its
- *  minutes and the callback of its result). */
+ *  minutes and the callback of its result); 14 makes an entry (its id) a subtask of the task (TaskRepositoryImpl.renameCategory,
+ *  which runs TaskFocusAction's moveToSubtask); 15 finishes the task's focus session as 12 does, then completes the task (the
+ *  focus mode's Complete; the context). */
 class TaskDetailJob(
     private val viewModel: TaskListViewModel,
     private val taskId: String,
@@ -124,6 +126,12 @@ class TaskDetailJob(
                 val result = viewModel.repository.commentDao.recordFocusSession(taskId, minutes as Int)
                 app.focus.FocusNotifier(viewModel.getApplication<android.app.Application>()).refreshSessionNotification()
                 (onResult as Function1<Any?, Any?>).invoke(result)
+            }
+            14 -> viewModel.repository.taskDao.renameCategory(taskId, argument as String)
+            15 -> {
+                val app = (argument as android.content.Context).applicationContext as at.solmerel.brasatia.BrasatiaApplication
+                app.repositories.focus.handleNotificationAction("FINISH", taskId, argument)
+                viewModel.setTaskCompleted(taskId, true, DefaultCallback(22))
             }
             else -> {
                 val (minutes, note) = argument as Pair<*, *>
