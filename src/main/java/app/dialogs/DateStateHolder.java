@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 /* The date dialog's confirm (kind 2, which EditorContentLambda2 0 remembers for TaskScreens.showDatePicker): the day picked,
    at the hour and minute kept, goes to the result. The last two states are none: the files show no time picker. */
 public final class DateStateHolder implements Function0 {
-    public final int kind;
     public final Function3 onResult;
     public final MutableValue day;
     public final MutableValue hour;
@@ -16,7 +15,6 @@ public final class DateStateHolder implements Function0 {
 
     public DateStateHolder(Function3 onResult, MutableValue day, MutableValue hour, MutableValue minute, MutableValue unusedFifth,
             MutableValue unusedSixth, int kind) {
-        this.kind = kind;
         this.onResult = onResult;
         this.day = day;
         this.hour = hour;

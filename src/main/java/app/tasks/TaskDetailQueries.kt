@@ -5,13 +5,11 @@ import androidx.sqlite.SQLiteConnection
 import app.data.tasks.TaskQueries
 import kotlinx.coroutines.flow.Flow
 
-/** The task as the lists show it: with its category and its tags. */
-internal fun AttachmentStore.readItem(connection: SQLiteConnection, task: TaskEntity): TaskItem {
-    @Suppress("UNCHECKED_CAST")
-    val categories = QueryDispatcher(4).invoke(connection) as List<CategoryEntity>
-    @Suppress("UNCHECKED_CAST")
-    val tags = TaskQueries(2, task.id, this).invoke(connection) as List<TagEntity>
-    return TaskItem(task, categories.firstOrNull { it.id == task.categoryId }, tags)
+/** The tasks as the lists show them: each with its category and its tags (the categories read once for all). */
+@Suppress("UNCHECKED_CAST")
+internal fun AttachmentStore.readItems(connection: SQLiteConnection, tasks: List<TaskEntity>): List<TaskItem> {
+    val categories = (QueryDispatcher(4).invoke(connection) as List<CategoryEntity>).associateBy { it.id }
+    return tasks.map { TaskItem(it, categories[it.categoryId], TaskQueries(2, it.id, this).invoke(connection) as List<TagEntity>) }
 }
 
 /**
@@ -25,14 +23,14 @@ fun AttachmentStore.observeTaskDetail(taskId: String): Flow<TaskDetailData?> =
         if (task == null) {
             null
         } else {
-            val subtasks = (TaskQueries(15, taskId, this).invoke(connection) as List<TaskEntity>).map { readItem(connection, it) }
+            val items = readItems(connection, listOf(task) + TaskQueries(15, taskId, this).invoke(connection) as List<TaskEntity>)
             val sources = TaskDetailSources(
                 TaskQueries(10, taskId, this).invoke(connection) as List<Comment>,
                 TaskQueryCallable(3, taskId, this).invoke(connection) as List<TimeEntry>,
                 TaskQueryCallable(1, taskId, this).invoke(connection) as List<AttachmentEntity>,
                 TaskQueries(18, taskId, this).invoke(connection) as List<TaskHistoryEntity>,
             )
-            TaskDetailData(readItem(connection, task), subtasks, sources)
+            TaskDetailData(items.first(), items.drop(1), sources)
         }
     }
 

@@ -35,7 +35,7 @@ class TimeBlockStore(@JvmField val timeBlockDao: AttachmentStore) {
     /** Every task as the task lists show it: with its category and its tags. */
     @JvmField val taskDetails: Flow<List<TaskItem>> =
         createFlow(database, false, arrayOf("tasks", "categories", "tags", "task_tags")) { connection ->
-            (QueryDispatcher(timeBlockDao).invoke(connection) as List<TaskEntity>).map { timeBlockDao.readItem(connection, it) }
+            timeBlockDao.readItems(connection, QueryDispatcher(timeBlockDao).invoke(connection) as List<TaskEntity>)
         }
 
     /** Every history event of every task, the newest first. */
