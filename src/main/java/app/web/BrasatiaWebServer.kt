@@ -95,8 +95,8 @@ class BrasatiaWebServer(
         context.resources.openRawResource(R.raw.brasatia_web).use { String(it.readBytes(), StandardCharsets.UTF_8) }
     }
 
-    /** A blank placeholder: the app's icon is not in the sources. */
-    val faviconPng: ByteArray by lazy { png(16, 16) { _, _ -> false } }
+    /** A placeholder, a dark disc: the app's icon is not in the sources. */
+    val faviconPng: ByteArray by lazy { png(16, 16) { x, y -> (x - 7.5) * (x - 7.5) + (y - 7.5) * (y - 7.5) < 56 } }
 
     /** The page's icons by name: the page uses none. */
     val icons: Map<String, ByteArray> = emptyMap()
