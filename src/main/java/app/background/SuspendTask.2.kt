@@ -27,12 +27,10 @@ import at.solmerel.brasatia.data.AppDatabase
 import java.io.Serializable
 import kotlin.math.abs
 
-    @JvmStatic
     suspend fun runDateSelect(holder: RoomDatabase, block: suspend () -> Any?): Any? {
         return holder.useConnection(false, ConnectionBlock(holder, null, block, 0))
     }
 
-    @JvmStatic
     suspend fun runDetailSetup(settings: SettingsViewModelHolder, stateProvider: ToolbarRequest) {
         val session = settings.session
         val view = settings.view
@@ -78,7 +76,6 @@ import kotlin.math.abs
         }
     }
 
-    @JvmStatic
     suspend fun runHasReminder(service: TaskExporter, name: String): Boolean {
         val currentList = service.source.dao.categories()
         val allNames = currentList?.map { it.name } ?: emptyList()
@@ -93,7 +90,6 @@ import kotlin.math.abs
         return service.source.dao.addCategory(newEntity) != -1L
     }
 
-    @JvmStatic
     suspend fun runImport(context: Context) {
         val notifier = TaskNotifier(context)
         val db = AppDatabase.getInstance(context)
@@ -104,12 +100,10 @@ import kotlin.math.abs
         }
     }
 
-    @JvmStatic
     suspend fun runClearLocal(repo: TaskSyncRepository, list: List<TaskEntity>): Serializable {
         return repo.clearLocalData(list)
     }
 
-    @JvmStatic
     suspend fun runPrefetch(holder: SnapState, block: suspend (Any?, Any?) -> Unit) {
         DragRunner.restart(DragInputs(holder, 2), PrefetchStepLambda(null, holder, block))
         val map = holder.invoke()
@@ -126,12 +120,10 @@ import kotlin.math.abs
         }
     }
 
-    @JvmStatic
     suspend fun runDeleteById(vm: TaskListViewModel, id: String) {
         vm.repository.store.deleteTask(id)
     }
 
-    @JvmStatic
     suspend fun runTransaction(runner: CoroutineRunner, block: suspend () -> Any?): Any? {
         return block()
     }
