@@ -37,7 +37,7 @@ public final class TimeBlock {
         int newPosition = (mask & 16) != 0 ? timeBlock.position : position;
         long createdAt = timeBlock.createdAt;
         Long newDeletedAt = (mask & 128) != 0 ? timeBlock.deletedAt : deletedAt;
-        return new TimeBlock(id, newName, newStartMinutes, newEndMinutes, newPosition, createdAt, updatedAt, newDeletedAt);
+        return new TimeBlock(id, newName, newStartMinutes, newEndMinutes, newPosition, createdAt, (mask & 64) != 0 ? timeBlock.updatedAt : updatedAt, newDeletedAt);
     }
 
     @Override
