@@ -246,7 +246,7 @@ public final class ActionHandler implements Function1 {
                 Throwable cause3 = (Throwable) obj;
                 MutableStateFlow mutableState = (MutableStateFlow) backupRepository.pending;
                 Object value = mutableState.getValue();
-                while (!mutableState.compareAndSet(value, SetsKt.plus((Set) value, str))) {
+                while (!mutableState.compareAndSet(value, SetsKt.minus((Set) value, str))) {
                     value = mutableState.getValue();
                 }
                 return Unit.INSTANCE;
