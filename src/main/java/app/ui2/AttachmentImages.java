@@ -94,7 +94,9 @@ public abstract class AttachmentImages {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            scaleFactor = 280;
+            if ((defaults & 8) != 0) {
+                scaleFactor = 280;
+            }
             if (contentScaleDefault != 0) {
                 currentContentScale = o2.h_2.a;
             }
