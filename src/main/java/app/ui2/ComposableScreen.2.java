@@ -319,7 +319,7 @@ public final class ComposableScreen implements Function2 {
          case 14: {
             int position = (Integer)first;
             String text = (String)second;
-            ArrayList items = CollectionsKt.toMutableList((List)state.getValue());
+            List items = CollectionsKt.toMutableList((List)state.getValue());
             items.set(position, text);
             state.setValue(items);
             return unit;
@@ -442,7 +442,7 @@ public final class ComposableScreen implements Function2 {
          case 28: {
             int position = (Integer)first;
             String text = (String)second;
-            ArrayList items = CollectionsKt.toMutableList((List)state.getValue());
+            List items = CollectionsKt.toMutableList((List)state.getValue());
             items.set(position, text);
             state.setValue(items);
             return unit;
