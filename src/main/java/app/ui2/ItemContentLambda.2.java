@@ -164,7 +164,7 @@ public final class ItemContentLambda implements Function3 {
                 Integer $startMinutes = (Integer) p2;
                 Integer $endMinutes = (Integer) p3;
                 Intrinsics.checkNotNullParameter(name, "name");
-                $onSubmit.o($timeBlock != null ? $timeBlock.id : null, name, $startMinutes, $endMinutes);
+                $onSubmit.invoke($timeBlock != null ? $timeBlock.id : null, name, $startMinutes, $endMinutes);
                 ((a1.n1_2) this.thirdCapture).setValue(null);
                 return Unit.INSTANCE;
             }
