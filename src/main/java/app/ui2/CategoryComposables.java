@@ -210,7 +210,13 @@ public abstract class CategoryComposables {
             }
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
-        c.t();
+        a1.k2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, force) -> {
+                CategoryManagementScreen(padding, categories, tasks, onAdd, onMove, onDelete, onRename, (Composer) restartComposer, changed);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /* The dialog that names a category: its title, the name field and the buttons. The confirm button waits for a name
@@ -350,7 +356,13 @@ public abstract class CategoryComposables {
             }, true), 3);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
-        c.t();
+        a1.k2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, force) -> {
+                TimeBlockList(padding, timeBlocks, tasks, onSave, onMove, onDelete, onAddSuggested, (Composer) restartComposer, changed);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /* The state a time block row's edit and delete buttons set to the block's id (EntryListItems, through ResetValueAction):

@@ -88,7 +88,13 @@ public abstract class SettingsItems {
             }
         }
         x0.o_2.o(onDismiss, null, false, null, null, null, HomeScreenKt.dismissButtonContent, c, 0, 4);
-        c.t();
+        a1.k2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, force) -> {
+                ModeDialog(mode, sections, onSelect, onClose, onDismiss, (app.async.Composer) restartComposer, changed);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /* The insights pages' fixed items (issue 20). The achievements page's header is ButtonContent2's last case; the others

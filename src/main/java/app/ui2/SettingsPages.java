@@ -627,7 +627,13 @@ final class SettingsPages {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, false, null, null, null, HomeScreenKt.cancelButtonContent, c, 0, 4);
-        c.t();
+        a1.k2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, force) -> {
+                pinDialog(settings, viewModel, open, (a1.p0_2) restartComposer);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /* Remove PIN: TaskSettingsContent 0 asks for the current PIN (and says when it is wrong, or locked for a while); the right one

@@ -1620,7 +1620,13 @@ public abstract class TaskScreens {
             launchDetailJob(viewModel, taskId, context, 15);
             return onClose.invoke();
         }, null, false, null, null, null, null, null, HomeScreenKt.settingsContentLambda9, c, 805306368, 508);
-        c.t();
+        a1.k2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, force) -> {
+                FocusMode(taskId, viewModel, onClose, (a1.p0_2) restartComposer);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /* The entries a task may take as a subtask, as Link existing entry lists them: not the task itself, not its parent chain, not
