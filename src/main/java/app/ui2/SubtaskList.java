@@ -338,7 +338,7 @@ public abstract class SubtaskList {
     public static final List move(List list, int from, int to) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         if (from != to && from >= 0 && from < list.size() && to >= 0 && to < list.size()) {
-            ArrayList copy = CollectionsKt.toMutableList(list);
+            List copy = CollectionsKt.toMutableList(list);
             list = copy;
             copy.add(to, copy.remove(from));
         }
