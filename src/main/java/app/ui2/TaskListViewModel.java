@@ -159,7 +159,7 @@ public final class TaskListViewModel extends AndroidViewModel {
     }
 
     public static void completeTask$default(TaskListViewModel taskListViewModel, String taskId, Function1 onFinished, int mask) {
-        taskListViewModel.setTaskCompleted(taskId, false, (mask & 4) != 0 ? new DefaultCallback(22) : onFinished);
+        taskListViewModel.setTaskCompleted(taskId, true, (mask & 4) != 0 ? new DefaultCallback(22) : onFinished);
     }
 
     public static void updateTaskField$default(
