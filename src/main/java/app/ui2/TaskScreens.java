@@ -702,14 +702,14 @@ public abstract class TaskScreens {
         Object flow = c.P();
         if (taskChanged || flow == a1.n_2.a) {
             flow = kotlinx.coroutines.flow.FlowKt.stateIn(app.tasks.TaskDetailQueriesKt.observeTaskDetail(viewModel.repository.database.getTaskDao(), taskId),
-                    androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
             c.l0(flow);
         }
         app.tasks.TaskDetailData detail = (app.tasks.TaskDetailData) a1.u_2.j((kotlinx.coroutines.flow.StateFlow) flow, c).getValue();
         Object focusFlow = c.P();
         if (taskChanged || focusFlow == a1.n_2.a) {
             focusFlow = kotlinx.coroutines.flow.FlowKt.stateIn(app.tasks.TaskDetailQueriesKt.observeFocusSession(viewModel.repository.database.getTaskDao(), taskId),
-                    androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
             c.l0(focusFlow);
         }
         app.tasks.FocusSession focusSession = (app.tasks.FocusSession) a1.u_2.j((kotlinx.coroutines.flow.StateFlow) focusFlow, c).getValue();
@@ -1596,9 +1596,9 @@ public abstract class TaskScreens {
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
             flows = new kotlinx.coroutines.flow.StateFlow[] {
                     kotlinx.coroutines.flow.FlowKt.stateIn(app.tasks.TaskDetailQueriesKt.observeTaskDetail(dao, taskId), scope,
-                            kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null),
+                            kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null),
                     kotlinx.coroutines.flow.FlowKt.stateIn(app.tasks.TaskDetailQueriesKt.observeFocusSession(dao, taskId), scope,
-                            kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null)
+                            kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null)
             };
             c.l0(flows);
         }
