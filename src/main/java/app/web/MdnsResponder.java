@@ -204,7 +204,7 @@ public final class MdnsResponder {
     Inet4Address inet4Address2 = this.bindAddress;
     try {
       if (this.socket != null) {
-        throw new IllegalStateException("Brasatia mDNS is already running");
+        return ResultKt.createFailure(new IllegalStateException("Brasatia mDNS is already running"));
       }
       NetworkInterface networkInterfaceByInetAddress = NetworkInterface.getByInetAddress(inet4Address2);
       if (networkInterfaceByInetAddress == null) {
