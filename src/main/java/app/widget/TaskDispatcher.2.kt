@@ -232,7 +232,11 @@ class TaskDispatcher(val arity: Int, val ctx: Any?) : () -> Any? {
                     Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
             } else {
-                actionIntent.send()
+                try {
+                    actionIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                }
             }
             Unit
         }
