@@ -16,7 +16,7 @@ class SnapshotCanonicalizer(private val maxDepth: Int) {
     }
 
     private fun write(value: Any?, depth: Int): String = when {
-        depth > maxDepth -> JSONObject.wrap(value).toString()
+        depth > maxDepth -> if (value is String) JSONObject.quote(value) else JSONObject.wrap(value).toString()
         value is JSONObject -> value.keys().asSequence().sorted()
             .joinToString(",", "{", "}") { key -> JSONObject.quote(key) + ":" + write(value.opt(key), depth + 1) }
         value is JSONArray -> (0 until value.length()).map { write(value.opt(it), depth + 1) }
