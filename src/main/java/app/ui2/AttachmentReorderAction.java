@@ -40,7 +40,7 @@ public final class AttachmentReorderAction implements Function0 {
                 List list = (List) this.items;
                 ReorderableEntry moved = (ReorderableEntry) this.state;
                 Function1 function1 = (Function1) this.callback;
-                ArrayList reordered = CollectionsKt.toMutableList(list);
+                List reordered = CollectionsKt.toMutableList(list);
                 ReorderableEntry prev = (ReorderableEntry) reordered.get(this.index - 1);
                 reordered.set(this.index - 1, moved);
                 reordered.set(this.index, prev);
@@ -50,7 +50,7 @@ public final class AttachmentReorderAction implements Function0 {
                 List list2 = (List) this.items;
                 ReorderableEntry moved2 = (ReorderableEntry) this.state;
                 Function1 function12 = (Function1) this.callback;
-                ArrayList reordered2 = CollectionsKt.toMutableList(list2);
+                List reordered2 = CollectionsKt.toMutableList(list2);
                 ReorderableEntry next = (ReorderableEntry) reordered2.get(this.index + 1);
                 reordered2.set(this.index + 1, moved2);
                 reordered2.set(this.index, next);
