@@ -562,7 +562,7 @@ public class p0_2 extends app.async.p0_2 {
         ((Function1) element.action).invoke(text);
     }
 
-    // issue 13: the change list writer (M), the insert table (G), the group indices (o) and the provider updates (v), which
+    // The change list writer (M), the insert table (G), the group indices (o) and the provider updates (v), which
     // compiled code swaps while it runs a change list; the stand-in keeps none of them
     public e1.b_2 M = new e1.b_2();
     public d1.g_2 G;
@@ -571,7 +571,7 @@ public class p0_2 extends app.async.p0_2 {
     /** The applier (ComposerImpl.applier), which the compiled layouts read before they emit their nodes. */
     public final q2.e2_2 a = new q2.e2_2();
 
-    // issue 19: the runtime's Composer, for the code compiled with the Compose compiler plugin (app/ui2/BackupImport.kt).
+    // The runtime's Composer, for the code compiled with the Compose compiler plugin (app/ui2/BackupImport.kt).
     // Its groups, slots and locals are the ones above; what the stand-in does not keep (nodes, movable content, tooling) is left out.
 
     private final ArrayList<Function0> sideEffects = new ArrayList<>();

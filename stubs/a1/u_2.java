@@ -87,7 +87,7 @@ public final class u_2 {
         Object a(f1_2 callback);
     }
 
-    // issue 16 (settings pages): rememberCoroutineScope, the composition's scope
+    // rememberCoroutineScope, the composition's scope
     public static kotlinx.coroutines.CoroutineScope l(app.async.Composer composer) {
         return ((p0_2) composer).scope;
     }

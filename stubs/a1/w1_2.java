@@ -21,7 +21,7 @@ public final class w1_2 implements app.async.ListState, app.async.w1_2 {
         }
     }
 
-    // issue 13: the readable names (app.async.ListState)
+    // The readable names (app.async.ListState)
     @Override
     public final void scrollTo(float value) {
         h(value);
@@ -32,7 +32,7 @@ public final class w1_2 implements app.async.ListState, app.async.w1_2 {
         h(value);
     }
 
-    // issue 13: the subtasks' drag (TaskDeleteAction 0)
+    // The subtasks' drag (TaskDeleteAction 0)
     @Override
     public final float getFloatValue() {
         return g();

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.ColumnKt as the focus card names it: columnMeasurePolicy (c0.s_2's).
-// DetailScreenLambda names the column's measure policy so (issue 32): c0.u_2 implements it.
+// DetailScreenLambda names the column's measure policy so: c0.u_2 implements it.
 package c0;
 
 public interface BoxMeasurePolicy {

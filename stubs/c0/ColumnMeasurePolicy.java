@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy as the focus card names it (c0.u_2 extends it).
-// DetailScreenLambda calls ColumnKt's columnMeasurePolicy under this name (issue 32).
+// DetailScreenLambda calls ColumnKt's columnMeasurePolicy under this name.
 package c0;
 
 public interface ColumnMeasurePolicy {

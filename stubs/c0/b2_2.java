@@ -36,7 +36,7 @@ public final class b2_2 {
         return modifier;
     }
 
-    /** heightIn$default(min, max) (issue 13) */
+    /** heightIn$default(min, max) */
     public static q1.q_2 g(q1.q_2 modifier, float min, float max, int defaults) {
         return modifier;
     }

@@ -49,7 +49,7 @@ public final class b_2 {
         return modifier;
     }
 
-    // issue 13: the layout composables R8 merged into this class
+    // The layout composables R8 merged into this class
     /** BoxWithConstraints(modifier, contentAlignment, content): the content with unbounded constraints; a clickable modifier is
      *  recorded in front of it, labelled by its first text or image */
     public static void a(q1.Modifier modifier, q1.d_2 contentAlignment, k1.g_2 content, app.async.Composer composer, int changed) {

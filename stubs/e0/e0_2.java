@@ -10,7 +10,7 @@ public final class e0_2 {
         return (t_2) f.getValue();
     }
 
-    // issue 13: the scroll position (e), whose nearest range (f) a lazy list's item provider reads
+    // The scroll position (e), whose nearest range (f) a lazy list's item provider reads
     public final Position e = new Position();
 
     public static final class Position {

@@ -5,7 +5,7 @@ public final class w_2 {
     /** position */
     public long c;
 
-    // issue 13: the subtasks' drag
+    // The subtasks' drag
     /** consume */
     public void a() {
     }

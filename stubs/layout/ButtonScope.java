@@ -2,7 +2,7 @@
 package layout;
 
 public interface ButtonScope {
-    /** weight(1f) as R8 named it, which the record does not lay out (issue 13) */
+    /** weight(1f) as R8 named it, which the record does not lay out */
     default q1.q_2 a(q1.q_2 modifier) {
         return modifier;
     }

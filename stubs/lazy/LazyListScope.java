@@ -7,7 +7,7 @@ public interface LazyListScope {
         e0.k.p((e0.k) scope, key, content, defaults);
     }
 
-    /** items(count, key, contentType, itemContent), as ActionHandler 22 calls it (issue 32) */
+    /** items(count, key, contentType, itemContent), as ActionHandler 22 calls it */
     default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, k1.g_2 itemContent) {
         ((e0.k) this).q(count, key, contentType, itemContent);
     }

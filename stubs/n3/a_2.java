@@ -18,7 +18,6 @@ public final class a_2 {
     public static int g(long constraints) {
         return Integer.MAX_VALUE;
     }
-    // issue 13
     /** the packed value */
     public long a;
 

@@ -10,7 +10,7 @@ public interface c_2 extends units.Density, app.units.Density {
         return Math.round(t(dp));
     }
 
-    // issue 13: Dp.roundToPx as the subtasks' drag calls it (app.units.Density)
+    // Dp.roundToPx as the subtasks' drag calls it (app.units.Density)
     @Override
     default int roundToPx(float dp) {
         return N(dp);

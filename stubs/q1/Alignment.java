@@ -9,7 +9,7 @@ public final class Alignment {
     /** Top */
     public static final AlignmentVertical verticalTop = b_2.m;
 
-    // issue 32: the detail's link picker (DetailScreenLambda 14)
+    // The detail's link picker (DetailScreenLambda 14)
     /** CenterHorizontally */
     public static final AlignmentHorizontal centerHorizontally = b_2.q;
     /** CenterVertically */

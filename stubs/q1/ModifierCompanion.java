@@ -3,6 +3,6 @@ package q1;
 
 public interface ModifierCompanion extends q_2 {
     ModifierCompanion instance = n_2.a;
-    /** the same, as DetailScreenLambda reads it (issue 32) */
+    /** the same, as DetailScreenLambda reads it */
     ModifierCompanion INSTANCE = n_2.a;
 }

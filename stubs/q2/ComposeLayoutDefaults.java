@@ -9,7 +9,7 @@ public final class ComposeLayoutDefaults {
     public static final LayoutSetter setCompositeKeyHash = g_2.g;
     public static final LayoutSetterFlag setInitialFlag = g_2.h;
 
-    // issue 32: the same setters as DetailScreenLambda names them (SetResolvedCompositionLocals, the initial flag)
+    // The same setters as DetailScreenLambda names them (SetResolvedCompositionLocals, the initial flag)
     public static final LayoutSetter setDensity = g_2.e;
     public static final LayoutSetterFlag flagSetter = g_2.h;
 }

@@ -5,7 +5,7 @@ package r2;
 public final class CompositionLocalsKt {
     public static final a1.o3_2 h = new a1.o3_2(UnitDensity::new);
 
-    // issue 13: LocalHapticFeedback (l), a feedback that does nothing
+    // LocalHapticFeedback (l), a feedback that does nothing
     public static final a1.o3_2 l = new a1.o3_2(f2.c_2::new);
 
     static final class UnitDensity implements n3.c_2, n3.Density {

@@ -45,13 +45,13 @@ public final class HashCombiner {
         return mixInt(value, acc, mul);
     }
 
-    // issue 17: R8's outlines in the detail's focus card, under this name (r2.k's z and x)
+    // R8's outlines in the detail's focus card, under this name (r2.k's z and x)
     public static void applyCompositeHash(int hash, app.async.Composer composer, q2.LayoutSetter setHash, app.async.Composer sameComposer,
             q2.LayoutSetterFlag check) {
         k.z(hash, composer, (kotlin.jvm.functions.Function2) setHash, sameComposer, (kotlin.jvm.functions.Function2) check);
     }
 
-    /** the same outline, as DetailScreenLambda calls it (issue 32) */
+    /** the same outline, as DetailScreenLambda calls it */
     public static void applyKeyHash(int hash, app.async.Composer composer, q2.LayoutSetter setHash, app.async.Composer sameComposer,
             q2.LayoutSetterFlag check) {
         applyCompositeHash(hash, composer, setHash, sameComposer, check);

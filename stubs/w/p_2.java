@@ -35,7 +35,6 @@ public final class p_2 {
         return modifier;
     }
 
-    // issue 13
     /** Image(painter, contentDescription, modifier, alignment, contentScale): recorded by its description */
     public static void c(c2.a_2 painter, String contentDescription, q1.q_2 modifier, q1.d_2 alignment, o2.v0_2 contentScale,
             app.async.Composer composer, int changed) {

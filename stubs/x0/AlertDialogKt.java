@@ -16,7 +16,7 @@ public final class AlertDialogKt {
         o_2.o(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
-    // issue 17: the detail's focus card
+    // The detail's focus card
     /** OutlinedButton */
     public static void outlinedButton(Function0 onClick, q1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, k1.g_2 content, app.async.Composer composer, int changed, int defaults) {

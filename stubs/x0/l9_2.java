@@ -6,7 +6,7 @@ public final class l9_2 extends Typography {
     /** The style R8's code reads as k_2 (LambdaDispatcher, the settings pages): bodySmall, the same as k. */
     public final b3.o0_2 k_2 = k;
 
-    // issue 14: the editor's planning card reads these under its names: titleSmall (m) and bodySmall (k)
+    // The editor's planning card reads these under its names: titleSmall (m) and bodySmall (k)
     public final b3.o0_2 titleStyle = m;
     public final b3.o0_2 captionStyle = k;
 }

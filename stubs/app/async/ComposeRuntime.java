@@ -18,7 +18,7 @@ public final class ComposeRuntime {
         return a1.u_2.E(flags);
     }
 
-    // issue 13: the names the detail's cards call them by
+    // The names the detail's cards call them by
     /** Updater.set */
     public static void set(Composer composer, Object value, app.uinode.LayoutSetter setter) {
         applyUpdate(composer, value, setter);
@@ -29,7 +29,7 @@ public final class ComposeRuntime {
         applyFlag(composer, setter);
     }
 
-    // issue 17: the name the detail's focus card calls it by
+    // The name the detail's focus card calls it by
     /** Updater.update with SetCompositeKeyHash */
     public static void initSetter(Composer composer, app.uinode.LayoutSetterFlag setter) {
         applyFlag(composer, setter);
@@ -40,7 +40,7 @@ public final class ComposeRuntime {
         applyFlag(composer, setter);
     }
 
-    // issue 14: the names the editor's planning card calls them by
+    // The names the editor's planning card calls them by
     /** currentCompositeKeyHash */
     public static long currentCompositeKeyHash(Composer composer) {
         return composer.compoundKeyHash;
@@ -56,7 +56,7 @@ public final class ComposeRuntime {
         applyFlag(composer, setter);
     }
 
-    // issue 25: the names the text context menu's provider (app.taskdetail.DetailStateHolder) calls them by
+    // The names the text context menu's provider (app.taskdetail.DetailStateHolder) calls them by
     /** mutableStateOf */
     public static ObservableCell createCell(Object value) {
         return a1.u_2.v(value);
@@ -67,7 +67,7 @@ public final class ComposeRuntime {
         return updateChangedFlags(flags);
     }
 
-    // issue 25: the names the state initializers (DefaultValueProvider, NumberTextState, TextValueProvider,
+    // The names the state initializers (DefaultValueProvider, NumberTextState, TextValueProvider,
     // ValueTextProvider) call it by
     /** mutableStateOf */
     public static a1.a2_2 mutableStateOf(Object value) {

@@ -58,7 +58,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void endGroup(boolean isNode) {
         end(isNode);
     }
-    // issue 13 (the task detail screen)
     /** startNode */
     public void startNode() {
         startReusableNode();
@@ -108,7 +107,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** the nesting that app.async.CounterAdjuster 0 counts up and down */
     public int nestingLevel;
 
-    // issue 17: the names the detail's focus card calls them by
+    // The names the detail's focus card calls them by
     /** compoundKeyHash, which the stand-in keeps no value of */
     public long compositeKeyHash;
 
@@ -137,7 +136,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return currentCompositionLocalMap();
     }
 
-    // issue 14: the names the editor's planning card calls them by
+    // The names the editor's planning card calls them by
     /** currentCompositionLocalMap */
     public LocalScope localScope() {
         return (LocalScope) currentCompositionLocalMap();

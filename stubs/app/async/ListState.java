@@ -8,7 +8,7 @@ public interface ListState {
     /** setFloatValue */
     void setFloat(float value);
 
-    // issue 13: the names the subtasks' drag calls them by
+    // The names the subtasks' drag calls them by
     float getFloatValue();
 
     void setFloatValue(float value);

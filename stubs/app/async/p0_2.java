@@ -46,7 +46,7 @@ public abstract class p0_2 extends CompositionBuilder {
 
     public abstract a1.k2_2 t();
 
-    // issue 13: consume, for a local the files hold as app.async.o3_2
+    // Consume, for a local the files hold as app.async.o3_2
     public final Object j(app.async.o3_2 local) {
         return j((a1.o3_2) local);
     }

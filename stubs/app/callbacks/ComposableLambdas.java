@@ -12,7 +12,7 @@ public final class ComposableLambdas {
         return k1.l_2.d(key, block, (app.async.Composer) composer);
     }
 
-    // issue 13: two of the app's composable singletons that DetailContentLambda reaches under this name: the attachment row's
+    // Two of the app's composable singletons that DetailContentLambda reaches under this name: the attachment row's
     // remove button (Delete, HomeScreenKt's) and the biometric row's fingerprint icon
     public static final k1.g_2 attachmentActionIcon = app.ui2.HomeScreenKt.actionLabelContentLambda20;
     public static final k1.g_2 biometricUnlockIcon = new k1.g_2(-1862367411, (kotlin.jvm.functions.Function2) (composer, changed) -> {
@@ -20,7 +20,7 @@ public final class ComposableLambdas {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    // issue 13: rememberComposableLambda, as the subtasks' card calls it
+    // RememberComposableLambda, as the subtasks' card calls it
     public static ComposableLambda composableLambda(int key, Object block, app.async.Composer composer) {
         return new ComposableLambda(key, block, true);
     }

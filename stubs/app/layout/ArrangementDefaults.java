@@ -7,7 +7,7 @@ public final class ArrangementDefaults {
     /** Start */
     public static final c0.f_2 start = c0.h_2.c;
 
-    // issue 14: the editor's planning card
+    // The editor's planning card
     /** spacedBy(space) */
     public static c0.f_2 spacedBy(float space) {
         return c0.h_2.g(space);

@@ -17,7 +17,7 @@ public final class PaddingModifiers {
         return modifier;
     }
 
-    // issue 14: the editor's planning card
+    // The editor's planning card
     /** padding(all) */
     public static app.modifier.Modifier padding(app.modifier.Modifier modifier, float all) {
         return modifier;

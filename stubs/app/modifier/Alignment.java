@@ -5,7 +5,7 @@ public final class Alignment {
     /** Start */
     public static final q1.g_2 startAlignment = q1.b_2.p;
 
-    // issue 14: the editor's planning card
+    // The editor's planning card
     /** Start */
     public static final q1.g_2 horizontalStart = q1.b_2.p;
     /** CenterVertically */

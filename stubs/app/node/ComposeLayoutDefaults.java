@@ -9,7 +9,7 @@ public final class ComposeLayoutDefaults {
     public static final app.uinode.LayoutSetter SetCompositeKeyHash = q2.g_2.g;
     public static final app.uinode.LayoutSetterFlag ApplyKeyHash = q2.g_2.h;
 
-    // issue 14: the same members, read through getters by the editor's planning card
+    // The same members, read through getters by the editor's planning card
     public static ComposeNodeFactory nodeConstructor() {
         return Constructor;
     }

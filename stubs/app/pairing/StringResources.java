@@ -19,7 +19,7 @@ public final class StringResources {
         return formatStringResource(id, formatArgs, composer);
     }
 
-    // issue 13: the names the detail's cards call them by
+    // The names the detail's cards call them by
     public static String getString(int id, app.async.Composer composer) {
         return f8.c7_2.d(id, composer);
     }
@@ -33,7 +33,7 @@ public final class StringResources {
         return f8.c7_2.d(id, composer);
     }
 
-    // issue 13: the names the subtasks' card calls them by
+    // The names the subtasks' card calls them by
     public static String stringRes(int id, app.async.Composer composer) {
         return f8.c7_2.d(id, composer);
     }
@@ -42,7 +42,7 @@ public final class StringResources {
         return f8.c7_2.e(id, formatArgs, composer);
     }
 
-    // issue 17: the names the detail's focus card calls them by
+    // The names the detail's focus card calls them by
     public static String formattedString(int id, Object[] formatArgs, app.async.Composer composer) {
         return f8.c7_2.e(id, formatArgs, composer);
     }

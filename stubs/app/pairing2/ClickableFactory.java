@@ -8,20 +8,20 @@ public final class ClickableFactory {
         return modifier;
     }
 
-    // issue 13: the subtasks' rows
+    // The subtasks' rows
     /** combinedClickable(onClick, onLongClick): the record presses the click */
     public static ui.Modifier combinedClickable(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
         return w.p_2.i((q1.q_2) modifier, true, null, onClick, 0);
     }
 
-    // issue 14: the editor's planning card
+    // The editor's planning card
     /** clickable(enabled, onClickLabel, onClick) with its defaults mask (w.p_2's) */
     public static app.modifier.Modifier clickable(app.modifier.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
             int defaults) {
         return w.p_2.i((q1.q_2) modifier, enabled, onClickLabel, onClick, defaults);
     }
 
-    // issue 32: the link picker's rows (SettingsListContent 1)
+    // The link picker's rows (SettingsListContent 1)
     /** clickable(enabled, onClickLabel, onClick) with its defaults mask (w.p_2's) */
     public static modifier.Modifier clickable(modifier.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
             int defaults) {

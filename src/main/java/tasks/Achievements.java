@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 /* The achievements, each keyed by the event TaskHelper.evaluateAchievement counts: the first commit reads this list
    (DialogSuspendLambda, SettingsListBuilder2 as AchievementCatalog) but does not hold it. Ids, texts, XP and targets are
-   inferred (README, issue 20). */
+   inferred (README). */
 public class Achievements {
     public static final List<AchievementDefinition> definitions = CollectionsKt.listOf(
             new AchievementDefinition("first_task", "First step", "Finish your first task", 10, 1),

@@ -35,7 +35,7 @@ class UriReader(private val context: Context, private val uri: Uri, completion: 
 
 /**
  * The export dialog's choices (kind 8): JSON (the full backup), Markdown, HTML, each a row with its summary, as ComposeLambda2 8
- * draws them (issue 13's merged class, not in the build yet).
+ * draws them (a merged class, not in the build yet).
  */
 fun ComposeLambda2(onJson: () -> Unit, onMarkdown: () -> Unit, onHtml: () -> Unit, kind: Int): Function2<Any?, Any?, Unit> = { composer, _ ->
     val c = composer as app.async.Composer

@@ -36,7 +36,7 @@ import z4.NavEntry;
 import java.util.List;
 import java.util.Locale;
 
-/* The kinds of the R8-merged SettingsContent kept apart and out of the build (README, issue 24): navigation's animated content
+/* The kinds of the R8-merged SettingsContent kept apart and out of the build (README): navigation's animated content
    (0) and the date field's typed input (2); the classes they call are not in the build. */
 public final /* synthetic */ class SettingsContent implements Function1 {
     public final /* synthetic */ int $r8$classId;

@@ -52,7 +52,7 @@ import ui.UriPermissions;
 import kotlin.Result;
 import kotlinx.coroutines.BuildersKt;
 
-/* The kinds of the R8-merged ActionLambda kept apart and out of the build (README, issue 19): navigation's back stack (0), lazy
+/* The kinds of the R8-merged ActionLambda kept apart and out of the build (README): navigation's back stack (0), lazy
    layout and animation internals (1-4, 17), the editor's, the detail screen's and Brasatia Connect's callbacks (7, 9-14, 16); the
    classes they call are not in the build yet. */
 public final class ActionLambda implements Function1 {

@@ -156,7 +156,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // the other kinds (navigation, layout, animation and scrolling internals, the editor's, the detail screen's and
-                // Brasatia Connect's callbacks) are apart in ActionLambda.2.java, out of the build (README: issue 19)
+                // Brasatia Connect's callbacks) are apart in ActionLambda.2.java, out of the build (README)
                 throw new IllegalStateException("ActionLambda " + i + " is out of the build");
         }
     }

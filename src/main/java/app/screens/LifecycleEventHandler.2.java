@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.collections.CollectionsKt;
 
-/* The kind of the R8-merged LifecycleEventHandler kept apart and out of the build (README, issue 25): NavController's observer
+/* The kind of the R8-merged LifecycleEventHandler kept apart and out of the build (README): NavController's observer
    of its host's lifecycle (0), on NavController and NavBackStackEntry internals that the navigation stand-in does not have. */
 public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final int opcode;

@@ -22,7 +22,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         int i = this.opcode;
         if (i == 0) {
-            // kind 0 (NavController's observer of its host's lifecycle) is apart in LifecycleEventHandler.2.java, out of the build (README: issue 25)
+            // kind 0 (NavController's observer of its host's lifecycle) is apart in LifecycleEventHandler.2.java, out of the build (README)
             throw new IllegalStateException("LifecycleEventHandler 0 is out of the build");
         } else if (i == 1) {
             SavedStateController exoPlayer = (SavedStateController) this.target;

@@ -165,7 +165,7 @@ import web.WebServerState;
 import app.web.WebSessionInfo;
 import kotlin.jvm.internal.Ref;
 
-/* The kinds of the R8-merged UiActionHandler kept apart and out of the build (README, issue 16): navigation's back stack (0), a
+/* The kinds of the R8-merged UiActionHandler kept apart and out of the build (README): navigation's back stack (0), a
    disposable effect (1), the text field's cursor and callbacks (2, 3), the import of a picked document (4), the help center's and
    the urgency page's lists (5, 12) and two others (6, 8), a subtask link (10), the date field (11), scrolling (13) and dragging (14),
    with their constructor; the classes they call are not in the build yet. */

@@ -217,7 +217,7 @@ public final class UiActionHandler implements Function1 {
             default:
                 // the other kinds (navigation's back stack, the text field's cursor and callbacks, the import, the help center's
                 // and the urgency page's lists, the date field, scrolling and dragging) are apart in UiActionHandler.2.java, out of
-                // the build (README: issue 16)
+                // the build (README)
                 throw new IllegalStateException("UiActionHandler " + this.kind + " is out of the build");
         }
     }

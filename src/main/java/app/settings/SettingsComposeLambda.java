@@ -114,7 +114,7 @@ public final class SettingsComposeLambda implements Function2 {
                 }
             default:
                 // the other kinds (settings rows and dialogs, the home mode's list, Brasatia Web's and Connect's pieces, the
-                // templates' lists) are apart in SettingsComposeLambda.2.java, out of the build (README: issue 13)
+                // templates' lists) are apart in SettingsComposeLambda.2.java, out of the build (README)
                 throw new IllegalStateException("SettingsComposeLambda " + kind + " is out of the build");
         }
     }

@@ -58,7 +58,7 @@ public final class AppSettings {
     public final boolean biometricsAvailable = app.pairing.SettingsCodec.biometricsAvailable;
     public final boolean deviceLockAvailable = app.pairing.SettingsCodec.deviceLockAvailable;
 
-    // The achievements' and insights' switches under the names their screens read (issue 20): the XP shown on the cards and in
+    // The achievements' and insights' switches under the names their screens read: the XP shown on the cards and in
     // the popup and the level card follow the XP switch, the streak card the streaks switch, the focus figures the focus sessions
     public final boolean showXpRewards;
     public final boolean showLevel;
@@ -179,7 +179,7 @@ public final class AppSettings {
         return Arrays.asList(snoozeMinutes, reminderIntervalMinutes, reminderMaxCount, quietStartMinutes, quietEndMinutes);
     }
 
-    // issue 13: the names the biometric switch reads (ComposableActionLambda 1, DetailContentLambda 2): whether the biometric lock
+    // The names the biometric switch reads (ComposableActionLambda 1, DetailContentLambda 2): whether the biometric lock
     // is on, and whether it can be (it needs a PIN); the app lock has no password, only a PIN
     public final boolean lockActive;
     public final boolean biometricAvailable;

@@ -1,4 +1,4 @@
-/* The kinds of the R8-merged DetailScreenLambda kept apart and out of the build (README, issue 32): 0, 1, 3-12, 15 and the
+/* The kinds of the R8-merged DetailScreenLambda kept apart and out of the build (README): 0, 1, 3-12, 15 and the
    default branch (16), which call classes and composables that are not in the build (ComposeLambda2, ChannelCollector,
    SubtaskList, DialogSpec, VerifyPinReference, MethodReference, CategoryComposables' dialogs, SearchBar in another form).
    Kinds 2, 13 and 14 are in DetailScreenLambda.java. */

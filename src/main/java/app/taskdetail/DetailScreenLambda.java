@@ -229,7 +229,7 @@ public final class DetailScreenLambda implements Function2 {
             }
             default:
                 // the other kinds (the achievement popup, other screens' dialogs and restart blocks, the pin lock) are apart in
-                // DetailScreenLambda.2.java, out of the build (README: issue 32)
+                // DetailScreenLambda.2.java, out of the build (README)
                 throw new IllegalStateException("DetailScreenLambda " + this.variant + " is out of the build");
         }
     }

@@ -5,7 +5,7 @@ import app.ui.AnimationRunner;
 import kotlin.Unit;
 import time.TimeSource;
 
-/* Kind 3 of the R8-merged DatabaseWriteCallable, kept apart and out of the build (README, issue 15): a frame
+/* Kind 3 of the R8-merged DatabaseWriteCallable, kept apart and out of the build (README): a frame
    callback that reschedules Compose's lazy-layout prefetch, unrelated to the database writes. It reads
    kotlin.time's ValueTimeMark (time.TimeSource), whose name-mangled members Java can't call, and nothing
    constructs it. */

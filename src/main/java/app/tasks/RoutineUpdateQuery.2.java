@@ -2,7 +2,7 @@ package app.tasks;
 
 import kotlin.jvm.functions.Function0;
 
-/* Kind 2 of the R8-merged RoutineUpdateQuery, kept apart and out of the build (README, issue 15): a Compose
+/* Kind 2 of the R8-merged RoutineUpdateQuery, kept apart and out of the build (README): a Compose
    draw-cache callback (u1, v0, x1 under R8's names) that has nothing to do with the routines' updates and
    that nothing constructs. */
 public final class RoutineUpdateQuery {

@@ -93,7 +93,7 @@ object TaskHelper {
     var advancedUrgencyScoring = false
 
     /** How far the event [id] has come (DialogSuspendLambda and the achievements' rows read it): finished tasks, minutes
-     *  logged or kept focus sessions against the achievement's target. The events are inferred (README, issue 20). */
+     *  logged or kept focus sessions against the achievement's target. The events are inferred (README). */
     @JvmStatic
     fun evaluateAchievement(id: String, tasks: List<TaskItem>, timeEntries: List<TimeEntry>, sessions: List<FocusSession>): AchievementProgress {
         val target = Achievements.find(id)?.target ?: 1

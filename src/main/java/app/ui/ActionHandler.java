@@ -146,7 +146,7 @@ public final class ActionHandler implements Function1 {
             default:
                 // the other kinds (the settings pages' lists and rows, text selection, drawing and pointer internals, the
                 // backup's pending set, the editor's focus, an attachment's removal, the collections' 28 and 29, which
-                // CollectionActions holds) are apart in ActionHandler.2.java, out of the build (README: issue 13)
+                // CollectionActions holds) are apart in ActionHandler.2.java, out of the build (README)
                 throw new IllegalStateException("ActionHandler " + this.kind + " is out of the build");
         }
     }

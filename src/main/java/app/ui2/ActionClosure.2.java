@@ -25,7 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/* The kinds of the R8-merged ActionClosure kept apart and out of the build (README, issue 19): Brasatia
+/* The kinds of the R8-merged ActionClosure kept apart and out of the build (README): Brasatia
    Web's pairing (3), the detail screen's task actions (6-8) and the date field's (9, 10), with their constructors; the classes
    they call are not in the build yet. */
 public final class ActionClosure implements Function0 {

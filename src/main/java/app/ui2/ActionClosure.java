@@ -177,7 +177,7 @@ public final class ActionClosure implements Function0 {
                 break;
             default:
                 // the other kinds (Brasatia Connect's, Brasatia Web's pairing, the detail screen's task actions, the date field's)
-                // are apart in ActionClosure.2.java, out of the build (README: issue 19)
+                // are apart in ActionClosure.2.java, out of the build (README)
                 throw new IllegalStateException("ActionClosure " + this.kind + " is out of the build");
         }
         return Unit.INSTANCE;

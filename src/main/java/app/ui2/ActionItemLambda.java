@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* The backup options dialog's content, as BackupImport names it: a toggle a choice (images, notes, time entries, history,
-   archived tasks, trash), as ComposableScreen 1 draws it (issue 13's file, not in the build yet; the caller is pointed at it when
+   archived tasks, trash), as ComposableScreen 1 draws it (not in the build yet; the caller is pointed at it when
    it comes in); the toggles write the options (k0.d1_2 5–10). */
 public final class ActionItemLambda implements Function2 {
     private static final int[] LABELS = {R.string.settings_ui_images, R.string.settings_ui_additional_notes, R.string.settings_ui_time_entries,

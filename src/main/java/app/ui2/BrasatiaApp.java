@@ -95,7 +95,7 @@ public final class BrasatiaApp {
             composer2.l0(graph);
         }
         NavHostKt.NavHost(controller, TasksHomeRoute.INSTANCE, q1.n_2.a, (StateSetter) graph, composer2, 0);
-        // A newly unlocked achievement pops up while achievements are on (issue 20)
+        // A newly unlocked achievement pops up while achievements are on
         Object unlocked = a1.u_2.j(viewModel.insights.unlocked, composer2).getValue();
         if (unlocked != null && ((app.settings2.AppSettings) settings).achievementsEnabled) {
             InsightsScreens.AchievementPopup((app.tasks.AchievementDefinition) unlocked, (app.settings2.AppSettings) settings, () -> {

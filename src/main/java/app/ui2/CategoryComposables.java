@@ -127,7 +127,7 @@ public abstract class CategoryComposables {
         x0.z7.b(text, null, ((x0.f1_2) composer.consume(x0.g1_2.a)).s, 0L, f3.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131066);
     }
 
-    // Issue 15: the categories page and the time blocks page (ScaffoldLambda 1 and 3 are their restart lambdas).
+    // The categories page and the time blocks page (ScaffoldLambda 1 and 3 are their restart lambdas).
 
     /* The categories page: the add button, then each category's row (TaskItemsContent) or the empty notice; the dialogs
        that name a new category, rename one (or delete it from there) and confirm a delete. A name that another category
@@ -512,7 +512,7 @@ public abstract class CategoryComposables {
 
     /* The categories: the field that narrows them by name, each category with its count of open entries (EventRowContent's
        category rows), opened when pressed, and the button that manages them; adding a category and moving a task into one
-       are the category screens' (issue 15). */
+       are the category screens'. */
     public static final void TaskCategoryPanel(c0.q1_2 padding, List categories, List tasks, kotlin.jvm.functions.Function1 onAdd,
             kotlin.jvm.functions.Function2 onSetCategory, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onManage,
             Composer composer, int changed) {
@@ -607,7 +607,7 @@ public abstract class CategoryComposables {
                 block.endMinutes / 60, block.endMinutes % 60);
     }
 
-    // Issue 16: the settings pages, as the first commit's files call them (SettingsPages holds the pages).
+    // The settings pages, as the first commit's files call them (SettingsPages holds the pages).
 
     /* The settings page's content (TaskEditorSection's case 2 composes it): the page's list in the screen's padding. */
     public static final void SettingsContent(c0.q1_2 padding, app.settings2.AppSettings settings, List tasks, List categories,
@@ -702,7 +702,7 @@ public abstract class CategoryComposables {
     }
 
     /* The update check's section of the app information page: the version installed, and the check on demand (the application's
-       UpdateRepository.checkNow, issue 22's): a newer release is offered (and the app's prompt shows it), up to date, no release, or
+       UpdateRepository.checkNow): a newer release is offered (and the app's prompt shows it), up to date, no release, or
        why the check failed. */
     public static final void updateSection(android.content.Context context, Composer composer, int changed) {
         String version = "";
@@ -782,7 +782,7 @@ public abstract class CategoryComposables {
         }
     }
 
-    // The insights pages' pieces (issue 20)
+    // The insights pages' pieces
 
     /* The charts' colours, in turn: those of the four default categories. */
     static final List CHART_COLORS = kotlin.collections.CollectionsKt.listOf(new x1.u_2(4282350764L), new x1.u_2(4283402843L),
@@ -868,7 +868,7 @@ public abstract class CategoryComposables {
         return kotlin.Unit.INSTANCE;
     }, true);
 
-    // ---- issue 13: the settings' rows as DetailContentLambda and ComposableActionLambda call them ----
+    // ---- The settings' rows as DetailContentLambda and ComposableActionLambda call them ----
 
     /* A permission's row: its icon, what it is for, whether it is granted, and the button that asks for it while it is not. */
     public static final void PermissionItem(int icon, String title, String body, String status, boolean granted, String actionLabel,
@@ -918,7 +918,7 @@ public abstract class CategoryComposables {
         AppLockScreenKt.AppLockScreen(settings, verifyPin, lockoutRemaining, onUnlocked, onBiometric, (a1.p0_2) composer, changed);
     }
 
-    // Issue 16, the settings pages that showed only their title (templates, data, backups, Brasatia Web and Connect, developer).
+    // The settings pages that showed only their title (templates, data, backups, Brasatia Web and Connect, developer).
 
     /* An option's short code beside its name (the appearance dialogs' AUTO, 12, 24, EN, DE: RestoreOutcome 20 and 22). */
     public static final void OptionCode(String code, Composer composer, int changed) {

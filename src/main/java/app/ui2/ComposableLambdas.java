@@ -10,11 +10,11 @@ public final class ComposableLambdas {
     public static final k1.g_2 plainPrimaryChipLabel = HomeScreenKt.taskDetailActionContentLambda8;
     public static final k1.g_2 plainSecondaryChipLabel = HomeScreenKt.taskDetailActionContentLambda9;
 
-    // issue 16: Brasatia Web's buttons as PairingItemContent names them (ConnectButtons 16, 17, 20)
+    // Brasatia Web's buttons as PairingItemContent names them (ConnectButtons 16, 17, 20)
     public static final k1.g_2 regenerateCodeLabel = HomeScreenKt.connectButtonsLambda16;
     public static final k1.g_2 disconnectAllLabel = HomeScreenKt.connectButtonsLambda17;
     public static final k1.g_2 startPairingLabel = HomeScreenKt.connectButtonsLambda20;
-    // issue 16: the quiet hours card's fields and buttons as NotificationSettingsContent names them: From and To with their
+    // The quiet hours card's fields and buttons as NotificationSettingsContent names them: From and To with their
     // placeholders (SettingsRowContent 6-9), then Save and Clear (SettingsItemContent2 20, 21; the file's names for the two are
     // the other way round: its first button saves the typed hours, the second clears them)
     public static final k1.g_2 titleFieldLabel = HomeScreenKt.settingsRowContentLambda6;

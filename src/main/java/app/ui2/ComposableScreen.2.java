@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/* The kinds of the R8-merged ComposableScreen kept apart and out of the build (README, issue 14): all but 0, 3, 7, 21-25 and 27,
+/* The kinds of the R8-merged ComposableScreen kept apart and out of the build (README): all but 0, 3, 7, 21-25 and 27,
    whose names (BackupOptions' fields, ColorTokens' dialog buttons, SubtaskList) are not in the build. */
 public final class ComposableScreen implements Function2 {
    public final int index;

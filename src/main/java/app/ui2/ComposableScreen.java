@@ -211,7 +211,7 @@ public final class ComposableScreen implements Function2 {
          }
          default:
             // the other kinds (the backup options' rows, dialog buttons, the subtask moves ...) are apart in ComposableScreen.2.java,
-            // out of the build (README: issue 14)
+            // out of the build (README)
             throw new IllegalStateException("ComposableScreen " + which + " is in ComposableScreen.2.java");
       }
    }

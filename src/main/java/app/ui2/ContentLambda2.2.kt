@@ -1,6 +1,6 @@
 package app.ui2
 
-/* The kinds of the R8-merged ContentLambda2 kept apart and out of the build (README, issue 14): all but 6, 8 and 12, whose
+/* The kinds of the R8-merged ContentLambda2 kept apart and out of the build (README): all but 6, 8 and 12, whose
    classes (Brasatia Web's pairing, TrashRequest, ActionItemKt's panes ...) are not in the build. */
 
 import app.sync.PairingRequest

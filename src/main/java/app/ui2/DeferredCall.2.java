@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/* The kind of the R8-merged DeferredCall kept apart and out of the build (README, issue 25): the default, which calls
+/* The kind of the R8-merged DeferredCall kept apart and out of the build (README): the default, which calls
    x1.n0_2 (a Compose graphics class under R8's name, not known) with the value. */
 public final class DeferredCall implements Function0 {
     public final int variant;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-/* The kinds of the R8-merged DispatchLambda kept apart and out of the build (README, issue 14): focus properties (11, 13), the
+/* The kinds of the R8-merged DispatchLambda kept apart and out of the build (README): focus properties (11, 13), the
    NavHost's transitions (16-19: package t, ScreenKt), the navigation options (20: z4.b0_2), a measure scope (26) and semantics (27 and on), whose classes are not in the
    build. */
 // Single-argument callbacks, selected by kind.

@@ -90,7 +90,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             default:
                 // the focus, navigation, measure and semantics kinds (11, 13, 16-20, 26 and on) are apart in
-                // DispatchLambda.2.java, out of the build (README: issue 14)
+                // DispatchLambda.2.java, out of the build (README)
                 throw new IllegalStateException("DispatchLambda " + i + " is in DispatchLambda.2.java");
         }
     }

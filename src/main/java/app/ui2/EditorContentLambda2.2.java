@@ -1,7 +1,7 @@
 // EditorContentLambda2's kinds 1 to 3, moved verbatim out of EditorContentLambda2.java: the home mode's templates (1:
 // TemplateContent, PairingScaffold), Brasatia Connect's Pair button (2: ConnectAction, HomeScreenKt.lambda$1423585375; the
 // button runs as ConnectButtons 7) and an item selection list (3: ItemSelection, TaskScreens.ItemSelectionList), which no
-// file holds (README: issue 31).
+// file holds (README).
 package app.ui2;
 
 import android.content.Context;

@@ -58,7 +58,7 @@ public final class EditorContentLambda2 implements Function2 {
             }
             default:
                 // kinds 1 to 3 (the home mode templates, Brasatia Connect's Pair button, an item selection list) are apart in
-                // EditorContentLambda2.2.java (README: issue 31)
+                // EditorContentLambda2.2.java (README)
                 throw new IllegalStateException("EditorContentLambda2 " + this.mode + " is in EditorContentLambda2.2.java");
         }
     }

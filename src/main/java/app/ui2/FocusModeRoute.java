@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/* The focus mode screen's route (issue 32): the task whose running session the screen shows. The first commit lost this
+/* The focus mode screen's route: the task whose running session the screen shows. The first commit lost this
    screen with its route; this one is written for it, after TaskDetailRoute. */
 public final class FocusModeRoute {
     public final String taskId;

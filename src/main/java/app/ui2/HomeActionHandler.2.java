@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-/* The kind of the R8-merged HomeActionHandler kept apart and out of the build (README, issue 25): the default, which
+/* The kind of the R8-merged HomeActionHandler kept apart and out of the build (README): the default, which
    toggles a comment's `resolved` (a field no comment has) through ScaleAnimationCoroutine 1 (a body no file holds). */
 public final class HomeActionHandler implements Function1 {
     public final int kind;

@@ -1204,7 +1204,7 @@ public abstract class HomeScreenKt {
     public static final k1.g_2 taskEditorLabelsLambda8 = new k1.g_2(
             312151532, new TaskEditorLabels(8), false
     );
-    // issue 32: the link picker's search field reads its label ("Search entries") under this name (DetailScreenLambda 14)
+    // The link picker's search field reads its label ("Search entries") under this name (DetailScreenLambda 14)
     public static final k1.g_2 dialogContent = taskEditorLabelsLambda8;
 
     public static final k1.g_2 buttonContent2Lambda13 = new k1.g_2(
@@ -2363,7 +2363,7 @@ public abstract class HomeScreenKt {
         scope.q(size, keys, contentTypes, new k1.g_2(802480018, rows, true));
     }
 
-    // Issue 16: the label of SettingsItemRenderer's case 7, a text button that opens the settings home (SettingsData.items).
+    // The label of SettingsItemRenderer's case 7, a text button that opens the settings home (SettingsData.items).
     public static final k1.g_2 buttonContent = new k1.g_2(-1288385930, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         x0.z7.b(f8.c7_2.d(at.solmerel.brasatia.R.string.settings_title, (app.async.Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, (app.async.Composer) composer, 0, 0, 262142);
@@ -2373,22 +2373,22 @@ public abstract class HomeScreenKt {
     public static final k1.g_2 pageHeaderA = settingsItemContent2Lambda2;
     public static final k1.g_2 pageHeaderB = settingsItemContent2Lambda0;
     public static final k1.g_2 pageHeaderC = settingsItemContent2Lambda1;
-    // Issue 16: the Data page's header, as ActionHandler 17 names it: the section title "Data" (SettingsItemContent2 8, a guess)
+    // The Data page's header, as ActionHandler 17 names it: the section title "Data" (SettingsItemContent2 8, a guess)
     public static final k1.g_2 pageHeader = settingsItemContent2Lambda8;
 
-    // issue 19: the backup dialogs' button labels as ScreenContent reads them: "Replace current data", then the restore's, the
+    // The backup dialogs' button labels as ScreenContent reads them: "Replace current data", then the restore's, the
     // export's and the backup options' "Cancel"
     public static final k1.g_2 buttonLabel0 = settingsContentLambda3;
     public static final k1.g_2 buttonLabel1 = settingsContentLambda4;
     public static final k1.g_2 buttonLabel2 = settingsContentLambda5;
     public static final k1.g_2 buttonLabel3 = settingsContentLambda7;
 
-    // issue 13: an icon from a drawable (showLabeledText), under the name the attachment and swipe rows call it by
+    // An icon from a drawable (showLabeledText), under the name the attachment and swipe rows call it by
     public static final void ResourceIcon(int icon, String contentDescription, q1.q_2 modifier, long tint, app.async.Composer composer, int changed, int defaults) {
         TaskScreens.showLabeledText(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    // issue 13: the header buttons ToggleRowContent draws: the notes' Add note (3), and for its other kinds the detail's
+    // The header buttons ToggleRowContent draws: the notes' Add note (3), and for its other kinds the detail's
     // Add additional note (1) and log time (2)
     public static final k1.g_2 alternateIconButtonContent = actionLabelContentLambda27;
     public static final k1.g_2 alternateButtonContent = taskDetailActionContentLambda15;

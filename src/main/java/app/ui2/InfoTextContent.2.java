@@ -4,7 +4,7 @@ import app.tasks.CategoryEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/* The kind of the merged InfoTextContent kept apart and out of the build (README, issue 14): the category's colour swatch (0), which
+/* The kind of the merged InfoTextContent kept apart and out of the build (README): the category's colour swatch (0), which
    reads CategoryEntity's private colour and a Color(long) that x1.b0_2 lacks. */
 public final class InfoTextContent implements Function2 {
     public final int kind;

@@ -16,7 +16,7 @@ public final class InfoTextContent implements Function2 {
     public final Object invoke(Object it, Object $changed) {
         switch (this.kind) {
             case 0:
-                // the category's colour swatch (0) is apart in InfoTextContent.2.java, out of the build (README: issue 14)
+                // the category's colour swatch (0) is apart in InfoTextContent.2.java, out of the build (README)
                 throw new IllegalStateException("InfoTextContent 0 is in InfoTextContent.2.java");
             case 1: {
                 a1.p0_2 $composer2 = (a1.p0_2) it;

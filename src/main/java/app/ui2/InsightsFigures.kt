@@ -15,7 +15,7 @@ import kotlin.math.roundToInt
 /**
  * The insights pages' figures, computed from the database's rows: StatsSnapshot for the progress, planning and charts
  * pages (StatsSectionRenderer reads it) and what SettingsPageContent shows on the time awareness page. The first commit
- * reads these figures but does not compute them; what each counts is inferred from its name (README, issue 20).
+ * reads these figures but does not compute them; what each counts is inferred from its name (README).
  */
 object InsightsFigures {
     private const val DAY = 86400000L

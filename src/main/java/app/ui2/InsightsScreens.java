@@ -99,8 +99,8 @@ public final class InsightsScreens {
         }
     }
 
-    /* The stats menu: a row for each stats page, as SettingsItemRenderer 11, 13, 12, 9 and 10 draw them (that merged class of
-       settings rows is issue 16's). */
+    /* The stats menu: a row for each stats page, as SettingsItemRenderer 11, 13, 12, 9 and 10 draw them (a merged class of
+       settings rows). */
     static Function1 menu(NavigationHelper navigator) {
         Object[][] rows = {
                 {R.string.settings_ui_progress, R.string.settings_ui_progress_summary, R.drawable.check_circle_24, FeatureFlag.STATS_PROGRESS},
@@ -125,7 +125,7 @@ public final class InsightsScreens {
     }
 
     /* The content page: its header, the counts of categories and activity entries, and the notes, time logged, categories and
-       activity entries as ItemContentLambda 1 shows them (that merged class is issue 16's). */
+       activity entries as ItemContentLambda 1 shows them (a merged class). */
     static Function1 contentList(StatsSnapshot snapshot, List categories, List activities) {
         return (Function1) scopeArg -> {
             e0.k scope = (e0.k) scopeArg;
@@ -149,7 +149,7 @@ public final class InsightsScreens {
 
     /* The "Achievement unlocked" popup over the app, pressed to close: the achievement's title and description, and its XP while
        the XP is shown. DetailScreenLambda 1 (the clickable surface) and ComposeLambda2 6 (its content) draw it in the first
-       commit; both are the task detail's merged classes (issue 13), not in the build yet. */
+       commit; both are the task detail's merged classes, not in the build yet. */
     public static void AchievementPopup(AchievementDefinition achievement, AppSettings settings, Function0 onDismiss, Composer composer) {
         composer.startReplaceGroup(1541794773);
         x0.o_2.d(onDismiss, null, true, null, null, null, new k1.g_2(-1174447950, (Function3) (scope, c, flags) -> {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-/* The kinds of the R8-merged ItemContentLambda kept apart and out of the build (README, issue 24): the categories' name
+/* The kinds of the R8-merged ItemContentLambda kept apart and out of the build (README): the categories' name
    dialog (0), stats (1), appearance (2), the app lock row (3), the time block dialog (5), the task's activity (6), the library's
    overview (7) and the date picker's month row (8); the classes they call are not in the build. */
 public final class ItemContentLambda implements Function3 {

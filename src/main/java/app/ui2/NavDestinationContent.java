@@ -76,7 +76,7 @@ public final class NavDestinationContent implements Function4 {
                 TaskScreens.renderTaskScreen((ScreenDependencies) this.contentState.getValue(), entry6, (Composer) listenerWrapper, intValue7 & 112);
                 return Unit.INSTANCE;
             case 8:
-                // issue 32: the focus mode screen
+                // The focus mode screen
                 TaskScreens.showFocusMode((ScreenDependencies) this.contentState.getValue(), (z4.i_2) entry, (Composer) listenerWrapper);
                 return Unit.INSTANCE;
             default:

@@ -106,7 +106,7 @@ public final class NavigationHelper {
         }
     }
 
-    // issue 32: the focus mode screen of a task's running session
+    // The focus mode screen of a task's running session
     public final void openFocusMode(String taskId) {
         z4.x_2 navigationHost = this.navController;
         z4.i_2 currentEntry = navigationHost.b.h();
@@ -185,7 +185,7 @@ public final class NavigationHelper {
         }
     }
 
-    /** The entry the editor has open, if it is on the back stack (issue 19: shared text arrives at it). */
+    /** The entry the editor has open, if it is on the back stack (shared text arrives at it). */
     public final TaskSource currentSource() {
         EditorRoute route = currentTaskArgs();
         return route == null ? null : new TaskSource(route);

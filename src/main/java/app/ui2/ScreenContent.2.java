@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import x0.AlertDialogKt;
 
-/* Kinds 4-29 of the R8-merged ScreenContent, kept apart and out of the build (README, issue 19): the buttons and rows of other
+/* Kinds 4-29 of the R8-merged ScreenContent, kept apart and out of the build (README): the buttons and rows of other
    screens' dialogs (their labels, HomeScreenKt.buttonLabel4 …, and rows, CategoryComposables.SupportRow …, are not in the build). */
 public final class ScreenContent implements Function2 {
     public final int kind;

@@ -61,7 +61,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                // kinds 4-29: other screens' dialog buttons and rows, apart in ScreenContent.2.java (out of the build, README: issue 19)
+                // kinds 4-29: other screens' dialog buttons and rows, apart in ScreenContent.2.java (out of the build, README)
                 throw new IllegalStateException("ScreenContent " + this.kind + " is out of the build");
         }
     }

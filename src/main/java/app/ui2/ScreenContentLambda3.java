@@ -50,7 +50,7 @@ public final class ScreenContentLambda3 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /* The achievements' items, which SettingsListBuilder2 constructs under this name (issue 20): 1 an achievement's card, 2 the
+    /* The achievements' items, which SettingsListBuilder2 constructs under this name: 1 an achievement's card, 2 the
        achievement switches. */
     public int kind;
     public java.util.Map unlocked;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             return Unit.INSTANCE;
         }
-        // the card's content is ComposeLambda 5's (app/pages, not in the build: README, issue 20), written here on the pieces it calls
+        // the card's content is ComposeLambda 5's (app/pages, not in the build: README), written here on the pieces it calls
         app.tasks.AchievementEntity achievement = (app.tasks.AchievementEntity) unlocked.get(definition.id);
         app.tasks.AchievementProgress progress = app.tasks.TaskHelper.evaluateAchievement(definition.id, tasks, entries, sessions);
         x0.o_2.c(c0.b2_2.d(q1.n_2.a, 1.0f), null, null, null, null, new k1.g_2(-2138651604, (Function3) (scope, c, flags) -> {
@@ -127,7 +127,7 @@ public final class ScreenContentLambda3 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // issue 13: a subtask's menu on the detail screen (SubtasksSectionContent constructs it with the first commit's kind 1,
+    // A subtask's menu on the detail screen (SubtasksSectionContent constructs it with the first commit's kind 1,
     // which stands for the achievements' card here; it is kept as kind 3): Open, Edit, Move to main tasks and Move to trash,
     // each closing the menu and handing the subtask's id on.
     public app.async.MutableState menuTaskId;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
-/* The kinds of the R8-merged ScreenContentLambda4 kept apart and out of the build (README, issue 25): the restart lambdas of
+/* The kinds of the R8-merged ScreenContentLambda4 kept apart and out of the build (README): the restart lambdas of
    composables that no file holds (14 ForwardArrowIcon, 15 showQuestionScreen, 16 PairingScreen, 18 LoadingIndicator,
    19 showBoundState) and library bodies without stand-ins (20 and 25 savers of material3's picker states, 21-24 a
    measurable's intrinsic sizes, the default a saver of a layout's state). */

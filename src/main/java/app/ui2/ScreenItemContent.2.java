@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-/* The kinds of the R8-merged ScreenItemContent kept apart and out of the build (README, issue 24): the editor's fields, priority
+/* The kinds of the R8-merged ScreenItemContent kept apart and out of the build (README): the editor's fields, priority
    menu and tags (0, 2-6); the classes they call are not in the build. */
 public final class ScreenItemContent implements Function3 {
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-/* The kinds of the R8-merged SettingsContent2 kept apart and out of the build (README, issues 16 and 14): the remove-PIN row (6),
+/* The kinds of the R8-merged SettingsContent2 kept apart and out of the build (README): the remove-PIN row (6),
    the template editor's subtasks (9) and the tag chips (13); the classes they call (SubtaskList, a1.q0_2 ...) are not in the build
    yet. The editor's repeat chips (10), description field (11) and image card (12) are back in SettingsContent2.java. */
 public final class SettingsContent2 implements Function3 {

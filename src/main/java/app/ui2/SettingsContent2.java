@@ -256,7 +256,7 @@ public final class SettingsContent2 implements Function3 {
                 return Unit.INSTANCE;
             default:
                 // the other kinds (the remove-PIN row, the template editor's subtasks, the tag chips) are apart in
-                // SettingsContent2.2.java, out of the build (README: issues 16, 14)
+                // SettingsContent2.2.java, out of the build (README)
                 throw new IllegalStateException("SettingsContent2 " + this.variant + " is out of the build");
         }
         return Unit.INSTANCE;

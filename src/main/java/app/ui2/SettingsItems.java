@@ -97,7 +97,7 @@ public abstract class SettingsItems {
         }
     }
 
-    /* The insights pages' fixed items (issue 20). The achievements page's header is ButtonContent2's last case; the others
+    /* The insights pages' fixed items. The achievements page's header is ButtonContent2's last case; the others
        are the bodies of ComposeBlockLambda cases 0 to 5 (not in the build: its other cases are settings rows under readable
        Compose names without stand-ins), written here on the pieces they call: InfoSection is its iconInfoCard and
        showLabeledValue its sectionHeader. */

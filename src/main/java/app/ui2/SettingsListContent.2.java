@@ -1,4 +1,4 @@
-/* The kind of the R8-merged SettingsListContent kept apart and out of the build (README, issue 32): 0, a settings list's
+/* The kind of the R8-merged SettingsListContent kept apart and out of the build (README): 0, a settings list's
    rows (SettingsEntry, EntryClickAction, CategoryComposables.settingsItemModifier, TaskScreens.entryIcon are not in the
    build, and nothing in the build constructs it). Kind 1, the link picker's rows, is in SettingsListContent.java. */
 package app.ui2;

@@ -48,7 +48,7 @@ public final class SettingsListContent implements Function4 {
         switch (variant) {
             case 0:
                 // kind 0 (a settings list's rows: SettingsEntry, EntryClickAction) is apart in SettingsListContent.2.java, out of the
-                // build (README: issue 32)
+                // build (README)
                 throw new IllegalStateException("SettingsListContent 0 is out of the build");
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;

@@ -410,7 +410,7 @@ final class SettingsPages {
                 break;
             }
             case BACKUP_RESTORE:
-                // issue 19's page (BackupImport.importScreen): its list is ActionLambda 6 (the backup, restore, task import and
+                // the backup page (BackupImport.importScreen): its list is ActionLambda 6 (the backup, restore, task import and
                 // export rows), with their document pickers and dialogs
                 BackupImport.importScreen(padding, viewModel, c, 0);
                 break;

@@ -1,5 +1,5 @@
 // SettingsRowContent5's kind 1, moved verbatim out of SettingsRowContent5.java: the restart block of an icon
-// (IconComposables.icon with a graphics.Painter and a modifier.Modifier), classes no file holds (README: issue 31).
+// (IconComposables.icon with a graphics.Painter and a modifier.Modifier), classes no file holds (README).
 package app.ui2;
 
 import app.async.ComposeRuntime;

@@ -38,7 +38,7 @@ public final class SettingsRowContent5 implements Function2 {
                 break;
             default:
                 // kind 1 (an icon's restart: graphics.Painter, material.IconComposables, in no file) is apart in
-                // SettingsRowContent5.2.java (README: issue 31)
+                // SettingsRowContent5.2.java (README)
                 throw new IllegalStateException("SettingsRowContent5 " + i + " is in SettingsRowContent5.2.java");
         }
         return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // SettingsRowLambda's kind 0, moved verbatim out of SettingsRowLambda.java: it restarts TaskScreens.showTimePicker, a composable
-// that no file holds (README: issue 25).
+// that no file holds (README).
 package app.ui2;
 
 final class SettingsRowLambdaPieces {

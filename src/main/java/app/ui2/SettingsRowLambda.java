@@ -36,7 +36,7 @@ public final class SettingsRowLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                // kind 0 (showTimePicker's restart: a composable in no file) is apart in SettingsRowLambda.2.java (README: issue 25)
+                // kind 0 (showTimePicker's restart: a composable in no file) is apart in SettingsRowLambda.2.java (README)
                 throw new IllegalStateException("SettingsRowLambda " + this.kind + " is out of the build");
             default: {
                 Function0 first = (Function0) this.first;

@@ -1,6 +1,6 @@
 // SettingsTemplatesContent's variants 0 and 2 (a row of two text buttons, one optional; a row of two icon buttons), moved verbatim
 // out of SettingsTemplatesContent.java: nothing constructs them, and their labels (ColorTokens' optionalButtonContent,
-// mainButtonContent, firstActionContent, secondActionContent) are composable singletons that no file holds (README: issue 16).
+// mainButtonContent, firstActionContent, secondActionContent) are composable singletons that no file holds (README).
 package app.ui2;
 
 final class SettingsTemplatesContentPieces {

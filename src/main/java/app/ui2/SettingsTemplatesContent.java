@@ -57,7 +57,7 @@ public final class SettingsTemplatesContent implements Function2 {
                 }
                 break;
             default:
-                // variants 0 and 2 are apart in SettingsTemplatesContent.2.java, out of the build (README: issue 16)
+                // variants 0 and 2 are apart in SettingsTemplatesContent.2.java, out of the build (README)
                 throw new IllegalStateException("SettingsTemplatesContent " + this.variant + " is out of the build");
         }
         return Unit.INSTANCE;

@@ -179,7 +179,7 @@ public final class StateSetter implements Function1 {
                     NavDestinationContent content8 = new NavDestinationContent(state, 7);
                     g_2 lambda8 = new g_2(1598725662, content8, true);
                     PairingQrParser.addPairing(scope, Reflection.getOrCreateKotlinClass(EditorRoute.class), lambda8);
-                    // issue 32: the focus mode screen
+                    // The focus mode screen
                     PairingQrParser.addPairing(scope, Reflection.getOrCreateKotlinClass(FocusModeRoute.class),
                             new g_2(1466401917, new NavDestinationContent(state, 8), true));
                     return unit;

@@ -7,7 +7,7 @@ import material.MenuBoxes;
 import material.PopupState;
 import values.StoredValue;
 
-/* The kinds of the R8-merged StateToggleAction kept apart and out of the build (README, issue 25): 24 (a tooltip's state
+/* The kinds of the R8-merged StateToggleAction kept apart and out of the build (README): 24 (a tooltip's state
    set anew; it reads material's MenuBoxes.defaultOffset, which has no stand-in yet) and the default (the state's value as
    values.StoredValue, a class not known). */
 public final class StateToggleAction implements Function0 {

@@ -1,5 +1,5 @@
 // SwitchAction's kind 1, moved verbatim out of SwitchAction.java: it restarts CategoryComposables.CategoryScreen, a composable
-// that no file holds (README: issue 25).
+// that no file holds (README).
 package app.ui2;
 
 final class SwitchActionPieces {

@@ -25,7 +25,7 @@ public final class SwitchAction implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                // kind 1 (CategoryScreen's restart: a composable in no file) is apart in SwitchAction.2.java (README: issue 25)
+                // kind 1 (CategoryScreen's restart: a composable in no file) is apart in SwitchAction.2.java (README)
                 throw new IllegalStateException("SwitchAction " + this.switching + " is out of the build");
             }
         }

@@ -116,7 +116,7 @@ public final class TaskDeleteAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // kind 2 (Brasatia Connect's import) is apart in TaskDeleteAction.2.java, out of
-                // the build (README: issue 13)
+                // the build (README)
                 throw new IllegalStateException("TaskDeleteAction " + this.kind + " is out of the build");
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Composable content of the task detail screen; the variant chooses which screen part is drawn
  * with the captured values.
  */
-/* The kinds of the merged TaskDetailScreenContent kept apart and out of the build (README, issue 14): the focus timer (0), whose
+/* The kinds of the merged TaskDetailScreenContent kept apart and out of the build (README): the focus timer (0), whose
    CategoryComposables.showFocusTimer is not written, and the detail (1), which calls TaskScreens.TaskDetail in another form. */
 public final class TaskDetailScreenContent implements Function2 {
     public final int variant;

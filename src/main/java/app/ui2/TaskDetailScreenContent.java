@@ -39,7 +39,7 @@ public final class TaskDetailScreenContent implements Function2 {
         switch (this.variant) {
             case 0:
             case 1:
-                // the focus timer (0) and the detail (1) are apart in TaskDetailScreenContent.2.java, out of the build (README: issue 14)
+                // the focus timer (0) and the detail (1) are apart in TaskDetailScreenContent.2.java, out of the build (README)
                 throw new IllegalStateException("TaskDetailScreenContent " + this.variant + " is in TaskDetailScreenContent.2.java");
             case 2:
                 TaskScreens.TimerDisplay((FocusSession) this.subject, (Integer) this.key, (Function0) this.primary, (Function0) this.secondary, (Function0) this.tertiary, (Function0) this.auxiliary, (Function0) this.content, (a1.p0_2) composerObj, a1.u_2.E(1));

@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-/* The kind of the R8-merged TaskIdHandler kept apart and out of the build (README, issue 25): the default, which hands
+/* The kind of the R8-merged TaskIdHandler kept apart and out of the build (README): the default, which hands
    PrefetchPageLambda 0 an a1.z_2 5 (a body no file holds) and reads the controller's viewModel. */
 public final class TaskIdHandler implements Function1 {
     public final int variant;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 
-/* The kinds of the R8-merged TaskListContent kept apart and out of the build (README, issue 25): 0, 1 and 4 (a full-width
+/* The kinds of the R8-merged TaskListContent kept apart and out of the build (README): 0, 1 and 4 (a full-width
    button whose label is read under a name no file defines: which label, is not known), 3 (a card's "image attached" row,
    its icon and icon button under such names) and the default (a measure policy capped by a size: the measure scope's
    roundToPx and Dp comparison have no stand-in). */

@@ -81,7 +81,7 @@ public final class TaskListViewModel extends AndroidViewModel {
     public final StateFlow routinesFlow;
     public final MutableStateFlow settingsState;
     public final StateFlow historyFlow;
-    // The insights' lists and the achievements' popup (issue 20)
+    // The insights' lists and the achievements' popup
     public final InsightsState insights;
 
     public TaskListViewModel(Application application) {

@@ -109,7 +109,7 @@ public abstract class TaskScreens {
                             null, null, new TaskStatus(7, onSelect), rowComposer, 0, 16);
                     return kotlin.Unit.INSTANCE;
                 }, true), 3);
-                // the insights: the stats and the achievements, as SettingsItemRenderer 5 and 6 draw their rows (issue 16's merged class)
+                // the insights: the stats and the achievements, as SettingsItemRenderer 5 and 6 draw their rows (a merged class)
                 e0.k.p(scope, null, new k1.g_2(1302533155, (kotlin.jvm.functions.Function3) (item, rowComposer, rowChanged) -> {
                     Composer rc = (Composer) rowComposer;
                     CategoryComposables.HeaderText(f8.c7_2.d(at.solmerel.brasatia.R.string.app_ui_insights, rc), rc, 0);
@@ -135,7 +135,7 @@ public abstract class TaskScreens {
     /* The settings and insights pages: the settings home, a settings page by name, an insights page. The screen is the page's
        title with a back button over the page's content, CategoryComposables.SettingsContent, as TaskEditorSection's case 2
        composes it (its pages are opened through NavigationHelper.openInsights or openSettingsPage, PreferenceUpdateHandler 22
-       and 23). TaskEditorSection itself stays out of the build with the task detail's comments (issue 13). */
+       and 23). TaskEditorSection itself stays out of the build with the task detail's comments. */
     public static final void showFeatureRoute(ScreenDependencies deps, z4.i_2 entry, FeatureFlag page, boolean insights, Composer composer, int changed) {
         composer.startReplaceGroup(1268745213);
         if (insights) {
@@ -686,7 +686,7 @@ public abstract class TaskScreens {
         return task.routineId == null || task.dueAt == null || task.dueAt < dayStart + 86400000L;
     }
 
-    // ---- issue 13: the task detail screen ----
+    // ---- The task detail screen ----
 
     /* The task detail screen: the top bar with the task's title and actions (TaskDetailScreen), then the task's parts in a
        list; while the task loads, a line saying so. The data is the task's detail as the database holds it, read again on
@@ -1255,7 +1255,7 @@ public abstract class TaskScreens {
         return digits.toString();
     }
 
-    // The insights pages' pieces (issue 20)
+    // The insights pages' pieces
 
     /* A card with a title and its figure. */
     public static final void TitledCard(String title, String value, Composer composer, int changed) {
@@ -1406,7 +1406,7 @@ public abstract class TaskScreens {
         }
     }
 
-    // Issue 16: the settings' pieces the first commit calls here.
+    // The settings' pieces the first commit calls here.
 
     /* A feature's card on the features page (FeatureListContent 2 to 4): its title, line and state, FeatureToggleCard in a card;
        pressing it opens the feature's page. */
@@ -1453,14 +1453,14 @@ public abstract class TaskScreens {
         c.t();
     }
 
-    // issue 19: what text shared to the app became (ImportTasksAction); the states are the home's, which these events leave alone
+    // What text shared to the app became (ImportTasksAction); the states are the home's, which these events leave alone
     public static final void handleEvent(NavigationHelper navigation, TaskListViewModel viewModel, app.async.MutableValue pending,
             app.async.MutableValue loading, app.async.MutableValue errorState, android.content.Context context, String imported,
             String failed, TaskParser event) {
         SharedTextKt.handleSharedText(navigation, viewModel, context, imported, failed, event);
     }
 
-    // ---- issue 13, second part ----
+    // ---- Second part ----
 
     /* The detail's expandable card (showToggleRow), under the name the attachments' section calls it by. */
     public static final void ExpandableSection(String title, String subtitle, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
@@ -1515,7 +1515,7 @@ public abstract class TaskScreens {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, job);
     }
 
-    // ---- issue 17: the detail's focus card ----
+    // ---- The detail's focus card ----
 
     /* The detail's focus card (TaskDetailScreenContent 2 names it): TaskDetailItemContent 1 in a card, with the session's time
        counted each second while it runs (PollingTimerCoroutine) as its running time, and what is left of its target. */
@@ -1568,7 +1568,7 @@ public abstract class TaskScreens {
         return session == null ? null : session.elapsedSeconds(Math.max(now.g(), System.currentTimeMillis()));
     }
 
-    // ---- issue 32: the focus mode and Link existing entry ----
+    // ---- The focus mode and Link existing entry ----
 
     /* The focus mode screen's destination (FocusModeRoute, opened by the focus card's Open focus mode): the route's task; Close
        and the end of the session go back. */
@@ -1675,7 +1675,7 @@ public abstract class TaskScreens {
         c.t();
     }
 
-    // Issue 16, the settings pages that showed only their title.
+    // The settings pages that showed only their title.
 
     /* A notice in the middle of an empty list (RestoreOutcome 10, 13 and 17). */
     public static final void showCenteredText(String text, q1.q_2 modifier, Composer composer, int changed) {
@@ -1685,7 +1685,7 @@ public abstract class TaskScreens {
     /* The backup page's title and what it keeps (SettingsContent 2), the item ActionLambda 6 reads under this name. */
     public static final k1.g_2 headerItem = HomeScreenKt.settingsContentLambda2;
 
-    // Issue 13, the detail's description card.
+    // The detail's description card.
 
     /* A titled row of chips (TaskDetailContent 0: the tags, each with its prefix), UiContentLambda 11 in a flow row. */
     public static final void ChipSection(String title, java.util.ArrayList labels, String prefix, a1.p0_2 composer, int changed) {
@@ -1784,7 +1784,7 @@ public abstract class TaskScreens {
         return (a1.n1_2) state;
     }
 
-    // Issue 25, the state initializers of the time and reminder fields.
+    // The state initializers of the time and reminder fields.
 
     /* The minutes of the day as HH:MM, as the time fields show them (CategoryComposables.formatTime). */
     public static final String formatMinutesAsTime(int minutes) {

@@ -1,5 +1,5 @@
 // TemplateActionHandler's kinds 0 and 2 (complete a task, cancel one), moved verbatim out of TemplateActionHandler.java:
-// nothing constructs them, and they need app.background.BackgroundCallback and DispatchLambda (README: issue 16).
+// nothing constructs them, and they need app.background.BackgroundCallback and DispatchLambda (README).
 package app.ui2;
 
 import app.background.BackgroundCallback;

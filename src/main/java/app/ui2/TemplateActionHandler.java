@@ -61,7 +61,7 @@ public final class TemplateActionHandler implements Function2 {
                 break;
             default:
                 // kinds 0 and 2 (complete a task, cancel one) are apart in TemplateActionHandler.2.java, out of the build
-                // (README: issue 16)
+                // (README)
                 throw new IllegalStateException("TemplateActionHandler " + this.kind + " is out of the build");
         }
         return Unit.INSTANCE;

@@ -305,7 +305,7 @@ class BrasatiaWebServer(
         }
     }
 
-    // The names the app's approval of a QR request (ActionClosure 3, issue 16's) calls these by.
+    // The names the app's approval of a QR request (ActionClosure 3) calls these by.
     fun createSession(clientAddress: String, label: String, remember: Boolean) = issueToken(clientAddress, label, remember)
 
     override fun pruneExpiredPairings() = pruneExpiredRequests()

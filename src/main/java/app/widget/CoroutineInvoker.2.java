@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref;
 
-/* The kinds of the R8-merged CoroutineInvoker other than 0-2, kept apart and out of the build (README, issue 21): Compose
+/* The kinds of the R8-merged CoroutineInvoker other than 0-2, kept apart and out of the build (README): Compose
    internals under R8 names (3: r2.a2_2, 4: t0.l_2, the stylus handwriting) and a notification refresh whose
    NotifierCompanion.refresh is not in the tree (the last kind). CoroutineInvoker.java keeps 0 (the widgets), 1 and 2. */
 public final class CoroutineInvoker implements FlowCollector {

@@ -23,10 +23,10 @@ import java.util.UUID;
 import java.util.List;
 
 
-/* Cases 1 to 10 of the R8-merged DispatchRunnable, kept apart and out of the build (README, issue 23): ComponentActivity's back
+/* Cases 1 to 10 of the R8-merged DispatchRunnable, kept apart and out of the build (README): ComponentActivity's back
    dispatcher (1), WorkManager's own bodies (2, 3, 6 read private members of Processor, TimeLimiter and
    ConstraintTracker; 7 calls CancelWorkRunnable's private cancel), and Compose and androidx.core bodies (4, 5, 8,
-   9, 10). Nothing in the tree constructs them; case 0, the widget configure screen (issue 21), 11, the accept
+   9, 10). Nothing in the tree constructs them; case 0, the widget configure screen, 11, the accept
    loop, and 12 are in DispatchRunnable.java. */
 public final class DispatchRunnable {
     public final void run() {

@@ -39,7 +39,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
 
-// R8 merged this class with Compose and WorkManager bodies: cases 1 to 10 wait in DispatchRunnable.2.java (README, issues 21 and 23).
+// R8 merged this class with Compose and WorkManager bodies: cases 1 to 10 wait in DispatchRunnable.2.java (README).
 public final class DispatchRunnable implements Runnable {
 
     public final int kind;

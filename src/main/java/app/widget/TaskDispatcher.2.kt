@@ -60,8 +60,8 @@ import androidx.work.impl.Schedulers
 import androidx.work.impl.utils.EnqueueRunnable
 import java.util.concurrent.Callable
 
-/* The kinds of the R8-merged TaskDispatcher that nothing in the tree constructs, kept apart and out of the build (README,
-   issue 21): Compose, serialization, Room and WorkManager internals under invented names (PendingCall, IdSource, PageTracker,
+/* The kinds of the R8-merged TaskDispatcher that nothing in the tree constructs, kept apart and out of the build (README):
+   Compose, serialization, Room and WorkManager internals under invented names (PendingCall, IdSource, PageTracker,
    SelectableNode, ChangeNotifier, TargetNode ...) and private library members (5: WorkSpecDao_Impl's resetScheduledState,
    12: SharedSQLiteStatement's createStatement). TaskDispatcher.kt keeps the kinds that compile, the widgets' 0 among them. */
 class TaskDispatcher(val arity: Int, val ctx: Any?) : () -> Any? {

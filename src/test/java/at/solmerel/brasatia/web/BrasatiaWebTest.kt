@@ -129,7 +129,7 @@ class BrasatiaWebTest {
         assertEquals("pending", http("GET", "/api/pair-status?id=$id").json.getString("status"))
         assertEquals(404, http("GET", "/api/pair-status?id=unknown").status)
 
-        // The app approves it as its confirmation (ActionClosure 3, issue 16's screen) does: the browser collects its token, once.
+        // The app approves it as its confirmation (ActionClosure 3) does: the browser collects its token, once.
         val server = web.server!!
         synchronized(server.pairingRequests) {
             val pairing = server.pairingRequests[id]!!
