@@ -108,7 +108,7 @@ class AppServices(val context: Context, val database: AppDatabase) : TimeListene
     /** Stamps the task as changed and writes [event] with its snapshot to its history. */
     suspend fun logActivity(taskId: String, time: Long, event: String, summary: String) {
         performSuspending(database, false, true) { TaskSourceUpdate(time, deviceId(), taskId, 1).invoke(it) }
-        val task = taskDao.findByHash(taskId) ?: return
+        val task = taskDao.findTask(taskId) ?: return
         insertHistory(TaskHistoryEntity(taskId = taskId, event = event, summary = summary, snapshotJson = TaskHelper.taskToJson(task, taskDao.findByPath(taskId)), createdAt = time))
     }
 

@@ -147,7 +147,7 @@ class FocusNotifier(context: Context) {
             workManager.cancelUniqueWork("focus-session-gentle-end")
             return
         }
-        val task = dao.findByHash(session.taskId)
+        val task = dao.findTask(session.taskId)
         scheduleGentleEnd(session)
         showSessionNotification(session, task?.title.orEmpty())
     }

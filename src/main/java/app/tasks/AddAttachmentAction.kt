@@ -5,7 +5,7 @@ import java.util.UUID
 
 suspend fun AppDao.addAttachmentAction(taskId: String, type: AttachmentType, value: String, title: String?, mime: String, sizeLabel: String?, now: Long): Boolean {
     val taskDao = services.taskDao
-    if (taskDao.findByHash(taskId) == null) return false
+    if (taskDao.findTask(taskId) == null) return false
     val cleanTitle = title?.takeIf { it.isNotBlank() }
     val attachment = AttachmentEntity(UUID.randomUUID().toString(), taskId, type, value, cleanTitle, mime, sizeLabel, now)
 

@@ -4,7 +4,7 @@ import java.util.UUID
 
 suspend fun AppDao.addCommentAction(taskId: String, text: String, imageUrl: String?, now: Long): Boolean {
     val taskDao = services.taskDao
-    if (taskDao.findByHash(taskId) == null) return false
+    if (taskDao.findTask(taskId) == null) return false
     val comment = Comment(UUID.randomUUID().toString(), taskId, text, imageUrl, false, now, null)
     taskDao.insertComment(comment)
     val summary = when {

@@ -589,7 +589,7 @@ class AppDao(val services: AppServices, private val mode: Int) : TimeListener {
     }
 
     suspend fun taskExists(task: TaskEntity): Boolean {
-        if (services.taskDao.findByHash(task.id) != null) return true
+        if (services.taskDao.findTask(task.id) != null) return true
         val routineId = task.routineId
         if (routineId == null || task.parentTaskId != null) return false
         return services.taskDao.findRoutineOccurrence(routineId, task.routineOccurrence) != null
@@ -744,7 +744,7 @@ class AppDao(val services: AppServices, private val mode: Int) : TimeListener {
                 }
             }
             6 -> dao.loadAttachments().firstOrNull { it.id == key }?.let { removed[key] = it; dao.deleteAttachment(key) }
-            else -> dao.findByHash(key)?.let { removed[key] = it; dao.deleteByIds(listOf(key)) }
+            else -> dao.findTask(key)?.let { removed[key] = it; dao.deleteByIds(listOf(key)) }
         }
     }
 

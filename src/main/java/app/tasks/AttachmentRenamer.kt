@@ -18,7 +18,7 @@ internal suspend fun renameAttachment(appDao: AppDao, hash: String, newName: Str
 
 internal suspend fun removeAttachment(appDao: AppDao, hash: String, deviceId: String, now: Long): Boolean {
     val attachmentStore = appDao.services.taskDao
-    attachmentStore.findByHash(hash) ?: return false
+    attachmentStore.findTask(hash) ?: return false
     performSuspending(attachmentStore.database, false, true) { TaskQueries(deviceId, 4).invoke(it) }
     appDao.services.logActivity(hash, now, "ATTACHMENT", "Attachment removed")
     return true

@@ -41,7 +41,7 @@ class AttachmentStore(@JvmField val database: RoomDatabase) {
     suspend fun loadAll() = performSuspending(database, true, false) { SnapshotQuery(4).invoke(it) } as List<CategoryEntity>
     fun observeAll() = createFlow(database, false, arrayOf("categories")) { QueryDispatcher(4).invoke(it) as List<CategoryEntity> }
     suspend fun findByPath(path: String) = performSuspending(database, true, false) { TaskQueries(path, 13).invoke(it) } as List<String>
-    suspend fun findByHash(hash: String) = performSuspending(database, true, false) { TaskQueries(16, hash, this).invoke(it) } as TaskEntity?
+    suspend fun findTask(taskId: String) = performSuspending(database, true, false) { TaskQueries(16, taskId, this).invoke(it) } as TaskEntity?
     suspend fun loadTimeBlocks() = performSuspending(database, true, false) { SnapshotQuery(7).invoke(it) } as List<TimeBlock>
     suspend fun loadTimeEntries() = performSuspending(database, true, false) { SnapshotQuery(this, 6).invoke(it) } as List<TimeEntry>
     suspend fun insertTask(entity: TaskEntity) { performSuspending(database, false, true) { ConnectionCallback(this, entity, 1).invoke(it) } }
@@ -86,7 +86,7 @@ class AttachmentStore(@JvmField val database: RoomDatabase) {
     suspend fun purgeTask(categoryId: String) = deleteCategory(categoryId)
     suspend fun observeCategories() = loadAll()
     suspend fun saveCategory(category: CategoryEntity) = updateCategory(category)
-    suspend fun loadRecord(taskId: String) = findByHash(taskId)
+    suspend fun loadRecord(taskId: String) = findTask(taskId)
 
     // Comments, time, attachments, focus sessions
     suspend fun loadComments() = performSuspending(database, true, false) { SnapshotQuery(11).invoke(it) } as List<Comment>
@@ -119,7 +119,7 @@ class AttachmentStore(@JvmField val database: RoomDatabase) {
 
     /** The task opened at [time]; null when there is no such task. */
     suspend fun markOpened(taskId: String, time: Long): TaskEntity? {
-        val task = findByHash(taskId) ?: return null
+        val task = findTask(taskId) ?: return null
         return task.copy(lastOpenedAt = time).also { updateTask(it) }
     }
 
@@ -136,7 +136,7 @@ class AttachmentStore(@JvmField val database: RoomDatabase) {
 
     /** A reminder of the task was shown for the [count]th time at [time]. */
     suspend fun markReminderShown(taskId: String, count: Int, time: Long): Boolean {
-        findByHash(taskId) ?: return false
+        findTask(taskId) ?: return false
         performSuspending(database, false, true) { ReminderUpdateQuery(count, time, taskId).invoke(it) }
         return true
     }
@@ -182,8 +182,8 @@ class AttachmentStore(@JvmField val database: RoomDatabase) {
     }
 
     // The task by its id, as the reminder's and the focus session's files call it.
-    suspend fun findById(id: String) = findByHash(id)
-    suspend fun getById(id: String) = findByHash(id)
+    suspend fun findById(id: String) = findTask(id)
+    suspend fun getById(id: String) = findTask(id)
 
     companion object {
         // The colours new categories take in turn: those of the four default categories.

@@ -12,7 +12,7 @@ suspend fun AppDao.focusSessionAction(sessionId: String, now: Long, saved: Ref.B
         false,
         { TaskQueries(sessionId, 14).invoke(it) as FocusSession? },
     ) ?: return null
-    if (taskDao.findByHash(sessionId) == null) return null
+    if (taskDao.findTask(sessionId) == null) return null
     val activeSeconds = session.elapsedSeconds(now)
     val durationSeconds = activeSeconds.coerceAtLeast(1L)
     // Sessions shorter than a minute only count when short sessions are to be saved

@@ -4,7 +4,7 @@ import androidx.room.util.performSuspending
 
 suspend fun AppDao.logTimeAction(taskId: String, minutes: Int, description: String, date: Long, now: Long): Boolean {
     val taskDao = services.taskDao
-    if (taskDao.findByHash(taskId) == null) return false
+    if (taskDao.findTask(taskId) == null) return false
     val entry = TimeEntry(taskId = taskId, minutes = minutes, comment = description.trim(), startedAt = date, source = TimeEntrySource.MANUAL)
 
     performSuspending(

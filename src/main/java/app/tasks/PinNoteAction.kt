@@ -11,7 +11,7 @@ suspend fun AppDao.pinNoteAction(sessionId: String, pause: Boolean, now: Long): 
         false,
         { TaskQueries(19, sessionId, taskDao).invoke(it) as Comment? },
     ) ?: return false
-    if (taskDao.findByHash(note.taskId) == null) return false
+    if (taskDao.findTask(note.taskId) == null) return false
     val updated = note.copy(pinned = pause)
 
     performSuspending(

@@ -37,7 +37,7 @@ internal class RestorePageSuspendLambda(
                 result.getOrThrow()
                 val dao = owner.taskDao
                 state = 1
-                val keyed = suspend { dao.findByHash(path) }.startCoroutineUninterceptedOrReturn(this)
+                val keyed = suspend { dao.findTask(path) }.startCoroutineUninterceptedOrReturn(this)
                 if (keyed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return startRestore(keyed as TaskEntity?)
             }

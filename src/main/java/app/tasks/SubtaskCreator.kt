@@ -11,7 +11,7 @@ class SubtaskCreator(
 ) {
     suspend fun create(): Boolean {
         val services = owner.repo
-        val parent = services.taskDao.findByHash(parentId) ?: return false
+        val parent = services.taskDao.findTask(parentId) ?: return false
         if (parent.parentTaskId != null) return false
         val siblings = services.taskDao.findByOwner(parentId)
         val subtask = TaskEntity(

@@ -6,7 +6,7 @@ class SubtaskLoader(
     private val taskId: String,
 ) {
     suspend fun load(): String {
-        val task = repository.services.taskDao.findByHash(taskId) ?: return ""
+        val task = repository.services.taskDao.findTask(taskId) ?: return ""
         val subtasks = repository.services.loadSubtasks(taskId)
         val items = ArrayList(listOf(task) + subtasks)
         return when (mode) {

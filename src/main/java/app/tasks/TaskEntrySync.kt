@@ -12,10 +12,10 @@ internal class TaskEntrySync(
     private val changeFlag: Ref.BooleanRef,
 ) {
     suspend operator fun invoke(): TaskEntity {
-        val existing = draft.id?.let { repository.dao().findByHash(it) }
+        val existing = draft.id?.let { repository.dao().findTask(it) }
         val existingTags = existing?.let { repository.dao().findByPath(it.id) }.orEmpty()
         val parentTaskId = draft.parentTaskId
-        val parent = parentTaskId?.let { repository.dao().findByHash(it) }
+        val parent = parentTaskId?.let { repository.dao().findTask(it) }
         val existingSubtaskTitles = existing?.takeIf { it.parentTaskId == null }
             ?.let { task -> repository.dao().findByOwner(task.id).map { it.title } }
             .orEmpty()
@@ -202,7 +202,7 @@ internal class TaskEntrySync(
             .size
         var movedCount = 0
         for (taskId in draft.linkedSubtaskIds.distinct()) {
-            val task = repository.dao().findByHash(taskId) ?: continue
+            val task = repository.dao().findTask(taskId) ?: continue
             if (task.id != entity.id && task.deletedAt == null && task.completedAt == null &&
                 task.parentTaskId == null
             ) {

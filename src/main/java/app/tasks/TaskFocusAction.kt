@@ -28,7 +28,7 @@ class TaskFocusAction private constructor(
     private suspend fun startFocus(): FocusStartResult {
         val repository = owner as AppDao
         val dao = repository.services.taskDao
-        val task = dao.findByHash(taskId) ?: return FocusStartResult()
+        val task = dao.findTask(taskId) ?: return FocusStartResult()
         if (task.status != TaskStatus.OPEN || task.archivedAt != null || task.deletedAt != null) {
             return FocusStartResult()
         }
@@ -65,9 +65,9 @@ class TaskFocusAction private constructor(
         val repository = owner as TaskRepositoryImpl
         val services = repository.repo
         val dao = services.taskDao
-        val task = dao.findByHash(taskId) ?: return false
+        val task = dao.findTask(taskId) ?: return false
         val targetId = payload as String
-        val target = dao.findByHash(targetId) ?: return false
+        val target = dao.findTask(targetId) ?: return false
         val targetParentId = target.parentTaskId
         if (task.deletedAt != null) return false
         if (target.deletedAt != null) return false

@@ -138,7 +138,7 @@ class TaskRepository(
         val seq = System.currentTimeMillis()
         var created = false
         val entity = store.database.withTransaction {
-            val existing = draft.id?.let { dao().findByHash(it) }
+            val existing = draft.id?.let { dao().findTask(it) }
             created = existing == null
             TaskEntrySync(draft, this@TaskRepository, seq, BooleanRef())()
         }
@@ -157,13 +157,13 @@ class TaskRepository(
     suspend fun deleteTask(taskId: String, deleteSubtasks: Boolean): Unit {
         val seq = System.currentTimeMillis()
         val entity = store.database.withTransaction {
-            val existing = dao().findByHash(taskId) ?: return@withTransaction null
+            val existing = dao().findTask(taskId) ?: return@withTransaction null
             if (deleteSubtasks) {
                 dao().deleteByIds(listOf(taskId))
             } else {
                 TrashTasksCollector(scheduler, existing.id, seq)()
             }
-            dao().findByHash(taskId) ?: existing
+            dao().findTask(taskId) ?: existing
         } ?: return
 
         val subtasks = store.loadSubtasks(taskId)
@@ -251,7 +251,7 @@ class TaskRepository(
         resultHolder: ObjectRef<Any?>,
     ): TaskEntity? {
         val dao = store.taskDao
-        val task = dao.findByHash(taskId)
+        val task = dao.findTask(taskId)
         if (task == null || task.deletedAt != null) return null
         val wasDone = task.status == TaskStatus.DONE
         if (wasDone == markDone) return task

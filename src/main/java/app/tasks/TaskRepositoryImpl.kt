@@ -104,7 +104,7 @@ class TaskRepositoryImpl(val repo: AppServices, ) : TimeListener {
 
     // Adds a note, with the image when there is one, to the task.
     private suspend fun addTaskRecord(taskId: String, text: String, imageUri: String, now: Long): Boolean {
-        if (repo.taskDao.findByHash(taskId) == null) return false
+        if (repo.taskDao.findTask(taskId) == null) return false
         repo.taskDao.insertComment(Comment(taskId = taskId, text = text, imageUri = imageUri.ifBlank { null }, pinned = false, createdAt = now, editedAt = null))
         repo.logActivity(taskId, now, "COMMENT", "Note added")
         return true

@@ -52,7 +52,7 @@ class TaskSyncRepository(
             pending.add(taskId)
             while (pending.isNotEmpty()) {
                 val currentId = pending.removeFirst()
-                val stored = database.taskDao.findByHash(currentId) ?: continue
+                val stored = database.taskDao.findTask(currentId) ?: continue
                 if (currentId in taskIds) continue
                 val updatedAt = max(stored.updatedAt + 1L, now)
                 database.taskDao.updateTask(stored.copy(updatedAt = updatedAt))
@@ -80,7 +80,7 @@ class TaskSyncRepository(
             val found = linkedSetOf<String>()
             while (pending.isNotEmpty()) {
                 val id = pending.removeFirst()
-                val task = database.taskDao.findByHash(id) ?: continue
+                val task = database.taskDao.findTask(id) ?: continue
                 if (!found.add(task.id)) continue
                 database.loadSubtasks(task.id).forEach { child ->
                     pending.addLast(child.id)
@@ -121,7 +121,7 @@ class TaskSyncRepository(
     companion object {
         suspend fun deleteTaskTree(repository: TaskSyncRepository, ids: List<String>): Set<String> {
             val database = repository.database
-            val tasks = ids.mapNotNull { id -> database.taskDao.findByHash(id) }
+            val tasks = ids.mapNotNull { id -> database.taskDao.findTask(id) }
             if (tasks.isEmpty()) return emptySet()
 
             val allIds = linkedSetOf<String>()

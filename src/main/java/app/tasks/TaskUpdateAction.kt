@@ -8,7 +8,7 @@ internal suspend fun applyCategory(
     category: String?,
     now: Long
 ): Boolean {
-    val localTask = repository.services.taskDao.findByHash(taskId) ?: return false
+    val localTask = repository.services.taskDao.findTask(taskId) ?: return false
     if (localTask.deletedAt != null || localTask.categoryId == category) {
         return false
     }
@@ -40,7 +40,7 @@ internal suspend fun applyPriority(
     now: Long,
     cleanup: BooleanRef
 ): Boolean {
-    val localTask = repository.store.taskDao.findByHash(taskId) ?: return false
+    val localTask = repository.store.taskDao.findTask(taskId) ?: return false
     if (localTask.deletedAt != null) {
         return false
     }

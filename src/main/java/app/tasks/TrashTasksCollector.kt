@@ -7,7 +7,7 @@ class TrashTasksCollector(
 
     ) {
     suspend operator fun invoke(): List<String>? {
-        val root = composer.repo.taskDao.findByHash(focusedId) ?: return null
+        val root = composer.repo.taskDao.findTask(focusedId) ?: return null
 
         if (root.deletedAt != null) {
             return null

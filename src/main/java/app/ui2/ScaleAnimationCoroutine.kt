@@ -14,7 +14,7 @@ class ScaleAnimationCoroutine(
 ) : LaunchBlock<CoroutineScope>() {
     override suspend fun run(scope: CoroutineScope) {
         val dao = viewModel.repository.database.taskDao
-        val task = dao.findByHash(taskId) ?: return
+        val task = dao.findTask(taskId) ?: return
         val now = System.currentTimeMillis()
         dao.updateTask(task.copy(archivedAt = if (archived) now else null, updatedAt = now))
         if (archived) viewModel.repository.database.logActivity(taskId, now, "ARCHIVED", "Archived")

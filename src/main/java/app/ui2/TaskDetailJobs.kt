@@ -108,7 +108,7 @@ class TaskDetailJob(
             11 -> {
                 // a subtask moved to the main tasks: it has no parent any more
                 val repository = viewModel.repository.taskTagDao
-                val subtask = repository.dao().findByHash(argument as String) ?: return
+                val subtask = repository.dao().findTask(argument as String) ?: return
                 val now = System.currentTimeMillis()
                 repository.dao().updateTask(subtask.copy(parentTaskId = null, subtaskPosition = 0, updatedAt = now))
                 repository.onTime(now)

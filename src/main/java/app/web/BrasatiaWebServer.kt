@@ -405,7 +405,7 @@ class BrasatiaWebServer(
         return json(200, JSONObject().put("order", JSONArray(order)))
     }
 
-    private suspend fun task(id: String): TaskEntity? = data.taskTagDao.dao().findByHash(id)?.takeIf { it.deletedAt == null }
+    private suspend fun task(id: String): TaskEntity? = data.taskTagDao.dao().findTask(id)?.takeIf { it.deletedAt == null }
 
     /** The editor's save: the draft holds every field of the task, with the changed ones. */
     private suspend fun save(task: TaskEntity, title: String, description: String, priority: TaskPriority, dueAt: Long?, reminderAt: Long?) {

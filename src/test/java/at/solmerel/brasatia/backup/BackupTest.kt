@@ -38,7 +38,7 @@ class BackupTest {
             categoryId = garden.id, dueAt = null, tags = listOf("outside", "spring"), subtaskTitles = listOf("Buy roses", "Dig holes")))
         data.commentDao.addComment(roses, "Red ones", null)
         val archived = data.taskTagDao.saveWithNotification(TaskDraft(title = "Old plan", description = "", priority = TaskPriority.C, categoryId = null, dueAt = null))
-        dao.updateTask(dao.findByHash(archived)!!.copy(archivedAt = 1000L))
+        dao.updateTask(dao.findTask(archived)!!.copy(archivedAt = 1000L))
     }
 
     /** The tasks as a text: title, parent, category, tags and comments, in title order. */

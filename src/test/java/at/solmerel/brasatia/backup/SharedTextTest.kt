@@ -68,7 +68,7 @@ class SharedTextTest {
             val id = data.taskTagDao.saveWithNotification(TaskDraft(title = "Plant roses", description = "By the fence", priority = TaskPriority.B,
                 categoryId = dao.loadAll().single().id, dueAt = null, tags = listOf("outside"), subtaskTitles = listOf("Buy roses", "Dig holes")))
             data.commentDao.addComment(id, "Red ones", null)
-            val export = data.categoryDao.buildJsonExport(ArrayList(listOf(dao.findByHash(id)!!) + dao.loadSubtasks(id)))
+            val export = data.categoryDao.buildJsonExport(ArrayList(listOf(dao.findTask(id)!!) + dao.loadSubtasks(id)))
             dao.deleteAllData()
             assertTrue(snapshot().isEmpty())
             // An export carries its task's category, which the import gives each of its tasks

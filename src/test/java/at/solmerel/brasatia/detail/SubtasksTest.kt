@@ -98,20 +98,20 @@ class SubtasksTest {
         activity.openMenu("Hire a plumber")
         activity.composition.press("Move to trash")
         activity.awaitScreen { !it.contains("Hire a plumber") }
-        assertNotNull(runBlocking { dao.findByHash(movers.id) }!!.deletedAt)
+        assertNotNull(runBlocking { dao.findTask(movers.id) }!!.deletedAt)
 
         activity.openMenu("Remove old cabinets")
         activity.composition.press("Move to main tasks")
         val left = activity.awaitScreen { !it.contains("Remove old cabinets") }
         assertTrue(left, left.contains("0 of 1 completed"))
-        assertNull(runBlocking { dao.findByHash(label.id) }!!.parentTaskId)
+        assertNull(runBlocking { dao.findTask(label.id) }!!.parentTaskId)
 
         activity.openMenu("Order tiles")
         activity.composition.elements().last { it.label == "Edit" }.let { (it.action as () -> Any?).invoke() }
         activity.awaitScreen { it.contains("[field] Title = Order tiles") }
         activity.composition.type("Title", "Order the tiles")
         activity.composition.press("Save")
-        activity.awaitScreen { runBlocking { dao.findByHash(pack.id) }!!.title == "Order the tiles" }
+        activity.awaitScreen { runBlocking { dao.findTask(pack.id) }!!.title == "Order the tiles" }
         assertEquals(listOf("Order the tiles"), subtasks(id).map { it.title })
     }
 

@@ -46,7 +46,7 @@ class TaskDetailTest {
         return activity to id
     }
 
-    private fun task(id: String) = runBlocking { dao.findByHash(id) }
+    private fun task(id: String) = runBlocking { dao.findTask(id) }
 
     @Test
     fun showsTheTask() {

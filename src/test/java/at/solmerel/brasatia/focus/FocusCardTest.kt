@@ -122,7 +122,7 @@ class FocusCardTest {
         activity.composition.press("Stop")
         activity.awaitScreen { it.contains("[button] Start focus") }
         assertNull(runBlocking { dao.findFocusSession(id) })
-        assertEquals(TaskStatus.OPEN, runBlocking { dao.findByHash(id) }!!.status)
+        assertEquals(TaskStatus.OPEN, runBlocking { dao.findTask(id) }!!.status)
 
         activity.composition.press("Start focus")
         activity.awaitScreen { it.contains("Choose duration") }
@@ -131,8 +131,8 @@ class FocusCardTest {
         activity.composition.press("Open focus mode")
         activity.awaitScreen { it.contains("[button] Complete") }
         activity.composition.press("Complete")
-        activity.awaitScreen { runBlocking { dao.findByHash(id) }!!.status == TaskStatus.DONE && !it.contains("[button] Complete") }
-        assertEquals(TaskStatus.DONE, runBlocking { dao.findByHash(id) }!!.status)
+        activity.awaitScreen { runBlocking { dao.findTask(id) }!!.status == TaskStatus.DONE && !it.contains("[button] Complete") }
+        assertEquals(TaskStatus.DONE, runBlocking { dao.findTask(id) }!!.status)
         assertNull(runBlocking { dao.findFocusSession(id) })
     }
 }

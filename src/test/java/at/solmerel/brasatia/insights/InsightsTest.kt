@@ -69,7 +69,7 @@ class InsightsTest {
     private fun achievementIds() = runBlocking { app.localDataSource().timeBlockStore.achievements.first().map { it.id } }
 
     private fun task(title: String, change: (TaskEntity) -> TaskEntity = { it }): TaskEntity = runBlocking {
-        val task = change(dao.findByHash(repository.parseTaskText(title)!!)!!)
+        val task = change(dao.findTask(repository.parseTaskText(title)!!)!!)
         dao.updateTask(task)
         task
     }

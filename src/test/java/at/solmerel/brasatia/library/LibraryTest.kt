@@ -70,7 +70,7 @@ class LibraryTest {
             listOf(open, closed, archived, trashed).forEach { repository.parseTaskText(it) }
             repository.parseTaskText("$due due today")
             repository.updateTask(id(closed), true)
-            dao.findByHash(id(archived))!!.let { dao.updateTask(it.copy(archivedAt = System.currentTimeMillis())) }
+            dao.findTask(id(archived))!!.let { dao.updateTask(it.copy(archivedAt = System.currentTimeMillis())) }
             repository.deleteTask(id(trashed), false)
             repository.saveWithNotification(TaskDraft(title = routine, description = "", priority = TaskPriority.C, categoryId = null,
                 dueAt = System.currentTimeMillis() + 86400000L * 40, recurrenceRule = RecurrenceRule.DAILY))
@@ -133,7 +133,7 @@ class LibraryTest {
         activity.pressNear(titles[1], "swipe", "Delete permanently", before = true)
         activity.awaitScreen { !it.contains(titles[0]) && !it.contains(titles[1]) }
         runBlocking {
-            assertNull(dao.findByHash(id(titles[0]))!!.deletedAt)
+            assertNull(dao.findTask(id(titles[0]))!!.deletedAt)
             assertTrue(dao.getAllTasks().none { it.title == titles[1] })
         }
 
@@ -150,7 +150,7 @@ class LibraryTest {
         activity.composition.elements().last { it.kind == "button" && it.label == "Delete selected" }.let { (it.action as () -> Any?)() }
         activity.awaitScreen { screen -> titles.drop(2).none { screen.contains(it) } }
         runBlocking { assertTrue(dao.getAllTasks().none { it.title in titles.drop(2) }) }
-        assertNotNull(runBlocking { dao.findByHash(id(titles[0])) })
+        assertNotNull(runBlocking { dao.findTask(id(titles[0])) })
     }
 
     @Test
@@ -162,12 +162,12 @@ class LibraryTest {
         activity.pressNear(title, "button", "Archive")
         val feedback = activity.awaitScreen { !it.contains(title) && it.contains("[button] Undo") }
         assertTrue(feedback, feedback.contains("Archived\n[button] Undo"))
-        assertNotNull(runBlocking { dao.findByHash(id(title))!!.archivedAt })
+        assertNotNull(runBlocking { dao.findTask(id(title))!!.archivedAt })
 
         activity.composition.press("Undo")
         val after = activity.awaitScreen { it.contains(title) }
         assertFalse(after, after.contains("Undo"))
-        assertNull(runBlocking { dao.findByHash(id(title))!!.archivedAt })
+        assertNull(runBlocking { dao.findTask(id(title))!!.archivedAt })
         // the archive is in the task's history: the activity log shows it, the newest first
         val log = activity.open("Activity log") { it.contains(title) }
         assertTrue(log, log.substringBefore(title).lines().last { it.startsWith("[clickable]") }.startsWith("[clickable] Archived"))
@@ -182,7 +182,7 @@ class LibraryTest {
             val block = dao.loadTimeBlocks().single { it.name == "$run block" }
             repository.parseTaskText("$inBlock due today")
             repository.parseTaskText("$untimed due today")
-            dao.findByHash(id(inBlock))!!.let { dao.updateTask(it.copy(timeBlockId = block.id)) }
+            dao.findTask(id(inBlock))!!.let { dao.updateTask(it.copy(timeBlockId = block.id)) }
         }
         val activity = start()
         val today = activity.open("Today") { it.contains(inBlock) && it.contains(untimed) && it.contains("$run block") }
@@ -201,13 +201,13 @@ class LibraryTest {
         activity.pressNear(first, "button", "Archive")
         activity.awaitScreen { !it.contains(first) && it.contains("[button] Undo") }
         activity.pressNear(second, "button", "Archive")
-        val screen = activity.awaitScreen { !it.contains(second) && runBlocking { dao.findByHash(id(second))!!.archivedAt != null } }
+        val screen = activity.awaitScreen { !it.contains(second) && runBlocking { dao.findTask(id(second))!!.archivedAt != null } }
         assertEquals(screen, 1, screen.lines().count { it == "[button] Undo" })
         activity.composition.press("Undo")
         activity.awaitScreen { it.contains(second) }
         runBlocking {
-            assertNotNull(dao.findByHash(id(first))!!.archivedAt)
-            assertNull(dao.findByHash(id(second))!!.archivedAt)
+            assertNotNull(dao.findTask(id(first))!!.archivedAt)
+            assertNull(dao.findTask(id(second))!!.archivedAt)
         }
     }
 }

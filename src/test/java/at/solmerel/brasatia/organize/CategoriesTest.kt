@@ -61,14 +61,14 @@ class CategoriesTest {
         val ideas = dao.loadAll().single { it.name == "Ideas" }
         val taskId = data.taskTagDao.saveWithNotification(TaskDraft(title = "Sketch", description = "", priority = TaskPriority.C, categoryId = ideas.id, dueAt = null))
         val routineTaskId = data.taskTagDao.saveWithNotification(TaskDraft(title = "Journal", description = "", priority = TaskPriority.C, categoryId = ideas.id, dueAt = System.currentTimeMillis(), recurrenceRule = RecurrenceRule.DAILY))
-        val before = dao.findByHash(taskId)!!
+        val before = dao.findTask(taskId)!!
 
         assertTrue(data.categoryRepository.deleteCategory(ideas.id))
         assertFalse(ideas.name in names())
-        val task = dao.findByHash(taskId)!!
+        val task = dao.findTask(taskId)!!
         assertNull(task.categoryId)
         assertEquals(before.syncVersion + 1, task.syncVersion)
-        assertNull(dao.findRoutine(dao.findByHash(routineTaskId)!!.routineId!!)!!.categoryId)
+        assertNull(dao.findRoutine(dao.findTask(routineTaskId)!!.routineId!!)!!.categoryId)
         assertFalse(data.categoryRepository.deleteCategory(ideas.id))
     }
 }

@@ -36,7 +36,7 @@ class RoutinesTest {
     @Test
     fun aSkippedOccurrenceMovesTheNextDueDateOneMoreStep() = runBlocking {
         val id = routineTask("Water plants")
-        val routineId = dao.findByHash(id)!!.routineId!!
+        val routineId = dao.findTask(id)!!.routineId!!
         data.categoryDao.postFlagChange(routineId, true)
         assertTrue(data.timeBlockStore.routines.first().single().skipNext)
 
@@ -49,7 +49,7 @@ class RoutinesTest {
     @Test
     fun aPausedRoutineMakesNothingUntilResumed() = runBlocking {
         val id = routineTask("Stretch")
-        val routineId = dao.findByHash(id)!!.routineId!!
+        val routineId = dao.findTask(id)!!.routineId!!
         data.categoryDao.postFlagChangeAlt(routineId, true)
         assertTrue(data.timeBlockStore.routines.first().single().paused)
         assertTrue(data.taskTagDao.updateTask(id, true))

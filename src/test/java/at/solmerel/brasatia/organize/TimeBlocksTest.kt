@@ -55,6 +55,6 @@ class TimeBlocksTest {
         data.categoryDao.upsertRoutineBlock(null, "Evening", 1080, 1320)
         val block = blocks().single()
         val id = data.taskTagDao.saveWithNotification(TaskDraft(title = "Read", description = "", priority = TaskPriority.C, categoryId = null, dueAt = null, timeBlockId = block.id))
-        assertEquals(block.id, dao.findByHash(id)!!.timeBlockId)
+        assertEquals(block.id, dao.findTask(id)!!.timeBlockId)
     }
 }

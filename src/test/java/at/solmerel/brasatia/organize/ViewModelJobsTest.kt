@@ -47,7 +47,7 @@ class ViewModelJobsTest {
         val taskId = runBlocking {
             data.taskTagDao.saveWithNotification(TaskDraft(title = "Yoga", description = "", priority = TaskPriority.C, categoryId = null, dueAt = 0L, recurrenceRule = RecurrenceRule.WEEKLY))
         }
-        val routineId = runBlocking { dao.findByHash(taskId)!!.routineId!! }
+        val routineId = runBlocking { dao.findTask(taskId)!!.routineId!! }
         val (home, work) = runBlocking { dao.loadAll() }
 
         viewModel.setRoutinePaused(routineId, true)
@@ -55,11 +55,11 @@ class ViewModelJobsTest {
         await { dao.findRoutine(routineId)!!.let { it.paused && it.skipNext } }
         viewModel.setTaskCategory(taskId, work.id)
         viewModel.renameCategory(home.id, "House")
-        await { dao.loadAll().map { it.name } == listOf("House", "Work") && dao.findByHash(taskId)!!.categoryId == work.id }
+        await { dao.loadAll().map { it.name } == listOf("House", "Work") && dao.findTask(taskId)!!.categoryId == work.id }
         viewModel.moveCategory(work.id, -1)
         await { dao.loadAll().map { it.name } == listOf("Work", "House") }
         viewModel.deleteCategory(work.id)
-        await { dao.findByHash(taskId)!!.categoryId == null }
+        await { dao.findTask(taskId)!!.categoryId == null }
         assertEquals(listOf("House"), runBlocking { dao.loadAll().map { it.name } })
 
         viewModel.addSuggestedTimeBlocks()

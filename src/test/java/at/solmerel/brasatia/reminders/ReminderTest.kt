@@ -79,7 +79,7 @@ class ReminderTest {
         fire(id)
         assertEquals("Water plants", notificationOf(id)!!.extras.getString(Notification.EXTRA_TITLE))
         assertEquals(listOf("Snooze", "Done"), notificationOf(id)!!.actions.map { it.title.toString() })
-        val shown = dao.findByHash(id)!!
+        val shown = dao.findTask(id)!!
         assertEquals(1, shown.reminderCount)
         assertEquals(shown.reminderLastTriggeredAt!! + 10 * 60_000L, alarmOf(id)!!.triggerAtTime)
 
@@ -88,7 +88,7 @@ class ReminderTest {
         dao.markReminderShown(id, 1, System.currentTimeMillis() - 10 * 60_000L)
         fire(id)
         assertNotNull(notificationOf(id))
-        assertEquals(2, dao.findByHash(id)!!.reminderCount)
+        assertEquals(2, dao.findTask(id)!!.reminderCount)
         assertNull(alarmOf(id))
     }
 
@@ -102,7 +102,7 @@ class ReminderTest {
         assertNull(notificationOf(id))
         val deferredBy = alarmOf(id)!!.triggerAtTime - now.timeInMillis
         assertTrue("$deferredBy", deferredBy in 28 * 60_000L..29 * 60_000L)
-        assertEquals(0, dao.findByHash(id)!!.reminderCount)
+        assertEquals(0, dao.findTask(id)!!.reminderCount)
     }
 
     @Test
@@ -111,7 +111,7 @@ class ReminderTest {
         val sub = save("Pack books", System.currentTimeMillis() - 1000, parent = parent)
         fire(sub)
         assertNull(notificationOf(sub))
-        assertEquals(0, dao.findByHash(sub)!!.reminderCount)
+        assertEquals(0, dao.findTask(sub)!!.reminderCount)
     }
 
     @Test
@@ -129,13 +129,13 @@ class ReminderTest {
         fire(parent)
         notificationOf(parent)!!.actions[1].actionIntent.send()
         awaitUntil { notificationOf(parent)?.extras?.getString(Notification.EXTRA_TEXT) != null }
-        assertEquals(TaskStatus.OPEN, dao.findByHash(parent)!!.status)
+        assertEquals(TaskStatus.OPEN, dao.findTask(parent)!!.status)
 
         val done = save("Pay rent", System.currentTimeMillis() - 1000)
         fire(done)
         notificationOf(done)!!.actions[1].actionIntent.send()
         awaitUntil { notificationOf(done) == null }
-        assertEquals(TaskStatus.DONE, dao.findByHash(done)!!.status)
+        assertEquals(TaskStatus.DONE, dao.findTask(done)!!.status)
     }
 
     @Test

@@ -26,10 +26,10 @@ class CompletionTest {
         val id = repository.saveWithNotification(TaskDraft(title = "Move", description = "", priority = TaskPriority.C, categoryId = null, dueAt = null, subtaskTitles = listOf("Pack")))
         val subtask = dao.findByOwner(id).single()
         assertFalse(repository.updateTask(id, true))
-        assertEquals(TaskStatus.OPEN, dao.findByHash(id)!!.status)
+        assertEquals(TaskStatus.OPEN, dao.findTask(id)!!.status)
         assertTrue(repository.updateTask(subtask.id, true))
         assertTrue(repository.updateTask(id, true))
-        assertEquals(TaskStatus.DONE, dao.findByHash(id)!!.status)
+        assertEquals(TaskStatus.DONE, dao.findTask(id)!!.status)
         assertTrue(repository.updateTask(id, false))
         assertEquals(listOf("COMPLETED", "REOPENED"), dao.loadHistory(id).map { it.event }.filter { it != "CREATED" && it != "SUBTASK" }.sorted())
     }

@@ -23,7 +23,7 @@ class PriorityAndCategoryTest {
         assertTrue(app.localDataSource().taskTagDao.updatePriority(id, TaskPriority.S))
         val ideas = dao.loadAll().first { it.name == "Ideas" }
         assertTrue(app.localDataSource().categoryDao.updateCategory(id, ideas.id))
-        val task = dao.findByHash(id)!!
+        val task = dao.findTask(id)!!
         assertEquals(TaskPriority.S, task.priority)
         assertEquals(ideas.id, task.categoryId)
         assertEquals(setOf("Priority changed to S", "Category changed"), dao.loadHistory(id).filter { it.event == "UPDATED" }.map { it.summary }.toSet())

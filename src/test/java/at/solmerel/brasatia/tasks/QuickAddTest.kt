@@ -20,7 +20,7 @@ class QuickAddTest {
         app.startup.join()
         val dao = app.localDataSource().database.taskDao
         val id = app.localDataSource().taskTagDao.parseTaskText("Buy milk #shop @generalnotes !a due tomorrow")!!
-        val task = dao.findByHash(id)!!
+        val task = dao.findTask(id)!!
         assertEquals("Buy milk", task.title)
         assertEquals(TaskPriority.A, task.priority)
         assertEquals("General Notes", dao.loadAll().first { it.id == task.categoryId }.name)
@@ -36,15 +36,15 @@ class QuickAddTest {
     fun quickAddDefaultsToCCutsTheTitleAndReadsTheOtherDueWords() = runBlocking {
         val dao = app.localDataSource().database.taskDao
         val long = "x".repeat(120)
-        val task = dao.findByHash(app.localDataSource().taskTagDao.parseTaskText("$long due next week")!!)!!
+        val task = dao.findTask(app.localDataSource().taskTagDao.parseTaskText("$long due next week")!!)!!
         assertEquals(TaskPriority.C, task.priority)
         assertEquals("x".repeat(100), task.title)
         assertEquals("x".repeat(20), task.description)
         val due = Calendar.getInstance().apply { timeInMillis = task.dueAt!! }
         assertEquals(Calendar.MONDAY, due.get(Calendar.DAY_OF_WEEK))
-        val weekend = Calendar.getInstance().apply { timeInMillis = dao.findByHash(app.localDataSource().taskTagDao.parseTaskText("Relax due weekend")!!)!!.dueAt!! }
+        val weekend = Calendar.getInstance().apply { timeInMillis = dao.findTask(app.localDataSource().taskTagDao.parseTaskText("Relax due weekend")!!)!!.dueAt!! }
         assertEquals(Calendar.SATURDAY, weekend.get(Calendar.DAY_OF_WEEK))
-        val today = Calendar.getInstance().apply { timeInMillis = dao.findByHash(app.localDataSource().taskTagDao.parseTaskText("Pay due today")!!)!!.dueAt!! }
+        val today = Calendar.getInstance().apply { timeInMillis = dao.findTask(app.localDataSource().taskTagDao.parseTaskText("Pay due today")!!)!!.dueAt!! }
         assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_YEAR), today.get(Calendar.DAY_OF_YEAR))
     }
 }

@@ -26,6 +26,6 @@ class SubtaskTest {
         val other = app.localDataSource().taskTagDao.parseTaskText("Other")!!
         assertTrue(app.localDataSource().taskDao.renameCategory(parent, other))
         assertEquals(listOf("First step", "Other"), dao.findByOwner(parent).map { it.title })
-        assertEquals(1, dao.findByHash(other)!!.subtaskPosition)
+        assertEquals(1, dao.findTask(other)!!.subtaskPosition)
     }
 }

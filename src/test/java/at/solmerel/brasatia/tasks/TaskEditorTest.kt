@@ -24,12 +24,12 @@ class TaskEditorTest {
         val loose = repository.parseTaskText("Loose task")!!
         val id = repository.saveWithNotification(TaskDraft(title = " Plan trip ", description = "", priority = TaskPriority.B, categoryId = null, dueAt = null,
             tags = listOf("travel"), subtaskTitles = listOf("Book hotel", "book HOTEL", "Pack"), linkedSubtaskIds = listOf(loose)))
-        assertEquals("Plan trip", dao.findByHash(id)!!.title)
+        assertEquals("Plan trip", dao.findTask(id)!!.title)
         assertEquals(listOf("Book hotel", "Pack", "Loose task"), dao.findByOwner(id).map { it.title })
         assertEquals(listOf("travel"), dao.findByPath(id))
         repository.saveWithNotification(TaskDraft(id = id, title = "Plan holiday", description = "", priority = TaskPriority.B, categoryId = null,
             dueAt = System.currentTimeMillis(), recurrenceRule = RecurrenceRule.WEEKLY, tags = listOf("travel")))
-        val task = dao.findByHash(id)!!
+        val task = dao.findTask(id)!!
         assertNotNull(dao.findRoutine(task.routineId!!))
         assertEquals("Title, due date, repeat changed", dao.loadHistory(id).first { it.event == "UPDATED" }.summary)
         assertEquals(listOf("CREATED", "SUBTASK", "SUBTASK", "UPDATED"), dao.loadHistory(id).map { it.event }.sorted())

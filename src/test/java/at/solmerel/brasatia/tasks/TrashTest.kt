@@ -32,11 +32,11 @@ class TrashTest {
         Thread.sleep(5)
         repository.deleteTask(root, false)
         assertTrue(dao.loadSubtasks(root).all { it.deletedAt != null })
-        assertNotNull(dao.findByHash(root)!!.deletedAt)
+        assertNotNull(dao.findTask(root)!!.deletedAt)
         app.localDataSource().categoryDao.restoreTask(root)
-        assertNull(dao.findByHash(root)!!.deletedAt)
-        assertNull(dao.findByHash(kept.id)!!.deletedAt)
-        assertNotNull(dao.findByHash(gone.id)!!.deletedAt)
+        assertNull(dao.findTask(root)!!.deletedAt)
+        assertNull(dao.findTask(kept.id)!!.deletedAt)
+        assertNotNull(dao.findTask(gone.id)!!.deletedAt)
         assertEquals("RESTORED", dao.loadHistory(root).first().event)
     }
 
@@ -45,8 +45,8 @@ class TrashTest {
         val purged = taskWithSubtasks("Child")
         val child = dao.findByOwner(purged).single()
         repository.deleteTask(purged, true)
-        assertNull(dao.findByHash(purged))
-        assertNull(dao.findByHash(child.id))
+        assertNull(dao.findTask(purged))
+        assertNull(dao.findTask(child.id))
         val first = taskWithSubtasks("Child")
         val second = repository.parseTaskText("Second")!!
         assertEquals(3, TaskSyncRepository.deleteTaskTree(app.localDataSource().settingsDao, listOf(first, second)).size)
