@@ -278,7 +278,7 @@ class AppDao(val services: AppServices, private val mode: Int) : TimeListener {
     suspend fun renameCategory(id: String, name: String) {
         val time = System.currentTimeMillis()
         val changed = services.database.withTransaction {
-            renameAttachment(this, id, name, time)
+            renameCategory(this, id, name, time)
         }
         if (changed) {
             onTime(time)
