@@ -25,12 +25,12 @@ class BackupSync(
 
     suspend fun fetchBackup(): Pair<BackupSnapshot, String>? {
         val backup = remote.fetchSnapshot() ?: return null
-        val plaintext = canonicalizer.canonicalize(cipher.hashKey(backup.payload))
+        val plaintext = canonicalizer.canonicalize(cipher.decrypt(backup.payload))
         return backup to plaintext
     }
 
     suspend fun uploadRevision(snapshot: String, baseRevision: Long): Long {
-        val encoded = cipher.decrypt(snapshot)
+        val encoded = cipher.encrypt(snapshot)
         val revision = remote.uploadSnapshot(baseRevision, encoded.payload)
 
         cipher.publishSnapshot(encoded.key)

@@ -61,7 +61,7 @@ public final class SnapshotRepository implements RemoteStore, SyncState, Pairing
     }
 
     @Override
-    public AppSettings decrypt(String raw) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException {
+    public AppSettings encrypt(String raw) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException {
         Intrinsics.checkNotNullParameter(raw, "raw");
         BrasatiaConnectSync brasatiaConnectSync = this.store;
         SharedPreferences sharedPreferences = brasatiaConnectSync.preferences;
@@ -138,7 +138,7 @@ public final class SnapshotRepository implements RemoteStore, SyncState, Pairing
     }
 
     @Override
-    public String hashKey(String required) {
+    public String decrypt(String required) {
         try {
             String payload;
             long sequence;

@@ -135,14 +135,14 @@ class ConnectSyncTest {
     @Test
     fun aSnapshotIsSealedForItsSpaceAndSequenceAndOpensOnlyThere() {
         val store = sync.editSessionManager
-        val sealed = store.decrypt("""{"format":"brasatia-backup","tasks":[]}""")
+        val sealed = store.encrypt("""{"format":"brasatia-backup","tasks":[]}""")
         assertFalse(sealed.payload.contains("brasatia-backup"))
-        assertEquals("""{"format":"brasatia-backup","tasks":[]}""", store.hashKey(sealed.payload))
+        assertEquals("""{"format":"brasatia-backup","tasks":[]}""", store.decrypt(sealed.payload))
 
         store.publishSnapshot(sealed.key + 1)
-        assertEquals(TimeFormat.OUTDATED, (runCatching { store.hashKey(sealed.payload) }.exceptionOrNull() as PairingStateException).reason)
+        assertEquals(TimeFormat.OUTDATED, (runCatching { store.decrypt(sealed.payload) }.exceptionOrNull() as PairingStateException).reason)
         val otherSpace = JSONObject(sealed.payload).put("spaceId", "another-space").put("sequence", sealed.key + 5).toString()
-        assertEquals(TimeFormat.OTHER_SPACE, (runCatching { store.hashKey(otherSpace) }.exceptionOrNull() as PairingStateException).reason)
+        assertEquals(TimeFormat.OTHER_SPACE, (runCatching { store.decrypt(otherSpace) }.exceptionOrNull() as PairingStateException).reason)
     }
 
     @Test
