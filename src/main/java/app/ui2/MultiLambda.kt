@@ -58,7 +58,7 @@ class MultiLambda(
         if (editorTaskId != null) {
           navController.navigate(TaskDetailScreen(taskId))
         } else {
-          navigator.openTaskDetail(taskId)
+          navigator.editTask(taskId)
         }
       }
       Unit

@@ -41,7 +41,7 @@ public final class NavigationHelper {
         b.n(route, ea.z_2.b(builder));
     }
 
-    public final void openTaskDetail(String taskId) {
+    public final void editTask(String taskId) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         z4.x_2 navigationHost = this.navController;
         z4.i_2 currentEntry = navigationHost.b.h();

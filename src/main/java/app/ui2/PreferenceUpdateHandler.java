@@ -141,7 +141,7 @@ public final class PreferenceUpdateHandler extends FunctionReferenceImpl impleme
 			case 19: {
                 String parameter0 = (String) obj;
                 Intrinsics.checkNotNullParameter(parameter0, "p0");
-                ((NavigationHelper) this.receiver).openTaskDetail(parameter0);
+                ((NavigationHelper) this.receiver).editTask(parameter0);
                 return Unit.INSTANCE;
 			}
 			case 8:

@@ -322,12 +322,12 @@ public abstract class TaskScreens {
                         return kotlin.Unit.INSTANCE;
                     },
                     (kotlin.jvm.functions.Function0) () -> {
-                        navigator.openTaskDetail(taskId);
+                        navigator.editTask(taskId);
                         return kotlin.Unit.INSTANCE;
                     },
                     new PreferenceUpdateHandler(1, navigator, NavigationHelper.class, "openTask", "openTask(Ljava/lang/String;)V", 0, 0, 6),
                     (kotlin.jvm.functions.Function1) id -> {
-                        navigator.openTaskDetail((String) id);
+                        navigator.editTask((String) id);
                         return kotlin.Unit.INSTANCE;
                     },
                     (kotlin.jvm.functions.Function0) () -> {
