@@ -30,13 +30,13 @@ public final class EditorCallback extends FunctionReferenceImpl implements Funct
     public final a1.n1_2[] form;
 
     /* dismiss: the snapshot the form started from is entryTitle; the editor leaves without asking */
-    public EditorCallback(boolean isNew, String entryId, String entryTitle, Function0 onDone, a1.n1_2 s0, a1.n1_2 s1, a1.n1_2 s2,
+    public EditorCallback(boolean saving, String entryId, String entryTitle, Function0 onDone, a1.n1_2 s0, a1.n1_2 s1, a1.n1_2 s2,
             a1.n1_2 s3, a1.n1_2 s4, a1.n1_2 s5, a1.n1_2 s6, a1.n1_2 s7, a1.n1_2 s8, a1.n1_2 s9, a1.n1_2 s10, a1.n1_2 s11, a1.n1_2 s12,
             a1.n1_2 s13, a1.n1_2 s14, a1.n1_2 s15, a1.n1_2 s16, a1.n1_2 s17, a1.n1_2 s18, a1.n1_2 s19, a1.n1_2 s20, a1.n1_2 s21,
             a1.n1_2 s22, a1.n1_2 s23, a1.n1_2 s24, a1.n1_2 s25) {
         super(0, FunctionOwner.class, "dismiss", "TaskEditorScreen$dismiss()V", 0);
         this.kind = 0;
-        this.saving = isNew;
+        this.saving = saving;
         this.entryId = entryId;
         this.onDone = onDone;
         this.onSave = null;
@@ -44,17 +44,18 @@ public final class EditorCallback extends FunctionReferenceImpl implements Funct
         this.form = new a1.n1_2[] {s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18, s19, s20, s21, s22, s23};
     }
 
-    /* save: the edited task (null for a new one); the header hands in its lists too (tags, noteText), which the draft doesn't need */
-    public EditorCallback(boolean isNew, Function1 onDateChanged, String entryId, String noteText, AppSettings theme, TaskItem task,
+    /* save: the edited task (null for a new one); the header hands in its lists too (tags, noteText), which the draft doesn't need,
+       and form[12] before form[11] (hence s12 before s11) */
+    public EditorCallback(boolean saving, Function1 onSave, String entryId, String noteText, AppSettings theme, TaskItem task,
             a1.n1_2 s0, a1.n1_2 s1, a1.n1_2 s2, a1.n1_2 s3, a1.n1_2 s4, a1.n1_2 s5, List tags, a1.n1_2 s6, a1.n1_2 s7, a1.n1_2 s8,
             a1.n1_2 s9, a1.n1_2 s10, a1.n1_2 s12, a1.n1_2 s11, a1.n1_2 s13, a1.n1_2 s14, a1.n1_2 s15, a1.n1_2 s16, a1.n1_2 s17,
             a1.n1_2 s18, a1.n1_2 s19, a1.n1_2 s20, a1.n1_2 s21, a1.n1_2 s22) {
         super(0, FunctionOwner.class, "save", "TaskEditorScreen$save()V", 0);
         this.kind = 1;
-        this.saving = isNew;
+        this.saving = saving;
         this.entryId = entryId;
         this.onDone = null;
-        this.onSave = onDateChanged;
+        this.onSave = onSave;
         this.task = task;
         this.form = new a1.n1_2[] {s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18, s19, s20, s21, s22};
     }

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 public final class EntryEditorComposable implements Function2 {
     // 0 wraps the editor in a surface, any other value draws the editor content
     public final int variant;
-    public final boolean $isNew;
+    public final boolean $saving;
     public final String $entryId;
     public final String $entryTitle;
     public final a1.n1_2 $titleState;
@@ -45,23 +45,23 @@ public final class EntryEditorComposable implements Function2 {
     public final a1.n1_2 $reminderTimeState;
     public final a1.n1_2 $repeatState;
     public final Function0 $onDone;
-    public final Function1 $onDateChanged;
+    public final Function1 $onSave;
     public final List $tags;
     public final String $noteText;
     public final AppSettings $theme;
     public final TaskItem $task;
 
-    public EntryEditorComposable(boolean isNew, String entryId, String entryTitle, a1.n1_2 titleState,
+    public EntryEditorComposable(boolean saving, String entryId, String entryTitle, a1.n1_2 titleState,
             a1.n1_2 dueDateState, a1.n1_2 reminderState, a1.n1_2 priorityState, a1.n1_2 estimateState,
             a1.n1_2 categoryState, a1.n1_2 timeBlockState, a1.n1_2 recurrenceState, a1.n1_2 reminderRepeatState,
             a1.n1_2 completedState, a1.n1_2 isPinnedState, a1.n1_2 isArchivedState, a1.n1_2 completionState,
             a1.n1_2 todoDoneState, a1.n1_2 subtaskDoneState, a1.n1_2 statusState, a1.n1_2 labelTextState,
             a1.n1_2 tagCheckState, a1.n1_2 reminderRepeatUnitState, a1.n1_2 reminderRepeatGateState,
             a1.n1_2 linkState, a1.n1_2 attachmentState, a1.n1_2 labelEnabledState, a1.n1_2 dueTimeState,
-            a1.n1_2 reminderTimeState, a1.n1_2 repeatState, Function0 onDone, Function1 onDateChanged, List tags,
+            a1.n1_2 reminderTimeState, a1.n1_2 repeatState, Function0 onDone, Function1 onSave, List tags,
             String noteText, AppSettings theme, TaskItem task, int variant) {
         this.variant = variant;
-        this.$isNew = isNew;
+        this.$saving = saving;
         this.$entryId = entryId;
         this.$entryTitle = entryTitle;
         this.$titleState = titleState;
@@ -91,7 +91,7 @@ public final class EntryEditorComposable implements Function2 {
         this.$reminderTimeState = reminderTimeState;
         this.$repeatState = repeatState;
         this.$onDone = onDone;
-        this.$onDateChanged = onDateChanged;
+        this.$onSave = onSave;
         this.$tags = tags;
         this.$noteText = noteText;
         this.$theme = theme;
@@ -110,7 +110,7 @@ public final class EntryEditorComposable implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         x0.n7_2.a(null, null, ((x0.f1_2) composer.j(x0.g1_2.a)).n, 0L, 0.0F, 0.0F, null,
                                 k1.l_2.d(1040074093,
-                                new EntryEditorComposable($isNew, $entryId, $entryTitle, $titleState,
+                                new EntryEditorComposable($saving, $entryId, $entryTitle, $titleState,
                                 this.$dueDateState, this.$reminderState, this.$priorityState, this.$estimateState,
                                 this.$categoryState, $timeBlockState, this.$recurrenceState,
                                 this.$reminderRepeatState, $completedState, this.$isPinnedState,
@@ -118,7 +118,7 @@ public final class EntryEditorComposable implements Function2 {
                                 this.$subtaskDoneState, this.$statusState, this.$labelTextState,
                                 this.$tagCheckState, $reminderRepeatUnitState, $reminderRepeatGateState, $linkState,
                                 $attachmentState, $labelEnabledState, $dueTimeState, $reminderTimeState,
-                                $repeatState, $onDone, $onDateChanged, $tags, $noteText, $theme, $task, 1),
+                                $repeatState, $onDone, $onSave, $tags, $noteText, $theme, $task, 1),
                                 composer), composer, 12582912, 123);
                     } else {
                         composer.V();
@@ -180,7 +180,7 @@ public final class EntryEditorComposable implements Function2 {
                         r2.k.z(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         a1.u_2.C(composer, rowMaterialized, setModifier);
 
-                        boolean isNew = $isNew;
+                        boolean saving = $saving;
                         String entryId = $entryId;
                         String entryTitle = $entryTitle;
                         a1.n1_2 titleState = $titleState;
@@ -210,7 +210,7 @@ public final class EntryEditorComposable implements Function2 {
                         a1.n1_2 reminderTimeState = $reminderTimeState;
                         a1.n1_2 repeatState = $repeatState;
                         Function0 onDone = $onDone;
-                        boolean dismissChanged = composer.g(isNew) | composer.f(entryId) | composer.f(entryTitle)
+                        boolean dismissChanged = composer.g(saving) | composer.f(entryId) | composer.f(entryTitle)
                                 | composer.f(titleState) | composer.f(dueDateState) | composer.f(reminderState)
                                 | composer.f(priorityState) | composer.f(estimateState) | composer.f(categoryState)
                                 | composer.f(timeBlockState) | composer.f(recurrenceState)
@@ -226,7 +226,7 @@ public final class EntryEditorComposable implements Function2 {
                         Object dismiss = composer.P();
                         a1.g_2 empty = a1.n_2.a;
                         if (dismissChanged || dismiss == empty) {
-                            dismiss = new EditorCallback(isNew, entryId, entryTitle, onDone, titleState, dueDateState,
+                            dismiss = new EditorCallback(saving, entryId, entryTitle, onDone, titleState, dueDateState,
                                     reminderState, priorityState, estimateState, categoryState, timeBlockState,
                                     recurrenceState, reminderRepeatState, completedState, isPinnedState,
                                     isArchivedState, completionState, todoDoneState, subtaskDoneState, statusState,
@@ -257,18 +257,18 @@ public final class EntryEditorComposable implements Function2 {
                         boolean canSave = false;
                         x0.z7.b(title, titleModifier, contentColor, 0L, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, titleStyle, composer, 1572864, 24576, 114616);
-                        if (!StringsKt.isBlank((String) titleState.getValue()) && !isNew) {
+                        if (!StringsKt.isBlank((String) titleState.getValue()) && !saving) {
                             canSave = true;
                         }
                         c0.s1_2 buttonPadding = x0.q_2.a;
                         x0.p_2 buttonColors = x0.q_2.b(0L, ((x0.f1_2) composer.j(localColors)).b,
                                 x1.u_2.b(0.45F, ((x0.f1_2) composer.j(localColors)).b), composer, 5);
-                        Function1 onDateChanged = $onDateChanged;
+                        Function1 onSave = $onSave;
                         List tags = $tags;
                         String noteText = $noteText;
                         AppSettings theme = $theme;
                         TaskItem task = $task;
-                        boolean saveChanged = composer.f(titleState) | composer.g(isNew) | composer.f(onDateChanged)
+                        boolean saveChanged = composer.f(titleState) | composer.g(saving) | composer.f(onSave)
                                 | composer.f(entryId) | composer.f(dueDateState) | composer.f(reminderState)
                                 | composer.f(priorityState) | composer.f(estimateState) | composer.f(categoryState)
                                 | composer.h(tags) | composer.f(noteText) | composer.f(timeBlockState)
@@ -282,7 +282,7 @@ public final class EntryEditorComposable implements Function2 {
                                 | composer.f(labelEnabledState);
                         Object save = composer.P();
                         if (saveChanged || save == empty) {
-                            save = new EditorCallback(isNew, onDateChanged, entryId, noteText, theme, task,
+                            save = new EditorCallback(saving, onSave, entryId, noteText, theme, task,
                                     titleState, dueDateState, reminderState, priorityState, estimateState,
                                     categoryState, tags, timeBlockState, recurrenceState, reminderRepeatState,
                                     completedState, isPinnedState, completionState, isArchivedState, todoDoneState,

@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TaskDetailSection implements Function3 {
     public final int kind;
 
-    public final boolean $canComplete;
+    public final boolean $openSubtasks;
     public final TaskEntity $task;
     public final Function0 $onDelete;
     public final Function0 $onArchive;
     public final Function0 $onToggleComplete;
 
-    public TaskDetailSection(TaskEntity task, boolean canComplete, Function0 onDelete, Function0 onArchive, Function0 onToggleComplete, int kind) {
+    public TaskDetailSection(TaskEntity task, boolean openSubtasks, Function0 onDelete, Function0 onArchive, Function0 onToggleComplete, int kind) {
         this.kind = kind;
         this.$task = task;
-        this.$canComplete = canComplete;
+        this.$openSubtasks = openSubtasks;
         this.$onDelete = onDelete;
         this.$onArchive = onArchive;
         this.$onToggleComplete = onToggleComplete;
@@ -35,7 +35,7 @@ public final class TaskDetailSection implements Function3 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    TaskScreens.TaskActionsMenu(this.$task, this.$canComplete, this.$onDelete, this.$onArchive, this.$onToggleComplete, composer, 0);
+                    TaskScreens.TaskActionsMenu(this.$task, this.$openSubtasks, this.$onDelete, this.$onArchive, this.$onToggleComplete, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -71,9 +71,9 @@ public final class TaskDetailSection implements Function3 {
                     Long archivedAt = taskEntity.archivedAt;
                     TaskStatus taskStatus = taskEntity.status;
                     TaskScreens.ActionIconButton(archivedAt == null ? R.drawable.archive_24 : R.drawable.unarchive_24, r2.k.x(composer2, archivedAt == null ? 1471121590 : 1471210870, archivedAt == null ? R.string.task_detail_archive : R.string.task_detail_restore, composer2, false), this.$onArchive, c0.z1_2.a.a(q1.n_2.a), false, taskEntity.archivedAt != null, composer2, 0, 16);
-                    TaskScreens.ActionIconButton(R.drawable.check_circle_24, r2.k.x(composer2, taskStatus == TaskStatus.DONE ? 1471611607 : 1471699957, taskStatus == TaskStatus.DONE ? R.string.task_detail_reopen : R.string.task_detail_complete, composer2, false), this.$onToggleComplete, c0.z1_2.a.a(q1.n_2.a), taskStatus == TaskStatus.DONE || !this.$canComplete, taskStatus == TaskStatus.DONE, composer2, 0, 0);
+                    TaskScreens.ActionIconButton(R.drawable.check_circle_24, r2.k.x(composer2, taskStatus == TaskStatus.DONE ? 1471611607 : 1471699957, taskStatus == TaskStatus.DONE ? R.string.task_detail_reopen : R.string.task_detail_complete, composer2, false), this.$onToggleComplete, c0.z1_2.a.a(q1.n_2.a), taskStatus == TaskStatus.DONE || !this.$openSubtasks, taskStatus == TaskStatus.DONE, composer2, 0, 0);
                     composer2.p(true);
-                    if (taskStatus == TaskStatus.OPEN && this.$canComplete) {
+                    if (taskStatus == TaskStatus.OPEN && this.$openSubtasks) {
                         composer2.b0(674054498);
                         x0.z7.b(f8.c7_2.d(R.string.task_detail_complete_all_subtasks_before_closing_this_task, composer2), null, ((x0.f1_2) composer2.j(x0.g1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((x0.l9_2) composer2.j(cellFactory)).l, composer2, 0, 0, 131066);
                         composer2.p(false);
