@@ -359,7 +359,7 @@ class BrasatiaBackupHolder(
     suspend fun writeBackupStats(options: BackupOptions): String {
         val backupJson = (holder as BackupManager).exportJson(options)
         val context = (target as AppContainer).context as Context
-        val sharedPreferences = context.getSharedPreferences("brasatia_backup", 0)
+        val sharedPreferences = context.getSharedPreferences("brasatia_backup", Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putLong("last_local_backup_at", System.currentTimeMillis())
         // Size of the exported text in UTF-8 bytes.

@@ -38,7 +38,7 @@ public final class SettingsRepository {
     public SettingsRepository(Context context) {
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("brasatia_preferences", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("brasatia_preferences", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         AppLockStore appLockStore = new AppLockStore(applicationContext, sharedPreferences, new ReloadAppLockStateReference(0, this, SettingsRepository.class, "reloadAppLockState", "reloadAppLockState()V", 0, 0, 5));

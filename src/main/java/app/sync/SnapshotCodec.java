@@ -37,7 +37,7 @@ public abstract class SnapshotCodec {
         SecretKeySpec secretKeySpec = new SecretKeySpec(bArr, "AES");
         String string = jSONObject.getString("iv");
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        cipher.init(2, secretKeySpec, new GCMParameterSpec(128, ByteCodec.decode(string)));
+        cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new GCMParameterSpec(128, ByteCodec.decode(string)));
         cipher.updateAAD(bArr2);
         String string2 = jSONObject.getString("ciphertext");
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");

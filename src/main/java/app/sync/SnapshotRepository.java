@@ -79,7 +79,7 @@ public final class SnapshotRepository implements RemoteStore, SyncState, Pairing
         byte[] bArr = new byte[12];
         SnapshotCodec.random.nextBytes(bArr);
         Cipher cipherV = Cipher.getInstance("AES/GCM/NoPadding");
-        cipherV.init(1, new SecretKeySpec(bytesRequireSyncKey, "AES"), new GCMParameterSpec(128, bArr));
+        cipherV.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(bytesRequireSyncKey, "AES"), new GCMParameterSpec(128, bArr));
         cipherV.updateAAD(SnapshotCodec.snapshotBytes(j, string));
         Charset charsetUTF_8 = StandardCharsets.UTF_8;
         Intrinsics.checkNotNullExpressionValue(charsetUTF_8, "UTF_8");

@@ -143,7 +143,7 @@ public final class ClickActionRunner implements Function0 {
                             Intent intent = new Intent("android.intent.action.VIEW");
                             String str4 = attachment.mimeType;
                             intent.setDataAndType(uri2, str4 != null ? str4 : "*/*");
-                            intent.addFlags(1);
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             TaskScreens.startActivitySafely(context, intent);
                             break;
                         } else {
@@ -212,7 +212,7 @@ public final class ClickActionRunner implements Function0 {
                     Context applicationContext = context2.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     String version = releaseUpdateInfo.version;
-                    SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("brasatia_update_checker", 0);
+                    SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("brasatia_update_checker", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.putString("dismissed_version", version);

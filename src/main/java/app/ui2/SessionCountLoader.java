@@ -86,7 +86,7 @@ public final class SessionCountLoader extends SuspendLambda implements Function2
                 } else {
                     Context applicationContext = server.context.getApplicationContext();
                     count = 0;
-                    SharedPreferences prefs = applicationContext.getSharedPreferences("brasatia_web_sessions", 0);
+                    SharedPreferences prefs = applicationContext.getSharedPreferences("brasatia_web_sessions", Context.MODE_PRIVATE);
                     long currentTimeMillis = System.currentTimeMillis();
                     List sessions = EmptyList.INSTANCE;
                     Object loaded = sessions;

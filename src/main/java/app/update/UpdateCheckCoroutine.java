@@ -92,7 +92,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             Context context = (Context) target;
-            SharedPreferences preferences = context.getSharedPreferences("brasatia_update_checker", 0);
+            SharedPreferences preferences = context.getSharedPreferences("brasatia_update_checker", Context.MODE_PRIVATE);
             long now = System.currentTimeMillis();
             long lastCheck = preferences.getLong("last_successful_check", 0L);
             // A successful check within the last 12 hours is served from the cached feed.

@@ -49,9 +49,9 @@ public final class CoroutineInvoker implements FlowCollector {
                 boolean secure = (Boolean) value;
                 Activity activity = (MainActivity) state;
                 if (secure) {
-                    activity.getWindow().addFlags(8192);
+                    activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
                 } else {
-                    activity.getWindow().clearFlags(8192);
+                    activity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
                 }
                 return unit;
             }

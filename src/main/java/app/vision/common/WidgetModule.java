@@ -104,7 +104,7 @@ public class WidgetModule implements TimeSource, TypefaceProvider, Provider, Clo
             return;
         }
         Intent intent = new Intent(context, BrasatiaWidgetProvider.class).setAction("com.example.brasatia.widget.DAY_CHANGED");
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, -1597330906, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, -1597330906, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         long currentTimeMillis = System.currentTimeMillis();
         TimeZone zone = TimeZone.getDefault();
         alarmManager.setWindow(1, TimeUtils.nextDayStart(currentTimeMillis, zone, 1), 600000L, broadcast);
