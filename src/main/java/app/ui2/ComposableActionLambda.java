@@ -68,7 +68,7 @@ public final class ComposableActionLambda implements Function2 {
                         value = new SettingsToggleHandler(1, callback, TaskListViewModel.class, "setBiometricLockEnabled", "setBiometricLockEnabled(Z)V", 0, 0, 10);
                         composer.l0(value);
                     }
-                    x0.t7_2.a(lockActive, (Function1) (FunctionReferenceImpl) value, null, enabled, null, composer, 0, 108);
+                    x0.t7_2.a(lockActive, (Function1) value, null, enabled, null, composer, 0, 108);
                 } else {
                     composer.V();
                 }

@@ -235,7 +235,7 @@ public final class EntryEditorComposable implements Function2 {
                                     repeatState);
                             composer.l0(dismiss);
                         }
-                        x0.o_2.h((Function0) (FunctionReferenceImpl) dismiss, null, false, null, null,
+                        x0.o_2.h((Function0) dismiss, null, false, null, null,
                                 HomeScreenKt.closeIconContent, composer, 1572864, 62);
                         int titleKey;
                         int titleRes;
@@ -291,7 +291,7 @@ public final class EntryEditorComposable implements Function2 {
                                     labelEnabledState);
                             composer.l0(save);
                         }
-                        x0.o_2.o((Function0) (FunctionReferenceImpl) save, null, canSave, null, buttonColors, null,
+                        x0.o_2.o((Function0) save, null, canSave, null, buttonColors, null,
                                 HomeScreenKt.saveIconContent, composer, 805306368, 490);
                         composer.p(true);
                         composer.p(true);

@@ -1629,7 +1629,7 @@ public abstract class HomeScreenKt {
                 composer.l0(manualSorting);
             }
             EditorViewModel taskState = CategoryComposables.rememberManualOrderState(listState, taskIds, showCompleted, repository,
-                    (Function1) (FunctionReferenceImpl) manualSorting, composer, dirty >> 6 & 896 | 24576, 0);
+                    (Function1) manualSorting, composer, dirty >> 6 & 896 | 24576, 0);
             boolean stateTasksChanged = composer.f(filteredTasks2);
             int showCompletedBits = dirty & 57344;
             boolean derivedChanged = stateTasksChanged | showCompletedBits == 16384 | composer.f(taskState);

@@ -57,7 +57,7 @@ public final class PairingItemContent implements Function3 {
                                     0, 9);
                             composer.l0(regenerate);
                         }
-                        Function0 regenerateAction = (Function0) (FunctionReferenceImpl) regenerate;
+                        Function0 regenerateAction = (Function0) regenerate;
                         if (!(1.0F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -88,7 +88,7 @@ public final class TaskDetailScreenContent implements Function2 {
                         composer.l0(captureAction);
                         rememberedValue2 = captureAction;
                     }
-                    x0.o_2.h((Function0) (FunctionReferenceImpl) rememberedValue2, null, false, null, null, k1.l_2.d(1382506058, new ComposableScreen(contentState, 23), composer), composer, 1572864, 62);
+                    x0.o_2.h((Function0) rememberedValue2, null, false, null, null, k1.l_2.d(1382506058, new ComposableScreen(contentState, 23), composer), composer, 1572864, 62);
                     composer.p(true);
                     return Unit.INSTANCE;
                 }

@@ -548,7 +548,7 @@ public final class TaskEditorSchedule implements Function2 {
                     composer.startReplaceGroup(-33992102);
                     composer.endReplaceGroup();
                 }
-                if (!Intrinsics.areEqual((Object) (String) this.$repeat.getValue(), (Object) "NONE")) {
+                if (!Intrinsics.areEqual(this.$repeat.getValue(), "NONE")) {
                     composer.startReplaceGroup(-33842248);
                     Modifier base8 = BaseModifiers.base(ModifierCompanion.INSTANCE);
                     RowMeasurePolicy classAdapterOf14 = BoxKt.rowPolicy(ArrangementDefaults.spacedBy((float) 12), Alignment.verticalCenter, composer, 54);

@@ -282,7 +282,7 @@ public final class TaskEditorSection implements Function3 {
                         next6 = handler;
                     }
                     CategoryComposables.SettingsContent(padding, appSettings, tasks, categories, listViewModel, featureFlag, insightsCb,
-                            (Function1) (FunctionReferenceImpl) next6, (Function0) screenDependencies.handlers.callback, composer4, intValue4 & 14);
+                            (Function1) next6, (Function0) screenDependencies.handlers.callback, composer4, intValue4 & 14);
                 } else {
                     composer4.V();
                 }

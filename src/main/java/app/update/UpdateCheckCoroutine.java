@@ -177,7 +177,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             if (force && !(Boolean) shownState.getValue()) {
-               ((f2.c_2) (f2.a_2) this.value).a(0);
+               ((f2.c_2) this.value).a(0);
                shownState.setValue(Boolean.TRUE);
             }
 
@@ -192,7 +192,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                   ((k1_2) controller).a();
                }
 
-               ((v1.o_2) (v1.l_2) target).b(8, true, true);
+               ((v1.o_2) target).b(8, true, true);
             }
 
             return unit;
