@@ -2,7 +2,7 @@ package comparisons;
 
 import app.async.SwitchLambda;
 
-import pairing.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -27,7 +27,7 @@ public final class SortComparator implements Comparator {
                 Function1[] selectors = (Function1[]) obj;
                 int i = 0;
                 for (Function1 selector : selectors) {
-                    i = Comparisons.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
+                    i = ComparisonsKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
                     if (i != 0) {
                         break;
                     }

@@ -21,7 +21,7 @@ import c0.x1_2;
 import data.ImportSource;
 
 import app.pairing.c7_2;
-import app.pairing.k7_2;
+import kotlin.ranges.RangesKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -399,11 +399,11 @@ public final class ComposeLambda2 implements Function2 {
                     // Auto-scroll while the dragged item is near the top or bottom edge of the viewport.
                     float scroll;
                     if (draggedCenter < scrollTop) {
-                        scroll = k7_2.c((scrollTop - draggedCenter) / edgeZone, 0.35f, 1.0f) * -28.0f;
+                        scroll = RangesKt.coerceIn((scrollTop - draggedCenter) / edgeZone, 0.35f, 1.0f) * -28.0f;
                     } else {
                         float scrollBottom = layoutInfo.m - edgeZone;
                         if (draggedCenter > scrollBottom) {
-                            scroll = k7_2.c((draggedCenter - scrollBottom) / edgeZone, 0.35f, 1.0f) * 28.0f;
+                            scroll = RangesKt.coerceIn((draggedCenter - scrollBottom) / edgeZone, 0.35f, 1.0f) * 28.0f;
                         } else {
                             scroll = 0.0f;
                         }

@@ -117,7 +117,6 @@ import app.callbacks.ComposableLambda;
 
 import scrolling.ScrollTarget;
 
-import app.data.tasks.PatternHolder;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 

@@ -25,7 +25,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyScope;
 import app.callbacks.ComposableLambda;
-import app.data.tasks.PatternHolder;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import textui.StatusContent;
@@ -106,7 +105,6 @@ public final class UiActionHandler implements Function1 {
                         Toast.makeText(context2, str3, 1).show();
                     } else {
                         webServerController.getClass();
-                        PatternHolder patternHolder = WebPatterns.idPattern;
                         String strN0 = StringsKt.trim(str6).toString();
                         // Extract the pairing id from an "http://host/api/pair-approve?id=..." link.
                         String strE = null;

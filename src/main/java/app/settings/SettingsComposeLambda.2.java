@@ -20,7 +20,7 @@ import kotlin.Unit;
 import app.taskdetail.DetailStateHolder;
 
 import app.pairing.c7_2;
-import app.pairing.k7_2;
+import kotlin.ranges.RangesKt;
 
 import app.ui.ActionHandler;
 

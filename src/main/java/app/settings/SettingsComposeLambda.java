@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 
 import app.pairing.c7_2;
-import app.pairing.k7_2;
+import kotlin.ranges.RangesKt;
 
 
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public final class SettingsComposeLambda implements Function2 {
                         float top = -index * scale;
                         float bottom = (CollectionsKt.getLastIndex(items) - index) * scale;
                         float currentOffset = listState.g();
-                        listState.h(k7_2.c(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) + currentOffset, top, bottom));
+                        listState.h(RangesKt.coerceIn(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) + currentOffset, top, bottom));
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.pairing.k7_2;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ProgressFraction implements Function0 {
@@ -18,7 +18,7 @@ public final class ProgressFraction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.$evenFill) {
-            return k7_2.c(((float) done) / ((float) this.$totalTasks), 0.0f, 1.0f);
+            return RangesKt.coerceIn(((float) done) / ((float) this.$totalTasks), 0.0f, 1.0f);
         }
         return 0.0f;
     }
