@@ -18,11 +18,11 @@ import async.KeyedItems;
 import app.async.MutableValue;
 import app.async.ValueHolder;
 
-import barcode.BinaryFrame;
-import barcode.CodeFormat;
-import barcode.Decoder;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatReader;
 import barcode.GrayFrame;
-import barcode.HintKey;
+import com.google.zxing.DecodeHintType;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -68,7 +68,7 @@ import graphics.DrawCallback;
 import graphics.PaintFactory;
 import graphics.PaintWrapper;
 
-import imaging.Binarizer;
+import com.google.zxing.common.HybridBinarizer;
 
 import importer.ImportUriSuspend;
 

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.Toast;
 import app.async.ValueHolder;
-import barcode.BinaryFrame;
-import barcode.CodeFormat;
-import barcode.Decoder;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatReader;
 import barcode.GrayFrame;
-import barcode.HintKey;
+import com.google.zxing.DecodeHintType;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import content.SettingsContentLambda;
@@ -17,7 +17,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
-import imaging.Binarizer;
+import com.google.zxing.common.HybridBinarizer;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.Iterator;
@@ -84,14 +84,14 @@ public final class UiActionHandler implements Function1 {
                         bArr[i5] = (byte) ((((i6 >> 16) & 255) + (((i6 >> 7) & 510) + (i6 & 255))) / 4);
                     }
                     GrayFrame grayFrame = new GrayFrame(bArr, width2, height2);
-                    Binarizer binarizer = new Binarizer(grayFrame);
-                    BinaryFrame binaryFrame = new BinaryFrame(binarizer);
-                    Decoder decoder = new Decoder();
-                    decoder.setHints(MapsKt.mapOf(new Pair[]{new Pair(HintKey.POSSIBLE_FORMATS, CollectionsKt.listOf(CodeFormat.QR_CODE)), new Pair(HintKey.TRY_HARDER, Boolean.TRUE)}));
+                    HybridBinarizer binarizer = new HybridBinarizer(grayFrame);
+                    BinaryBitmap binaryFrame = new BinaryBitmap(binarizer);
+                    MultiFormatReader decoder = new MultiFormatReader();
+                    decoder.setHints(MapsKt.mapOf(new Pair[]{new Pair(DecodeHintType.POSSIBLE_FORMATS, CollectionsKt.listOf(BarcodeFormat.QR_CODE)), new Pair(DecodeHintType.TRY_HARDER, Boolean.TRUE)}));
                     Object decoded;
                     try {
                         decoder.setHints(null);
-                        String str5 = decoder.decode(binaryFrame).text;
+                        String str5 = decoder.decode(binaryFrame).getText();
                         if (str5 != null) {
                             decoded = StringsKt.trim(str5).toString();
                         } else {
