@@ -80,8 +80,8 @@ class BrasatiaBackupHolder(
     @Suppress("UNUSED_PARAMETER")
     constructor(source: () -> Unit) : this(6, AtomicInteger(0), AtomicBoolean(false))
 
-    @Throws(e9.h_2::class)
-    constructor(image: i9.b_2) : this(9, image, e9.f_2(image))
+    @Throws(com.google.zxing.NotFoundException::class)
+    constructor(image: com.google.zxing.common.BitMatrix) : this(9, image, com.google.zxing.common.detector.WhiteRectangleDetector(image))
 
     constructor(cancellable: a1.k0_2) : this(1, cancellable, k1.a_2(0))
 
@@ -145,27 +145,27 @@ class BrasatiaBackupHolder(
     companion object {
         // Moves the point one unit away from the given centre on both axes.
         @JvmStatic
-        fun nudgePoint(point: e9.n_2, centerX: Float, centerY: Float): e9.n_2 {
-            val a3 = point.a
-            val b = point.b
+        fun nudgePoint(point: com.google.zxing.ResultPoint, centerX: Float, centerY: Float): com.google.zxing.ResultPoint {
+            val a3 = point.x
+            val b = point.y
             val f2 = if (a3 < centerX) a3 - 1.0f else a3 + 1.0f
             val f3 = if (b < centerY) b - 1.0f else b + 1.0f
-            return e9.n_2(f2, f3)
+            return com.google.zxing.ResultPoint(f2, f3)
         }
 
         // Moves from `from` towards `to` by 1 / (divisor + 1) of the distance.
         @JvmStatic
         fun shiftToward(
-            from: e9.n_2,
-            to: e9.n_2,
+            from: com.google.zxing.ResultPoint,
+            to: com.google.zxing.ResultPoint,
             divisor: Int,
-        ): e9.n_2 {
-            val a3 = to.a
-            val a4 = from.a
+        ): com.google.zxing.ResultPoint {
+            val a3 = to.x
+            val a4 = from.x
             val f = (divisor + 1).toFloat()
-            val b = to.b
-            val b1 = from.b
-            return e9.n_2(a4 + (a3 - a4) / f, b1 + (b - b1) / f)
+            val b = to.y
+            val b1 = from.y
+            return com.google.zxing.ResultPoint(a4 + (a3 - a4) / f, b1 + (b - b1) / f)
         }
     }
 
@@ -443,19 +443,19 @@ class BrasatiaBackupHolder(
         }
     }
 
-    fun isInBounds(point: e9.n_2): Boolean =
+    fun isInBounds(point: com.google.zxing.ResultPoint): Boolean =
         if (
-            point.a >= 0f && point.a <= (target as i9.b_2).d - 1
-        ) point.b > 0f && point.b <= (target as i9.b_2).e - 1
+            point.x >= 0f && point.x <= (target as com.google.zxing.common.BitMatrix).width - 1
+        ) point.y > 0f && point.y <= (target as com.google.zxing.common.BitMatrix).height - 1
         else false
 
     // Walks the line between the two points (Bresenham) and counts colour changes along it.
-    fun countTransitions(from: e9.n_2, to: e9.n_2): Int {
-        var x0 = from.a.toInt()
-        var y0 = from.b.toInt()
-        var x1 = to.a.toInt()
-        val image = target as i9.b_2
-        var y1 = Math.min(image.e - 1, to.b.toInt())
+    fun countTransitions(from: com.google.zxing.ResultPoint, to: com.google.zxing.ResultPoint): Int {
+        var x0 = from.x.toInt()
+        var y0 = from.y.toInt()
+        var x1 = to.x.toInt()
+        val image = target as com.google.zxing.common.BitMatrix
+        var y1 = Math.min(image.height - 1, to.y.toInt())
         val steep = Math.abs(y1 - y0) > Math.abs(x1 - x0)
         if (steep) {
             val swapX0 = x0
@@ -470,12 +470,12 @@ class BrasatiaBackupHolder(
         var error = -dx / 2
         val ystep = if (y0 < y1) 1 else -1
         val xstep = if (x0 >= x1) -1 else 1
-        var value = image.b(if (steep) y0 else x0, if (steep) x0 else y0)
+        var value = image.get(if (steep) y0 else x0, if (steep) x0 else y0)
         var diff = 0
         var x = x0
         var y = y0
         while (x != x1) {
-            val peek = image.b(if (steep) y else x, if (steep) x else y)
+            val peek = image.get(if (steep) y else x, if (steep) x else y)
             if (peek != value) {
                 diff += 1
                 value = peek
@@ -544,7 +544,7 @@ class BrasatiaBackupHolder(
             if (!all && !(entry.value as Boolean)) {
                 continue
             }
-            (entry.key as l8.g_2).a(r7.d_2(status))
+            (entry.key as com.google.android.gms.tasks.TaskCompletionSource<*>).trySetException(com.google.android.gms.common.api.ApiException(status))
         }
     }
 
