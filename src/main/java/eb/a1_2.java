@@ -356,11 +356,11 @@ public final class a1_2 extends FunctionReferenceImpl implements Function1 {
                 int sdkInt = Build.VERSION.SDK_INT;
                 Executor executor;
                 if (sdkInt >= 28) {
-                    executor = a4.e_2.e(mainActivity);
+                    executor = mainActivity.getMainExecutor();
                 } else {
                     Looper mainLooper = mainActivity.getMainLooper();
                     Handler handler = new Handler(mainLooper);
-                    executor = new a4.d_2(handler, 0);
+                    executor = androidx.core.os.ExecutorCompat.create(handler);
                 }
                 BiometricCallback biometricCallback = new BiometricCallback(function1);
                 q.q_2 prompt = new q.q_2();
