@@ -536,8 +536,7 @@ class BrasatiaBackupHolder(
         }
         for (entry in responseListeners.entries) {
             if (all || entry.value as Boolean) {
-                entry.key!!
-                throw ClassCastException()
+                (entry.key as com.google.android.gms.common.api.internal.BasePendingResult<*>).forceFailureUnlessReady(status)
             }
         }
         for (entry in interceptActions.entries) {

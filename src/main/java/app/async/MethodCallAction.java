@@ -22,7 +22,7 @@ public final class MethodCallAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                throw null;
+                return this.owner.m();
             case 1:
                 return this.owner.m();
             default:

@@ -584,7 +584,7 @@ public final class ComposeLambda implements Function3 {
                             ValidationCheck.fail("Label must not be blank");
                         }
                         isError.getClass();
-                        Boolean isErrorValue = Boolean.TRUE;
+                        Boolean isErrorValue = !isError.isValid();
                         Integer changedBits = flags << 9 & 7168;
                         FieldDecorations.instance.decorate(labelText, isErrorValue, fieldScope, trailingIcon, onTrailingIconClick, composer, changedBits);
                     } else {

@@ -73,5 +73,5 @@ class ImportController(private val savedRes: Int, private val context: Context, 
 /** The backup page's list (a settings page list): its items, composed in a lazy list. */
 @Composable
 fun backupActions(padding: PaddingValues, content: (e0.k) -> Unit) {
-    f8.p0_2.a(null, null, null, null, null, null, true, null, content, currentComposer as app.async.Composer, 0, 0)
+    f8.p0_2.a(c0.b_2.t(c0.b2_2.c, padding as c0.q1_2), null, null, null, null, null, true, null, content, currentComposer as app.async.Composer, 0, 0)
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.async.n1_2;
+import a1.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
